@@ -1,0 +1,78 @@
+package ch.admin.estv.xmlns.ews._1_0_0.ews_service;
+
+import ch.admin.estv.xmlns.ews._1_0_0.ews.Canton;
+import ch.admin.estv.xmlns.ews._1_0_0.ews.Target;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds the EWS attributes to the base DA1 rate request. Canton may be null, and the other getters
+ * fall back to defaults when the value is missing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "searchDA1RateRequest")
+public class SearchDA1RateRequest
+    extends ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.SearchDA1RateRequest
+{
+
+    @XmlAttribute
+    protected String compatibleEWS;
+    @XmlAttribute
+    protected String compatibleEWSService;
+    @XmlAttribute
+    protected Canton canton;
+    @XmlAttribute
+    protected Target target;
+
+    public String getCompatibleEWS() {
+        if (compatibleEWS == null) {
+            return "1.0.0.1";
+        } else {
+            return compatibleEWS;
+        }
+    }
+
+    public void setCompatibleEWS(String value) {
+        this.compatibleEWS = value;
+    }
+
+    public String getCompatibleEWSService() {
+        if (compatibleEWSService == null) {
+            return "1.0.0.5";
+        } else {
+            return compatibleEWSService;
+        }
+    }
+
+    public void setCompatibleEWSService(String value) {
+        this.compatibleEWSService = value;
+    }
+
+    public Canton getCanton() {
+        return canton;
+    }
+
+    public void setCanton(Canton value) {
+        this.canton = value;
+    }
+
+    public Target getTarget() {
+        // Reports KURSLISTE for a null field. The value is not written back, so marshalled output
+        // omits the attribute.
+        if (target == null) {
+            return Target.KURSLISTE;
+        } else {
+            return target;
+        }
+    }
+
+    public void setTarget(Target value) {
+        this.target = value;
+    }
+
+}

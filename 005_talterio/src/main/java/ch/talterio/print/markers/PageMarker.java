@@ -1,0 +1,8 @@
+package ch.talterio.print.markers;
+
+/**
+ * Empty marker type with no members.
+ */
+public class PageMarker
+{
+}

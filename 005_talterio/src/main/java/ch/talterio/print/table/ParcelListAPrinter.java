@@ -1,0 +1,81 @@
+package ch.talterio.print.table;
+
+import ch.talterio.jastine.data.Element;
+import ch.talterio.jastine.data.Table;
+import ch.talterio.jastine.data.TableField;
+import ch.talterio.jastine.layout.element.field.FieldItem;
+import ch.talterio.jastine.layout.Page;
+import ch.talterio.jastine.Session;
+
+import java.awt.Graphics2D;
+import java.awt.print.PageFormat;
+import java.util.Iterator;
+
+/**
+ * Pages the table named "LA1_TblLiegenschaften" in the same way as the LC1 printers.
+ */
+public class ParcelListAPrinter extends PagedTablePrinter
+{
+  public ParcelListAPrinter ()
+  {
+  }
+
+  @Override
+  public int getPageCount ()
+  {
+    return (countPagesFor ((Table) Session.getInstance ().getModel ().getElement ("LA1_TblLiegenschaften"), 0));
+  }
+  
+  @Override
+  protected int getDataRowCount (Table table)
+  {
+    int rows = table.getRowCount ();
+    if (table.getRowAt (rows-1).isEmpty ())
+    {
+      rows--;
+    }
+    return (rows);
+  }
+
+  @Override
+  public void printPage (ch.talterio.jastine.print.ItemRenderer l, Graphics2D g2d, PageFormat format, Page document, int page, int totalRows)
+  {
+    FieldItem currentCell = null;
+    Element currentValue = null;
+    String fieldName = null;
+    Table table = null;
+    int startRow = 0;
+    boolean filledEmpty = false;
+    
+    Iterator iter = document.items ();
+    while (iter.hasNext ())
+    {
+      currentCell = (FieldItem) iter.next ();
+      currentValue = currentCell.getElement ();
+      filledEmpty = false;
+      if ((currentCell != null) &&
+          (currentValue != null) &&
+          (currentValue instanceof TableField))
+      {
+        fieldName = currentValue.getName ();
+        table = (Table) currentValue.getParent ().getParent ();
+
+        // The 0 here has to match the minRows argument in getPageCount.
+        startRow = computeStartRow (table, currentValue, page, 0);
+        if (getDataRowCount (table) > startRow)
+        {
+          replaceCellValue (currentCell, (Element) table.getElementAt (startRow, fieldName));
+        }
+        else
+        {
+          // Cells with no data row left are not rendered.
+          filledEmpty = true;
+        }
+      }
+      if (!filledEmpty)
+      {
+        l.render (currentCell, g2d, format, 0.0F);
+      }
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package ch.talterio.tax.form;
+
+import ch.talterio.jfw.tools.Event;
+
+/**
+ * Prior-year value with no dependencies of its own; every override only defers to the base class.
+ */
+public class CollectiveDeductionPrior extends NumberElementBase {
+	public CollectiveDeductionPrior() {
+		sId("RK1_NEK_UN_VJ");
+		setTabIndex(13);
+	}
+	@Override
+	public double computeValue() {
+		return super.computeValue();
+	}
+	@Override
+	public boolean handleEvent(Event event) {
+		return super.handleEvent(event);
+	}
+	@Override
+	public void attachListeners() {
+		super.attachListeners();
+	}
+	@Override
+	public void detachListeners() {
+		super.detachListeners();
+	}
+}

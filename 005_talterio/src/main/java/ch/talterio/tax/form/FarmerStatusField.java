@@ -1,0 +1,54 @@
+package ch.talterio.tax.form;
+
+import ch.talterio.jastine.elements.TextElement;
+import ch.talterio.jfw.tools.Event;
+
+/**
+ * Status Feld Landwirt
+ */
+public class FarmerStatusField extends TextElement
+{
+	public FarmerStatusField()
+	{
+		setName("HA1_CStatusLandwirtBC");
+		setLength(40);
+		setStyle(5);
+	}
+
+	@Override
+	public String getStatusLabel()
+	{
+		// The label is read from the "Status" code table under key 4.
+		String  str="Status";
+		// Any nonzero value of the farmer flag shows the label, and null means no label is shown.
+		if (getNumber("HA1_BStatusLandwirt") != 0.0){
+			return getApplication().getCodeTables().getCodeTable(str).getFromKey(4).getText();
+		}
+		return null;
+	}
+
+	@Override
+	public boolean handleEvent(Event h)
+	{
+		return super.handleEvent(h);
+	}
+
+	@Override
+	public void attachListeners()
+	{
+		super.attachListeners();
+		// Listens to the flag so the label follows it when it changes.
+		getElement("HA1_BStatusLandwirt").addListener(this);
+	}
+
+	@Override
+	public void detachListeners()
+	{
+		super.detachListeners();
+		if (getElement("HA1_BStatusLandwirt") != null)
+		{
+			getElement("HA1_BStatusLandwirt").removeListener(this);
+		}
+	}
+
+}

@@ -1,0 +1,34 @@
+package ch.talterio.tax.form;
+
+import ch.talterio.jfw.tools.ValueHolder;
+
+/**
+ * Adds no formula of its own; every override delegates to NumberElementBase. Set to mode 13.
+ */
+public class PriorYearTotalAssets extends NumberElementBase {
+	public PriorYearTotalAssets() {
+		setName("RK2_Total_Aktiven_VJ");
+		setMode(13);
+	}
+
+	@Override
+	public double calculate() {
+		return super.calculate();
+	}
+	
+	@Override
+	public boolean check(ValueHolder value) {
+		return super.check( value);
+	}
+	
+	@Override
+	public void attach() {
+		super.attach();
+	}
+	
+	@Override
+	public void detach() {
+		super.detach();
+	}
+
+}

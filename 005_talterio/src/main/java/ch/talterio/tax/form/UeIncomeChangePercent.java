@@ -1,0 +1,52 @@
+package ch.talterio.tax.form;
+
+import ch.talterio.jfw.tools.Event;
+import ch.talterio.jfw.tools.MathUtil;
+
+/**
+ * Percent change of RK1_NEK_UE against RK1_NEK_UE_VJ; e.g. 80 against 100 gives -20.00.
+ */
+public class UeIncomeChangePercent extends NumberElementBase {
+
+	public UeIncomeChangePercent() {
+		setFormatPattern("#,##0.00");
+		setPrecision(2);
+		setFieldName("RK1_NEK_UE_Diff_P");
+		setMode(5);
+	}
+
+	@Override
+	public double computeValue() {
+		// If either value is zero, the result is 0 instead of a division by zero or a -100 %
+		// change.
+		if ((this.getNumber("RK1_NEK_UE_VJ") != 0.0) && (this.getNumber("RK1_NEK_UE") != 0.0)) {
+			return MathUtil.divide(
+					(this.getNumber("RK1_NEK_UE") * 100), this.getNumber("RK1_NEK_UE_VJ")) - 100;
+		} else {
+			return 0.0;
+		}
+	}
+
+	@Override
+	public boolean handleEvent(Event event) {
+		return super.handleEvent(event);
+	}
+
+	@Override
+	public void attachListeners() {
+		super.attachListeners();
+		getField("RK1_NEK_UE_VJ").addListener(this);
+		getField("RK1_NEK_UE").addListener(this);
+	}
+
+	@Override
+	public void detachListeners() {
+		super.detachListeners();
+		if (getField("RK1_NEK_UE_VJ") != null) {
+			getField("RK1_NEK_UE_VJ").removeListener(this);
+		}
+		if (getField("RK1_NEK_UE") != null) {
+			getField("RK1_NEK_UE").removeListener(this);
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package ch.talterio.tax.securityfields;
+
+import ch.talterio.jastine.element.ElementListener;
+import ch.talterio.jastine.element.TextElement;
+import ch.talterio.jfw.tools.ValueEvent;
+
+/**
+ * The country code of the security.
+ */
+public class CountryCode extends TextElement implements ElementListener
+{
+	/**
+	 * The name must match the constant in SecurityFieldNames; the country code is plain inherited
+	 * text.
+	 */
+	public CountryCode()
+	{
+		setName(SecurityFieldNames.countryCode);
+	}
+
+	@Override
+	public String computeText()
+	{
+		return super.computeText();
+	}
+
+	@Override
+	public boolean handleEvent(ValueEvent event)
+	{
+		return super.handleEvent(event);
+	}
+
+	@Override
+	public void attachListeners()
+	{
+		super.attachListeners();
+	}
+
+	@Override
+	public void detachListeners()
+	{
+		super.detachListeners();
+	}
+}

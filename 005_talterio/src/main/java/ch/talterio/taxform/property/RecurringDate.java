@@ -1,0 +1,41 @@
+package ch.talterio.taxform.property;
+
+import ch.talterio.jfw.types.date.CalendarDate;
+
+/**
+ * Date of the recurring costs, which must fall in the tax year.
+ */
+public class RecurringDate extends ch.talterio.jastine.element.DateElement implements ch.talterio.jastine.element.Calculable{
+
+	public RecurringDate(){
+		super();
+		setElementName("LCX1_DWiederkerend"); //$NON-NLS-1$
+	}
+
+	public CalendarDate computeDate(){
+		return super.computeDate();
+	}
+
+	/**
+	 * An empty date passes. A date outside the tax year adds "_DatumSteuerperiode" and fails.
+	 */
+	public boolean validate(ch.talterio.jfw.tools.InputEvent e){
+		CalendarDate d = ch.talterio.jfw.tools.Converter.toDate(e.getValue());				
+		boolean ret = true;
+		// the date must lie within the tax period
+		if ( d != null && !CalendarDate.isInYear(d, getForm().getTaxYear())){
+			ret = false;
+			addError(new ch.talterio.jastine.message.ErrorMessage("_DatumSteuerperiode")); //$NON-NLS-1$
+		}
+		return ret;
+	}
+	
+	public void attachListeners(){
+		super.attachListeners();
+	}
+
+	public void detachListeners(){
+		super.detachListeners();
+	}
+
+}

@@ -1,0 +1,34 @@
+package ch.talterio.taxform2;
+
+/**
+ * Form page with its own template and no header; fields come from the base class.
+ */
+public class FormPageHA4 extends PdfFormPage {
+
+	public FormPageHA4( ch.talterio.jastine.model.DocumentSource source, Integer documentID ) {
+		super( source, documentID );
+	}
+	
+	@Override
+  public void loadTemplate() {
+		String rsc_HA =  "HA4f.pdf";
+
+		// attach template
+		if( rsc_HA != null) {
+			attachTemplate( VisualFormPage.resourceUrl(rsc_HA ) );
+		} else {
+			super.loadTemplate();
+		}
+
+		// attach header
+		attachHeader( VisualFormPage.resourceUrl( null ) );
+		
+	}
+
+	@Override
+  public void buildFields() {
+		prepareFields();
+
+        super.buildFields();
+    }
+}

@@ -1,0 +1,36 @@
+package ch.talterio.taxform2;
+
+/**
+ * Form page with its own template and the shared year header; fields come from the base class.
+ */
+public class FormPageLCE1d extends RentalIncomeForm {
+
+	public FormPageLCE1d( ch.talterio.jastine.model.DocumentSource source, Integer documentID ) {
+		super( source, documentID );
+	}
+	
+	@Override
+  public void loadTemplate() {
+		String rsc_HA =  "LCE1d.pdf";
+
+		// attach template
+		if( rsc_HA != null) {
+			attachTemplate( VisualFormPage.resourceUrl(rsc_HA ) );
+		} else {
+			super.loadTemplate();
+		}
+
+		// attach header
+		attachHeader( VisualFormPage.resourceUrl( "Header_LayeredJahr.pdf" ) );
+
+	}
+	
+	@Override
+  public void buildFields() {
+		// Must run before the base builds its fields.
+		prepareFields();
+		
+		super.buildFields();
+	}
+
+}

@@ -1,0 +1,30 @@
+package ch.talterio.taxform2;
+
+import ch.talterio.jastine.model.FormContext;
+
+/**
+ * Page on the HC4 template; unlike its neighbours the file name has no "f" suffix.
+ */
+public class Hc4FormPage extends VisualFormPage {
+	public Hc4FormPage(FormContext context, Integer formId) {
+		super(context, formId);
+	}
+
+	@Override
+	public void loadTemplate() {
+		// Literal path, so the superclass template is never loaded.
+		String templatePath = "HC4.pdf";
+		if (templatePath != null) {
+			setTemplate(VisualFormPage.resourceUrl(templatePath));
+		} else {
+			super.loadTemplate();
+		}
+		setOverlay(VisualFormPage.resourceUrl(null));
+	}
+
+	@Override
+	public void buildFields() {
+		prepareFields();
+		super.buildFields();
+	}
+}

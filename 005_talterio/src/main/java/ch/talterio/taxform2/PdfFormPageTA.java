@@ -1,0 +1,40 @@
+package ch.talterio.taxform2;
+
+import ch.talterio.jastine.model.CaseContext;
+
+/**
+ * Page drawing the RE1f template; every field is added by PensionFormPage.
+ */
+public class PdfFormPageTA extends PensionFormPage
+{
+
+	public PdfFormPageTA(final CaseContext caseContext, final Integer pageNumber)
+	{
+		super(caseContext, pageNumber);
+	}
+
+	@Override
+	public void loadTemplate()
+	{
+		final String templateResourceName = "RE1f.pdf";
+		if (templateResourceName != null)
+		{
+			setTemplate(VisualFormPage.resourceUrl(templateResourceName));
+		}
+		else
+		{
+			super.loadTemplate();
+		}
+
+		setHeader(VisualFormPage.resourceUrl(null));
+	}
+
+	@Override
+	public void buildLayout()
+	{
+		initLayout();
+
+		super.buildLayout();
+	}
+
+}

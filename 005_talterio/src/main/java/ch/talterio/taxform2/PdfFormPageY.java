@@ -1,0 +1,37 @@
+package ch.talterio.taxform2;
+
+import ch.talterio.jastine.model.CaseContext;
+
+/**
+ * Page drawing the AA1f template; every field is added by SupplementPage.
+ */
+public class PdfFormPageY extends SupplementPage
+{
+	public PdfFormPageY(final CaseContext caseContext, final Integer pageNumber)
+	{
+		super(caseContext, pageNumber);
+	}
+
+	@Override
+	public void loadTemplate()
+	{
+		final String templateResourceName = "AA1f.pdf";
+		if (templateResourceName != null)
+		{
+			setTemplate(VisualFormPage.resourceUrl(templateResourceName));
+		}
+		else
+		{
+			super.loadTemplate();
+		}
+
+		setHeader(VisualFormPage.resourceUrl(null));
+	}
+
+	@Override
+	public void buildLayout()
+	{
+		initLayout();
+		super.buildLayout();
+	}
+}

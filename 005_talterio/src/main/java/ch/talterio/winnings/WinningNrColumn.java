@@ -1,0 +1,40 @@
+package ch.talterio.winnings;
+
+import ch.talterio.jastine.field.TextField;
+import ch.talterio.jastine.field.TableColumn;
+import ch.talterio.jfw.tools.ValueEvent;
+
+/**
+ * Winning number column. All behaviour comes from TextField; only the field name is set here.
+ */
+public class WinningNrColumn extends TextField implements TableColumn {
+	public WinningNrColumn() {
+
+		super();
+		setName("WA2_ColCGewinnNr");
+	}
+
+	@Override
+	public String getText() {
+
+		return super.getText();
+	}
+
+	@Override
+	public boolean validate(ValueEvent aHxEvent) {
+
+		return super.validate(aHxEvent);
+	}
+
+	@Override
+	public void subscribe() {
+
+		super.subscribe();
+	}
+
+	@Override
+	public void unsubscribe() {
+
+		super.unsubscribe();
+	}
+}

@@ -1,0 +1,6 @@
+package ch.talterio.marker;
+
+/**
+ * Declares no members, so instances carry no state beyond identity.
+ */
+public class Marker {}
