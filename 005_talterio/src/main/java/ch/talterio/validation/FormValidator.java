@@ -7,39 +7,113 @@ import ch.talterio.jastine.model.Table;
 import ch.talterio.jastine.model.TableRow;
 import ch.talterio.ahv.entry.AhvDocument;
 import ch.talterio.tax.form.CivilStatusField;
+import ch.talterio.jastine.form.FormElement;
+import ch.talterio.jastine.Workspace;
+import ch.talterio.jastine.model.DataTable;
+import ch.talterio.jastine.model.DynamicStructure;
+import ch.talterio.jastine.model.NumberField;
+import ch.talterio.jastine.pub.options.Option;
+import ch.talterio.jfw.Settings;
+import ch.talterio.jfw.tools.Conversions;
+import ch.talterio.jastine.form.FormField;
+import ch.talterio.jastine.form.FormTable;
+import ch.talterio.jastine.form.SelectionField;
+import ch.talterio.validation.ValidationEntry;
+import ch.talterio.taxform.TaxDeclarationForm;
 
 import java.util.HashMap;
+import java.util.Collection;
+import java.util.Iterator;
 
 // Checks the entries of the tax form and records missing or invalid values as validation errors.
 public class FormValidator {
 
-  ValidationTarget PERSONAL_INFO = new ValidationTarget("HA", 1);
-  ValidationTarget INCOME_SECTION = new ValidationTarget("HA", 2);
-  ValidationTarget DEDUCTIONS_SECTION = new ValidationTarget("HA", 3);
+  /**
+   * Holds one ValidationTarget per form section and registers each form field name against its group. A
+   * group is identified by a prefix string and a number, for example "HA" with 1 to 4 for the four
+   * main-form sections.
+   */
 
-  ValidationTarget ASSETS_SECTION = new ValidationTarget("HA", 4);
-  ValidationTarget REPRESENTATIVE_5266B = new ValidationTarget("HB", 1);
-  ValidationTarget REPRESENTATIVE_5052 = new ValidationTarget("HC", 1);
+    /**
+     * The "HA" groups differ only in their number, so the number is the only thing that tells
+     * these four sections apart.
+     */
+    ValidationTarget personalInfo = new ValidationTarget("HA", 1);
+    ValidationTarget incomeSection = new ValidationTarget("HA", 2);
+    ValidationTarget deductionsSection = new ValidationTarget("HA", 3);
+    ValidationTarget assetsSection = new ValidationTarget("HA", 4);
+    /**
+     * The representative fields with the HB and HC prefixes get their own groups. The HA1
+     * representative fields stay in personalInfo.
+     */
+    ValidationTarget representativeB = new ValidationTarget("HB", 1);
+    ValidationTarget representativeC = new ValidationTarget("HC", 1);
 
-  ValidationTarget HEALTH_DEDUCTIONS = new ValidationTarget("AA", 1);
-  ValidationTarget DEBTS_SECTION = new ValidationTarget("DB", 1);
-  ValidationTarget NET_ASSETS_SECTION = new ValidationTarget("WA", 1);
-  ValidationTarget SECTION_WA2 = new ValidationTarget("WA", 2);
-  ValidationTarget REAL_ESTATE_SECTION = new ValidationTarget("LA", 1);
-  ValidationTarget REAL_ESTATE_COSTS_LAX = new ValidationTarget("LAX", 1);
-  ValidationTarget REAL_ESTATE_COSTS_B = new ValidationTarget("HB", 2);
-  ValidationTarget REAL_ESTATE_LC = new ValidationTarget("LC", 1);
-  ValidationTarget REAL_ESTATE_EXTRA_COSTS = new ValidationTarget("LCX", 1);
-  ValidationTarget REAL_ESTATE_LC_PARITY = new ValidationTarget("LCE", 1);
-  ValidationTarget SELF_EMPLOYED_SECTION = new ValidationTarget("BA", 1);
-  ValidationTarget SPECIAL_BRANCHES_SECTION = new ValidationTarget("KA", 1);
-  ValidationTarget AGRICULTURE_SECTION = new ValidationTarget("KA", 2);
-  ValidationTarget SPECIAL_BUSINESS = new ValidationTarget("RE", 1);
-  ValidationTarget UNSHARED_INHERITANCES = new ValidationTarget("UE", 1);
+    /**
+     * Health, disability and donation entries with the AA1 prefix are kept apart from the main
+     * deduction sections.
+     */
+    ValidationTarget healthDeductions = new ValidationTarget("AA", 1);
+    /**
+     * DB1-prefixed deduction fields are kept out of deductionsSection so the two sets stay in
+     * separate groups.
+     */
+    ValidationTarget deductionsSectionB = new ValidationTarget("DB", 1);
 
-  ValidationTarget LOTTERY_WINNINGS = new ValidationTarget("WAX1", 1);
-  ValidationTarget LOTTERY_STAKES = new ValidationTarget("WAX2", 1);
-  ValidationTarget CHILDREN_SECTION = new ValidationTarget("KI", 1);
+    // Wertschriften
+    ValidationTarget identitySection = new ValidationTarget("WA", 1);
+    /**
+     * Takes the securities-listing fields with the WV0, WC0 and DA2 prefixes, as well as most WA2
+     * totals. Some WA2 fields go to identitySection instead.
+     */
+    ValidationTarget sectionWa2 = new ValidationTarget("WA", 2);
+
+    // Liegenschaften
+    ValidationTarget realEstateSection = new ValidationTarget("LA", 1);
+    /**
+     * Shares the number 1 with realEstateSection but uses its own "LAX" prefix.
+     */
+    ValidationTarget propertyCostsSection = new ValidationTarget("LAX", 1);
+    /**
+     * Shares the "HB" prefix with representativeB and is told apart only by its number, 2.
+     */
+    ValidationTarget realEstateCostsB = new ValidationTarget("HB", 2);
+    ValidationTarget lc = new ValidationTarget("LC", 1);
+    /**
+     * The "LCX" and "LCE" groups are separate from the "LC" group because their prefixes differ,
+     * even though they all begin with "LC".
+     */
+    ValidationTarget realEstateExtraCosts = new ValidationTarget("LCX", 1);
+    ValidationTarget lce = new ValidationTarget("LCE", 1);
+
+    ValidationTarget ba = new ValidationTarget("BA", 1);
+
+    // Landwirtschaft
+    ValidationTarget ka1 = new ValidationTarget("KA", 1);
+    /**
+     * KA1 livestock fields go to ka1 and KA2 cultivation and livestock-income fields go here; the
+     * two groups differ only by number.
+     */
+    ValidationTarget agricultureSection = new ValidationTarget("KA", 2);
+
+    // Renten
+    ValidationTarget invoiceKind = new ValidationTarget("RE", 1);
+
+    /**
+     * Holds the UE1 table columns and their CH and foreign share totals.
+     */
+    ValidationTarget businessShares = new ValidationTarget("UE", 1);
+
+    // Lotteriegewinne
+    ValidationTarget lotteryWinnings = new ValidationTarget("WAX1", 1);
+    // Lotterieeinsätze
+    ValidationTarget lotteryStakes = new ValidationTarget("WAX2", 1);
+
+    /**
+     * Holds HA1-prefixed child columns. Some names, such as HA1_ColBOffizSorgerechtJa, are
+     * registered here and also to personalInfo.
+     */
+    ValidationTarget childrenSection = new ValidationTarget("KI", 1);
 
   private ValidationErrors errors = new ValidationErrors();
   private ValidationErrors referenceWriter = new ValidationErrors();
@@ -1217,5 +1291,2366 @@ public class FormValidator {
     // store does not affect the result.
     return referenceWriter.getEntryCount() > 0;
   }
+
+	/**
+	 * This walks every parcel row of the static element group and its nested cost and rent tables.
+	 * Each missing mandatory field is recorded in referenceWriter, and its element is stored
+	 * through putField so it can be looked up later.
+	 */
+	private void collectReferences() {
+		ch.talterio.jastine.form.ElementGroup stel = Application.getInstance().getDocument().getGroup("StaticElements");
+		double nArt = stel.getNumber("MDT_NArt");
+
+		String target = "LC";
+		int targetNo = 1;
+		// When MDT_NArt is exactly 1.0, errors point to target HB number 2 instead of LC number 1.
+		if (nArt == 1.0) {
+			target = "HB";
+			targetNo = 2;
+		}
+
+		// parcels
+		ch.talterio.jastine.form.Table lieg = (ch.talterio.jastine.form.Table)stel.getElement("LC1_TblLiegenschaftenAL");
+
+		// lastRow, costAllowedLastRow and rentLastRow are never assigned after initialization in
+		// this method.
+		ch.talterio.jastine.form.TableRow lastRow = null;
+
+		for (int r=0; r<lieg.getRowCount(); r++){
+			ch.talterio.jastine.form.TableRow currentRow = lieg.getRowAt(r);
+			// A parcel row is checked for mandatory fields when it holds any content, has a parcel
+			// type above zero, or has a non-zero rent income, maintenance cost or municipality
+			// number. Rows where all of these are empty or zero are left alone.
+			if (currentRow!=null && (!currentRow.isEmpty() || currentRow.getNumber("LC1_ColNLiegArt")>0.0) || currentRow.getNumber("LC1_ColNMieteinnahmen")!=0.0 || currentRow.getNumber("LC1_ColTEffUnterhalt")!= 0.0 || currentRow.getNumber("LC1_ColNGemeinde")!=0.0) {
+				
+				if (currentRow.getNumber("LC1_ColNGemeinde")==0.0) {
+					referenceWriter.addMustFieldError(currentRow,	"LC1_ColNGemeinde",	"LC1_ColNGemeinde",	"LC1_TblLiegenschaftenAL",	target,	targetNo);
+					putField(elements, (FormElement) currentRow.getElement("LC1_ColNGemeinde"));
+				}
+				
+				// The address counts as missing only when getText returns null. Any non-null text
+				// passes this check.
+				if (currentRow.getText("LC1_ColCAdresse1") == null) {
+					referenceWriter.addMustFieldError(currentRow,	"LC1_ColCAdresse1",	"LC1_ColCAdresse1",	"LC1_TblLiegenschaftenAL",	target,	targetNo);
+					putField(elements, (FormElement) currentRow.getElement("LC1_ColCAdresse1"));
+				}
+				if (currentRow.getNumber("LC1_ColNLiegArt") == 0.0) {
+					referenceWriter.addMustFieldError(currentRow,	"LC1_ColNLiegArt",	"LC1_ColNLiegArt",	"LC1_TblLiegenschaftenAL",	target,	targetNo);				
+					putField(elements, (FormElement) currentRow.getElement("LC1_ColNLiegArt"));
+				}
+			}
+			// The type-specific checks run for every non-null row, even rows that failed the
+			// content test above.
+			if (currentRow!=null) {
+				// mandatory parcel size for type 8
+				if (currentRow.getNumber("LC1_ColNLiegArt")==8.0 && currentRow.getNumber("LC1_ColNFlaeche") == 0.0) {
+					referenceWriter.addMustFieldError(currentRow,	"LC1_ColNFlaeche",	"LC1_ColNFlaeche",   "LC1_TblLiegenschaftenAL",	target,	targetNo);					
+					putField(elements, (FormElement) currentRow.getElement("LC1_ColNFlaeche"));
+				}
+	
+				// The construction year is required for every non-zero parcel type except 5, 7, 8,
+				// 9 and 12. Type 0 means no type has been chosen and is already reported above.
+				if (currentRow.getNumber("LC1_ColNLiegArt")!=0.0 &&
+					currentRow.getNumber("LC1_ColNLiegArt")!=8.0 &&
+					currentRow.getNumber("LC1_ColNLiegArt")!=7.0 &&
+					currentRow.getNumber("LC1_ColNLiegArt")!=12.0 &&
+					currentRow.getNumber("LC1_ColNLiegArt")!=9.0 &&
+					currentRow.getNumber("LC1_ColNLiegArt")!=5.0 &&
+					 currentRow.getNumber("LC1_ColNBaujahr") == 0.0) {
+					referenceWriter.addMustFieldError(currentRow,	"LC1_ColNBaujahr", "LC1_ColNBaujahr", "LC1_TblLiegenschaftenAL",	target,	targetNo);
+					putField(elements, (FormElement) currentRow.getElement("LC1_ColNBaujahr"));
+				}
+			}
+			
+			// mandatory fields in costAllowedRow
+			ch.talterio.jastine.form.Table costAllowed = (ch.talterio.jastine.form.Table)currentRow.getElement("LCX1_TblEffUnterhalt");
+
+			ch.talterio.jastine.form.TableRow costAllowedLastRow = null;
+			for(int u=0; u<costAllowed.getRowCount(); u++){
+				ch.talterio.jastine.form.TableRow costAllowedCurrentRow = costAllowed.getRowAt(u);
+				// A cost row is validated once it has been saved, or once a new row has text.
+				// Untouched new rows are skipped so that a blank entry line raises no errors.
+				if (!costAllowedCurrentRow.isNew() || costAllowedCurrentRow.getElement("LCX1_ColCText").hasValue() ) {
+					if (!costAllowedCurrentRow.getElement("LCX1_ColDRechnung").hasValue()) {
+						// The target path names the parcel row twice: once as the owning row
+						// before ":1:", and once as the start of the full element path. The owning
+						// row comes first and the cost row and column come last. For example,
+						// parcel row 3 and cost row 7 give
+						// "LCX|StaticElements|LC1_TblLiegenschaftenAL|3:1:StaticElements|LC1_TblLiegenschaftenAL|3|LCX1_TblEffUnterhalt|7|LCX1_ColDRechnung".
+						String costDate = "LCX|StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+":1:StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+"|LCX1_TblEffUnterhalt|"+costAllowedCurrentRow.getId()+"|LCX1_ColDRechnung";
+						referenceWriter.addMustFieldErrorWithTarget(costAllowedCurrentRow, "LCX1_ColDRechnung", "LCX1_ColDRechnung", "LCX1_TblEffUnterhalt", costDate, "LCX", 1);
+						putField(elements, (FormElement) costAllowedCurrentRow.getElement("LCX1_ColDRechnung"));
+					}
+					if (!costAllowedCurrentRow.getElement("LCX1_ColCText").hasValue()) {
+						String costText = "LCX|StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+":1:StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+"|LCX1_TblEffUnterhalt|"+costAllowedCurrentRow.getId()+"|LCX1_ColCText";
+						referenceWriter.addMustFieldErrorWithTarget(costAllowedCurrentRow, "LCX1_ColCText", "LCX1_ColCText", "LCX1_TblEffUnterhalt", costText, "LCX", 1);
+						putField(elements, (FormElement) costAllowedCurrentRow.getElement("LCX1_ColCText"));			
+					}
+					if (!costAllowedCurrentRow.getElement("LCX1_ColNRgBetrag").hasValue()) {
+						String costRgBetrag = "LCX|StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+":1:StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+"|LCX1_TblEffUnterhalt|"+costAllowedCurrentRow.getId()+"|LCX1_ColNRgBetrag";
+						referenceWriter.addMustFieldErrorWithTarget(costAllowedCurrentRow, "LCX1_ColNRgBetrag", "LCX1_ColNRgBetrag", "LCX1_TblEffUnterhalt", costRgBetrag, "LCX", 1);
+						putField(elements, (FormElement) costAllowedCurrentRow.getElement("LCX1_ColNRgBetrag"));			
+					}
+					if (!costAllowedCurrentRow.getElement("LCX1_ColNProzent").hasValue()) {
+						String costNProzent = "LCX|StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+":1:StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+"|LCX1_TblEffUnterhalt|"+costAllowedCurrentRow.getId()+"|LCX1_ColNProzent";
+						referenceWriter.addMustFieldErrorWithTarget(costAllowedCurrentRow, "LCX1_ColNProzent", "LCX1_ColNProzent", "LCX1_TblEffUnterhalt", costNProzent, "LCX", 1);
+						putField(elements, (FormElement) costAllowedCurrentRow.getElement("LCX1_ColNProzent"));			
+					}
+					if (!costAllowedCurrentRow.getElement("LCX1_ColNBetrag").hasValue()) {
+						String costNBetrag = "LCX|StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+":1:StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+"|LCX1_TblEffUnterhalt|"+costAllowedCurrentRow.getId()+"|LCX1_ColNBetrag";
+						referenceWriter.addMustFieldErrorWithTarget(costAllowedCurrentRow, "LCX1_ColNBetrag", "LCX1_ColNBetrag", "LCX1_TblEffUnterhalt", costNBetrag, "LCX", 1);
+						putField(elements, (FormElement) costAllowedCurrentRow.getElement("LCX1_ColNBetrag"));			
+					}
+				}
+			}
+			
+			// mandatory fields in rentRow
+			ch.talterio.jastine.form.Table rent = (ch.talterio.jastine.form.Table)currentRow.getElement("LCE1_TblMieteinnahmen");
+
+			ch.talterio.jastine.form.TableRow rentLastRow = null;
+			for(int u=0; u<rent.getRowCount(); u++){
+				ch.talterio.jastine.form.TableRow rentCurrentRow = rent.getRowAt(u);
+				// This uses the same rule as the cost rows: only saved rent rows, or new rent rows
+				// with text, have their fields required.
+				if (!rentCurrentRow.isNew() || rentCurrentRow.getElement("LCE1_ColCText").hasValue() ) {
+					if (!rentCurrentRow.getElement("LCE1_ColDVon").hasValue()) {
+						// This uses the same path layout as the cost rows, with the LCE prefix and
+						// the rent table and column names.
+						String rentDVon = "LCE|StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+":1:StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+"|LCE1_TblMieteinnahmen|"+rentCurrentRow.getId()+"|LCE1_ColDVon";
+						referenceWriter.addMustFieldErrorWithTarget(rentCurrentRow, "LCE1_ColDVon", "LCE1_ColDVon", "LCE1_TblMieteinnahmen", rentDVon, "LCE", 1);
+						putField(elements, (FormElement) rentCurrentRow.getElement("LCE1_ColDVon"));
+					}
+					if (!rentCurrentRow.getElement("LCE1_ColDBis").hasValue()) {
+						String rentDBis = "LCE|StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+":1:StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+"|LCE1_TblMieteinnahmen|"+rentCurrentRow.getId()+"|LCE1_ColDBis";
+						referenceWriter.addMustFieldErrorWithTarget(rentCurrentRow, "LCE1_ColDBis", "LCE1_ColDBis", "LCE1_TblMieteinnahmen", rentDBis, "LCE", 1);
+						putField(elements, (FormElement) rentCurrentRow.getElement("LCE1_ColDBis"));			
+					}
+					if (!rentCurrentRow.getElement("LCE1_ColCText").hasValue()) {
+						String rentCText = "LCE|StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+":1:StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+"|LCE1_TblMieteinnahmen|"+rentCurrentRow.getId()+"|LCE1_ColCText";
+						referenceWriter.addMustFieldErrorWithTarget(rentCurrentRow, "LCE1_ColCText", "LCE1_ColCText", "LCE1_TblMieteinnahmen", rentCText, "LCE", 1);
+						putField(elements, (FormElement) rentCurrentRow.getElement("LCE1_ColCText"));			
+					}
+					if (!rentCurrentRow.getElement("LCE1_ColNBetrag").hasValue()) {
+						String rentNBetrag = "LCE|StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+":1:StaticElements|LC1_TblLiegenschaftenAL|"+currentRow.getId()+"|LCE1_TblMieteinnahmen|"+rentCurrentRow.getId()+"|LCE1_ColNBetrag";
+						referenceWriter.addMustFieldErrorWithTarget(rentCurrentRow, "LCE1_ColNBetrag", "LCE1_ColNBetrag", "LCE1_TblMieteinnahmen", rentNBetrag, "LCE", 1);
+						putField(elements, (FormElement) rentCurrentRow.getElement("LCE1_ColNBetrag"));			
+					}
+				}
+			}
+		}
+	}
+
+    public boolean validateStaticElements() {
+
+        // Clears the primary store before the checks, so counts and the return value reflect this
+        // run only.
+        clearPrimaryStore();
+        final String formId = "2";
+        DynamicStructure staticElements = Workspace.getInstance().getDataModel().getElement("StaticElements");
+
+        // Only filing types other than 1 and 2 get the full static checks; types 1 and 2 only get
+        // the representative and property checks in validateOtherSections.
+        if (staticElements.getElement("MDT_NArt").getDoubleValue() != 1
+                && staticElements.getElement("MDT_NArt").getDoubleValue() != 2) {
+
+            DataTable tableWertschriften = (DataTable) staticElements
+                    .getElement("WV0_TblWertschriften");
+            for (int row = 0; row < tableWertschriften.getRowCount(); row++) {
+                TableRow r = tableWertschriften.getRowAt(row);
+                if (!r.isEmpty()) {
+                    boolean manuallyEntered = tableWertschriften.getRowAt(row)
+                            .getElement("WV0_BManuellErfasst").isChecked();
+                    boolean usedDialog = tableWertschriften.getRowAt(row).getElement("WV0_BAusDialog")
+                            .isChecked();
+                    // A securities row must come from the dialog or be marked as entered by hand;
+                    // the loop stops at the first offending row, so at most one error is reported
+                    // per table.
+                    if (!usedDialog && !manuallyEntered) {
+                        errors.addRowError(r, 43, "WV0_NDialogButtonAktiv", "WV0_TblWertschriften", "WA", 2);
+                        break;
+                    }
+                }
+            }
+
+            DataTable c0Wertschriften = (DataTable) staticElements
+                    .getElement("WC0_TblWertschriften");
+            for (int row = 0; row < c0Wertschriften.getRowCount(); row++) {
+                TableRow r = c0Wertschriften.getRowAt(row);
+                if (!r.isEmpty()) {
+                    // This table is read with the WV0_ column names, the same as the first
+                    // securities table.
+                    boolean manuallyEntered = c0Wertschriften.getRowAt(row)
+                            .getElement("WV0_BManuellErfasst").isChecked();
+                    boolean usedDialog = c0Wertschriften.getRowAt(row).getElement("WV0_BAusDialog")
+                            .isChecked();
+                    if (!usedDialog && !manuallyEntered) {
+                        errors.addRowError(r, 42, "WV0_NDialogButtonAktiv", "WC0_TblWertschriften", "DA", 2);
+                        break;
+
+                    }
+                }
+            }
+
+            // Civil status 10 skips all the checks in this block; it is the only status that gets
+            // the undistributed-inheritance check below.
+            if (staticElements.getNumber("MDT_NZivilstand") != 10) {
+
+                boolean attachKard = false;
+
+                // inheritance or gift declared: at least one of its detail fields must be filled
+                if (staticElements.getElement("HA4_BErbschaftVorbezugJa").getDoubleValue() == 1
+                        || staticElements.getElement("HA4_BErbschaftInFolgeTodJa").getDoubleValue() == 1
+                        || staticElements.getElement("HA4_BSchenkungJa").getDoubleValue() == 1) {
+
+                    attachKard = true;
+                    // Any one filled detail field satisfies the rule; the empty statement keeps
+                    // attachKard true.
+                    if (staticElements.getElement("HA4_CArtUndBetrag").hasValue()
+                            || staticElements.getElement("HA4_CAngabeSchenkerVerstorbener").hasValue()
+                            || staticElements.getElement("HA4_DTodestag").hasValue()
+                            || staticElements.getElement("HA4_DErbteilung").hasValue()
+                            || staticElements.getElement("HA4_CVerwandtschaftsgrad").hasValue()) {
+                        ;
+                    } else {
+                        attachKard = false;
+                    }
+                    if (!attachKard) {
+                        errors.addEntry(
+                                new ValidationEntry(1, Integer.parseInt(formId), new Object[] { "HA4_CArtUndBetrag" }, null));
+                    }
+                }
+
+                // Agricultural debt interest needs at least some business, agricultural or other
+                // income, or business assets or debts; it is flagged only when that whole sum is
+                // exactly 0.
+                if (staticElements.getElement("HA3_NSchuldzinsLandw").getDoubleValue() != 0.0
+                        && (staticElements.getElement("HA2_NSelbstNettoEinkEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NSelbstNettoEink").getDoubleValue()
+                        + staticElements.getElement("HA2_NEinkKollEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NEinkKoll").getDoubleValue()
+                        + staticElements.getElement("HA2_NEinkLandwEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NEinkLandw").getDoubleValue()
+                        + staticElements.getElement("HA2_NNebenErwSelbstEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NNebenErwSelbst").getDoubleValue()
+                        + staticElements.getElement("HA2_NSonstigeEinkommen").getDoubleValue()
+                        + staticElements.getElement("HA4_NBetrGebGem").getDoubleValue()
+                        + staticElements.getElement("HA4_NBetrGuetGem").getDoubleValue()
+                        + staticElements.getElement("HA4_NBetrGebKt").getDoubleValue()
+                        + staticElements.getElement("HA4_NBetrGuetKt").getDoubleValue()
+                        + staticElements.getElement("HA4_NViehhabe").getDoubleValue()
+                        + staticElements.getElement("HA4_NBetrInventar").getDoubleValue()
+                        + staticElements.getElement("HA4_NKollektivGes").getDoubleValue()
+                        + staticElements.getElement("HA4_NGeschSchulden").getDoubleValue()
+                        + staticElements.getElement("HA4_NLandwSchulden").getDoubleValue() == 0.0)) {
+                    errors.addEntry(new ValidationEntry(2, Integer.parseInt(formId),
+                            new Object[] { "HA3_NSchuldzinsLandw", "HA2_NEinkLandwBrutto", "HA4_NViehhabe",
+                                    "HA4_NBetrInventar" }, "R1710-1720"));
+                }
+
+                if (staticElements.getElement("HA3_NBerufsAuslagen").getDoubleValue() != 0.0
+                        && (staticElements.getElement("HA2_NUnselbstEink").getDoubleValue()
+                        + staticElements.getElement("HA2_NVerguetungen").getDoubleValue()
+                        + staticElements.getElement("HA2_NErwErsatzMilitaer").getDoubleValue()
+                        + staticElements.getElement("HA2_NErwErsatzVers").getDoubleValue() == 0.0)) {
+                    errors.addEntry(new ValidationEntry(3, Integer.parseInt(formId),
+                            new Object[] { "HA3_NBerufsAuslagen", "HA2_NUnselbstEink" }, "R1910-1920"));
+                }
+
+                if (staticElements.getElement("HA3_NBerufsAuslagenEhep").getDoubleValue() != 0.0
+                        && (staticElements.getElement("HA2_NUnselbstEinkEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NVerguetungenEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NErwErsatzMilitaerEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NErwErsatzVersEhep").getDoubleValue() == 0.0)) {
+                    errors.addEntry(new ValidationEntry(4, Integer.parseInt(formId),
+                            new Object[] { "HA3_NBerufsAuslagenEhep", "HA2_NUnselbstEinkEhep" }, "R1910-1920"));
+                }
+
+                if (staticElements.getElement("HA3_NBeruflVorsorge").getDoubleValue() != 0.0
+                        && (staticElements.getElement("HA2_NSelbstNettoEinkEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NSelbstNettoEink").getDoubleValue()
+                        + staticElements.getElement("HA2_NEinkKollEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NEinkKoll").getDoubleValue()
+                        + staticElements.getElement("HA2_NUnselbstEinkEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NUnselbstEink").getDoubleValue() == 0.0)) {
+                    errors.addEntry(
+                            new ValidationEntry(5, Integer.parseInt(formId), new Object[] { "HA3_NBeruflVorsorge" }, "R2100"));
+                }
+
+                // Pillar 3a contributions need earned income beyond the AHV income and pensions,
+                // i.e. a difference of exactly 0 is an error. Example: 50000 earned, 10000 AHV,
+                // 40000 pension gives 0 and is flagged.
+                if (staticElements.getElement("HA3_NSaeule3a").getDoubleValue() != 0.0
+                        && staticElements.getElement("HA2_TErwerbsEinkommen").getDoubleValue()
+                        - (staticElements.getElement("HA2_NEinkAHV").getDoubleValue()
+                        + staticElements.getElement("HA2_TRente").getDoubleValue()) == 0.0) {
+                    errors.addEntry(new ValidationEntry(6, Integer.parseInt(formId),
+                            new Object[] { "HA3_NSaeule3aVork" }, "R2210-2220"));
+                }
+
+                if (staticElements.getElement("HA3_NSaeule3aEhep").getDoubleValue() != 0.0
+                        && staticElements.getElement("HA2_TErwerbsEinkommenEhep").getDoubleValue()
+                        - (staticElements.getElement("HA2_NEinkAHVEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_TRenteEhep").getDoubleValue()) == 0.0) {
+                    errors.addEntry(new ValidationEntry(7, Integer.parseInt(formId),
+                            new Object[] { "HA3_NSaeule3aEhepVork" }, "R2210-2220"));
+                }
+
+                // the double-earner deductions must not exceed their field maximum
+                if (staticElements.getElement("HA3_NAbzugDoppelVerdiener").getDoubleValue() > Conversions.toDouble(
+                        ((NumberField) staticElements.getElement("HA3_NAbzugDoppelVerdiener")).getMaxValue())
+                        || staticElements.getElement("DB1_NAbzugDoppelVerdB").getDoubleValue() > Conversions
+                        .toDouble(((NumberField) staticElements.getElement("DB1_NAbzugDoppelVerdB")).getMaxValue())) {
+                    errors.addEntry(new ValidationEntry(9, Integer.parseInt(formId),
+                            new Object[] { "HA3_NAbzugDoppelVerdiener", "DB1_NAbzugDoppelVerdB" }, "R2520"));
+                }
+
+                // A pensioner deduction is not allowed together with non-zero assets.
+                if (staticElements.getElement("HA4_TAktiven").getDoubleValue() != 0.0
+                        && staticElements.getElement("HA3_NAbzugRentner").getDoubleValue() != 0.0) {
+                    errors.addEntry(new ValidationEntry(10, Integer.parseInt(formId),
+                            new Object[] { "HA3_NAbzugRentner" }, "R2566"));
+                }
+
+                double checkValue1 = staticElements.getElement("HA4_NBetrGebGem").getDoubleValue()
+                        + staticElements.getElement("HA4_NBetrGebKt").getDoubleValue()
+                        + staticElements.getElement("HA4_NPrivGebGem").getDoubleValue()
+                        + staticElements.getElement("HA4_NPrivGebKt").getDoubleValue();
+                double checkValue2 = staticElements.getElement("HA2_NEinkLiegWallis").getDoubleValue();
+                // Because && binds tighter than ||, this reads as (income set and buildings <= 0)
+                // or (buildings > 0 and income zero); a negative building total with no income
+                // passes.
+                if (checkValue2 != 0.0 && checkValue1 <= 0.0 || checkValue1 > 0.0 && checkValue2 == 0.0) {
+                    errors.addEntry(new ValidationEntry(11, Integer.parseInt(formId),
+                            new Object[] { "HA2_NEinkLiegWallis",
+                                    "HA4_NBetrGebGem" },
+                            null));
+                }
+
+                if (staticElements.getElement("HA4_NBetrInventar").getDoubleValue() > 0.0
+                        && ((staticElements.getElement("HA2_NSelbstNettoEinkEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NSelbstNettoEink").getDoubleValue()
+                        + staticElements.getElement("HA2_NEinkKollEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NEinkKoll").getDoubleValue()
+                        + staticElements.getElement("HA2_NEinkLandwEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NEinkLandw").getDoubleValue()
+                        + staticElements.getElement("HA2_NNebenErwSelbstEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NNebenErwSelbst").getDoubleValue()) == 0.0)) {
+                    errors.addEntry(new ValidationEntry(12, Integer.parseInt(formId),
+                            new Object[] { "HA4_NBetrInventar", "HA2_NSelbstEink",
+                                    "HA2_NEinkLandwBrutto" },
+                            null));
+                }
+
+                checkValue1 = staticElements.getElement("HA2_NEinkKollEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NEinkKoll").getDoubleValue()
+                        + staticElements.getElement("HA2_NEinkUnvertErbsch").getDoubleValue();
+                checkValue2 = staticElements.getElement("HA4_NKollektivGes").getDoubleValue();
+                // Unlike the building check, this pair uses != 0.0 on both sides, so a negative
+                // collective total counts as set.
+                if (checkValue2 != 0.0 && checkValue1 == 0.0 || checkValue1 != 0.0 && checkValue2 == 0.0) {
+                    errors.addEntry(new ValidationEntry(13, Integer.parseInt(formId),
+                            new Object[] { "HA4_NKollektivGes", "HA2_NEinkKollBrutto", "HA2_NEinkUnvertErbsch" },
+                            null));
+                }
+
+                if (staticElements.getElement("HA4_NGeschSchulden").getDoubleValue() > 0.0
+                        && (staticElements.getElement("HA2_NSelbstNettoEinkEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NSelbstNettoEink").getDoubleValue()
+                        + staticElements.getElement("HA2_NEinkKollEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NEinkKoll").getDoubleValue()
+                        + staticElements.getElement("HA2_NSonstigeEinkommen").getDoubleValue() == 0.0)) {
+                    errors.addEntry(new ValidationEntry(14, Integer.parseInt(formId),
+                            new Object[] { "HA4_NGeschSchulden", "HA2_NSelbstEink" }, null));
+                }
+
+                if (staticElements.getElement("HA4_NLandwSchulden").getDoubleValue() > 0.0
+                        && (staticElements.getElement("HA2_NEinkLandwEhep").getDoubleValue()
+                        + staticElements.getElement("HA2_NEinkLandw").getDoubleValue() == 0.0)) {
+                    errors.addEntry(new ValidationEntry(15, Integer.parseInt(formId),
+                            new Object[] { "HA4_NLandwSchulden", "HA2_NEinkLandwBrutto" }, null));
+                }
+
+                // Operator precedence makes this two separate mismatches: income present while
+                // Swiss assets are zero or negative, or assets present (even negative) while
+                // income is zero.
+                if (staticElements.getElement("HA2_NEinkLiegCH").getDoubleValue() != 0.0
+                        && staticElements.getElement("HA4_NVermoegenCH").getDoubleValue() <= 0.0
+                        || staticElements.getElement("HA4_NVermoegenCH").getDoubleValue() != 0.0
+                        && staticElements.getElement("HA2_NEinkLiegCH").getDoubleValue() == 0.0) {
+                    errors.addEntry(new ValidationEntry(16, Integer.parseInt(formId),
+                            new Object[] { "HA4_NVermoegenCH", "HA2_NEinkLiegCH" }, null));
+                }
+
+                // Same pairing as the Swiss property check: foreign property income and foreign
+                // assets must be both zero or both set, and assets of zero or less count as
+                // missing when income exists.
+                if (staticElements.getElement("HA2_NEinkLiegAusland").getDoubleValue() != 0.0
+                        && staticElements.getElement("HA4_NVermoegenAusland").getDoubleValue() <= 0.0
+                        || staticElements.getElement("HA4_NVermoegenAusland").getDoubleValue() != 0.0
+                        && staticElements.getElement("HA2_NEinkLiegAusland").getDoubleValue() == 0.0) {
+                    errors.addEntry(new ValidationEntry(17, Integer.parseInt(formId),
+                            new Object[] { "HA4_NVermoegenAusland", "HA2_NEinkLiegAusland" }, null));
+                }
+
+                if (staticElements.getElement("HA3_NAbzugInternat").getDoubleValue()
+                        > (staticElements.getElement("HA1_NAnzahlKinder").getDoubleValue() * 5470d)) {
+                    errors.addEntry(new ValidationEntry(19, Integer.parseInt(formId),
+                            new Object[] { "HA3_NAbzugInternat", "HA1_TblKinder" },
+                            new String[] { "HA|StaticElements:3:StaticElements|HA3_NAbzugInternat",
+                                    "HA|StaticElements:1:StaticElements|HA1_TblKinder|1|HA1_ColCKindName" },
+                            null, new Object[] { new Double(5470d) }, "R2513"));
+                }
+
+                // Rule 20 is also applied in validateOtherSections with the same ID, but to
+                // different tables and sections.
+                checkRangeOrder(20, staticElements,
+                        "LA1_TblLiegenschaften", "LA1_ColTEffUnterhalt", "LA1_ColNPauschUnterhalt", "LA", 1);
+
+                double corr = ((DataTable) staticElements.getElement("BA1_TblFrauAuto")).sumColumn("BA1_NFrauAutoTage");
+                // Days on the motorbike plus the sum of days over all car rows; more than 220 in
+                // total is an error. Example: 100 motorbike days plus car rows of 80 and 50 gives
+                // 230, which is flagged.
+                double totDays = staticElements.getElement("BA1_NToeffTageEhep").getDoubleValue() + corr;
+                if (totDays > 220) {
+                    errors.addEntry(
+                            new ValidationEntry(29, Integer.parseInt(formId), new Object[] { "BA1_NFrauAutoTotKm" }, "R1910-1920"));
+                }
+                corr = ((DataTable) staticElements.getElement("BA1_TblManAuto")).sumColumn("BA1_NManAutoTage");
+                totDays = staticElements.getElement("BA1_NToeffTage").getDoubleValue() + corr;
+                if (totDays > 220) {
+                    errors.addEntry(
+                            new ValidationEntry(30, Integer.parseInt(formId), new Object[] { "BA1_NManAutoTotKm" }, "R1910-1920"));
+                }
+
+                // if any of the columns is unfilled, show error
+                DataTable tblWa2Lot = (DataTable) staticElements
+                        .getElement("WA2_TblLotterieBargewinn");
+                boolean filled = true;
+                for (int i = 0; i < tblWa2Lot.getRowCount(); i++) {
+                    // Once one row fails, filled stays false and every later row is skipped, so
+                    // one error covers the whole table.
+                    if (filled) {
+                        TableRow r = tblWa2Lot.getRowAt(i);
+                        // Empty rows are ignored, so a table with no filled rows counts as
+                        // complete.
+                        if (r.isEmpty()) {
+                            continue;
+                        }
+                        filled = r.getElement("WA2_ColDGewinn").isComplete()
+                                && r.getElement("WA2_ColCVerkaufsstelle").isComplete()
+                                && r.getElement("WA2_ColCGewinnNr").isComplete()
+                                && r.getElement("WA2_ColCSpielart").isComplete()
+                                && (r.getElement("WA2_ColNGewinnMitVST").isComplete()
+                                || r.getElement("WA2_ColNGewinnOhneVST").isComplete());
+                    }
+
+                }
+                if (!filled) {
+                    errors.addEntry(new ValidationEntry(32, Integer.parseInt(formId),
+                            new Object[] { "WA2_TblLotterieBargewinn" }, new String[] { "WAX1|StaticElements:1:null" },
+                            "R1210-1230"));
+                }
+
+                DataTable tblWa2Einsatz = (DataTable) staticElements
+                        .getElement("WA2_TblLotterieEinsatz");
+                filled = allFieldsFilled(tblWa2Einsatz);
+                if (!filled) {
+                    errors.addEntry(new ValidationEntry(33, Integer.parseInt(formId),
+                            new Object[] { "WA2_TblLotterieEinsatz" }, new String[] { "WAX2|StaticElements:1:null" },
+                            "R1210-1230"));
+                }
+
+                if ((staticElements.getElement("HA4_BVermoegenFahrzeug").getDoubleValue() == 1
+                        || staticElements.getElement("HA4_BVermoegenBargeld").getDoubleValue() == 1
+                        || staticElements.getElement("HA4_BVermoegenGold").getDoubleValue() == 1
+                        || staticElements.getElement("HA4_BVermoegenSammlung").getDoubleValue() == 1
+                        || staticElements.getElement("HA4_BVermoegenAndere").getDoubleValue() == 1)
+                        && !staticElements.getElement("HA4_NFahrzeuge").hasValue()) {
+                    errors.addEntry(new ValidationEntry(38, Integer.parseInt(formId),
+                            new Object[] { "HA4_NFahrzeuge" }, "R3300"));
+                }
+
+                double amountPerKind = 2000;
+                // The birth and adoption deduction may be at most 2000 per child. Example: 3
+                // children allow 6000.
+                double amountTotal = amountPerKind * staticElements.getElement("HA1_NAnzahlKinder").getDoubleValue();
+                if (staticElements.getElement("HA3_NAbzugGeburtAdoption").getDoubleValue() > amountTotal) {
+                    errors.addEntry(new ValidationEntry(40, Integer.parseInt(formId),
+                            new Object[] { "HA3_NAbzugGeburtAdoption" },
+                            new String[] { "HA|StaticElements:3:StaticElements|HA3_NAbzugGeburtAdoption",
+                                    "HA|StaticElements:1:StaticElements|" },
+                            null, new Object[] { new Double(amountPerKind) }, "R2510"));
+                }
+
+                if (Settings.getInstance().isEnabled(Option.REPRESENTATIVE_CHECK)) {
+                    // Any one of the representative's name, phone or mail being null raises error
+                    // 44; the check runs only when the option is enabled.
+                    if ((staticElements.getElement("HA1_CVertreter").getValue() == null)
+                            || (staticElements.getElement("HA1_CTelVertreter").getValue() == null)
+                            || (staticElements.getElement("HA1_CMailVertreter").getValue() == null)) {
+                        errors.addEntry(new ValidationEntry(44, Integer.parseInt(formId),
+                                new Object[]{"HA1_CVertreter"}, null));
+                    }
+                }
+
+                DataTable tblHA1Kinder = (DataTable) staticElements.getElement("HA1_TblKinder");
+                TableRow rowHA1Kinder = null;
+
+                for (int i = 0; i < tblHA1Kinder.getRowCount(); i++) {
+                    rowHA1Kinder = tblHA1Kinder.getRowAt(i);
+                    if (rowHA1Kinder.isEmpty()) {
+                        continue;
+                    }
+                    DynamicStructure tblHA1KinderColCFallName = rowHA1Kinder.findElement("HA1_ColCFallName");
+                    // A non-empty child row without the case-name element is reported with a
+                    // 1-based row number and a path to that row's unmarried-parents field.
+                    if (tblHA1KinderColCFallName == null) {
+                        errors.addEntry(new ValidationEntry(46, Integer.parseInt(formId),
+                                new Object[]{"HA1_ColBElternUnverhJa"},
+                                new String[]{"" + (rowHA1Kinder.getIndex() + 1)}, new String[]{"KI"
+                                + "|" + "StaticElements" + "|" + "HA1_TblKinder" + "|" + rowHA1Kinder.getId()
+                                + ":1:" + "StaticElements" + "|" + "HA1_TblKinder" + "|" + rowHA1Kinder.getId()
+                                + "|" + "HA1_ColBElternUnverhJa"}, null));
+                        continue;
+                    }
+                }
+            }
+
+            double taxValueTotal = staticElements.getElement("WA2_TSteuerwertTotalUebertrag").getDoubleValue();
+            double grossIncome = staticElements.getElement("WA2_TBruttoErtrag").getDoubleValue();
+            TableRow row = null;
+            DataTable table = (DataTable) staticElements
+                    .getElement("UE1_TblUnverteilteErbschaften");
+            boolean isEmpty = false;
+            if (staticElements.getNumber("MDT_NZivilstand") == 10) {
+                // The loop stops at the first row that is not empty or has a canton other than 0;
+                // despite its name, isEmpty ends up true when such a row is found.
+                for (int i = 0; i < table.getRowCount() && !isEmpty; i++) {
+                    row = table.getRowAt(i);
+                    if (!row.isEmpty() || row.getElement("UE1_ColNKanton").getDoubleValue() != 0) {
+                        isEmpty = true;
+                    }
+                }
+                // Undistributed inheritances only have to be listed when the carried-over tax
+                // value or the gross yield is above zero.
+                if ((taxValueTotal > 0) || (grossIncome > 0)) {
+                    if (!isEmpty) {
+                        // The error is always tied to the first row of the table, whichever row is
+                        // missing, so the table needs at least one row here.
+                        TableRow rowBe = table.getRowAt(0);
+                        errors.addRowError(rowBe, 45, "UE1_ColCName1", "UE1_TblUnverteilteErbschaften", "UE", 1);
+                    }
+                }
+            }
+        } else {
+            validateOtherSections();
+        }
+
+
+        // Observers are notified even when there are no entries, so displays of old errors are
+        // cleared.
+        errors.notifyObservers();
+
+        if (errors.getEntryCount() > 0) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+
+    public void validateOtherSections() {
+        DynamicStructure staticElements = Workspace.getInstance().getDataModel().getElement("StaticElements");
+        final String formId = "2";
+
+
+        // Filing type 1 also requires street and postcode for the representative, in the HB1
+        // fields.
+        if (staticElements.getElement("MDT_NArt").getDoubleValue()
+                == 1) {
+
+            if (Settings.getInstance().isEnabled(Option.REPRESENTATIVE_CHECK)) {
+                if ((staticElements.getElement("HB1_CVertreter").getValue() == null)
+                        || (staticElements.getElement("HB1_CTelVertreter").getValue() == null)
+                        || (staticElements.getElement("HB1_CMailVertreter").getValue() == null)
+                        || (staticElements.getElement("HB1_CVertreterStrasse").getValue() == null)
+                        || (staticElements.getElement("HB1_CVertreterPlzOrt").getValue() == null)) {
+                    errors.addEntry(new ValidationEntry(44, Integer.parseInt(formId),
+                            new Object[]{"HB1_CVertreter"}, null));
+                }
+            }
+        }
+        if (staticElements.getElement("MDT_NArt").getDoubleValue() == 2) {
+
+            if (Settings.getInstance().isEnabled(Option.REPRESENTATIVE_CHECK)) {
+                if ((staticElements.getElement("HC1_CVertreter").getValue() == null)
+                        || (staticElements.getElement("HC1_CTelVertreter").getValue() == null)
+                        || (staticElements.getElement("HC1_CMailVertreter").getValue() == null)
+                        || (staticElements.getElement("HC1_CVertreterStrasse").getValue() == null)
+                        || (staticElements.getElement("HC1_CVertreterPlzOrt").getValue() == null)) {
+                    errors.addEntry(new ValidationEntry(44, Integer.parseInt(formId),
+                            new Object[]{"HC1_CVertreter"}, null));
+                }
+            }
+        }
+
+
+        // Both filing types check the same property table, but the error is tied to a different
+        // section: HB, 2 for type 1 and LC, 1 for type 2.
+        if (staticElements.getElement("MDT_NArt").getDoubleValue() == 1) {
+
+            checkRangeOrder(20, staticElements,
+                    "LC1_TblLiegenschaftenAL", "LC1_ColTEffUnterhalt", "LC1_ColNPauschUnterhalt", "HB", 2);
+
+        }
+        if (staticElements.getElement("MDT_NArt").getDoubleValue() == 2) {
+
+            checkRangeOrder(20, staticElements,
+                    "LC1_TblLiegenschaftenAL", "LC1_ColTEffUnterhalt", "LC1_ColNPauschUnterhalt", "LC", 1);
+
+        }
+
+    }
+
+    /**
+     * Returns whether each non-empty row has all its elements complete.
+     */
+    private boolean allFieldsFilled(DataTable table) {
+        boolean filled = true;
+        if (table != null) {
+            // Checks every element of every non-empty row and stops at the first incomplete one; a
+            // null table or a table with only empty rows returns true.
+            for (int i = 0; i < table.getRowCount() && filled; i++) {
+                TableRow row = table.getRowAt(i);
+                if (row.isEmpty()) {
+                    continue;
+                }
+                Collection con = row.getElements().values();
+                Iterator ite = con.iterator();
+                while (ite.hasNext() && filled) {
+                    DynamicStructure element = (DynamicStructure) ite.next();
+                    filled = element.isComplete();
+                }
+            }
+        }
+        return filled;
+    }
+
+
+    /**
+     * Runs the primary and the static-element validation and returns true when either reports
+     * errors.
+     */
+    public boolean hasErrors() {
+        // both validations run, so that all errors are collected
+        boolean primaryErrors = validate();
+        boolean staticErrors = validateStaticElements();
+        return primaryErrors || staticErrors;
+    }
+
+
+    public ValidationErrors getTableErrors() {
+        return referenceWriter;
+    }
+
+
+    public ValidationErrors getErrors() {
+        return errors;
+    }
+
+    /**
+     * Reports each missing dependent field of a table row to referenceWriter, not to errors, with
+     * the 1-based row number in the message.
+     */
+    private void checkRequiredFields(DynamicStructure dynamicStructure, String tableName, Object primaryKey,
+                                     Object[] individualFields) {
+        DataTable table = (DataTable) dynamicStructure.getElement(tableName);
+        for (int i = 0; i < table.getRowCount(); i++) {
+            boolean filled = true;
+            boolean ok = false;
+            // Only rows whose key column has a value are checked; rows without a key are skipped
+            // completely.
+            if (table.getRowAt(i).getElement(primaryKey).hasValue()) {
+                boolean dependentFilled[] = new boolean[individualFields.length];
+                for (int k = 0; k < individualFields.length; k++) {
+                    dependentFilled[k] = table.getRowAt(i).getElement(individualFields[k]).hasValue();
+                    filled = filled && dependentFilled[k];
+                    ok = ok || dependentFilled[k];
+                }
+                // With several dependent fields, a row is flagged only when some, but not all, of
+                // them are filled. With one field, it is flagged when that field is empty.
+                // Example: fields {A,B} with only A set flags B; with neither set, nothing is
+                // reported.
+                if (!filled && (individualFields.length > 1 ? ok : !ok)) {
+                    for (int l = 0; l < dependentFilled.length; l++) {
+                        if (!dependentFilled[l]) {
+                            referenceWriter.addEntry(new ValidationEntry(1, ValidationEntry.formatMessage(
+                                    "_mustfieldTable", new Object[]{
+                                    individualFields[l], new Integer(i + 1)}), new Object[]{tableName}));
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+/**
+ * Checks tax-form tables and field groups. Missing-field findings go to referenceWriter,
+ * range-order errors go to errors, and every field found lacking is collected in elements.
+ */
+
+    /**
+     * Checks the children table in two passes. The first reports missing required columns. The
+     * second requires the apprenticeship master and the completion columns to be filled together.
+     */
+    private void checkChildren(FormElement form, String formId, int page) {
+    	String tableId = "HA1_TblKinder";
+    	Object[] fieldIds = { "HA1_ColCKindElternteilAllein_BC", "HA1_ColCKindName", "HA1_ColCKindVorname", "HA1_ColDKindGeburtsdatum" };
+    	FormTable table = (FormTable) form.getElement(tableId);
+        for (int row = 0; row < table.getRowCount(); row++) {
+        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+            // A row is checked if it is non-empty, has a parent-alone value, or has any yes/no box
+            // ticked. This way a row holding only checkbox answers still has to name the child.
+            if (!rowObject.isEmpty() || rowObject.getElement("HA1_ColCKindElternteilAllein_BC").getValue() != null || 
+            		rowObject.getElement("HA1_ColBUnterhBeitr").isChecked() ||
+            		rowObject.getElement("HA1_ColBOffizSorgerechtJa").isChecked() ||
+            		rowObject.getElement("HA1_ColBAlternObhutJa").isChecked() ||
+            		rowObject.getElement("HA1_ColBGemeinsKindKonkJa").isChecked() ||
+            		rowObject.getElement("HA1_ColBAlternObhutNein").isChecked() ||
+            		rowObject.getElement("HA1_ColBGemeinsKindKonkNein").isChecked() ||
+            		rowObject.getElement("HA1_ColBGemeinsSorgerechtJa").isChecked() ||
+            		rowObject.getElement("HA1_ColBGemeinsSorgerechtNein").isChecked() ||
+            		rowObject.getElement("HA1_ColBHoeheresEinkJa").isChecked() ||
+            		rowObject.getElement("HA1_ColBHoeheresEinkNein").isChecked() ||
+            		rowObject.getElement("HA1_ColBOffizSorgerechtNein").isChecked() ||
+            		rowObject.getElement("HA1_ColBUnterhBeitrErhJa").isChecked() ||
+            		rowObject.getElement("HA1_ColBUnterhBeitrErhNein").isChecked() ||
+            		rowObject.getElement("HA1_ColBUnterhBeitrBezJa").isChecked() ||
+            		rowObject.getElement("HA1_ColBUnterhBeitrBezNein").isChecked() ||
+            		rowObject.getElement("HA1_ColBGemeinsKindKonkJa").isChecked() ||
+            		rowObject.getElement("HA1_ColBElternUnverhJa").isChecked() ||
+            		rowObject.getElement("HA1_ColBElternUnverhNein").isChecked()) {
+        		// A row passes only when all four columns are filled or selected. A selection
+        		// field that is not filled still counts when it is selected.
+        		boolean all = true;
+        		boolean any = true;
+        		boolean[] flags = new boolean[fieldIds.length];
+                for (int i = 0; i < fieldIds.length; i++) {
+                	flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
+                	if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                        flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
+					all &= flags[i];
+                    any |= flags[i];
+                }
+                // The any shortcut only applies to single-column lists. Every list here has more
+                // than one column, so in practice all four columns are needed.
+                if (all || (fieldIds.length <= 1 && any)) {
+                    continue;
+                }
+                for (int i = 0; i < flags.length; i++) {
+                    if (flags[i]) {
+                        continue;
+                    }
+                    // the "parent alone" column is reported through its yes/no checkbox pair
+                    if (fieldIds[i].toString() == "HA1_ColCKindElternteilAllein_BC") {
+                    	fieldIds[i] = "HA1_ColBGemeinsHaushJa";
+                    	checkFieldGroup(rowObject, (String)fieldIds[i], (String)fieldIds[i], new Object[] {"HA1_ColBGemeinsHaushJa", "HA1_ColBGemeinsHaushNein"} , false);
+                    } 
+                    referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
+                    putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+                    // fieldIds is shared by every row. The id is swapped back so the next row
+                    // checks the original column again. Without this, later rows would read the
+                    // checkbox instead.
+                    if (fieldIds[i].toString() == "HA1_ColBGemeinsHaushJa")
+                    	fieldIds[i] = "HA1_ColCKindElternteilAllein_BC"; 
+                }
+            }
+        } 
+        // Apprenticeship master and completion date form a pair. Either one without the other
+        // reports the empty one. For example, a master with no completion date reports
+        // HA1_ColDKindAbschluss.
+        for (int row = 0; row < table.getRowCount(); row++) {
+        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+            if (rowObject.getElement("HA1_ColCKindLehrmeister").hasValue() && !rowObject.getElement("HA1_ColDKindAbschluss").hasValue()) {
+            	referenceWriter.addMissingField(rowObject, "HA1_ColDKindAbschluss", "HA1_ColDKindAbschluss", tableId, formId, page);
+                putField(elements, (FormField) rowObject.getElement("HA1_ColDKindAbschluss"));
+            }
+            if (rowObject.getElement("HA1_ColDKindAbschluss").hasValue() && !rowObject.getElement("HA1_ColCKindLehrmeister").hasValue()) {
+            	referenceWriter.addMissingField(rowObject, "HA1_ColCKindLehrmeister", "HA1_ColCKindLehrmeister", tableId, formId, page);
+                putField(elements, (FormField) rowObject.getElement("HA1_ColCKindLehrmeister"));
+            }
+        } 
+    }
+    
+    /**
+     * Checks the grants table. Institution and amount must both be given once a row is in use.
+     */
+    private void checkUnpoliticalGrants(FormElement form, String formId, int page) {
+    	String tableId = "AA1_TblZuw_Unpolit";
+    	FormTable table = (FormTable) form.getElement(tableId);
+    	Object[] fieldIds = { "AA1_ColCInstitution", "AA1_ColNZuwendung_Unpolit" };
+        for (int row = 0; row < table.getRowCount(); row++) {
+        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+            // An empty row whose amount is 0 is skipped. A non-zero amount still counts as use and
+            // forces the institution.
+            if (rowObject.isEmpty() && rowObject.getElement("AA1_ColNZuwendung_Unpolit").getDoubleValue() == 0)
+                continue;
+            boolean all = true;
+            boolean any = true;
+            boolean[] flags = new boolean[fieldIds.length];
+            for (int i = 0; i < fieldIds.length; i++) {
+                flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
+                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                    flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
+                all &= flags[i];
+                any |= flags[i];
+            }
+            if (all || (fieldIds.length <= 1 && any))
+                continue;
+            for (int i = 0; i < flags.length; i++) {
+                if (flags[i]) {
+                    continue;
+                }
+                referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
+                putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+            }
+        } 
+    }
+    
+    /**
+     * Checks the party-grants table the same way: party and amount go together.
+     */
+    private void checkPartyGrants(FormElement form, String formId, int page) {
+    	String tableId = "AA1_TblZuw_PolPartei";
+    	FormTable table = (FormTable) form.getElement(tableId);
+    	Object[] fieldIds = { "AA1_ColCPartei", "AA1_ColNZuwendung_PolPartei" };
+        for (int row = 0; row < table.getRowCount(); row++) {
+        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+            // Skipped only when the row is empty and the amount is 0.
+            if (rowObject.isEmpty() && rowObject.getElement("AA1_ColNZuwendung_PolPartei").getDoubleValue() == 0)
+                continue;
+            boolean all = true;
+            boolean any = true;
+            boolean[] flags = new boolean[fieldIds.length];
+            for (int i = 0; i < fieldIds.length; i++) {
+                flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
+                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                    flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
+                all &= flags[i];
+                any |= flags[i];
+            }
+            if (all || (fieldIds.length <= 1 && any))
+                continue;
+            for (int i = 0; i < flags.length; i++) {
+                if (flags[i]) {
+                    continue;
+                }
+                referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
+                putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+            }
+        } 
+    }
+	
+    /**
+     * Checks the supported-persons table. All five columns are required once the row is in use.
+     */
+    private void checkOtherPersons(FormElement form, String formId, int page) {
+    	String tableId = "HA1_TblUntPers";
+    	FormTable table = (FormTable) form.getElement(tableId);
+    	Object[] fieldIds = { "HA1_ColCUntPersWohnBeiAllein", "HA1_ColCUntPersName", "HA1_ColCUntPersVorname", "HA1_ColDUntPersGeburtsdatum", "HA1_ColCUntPersVerwandt" };
+        for (int row = 0; row < table.getRowCount(); row++) {
+        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+            // A row that is empty but has a lives-with value is still checked.
+            if (rowObject.isEmpty() && rowObject.getElement("HA1_ColCUntPersWohnBeiAllein").getValue() == null)
+                continue;
+            boolean all = true;
+            boolean any = true;
+            boolean[] flags = new boolean[fieldIds.length];
+            for (int i = 0; i < fieldIds.length; i++) {
+                flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
+                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                    flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
+                all &= flags[i];
+                any |= flags[i];
+            }
+            if (all || (fieldIds.length <= 1 && any)) {
+                continue;
+            }
+            for (int i = 0; i < flags.length; i++) {
+                if (flags[i]) {
+                    continue;
+                }
+                // The lives-with column is reported under its yes box id. The yes/no pair is then
+                // checked instead of marking the single field.
+                if (fieldIds[i].toString() == "HA1_ColCUntPersWohnBeiAllein") {
+                	fieldIds[i] = "HA1_ColBUntPersWohnBeiAllein";
+                } 
+                referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
+                if (fieldIds[i].equals("HA1_ColBUntPersWohnBeiAllein"))
+                	checkFieldGroup(rowObject, (String)fieldIds[i], (String)fieldIds[i], new Object[] {"HA1_ColBUntPersWohnBeiAllein", "HA1_ColBUntPersWohnBeiAllein_Nein"}, false);
+                else 
+                	putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+                // The original column id is put back, because fieldIds is reused for every row.
+                if (fieldIds[i].toString() == "HA1_ColBUntPersWohnBeiAllein")
+                	fieldIds[i] = "HA1_ColCUntPersWohnBeiAllein"; 
+            }
+        } 
+    }
+    
+    /**
+     * Checks the maintenance-payments table. Name, birth date and amount are required for every
+     * row in use.
+     */
+    private void checkMaintenancePayments(FormElement form, String formId, int page) {
+    	String tableId = "HA3_TblUnterhBeitr";
+    	FormTable table = (FormTable) form.getElement(tableId);
+    	Object[] fieldIds = { "HA3_ColCUnterhBeitrName", "HA3_ColDGeburtsdatum", "HA3_ColNUnterhBeitrag" };
+        for (int row = 0; row < table.getRowCount(); row++) {
+        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+            // An otherwise empty row with the child box ticked still has to be completed.
+            if (rowObject.isEmpty() && !rowObject.getElement("HA3_ColBKind").isChecked())
+                continue;
+            boolean all = true;
+            boolean any = true;
+            boolean[] flags = new boolean[fieldIds.length];
+            for (int i = 0; i < fieldIds.length; i++) {
+                flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
+                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                    flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
+                all &= flags[i];
+                any |= flags[i];
+            }
+            if (all || (fieldIds.length <= 1 && any))
+                continue;
+            for (int i = 0; i < flags.length; i++) {
+                if (flags[i]) {
+                    continue;
+                }
+                referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
+                putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+            }
+        } 
+    }
+    
+    /**
+     * Checks private debts. Creditor, kind, debt and interest must all be given once the row is in
+     * use.
+     */
+    private void checkPrivateDebts(FormElement form, String formId, int page) {
+    	String tableId = "HA3_TblSchuldPrivat";
+    	FormTable table = (FormTable) form.getElement(tableId);
+    	Object[] fieldIds = { "HA3_ColCPrivatName", "HA3_ColNPrivatArt", "HA3_ColNPrivatSchuld", "HA3_ColNPrivatZins" };
+        for (int row = 0; row < table.getRowCount(); row++) {
+        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+            // An empty row that still has a kind value is treated as in use.
+            if (rowObject.isEmpty() && !rowObject.getElement("HA3_ColNPrivatArt").hasValue())
+                continue;
+            boolean all = true;
+            boolean any = true;
+            boolean[] flags = new boolean[fieldIds.length];
+            for (int i = 0; i < fieldIds.length; i++) {
+                flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
+                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                    flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
+                all &= flags[i];
+                any |= flags[i];
+            }
+            if (all || (fieldIds.length <= 1 && any))
+                continue;
+            for (int i = 0; i < flags.length; i++) {
+                if (flags[i]) {
+                    continue;
+                }
+                referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
+                putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+            }
+        } 
+    }
+    
+    /**
+     * Checks agricultural debts. It follows the same rule as private debts, with its own columns.
+     */
+    private void checkAgriculturalDebts(FormElement form, String formId, int page) {
+    	String tableId = "HA3_TblSchuldLandw";
+    	FormTable table = (FormTable) form.getElement(tableId);
+    	Object[] fieldIds = { "HA3_ColCLandwName", "HA3_ColNLandwArt", "HA3_ColNLandwSchuld", "HA3_ColNLandwZins" };
+        for (int row = 0; row < table.getRowCount(); row++) {
+        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+            if (rowObject.isEmpty() && !rowObject.getElement("HA3_ColNLandwArt").hasValue())
+                continue;
+            boolean all = true;
+            boolean any = true;
+            boolean[] flags = new boolean[fieldIds.length];
+            for (int i = 0; i < fieldIds.length; i++) {
+                flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
+                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                    flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
+                all &= flags[i];
+                any |= flags[i];
+            }
+            if (all || (fieldIds.length <= 1 && any))
+                continue;
+            for (int i = 0; i < flags.length; i++) {
+                if (flags[i]) {
+                    continue;
+                }
+                referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
+                putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+            }
+        } 
+    }
+    
+    /**
+     * Checks business debts. It follows the same rule as private debts, with its own columns.
+     */
+    private void checkBusinessDebts(FormElement form, String formId, int page) {
+    	String tableId = "HA4_TblGeschSchulden";
+    	FormTable table = (FormTable) form.getElement(tableId);
+    	Object[] fieldIds = { "HA4_ColCName", "HA4_ColNArt", "HA4_ColNSchuld", "HA4_ColNZins" };
+        for (int row = 0; row < table.getRowCount(); row++) {
+        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+            if (rowObject.isEmpty() && !rowObject.getElement("HA4_ColNArt").hasValue())
+                continue;
+            boolean all = true;
+            boolean any = true;
+            boolean[] flags = new boolean[fieldIds.length];
+            for (int i = 0; i < fieldIds.length; i++) {
+                flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
+                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                    flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
+                all &= flags[i];
+                any |= flags[i];
+            }
+            if (all || (fieldIds.length <= 1 && any))
+                continue;
+            for (int i = 0; i < flags.length; i++) {
+                if (flags[i]) {
+                    continue;
+                }
+                referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
+                putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+            }
+        } 
+    }
+
+ 	/**
+ 	 * Checks a generic table: a used row must have every column in fieldIds. With hasInnerTables,
+ 	 * an empty row is still checked when a nested table in it has a non-empty row.
+ 	 */
+ 	private void checkRows(FormElement form, String tableId, Object[] fieldIds, String formId, int page, boolean hasInnerTables) {
+ 		boolean ignore = false;
+		FormTable table = (FormTable) form.getElement(tableId);
+        for (int row = 0; row < table.getRowCount(); row++) {
+            if (table.getRowAt(row).isEmpty()) {
+            	if (hasInnerTables) {
+	                    // Scans the nested tables of the row. The first non-empty inner row marks
+	                    // the outer row to be checked.
+	                    for (FormElement obj : (Collection<FormElement>) (Collection) table.getRowAt(row).getElementMap().values()) {
+	                        if (!(obj instanceof FormTable))
+	                            continue;
+	                        FormTable innerTable = (FormTable)obj;
+	                        ignore = false;
+	                        for (int b = 0; b < innerTable.getRowCount(); b++) {
+	                            if (!innerTable.getRowAt(b).isEmpty()) {
+	                                ignore = true;
+	                                break;
+	                            }
+	                        }
+	                    }
+            	}
+            	if (!ignore)
+            		continue; // ignore empty lines
+            }
+            boolean all = true;
+            // Here any starts false, so with one column a single filled cell passes. With more
+            // columns, all must be filled.
+            boolean any = false;
+            boolean[] flags = new boolean[fieldIds.length];
+            ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+            if (rowObject.isEmpty() && !ignore) {
+            	continue;
+            }
+        	
+            for (int i = 0; i < fieldIds.length; i++) {
+                flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
+                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                    flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
+                all &= flags[i];
+                any |= flags[i];
+            }
+            
+            if (all || (fieldIds.length <= 1 && any))
+                continue;
+            
+            
+            // Each unfilled column is reported and collected separately. For example, 2 of 4
+            // missing gives 2 entries.
+            for (int i = 0; i < flags.length; i++) {
+                if (flags[i]) {
+                    continue;
+                }
+                referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
+                putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+            }
+        }
+    }
+    
+    /**
+     * Treats the fields as all-or-nothing. If none has a value, nothing is reported. If some do,
+     * each empty one gets a _mustfield entry.
+     */
+    private void requireFields(FormElement form, Object[] fieldIds) {
+        boolean all = true;
+        boolean any = false;
+        boolean[] flags = new boolean[fieldIds.length];
+        for (int i = 0; i < fieldIds.length; i++) {
+            flags[i] = form.getElement(fieldIds[i]).hasValue();
+            all &= flags[i];
+            any |= flags[i];
+        }
+        if (all)
+            return;
+        if (any)
+	        for (int i = 0; i < flags.length; i++)
+	            if (!flags[i])
+	            	referenceWriter.add(new ValidationEntry(1, ValidationEntry.formatMessage("_mustfield", new Object[] { fieldIds[i] }), new Object[] { fieldIds[i] }));
+    }
+
+    /**
+     * Requires at least one field of the group to be selected. If none is, the fields are
+     * collected, and a _mustfield entry is added only when field is true.
+     */
+    private void checkFieldGroup(FormElement form, String name, String formId, Object[] fieldIds, boolean field) {
+        boolean any = false;
+        boolean[] flags = new boolean[fieldIds.length];
+        for (int i = 0; i < fieldIds.length; i++) {
+            flags[i] = form.getElement(fieldIds[i]).isSelected();
+            any |= flags[i];
+        }
+        if (any)
+            return;
+        if (field) 
+        	referenceWriter.add(new ValidationEntry(1, ValidationEntry.formatMessage("_mustfield", new Object[] { name }), new Object[] { formId }));
+        
+        // A single field that is not the whole declaration is collected itself. Otherwise, each
+        // group member is looked up and collected.
+        if (!(form instanceof TaxDeclarationForm) && form instanceof FormField ) {
+        	putField(elements, (FormField) form);   
+        } else { 
+            for (Object val : fieldIds) {
+                putField(elements, (FormField) form.getElement(val));
+            }
+        }
+    }
+    
+    /**
+     * Each row's from value must not be below its to value. Rows whose from is 0 are skipped.
+     */
+    private boolean checkRangeOrder(int id, FormElement form, String tableId, String from, String to, String source, int page) {
+        FormTable table = (FormTable) form.getElement(tableId);
+        for (int i = 0; i < table.getRowCount(); i++) {
+            if (table.getRowAt(i).getElement(from).getDoubleValue() == 0)
+                continue;
+            // Stops at the first bad row, records one error and returns false. For example, from 5
+            // and to 10 fails, while from 10 and to 5 passes.
+            if  (table.getRowAt(i).getElement(from).getDoubleValue() < table.getRowAt(i).getElement(to).getDoubleValue()) {
+                errors.addFieldError(table.getRowAt(i), id, from, tableId, source, page);
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // assigns each form field name to its element group
+    public void registerFields() {
+        // The group for a name is taken from the field argument, not from the name's prefix.
+        // HA3_TSatzbestEink is registered both to deductionsSection and to assetsSection.
+        ElementRegistry.addMember("HA1_DAnkunft", personalInfo);
+        ElementRegistry.addMember("HA1_CHerkunft", personalInfo);
+        ElementRegistry.addMember("HA1_DAnkunftEheP", personalInfo);
+        ElementRegistry.addMember("HA1_CHerkunftEhep", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusAngestellter", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusKeinErwerb", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusLandwirt", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusLehrling", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusLohnbezueger", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusRentner", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusSelbstaendig", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusStudent", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusVersicherungsAgent", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusAngestellterEhep", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusKeinErwerbEhep", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusLandwirtEhep", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusLehrlingEhep", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusLohnbezuegerEhep", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusRentnerEhep", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusSelbstaendigEhep", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusStudentEhep", personalInfo);
+        ElementRegistry.addMember("HA1_BStatusVersicherungsAgentEhep", personalInfo);
+        ElementRegistry.addMember("HA1_CHauptberuf", personalInfo);
+        // BA1 fields for the first person are listed here between HA1 entries. Call order is kept
+        // as written, so moving a line changes the order of the calls.
+        ElementRegistry.addMember("BA1_CManWohnort", ba);
+        ElementRegistry.addMember("BA1_CManArbeitsort", ba);
+        ElementRegistry.addMember("BA1_CManArbeitgeber", ba);
+        ElementRegistry.addMember("BA1_DManArbeitVon", ba);
+        ElementRegistry.addMember("BA1_DManArbeitBis", ba);
+        ElementRegistry.addMember("BA1_NManBeschaeftigungsgrad", ba);
+        ElementRegistry.addMember("HA1_CNebenberuf1", personalInfo);
+        ElementRegistry.addMember("HA1_CHauptberufEhep", personalInfo);
+        ElementRegistry.addMember("BA1_CFrauArbeitgeber", ba);
+        ElementRegistry.addMember("BA1_CFrauWohnort", ba);
+        ElementRegistry.addMember("BA1_CFrauArbeitsort", ba);
+        ElementRegistry.addMember("BA1_DFrauArbeitVon", ba);
+        ElementRegistry.addMember("BA1_DFrauArbeitBis", ba);
+        ElementRegistry.addMember("BA1_NFrauBeschaeftigungsgrad", ba);
+        ElementRegistry.addMember("HA1_CNebenberuf1Ehep", personalInfo);
+        ElementRegistry.addMember("HA1_CVertreter", personalInfo);
+        ElementRegistry.addMember("HA1_CTelVertreter", personalInfo);
+        ElementRegistry.addMember("HA1_CMailVertreter", personalInfo);
+        // The HB1 and HC1 representative fields use the same suffixes as the HA1 ones and go to
+        // their own groups.
+        ElementRegistry.addMember("HB1_CVertreter", representativeB);
+        ElementRegistry.addMember("HB1_CTelVertreter", representativeB);
+        ElementRegistry.addMember("HB1_CMailVertreter", representativeB);
+        ElementRegistry.addMember("HC1_CVertreter", representativeC);
+        ElementRegistry.addMember("HC1_CTelVertreter", representativeC);
+        ElementRegistry.addMember("HC1_CMailVertreter", representativeC);
+        ElementRegistry.addMember("HA1_TblBem", personalInfo);
+        ElementRegistry.addMember("HA1_ColCBem", personalInfo);
+        ElementRegistry.addMember("HA1_CBZahlVerbindung", personalInfo);
+        ElementRegistry.addMember("HA1_CKontoinhaber", personalInfo);
+        ElementRegistry.addMember("HA1_CBankIBAN", personalInfo);
+        ElementRegistry.addMember("HA4_COrtDat", assetsSection);
+        ElementRegistry.addMember("HA4_BErbschaftInFolgeTodJa", assetsSection);
+        ElementRegistry.addMember("HA4_BErbschaftInFolgeTodNein", assetsSection);
+        ElementRegistry.addMember("HA4_BErbschaftVorbezugJa", assetsSection);
+        ElementRegistry.addMember("HA4_BErbschaftVorbezugNein", assetsSection);
+        ElementRegistry.addMember("HA4_BSchenkungJa", assetsSection);
+        ElementRegistry.addMember("HA4_BSchenkungNein", assetsSection);
+        ElementRegistry.addMember("HA4_BErbschaftErhalten", assetsSection);
+        ElementRegistry.addMember("HA4_BErbschaftUeberwiesen", assetsSection);
+        ElementRegistry.addMember("HA4_CArtUndBetrag", assetsSection);
+        ElementRegistry.addMember("HA4_CVerwandtschaftsgrad", assetsSection);
+        ElementRegistry.addMember("HA4_DTodestag", assetsSection);
+        ElementRegistry.addMember("HA4_DErbteilung", assetsSection);
+        ElementRegistry.addMember("HA4_CAngabeSchenkerVerstorbener", assetsSection);
+        ElementRegistry.addMember("HA2_NSelbstEink", incomeSection);
+        ElementRegistry.addMember("HA2_NNichtVerrVerl", incomeSection);
+        ElementRegistry.addMember("HA2_NNichtVerbAHV", incomeSection);
+        ElementRegistry.addMember("HA2_NKapErtraege", incomeSection);
+        ElementRegistry.addMember("HA2_PbKapErtraege", incomeSection);
+        ElementRegistry.addMember("HA2_NErtragGeschWV", incomeSection);
+        ElementRegistry.addMember("HA2_PbNErtragGeschWV", incomeSection);
+        ElementRegistry.addMember("HA3_NKapitalLeist", deductionsSection);
+        ElementRegistry.addMember("HA3_NAbzugLiegErtrag", deductionsSection);
+        ElementRegistry.addMember("HA3_TSatzbestEink", deductionsSection);
+        ElementRegistry.addMember("DB1_TSatzbestEinkB", deductionsSectionB);
+        ElementRegistry.addMember("HA4_NBetrGuetGem", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrGebKt", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrGuetKt", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrGebGem", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrInventarVork", assetsSection);
+        ElementRegistry.addMember("HA4_NGeschWV", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrInventar", assetsSection);
+        ElementRegistry.addMember("HA4_PbGeschWV", assetsSection);
+        ElementRegistry.addMember("HA4_NGeschSchulden", assetsSection);
+        ElementRegistry.addMember("HA4_TblGeschSchulden", assetsSection);
+        ElementRegistry.addMember("HA4_ColCName", assetsSection);
+        ElementRegistry.addMember("HA4_ColCKonto", assetsSection);
+        ElementRegistry.addMember("HA4_ColNSchuld", assetsSection);
+        ElementRegistry.addMember("HA4_ColNZins", assetsSection);
+        ElementRegistry.addMember("HA4_NGeschSchuldenUebertrag", assetsSection);
+        ElementRegistry.addMember("HA4_NGeschSchuldenZinsUebertrag", assetsSection);
+        ElementRegistry.addMember("HA4_PbNGeschSchulden", assetsSection);
+        // WA2_BAufwendungenEffektiv and WA2_BAufwendungenPauschal carry a WA2 prefix but are
+        // registered to identitySection.
+        ElementRegistry.addMember("WA1_BKomplex", identitySection);
+        ElementRegistry.addMember("WA1_CWohnsitz1", identitySection);
+        ElementRegistry.addMember("WA1_CWohnsitzKt1", identitySection);
+        ElementRegistry.addMember("WA1_CWohnsitz2", identitySection);
+        ElementRegistry.addMember("WA1_CWohnsitzKt2", identitySection);
+        ElementRegistry.addMember("WA1_DTodestag", identitySection);
+        ElementRegistry.addMember("WA1_CVornamePartner", identitySection);
+        ElementRegistry.addMember("WA1_CNamePartner", identitySection);
+        ElementRegistry.addMember("WA1_DGeburtsDatum", identitySection);
+        ElementRegistry.addMember("WA1_DWegzugAusland", identitySection);
+        ElementRegistry.addMember("WA1_CExWohnort", identitySection);
+        ElementRegistry.addMember("WA1_CExWohnort1", identitySection);
+        ElementRegistry.addMember("WA1_CExWohnort2", identitySection);
+        ElementRegistry.addMember("WA1_TblKollektiv", identitySection);
+        ElementRegistry.addMember("WA1_ColCKollektiv", identitySection);
+        ElementRegistry.addMember("WA1_TblBem", identitySection);
+        ElementRegistry.addMember("WA1_ColCBem", identitySection);
+        ElementRegistry.addMember("WA1_COrtDat", identitySection);
+        ElementRegistry.addMember("WA1_CUnterschrift", identitySection);
+        ElementRegistry.addMember("WA1_CUnterschriftEhep", identitySection);
+        ElementRegistry.addMember("WA1_CBeilagen", identitySection);
+        ElementRegistry.addMember("WA2_BAufwendungenEffektiv", identitySection);
+        ElementRegistry.addMember("WA2_BAufwendungenPauschal", identitySection);
+        // The WV0, WC0 and DA2 names all go to sectionWa2, whatever their own prefix.
+        ElementRegistry.addMember("WV0_TblWertschriften", sectionWa2);
+        ElementRegistry.addMember("WV0_NDialogButtonAktiv", sectionWa2);
+        ElementRegistry.addMember("WV0_CVermoegenCode", sectionWa2);
+        ElementRegistry.addMember("WV0_NMenge", sectionWa2);
+        ElementRegistry.addMember("WV0_NValorNr", sectionWa2);
+        ElementRegistry.addMember("WV0_NKurslisteButtonAktiv", sectionWa2);
+        ElementRegistry.addMember("WV0_CBezeichnungFormular", sectionWa2);
+        ElementRegistry.addMember("WV0_DtEmission", sectionWa2);
+        ElementRegistry.addMember("WV0_DtFaelligkeit", sectionWa2);
+        ElementRegistry.addMember("WV0_NAufwendungen", sectionWa2);
+        ElementRegistry.addMember("WV0_NWaehrungKursFormular", sectionWa2);
+        ElementRegistry.addMember("WV0_NSteuerwertTotal", sectionWa2);
+        ElementRegistry.addMember("WV0_NStErtragTotalMitVst", sectionWa2);
+        ElementRegistry.addMember("WV0_NStErtragTotalOhneVst", sectionWa2);
+        ElementRegistry.addMember("WV0_BAusDialog", sectionWa2);
+        ElementRegistry.addMember("WV0_BAusDialogManuell", sectionWa2);
+        ElementRegistry.addMember("WV0_CAusKursliste", sectionWa2);
+        ElementRegistry.addMember("WV0_NValorNr", sectionWa2);
+        ElementRegistry.addMember("WV0_NVermoegensCodeBarcode", sectionWa2);
+        ElementRegistry.addMember("WA2_PbTUSA", sectionWa2);
+        ElementRegistry.addMember("WV0_CStaatCode", sectionWa2);
+        ElementRegistry.addMember("WV0_NSteuerwertStueckProzent", sectionWa2);
+        ElementRegistry.addMember("WV0_NErtragBrutto", sectionWa2);
+        ElementRegistry.addMember("WV0_NPauschSteueranrechnungProzent", sectionWa2);
+        ElementRegistry.addMember("WV0_NPauschSteueranrechnungWaehrung", sectionWa2);
+        ElementRegistry.addMember("WV0_NRueckbehaltProzent", sectionWa2);
+        ElementRegistry.addMember("WV0_NRueckbehaltUSA", sectionWa2);
+        ElementRegistry.addMember("WC0_TblWertschriften", sectionWa2);
+        ElementRegistry.addMember("DA2_TAufwendungen", sectionWa2);
+        ElementRegistry.addMember("DA2_TSteuerwert", sectionWa2);
+        ElementRegistry.addMember("DA2_TBruttoertrag", sectionWa2);
+        ElementRegistry.addMember("DA2_TPauschaleAnrechnung", sectionWa2);
+        ElementRegistry.addMember("DA2_TSteuerrueckbehalt", sectionWa2);
+        ElementRegistry.addMember("WA2_TAufwendungUebertrag", sectionWa2);
+        ElementRegistry.addMember("WA2_TSteuerwertUebertrag", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragMitVstUebertrag", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragOhneVstUebertrag", sectionWa2);
+        ElementRegistry.addMember("WA2_TSteuerwertTotalUebertrag", sectionWa2);
+        ElementRegistry.addMember("WA2_NAufwendungDA1", sectionWa2);
+        ElementRegistry.addMember("WA2_NSteuerwertDA1", sectionWa2);
+        ElementRegistry.addMember("WA2_NBruErtragDA1", sectionWa2);
+        ElementRegistry.addMember("WA2_TAufwendung", sectionWa2);
+        ElementRegistry.addMember("WA2_TSteuerwert", sectionWa2);
+        ElementRegistry.addMember("WA2_TSteuerwertTbl", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragMitVst", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragOhneVst", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragOhneVstTbl", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruttoErtrag", sectionWa2);
+        ElementRegistry.addMember("WA2_NVerrechnungssteuer", sectionWa2);
+        ElementRegistry.addMember("WA2_NRueckbehaltUSA", sectionWa2);
+        ElementRegistry.addMember("WA2_NRueckbehaltDA1", sectionWa2);
+        ElementRegistry.addMember("WA2_TSteuerwertRabatt", sectionWa2);
+        ElementRegistry.addMember("WA2_TEinkAusBeteilGesch", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragMitVstRabatt", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragOhneVstRabatt", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragMitVstZwischen", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragOhneVstZwischen", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruttoErtrag", sectionWa2);
+        ElementRegistry.addMember("WA2_TSteuerwertTotalUebertrag", sectionWa2);
+        // These lottery totals, despite the WA2 prefix, go to identitySection, while their table
+        // columns go to lotteryStakes and lotteryWinnings.
+        ElementRegistry.addMember("WA2_TLotterieGewinneMitVST", identitySection);
+        ElementRegistry.addMember("WA2_TLotterieGewinneOhneVST", identitySection);
+        ElementRegistry.addMember("WA2_NNaturalGewinne", identitySection);
+        ElementRegistry.addMember("WA2_TLotterieEinsaetze", identitySection);
+        ElementRegistry.addMember("WA2_NLotterieGewinnNetto", identitySection);
+        ElementRegistry.addMember("WA2_NVST_Lotteriegewinne", identitySection);
+        ElementRegistry.addMember("WA2_NSelbstKapital", sectionWa2);
+        ElementRegistry.addMember("WA2_PbTLotterieEinsatz", identitySection);
+        ElementRegistry.addMember("WA2_PbTLotterieGewinn", identitySection);
+        // WA2_ColCVerkaufsstelle and WA2_ColCSpielart are registered to both lotteryStakes and
+        // lotteryWinnings, because both tables use the same column names.
+        ElementRegistry.addMember("WA2_TblLotterieEinsatz", lotteryStakes);
+        ElementRegistry.addMember("WA2_ColDEinsatz", lotteryStakes);
+        ElementRegistry.addMember("WA2_ColCVerkaufsstelle", lotteryStakes);
+        ElementRegistry.addMember("WA2_ColCEinsatzNr", lotteryStakes);
+        ElementRegistry.addMember("WA2_ColCSpielart", lotteryStakes);
+        ElementRegistry.addMember("WA2_ColNEinsatz", lotteryStakes);
+        ElementRegistry.addMember("WA2_TblLotterieBargewinn", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColDGewinn", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColCVerkaufsstelle", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColCGewinnNr", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColCSpielart", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColNGewinnMitVST", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColNGewinnOhneVST", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColNVerrechnungsSteuer", lotteryWinnings);
+        ElementRegistry.addMember("HA2_NSelbstEinkEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NNichtVerrVerlEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NNichtVerbAHVEhep", incomeSection);
+        ElementRegistry.addMember("HA2_PbKapErtraegeEhep", incomeSection);
+        // LA1_ColCAdresse1 appears in the income block here and is registered again in the
+        // real-estate block further down.
+        ElementRegistry.addMember("LA1_ColCAdresse1", realEstateSection);
+        ElementRegistry.addMember("HA2_NKapErtraegeEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NErtragGeschWV", incomeSection);
+        ElementRegistry.addMember("HA2_PbNErtragGeschWV", incomeSection);
+        ElementRegistry.addMember("HA3_NKapitalLeist", deductionsSection);
+        ElementRegistry.addMember("DB1_TSatzbestEinkB", deductionsSectionB);
+        ElementRegistry.addMember("HA4_NBetrGuetGem", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrGebKt", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrGuetKt", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrGebGem", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrInventarVork", assetsSection);
+        ElementRegistry.addMember("HA4_NGeschWV", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrInventar", assetsSection);
+        ElementRegistry.addMember("HA4_PbGeschWV", assetsSection);
+        ElementRegistry.addMember("HA4_NGeschSchulden", assetsSection);
+        ElementRegistry.addMember("HA4_TblGeschSchulden", assetsSection);
+        ElementRegistry.addMember("HA4_ColCName", assetsSection);
+        ElementRegistry.addMember("HA4_ColCKonto", assetsSection);
+        ElementRegistry.addMember("HA4_ColNArt", assetsSection);
+        ElementRegistry.addMember("HA4_ColNSchuld", assetsSection);
+        ElementRegistry.addMember("HA4_ColNZins", assetsSection);
+        ElementRegistry.addMember("HA4_PbNGeschSchulden", assetsSection);
+        ElementRegistry.addMember("WA1_BKomplex", identitySection);
+        ElementRegistry.addMember("WA1_DGeburtsDatum", identitySection);
+        ElementRegistry.addMember("WA1_CExWohnort", identitySection);
+        ElementRegistry.addMember("WA1_TblKollektiv", identitySection);
+        ElementRegistry.addMember("WA1_ColCKollektiv", identitySection);
+        ElementRegistry.addMember("WA1_COrtDat", identitySection);
+        ElementRegistry.addMember("WA1_CUnterschrift", identitySection);
+        ElementRegistry.addMember("WA1_CBeilagen", identitySection);
+        ElementRegistry.addMember("WA2_BAufwendungenEffektiv", identitySection);
+        ElementRegistry.addMember("WA2_BAufwendungenPauschal", identitySection);
+        ElementRegistry.addMember("WV0_TblWertschriften", sectionWa2);
+        ElementRegistry.addMember("WV0_NDialogButtonAktiv", sectionWa2);
+        ElementRegistry.addMember("WV0_CVermoegenCode", sectionWa2);
+        ElementRegistry.addMember("WV0_NMenge", sectionWa2);
+        ElementRegistry.addMember("WV0_NValorNr", sectionWa2);
+        ElementRegistry.addMember("WV0_NKurslisteButtonAktiv", sectionWa2);
+        ElementRegistry.addMember("WV0_CBezeichnungFormular", sectionWa2);
+        ElementRegistry.addMember("WV0_DtEmission", sectionWa2);
+        ElementRegistry.addMember("WV0_DtFaelligkeit", sectionWa2);
+        ElementRegistry.addMember("WV0_NAufwendungen", sectionWa2);
+        ElementRegistry.addMember("WV0_NWaehrungKursFormular", sectionWa2);
+        ElementRegistry.addMember("WV0_NSteuerwertTotal", sectionWa2);
+        ElementRegistry.addMember("WV0_NStErtragTotalMitVst", sectionWa2);
+        ElementRegistry.addMember("WV0_NStErtragTotalOhneVst", sectionWa2);
+        ElementRegistry.addMember("WV0_BAusDialog", sectionWa2);
+        ElementRegistry.addMember("WV0_BAusDialogManuell", sectionWa2);
+        ElementRegistry.addMember("WV0_CAusKursliste", sectionWa2);
+        ElementRegistry.addMember("WV0_NValorNr", sectionWa2);
+        ElementRegistry.addMember("WV0_NVermoegensCodeBarcode", sectionWa2);
+        ElementRegistry.addMember("WA2_PbTUSA", sectionWa2);
+        ElementRegistry.addMember("WV0_CStaatCode", sectionWa2);
+        ElementRegistry.addMember("WV0_NSteuerwertStueckProzent", sectionWa2);
+        ElementRegistry.addMember("WV0_NErtragBrutto", sectionWa2);
+        ElementRegistry.addMember("WV0_NPauschSteueranrechnungProzent", sectionWa2);
+        ElementRegistry.addMember("WV0_NPauschSteueranrechnungWaehrung", sectionWa2);
+        ElementRegistry.addMember("WV0_NRueckbehaltProzent", sectionWa2);
+        ElementRegistry.addMember("WV0_NRueckbehaltUSA", sectionWa2);
+        ElementRegistry.addMember("WC0_TblWertschriften", sectionWa2);
+        ElementRegistry.addMember("DA2_TAufwendungen", sectionWa2);
+        ElementRegistry.addMember("DA2_TSteuerwert", sectionWa2);
+        ElementRegistry.addMember("DA2_TBruttoertrag", sectionWa2);
+        ElementRegistry.addMember("DA2_TPauschaleAnrechnung", sectionWa2);
+        ElementRegistry.addMember("DA2_TSteuerrueckbehalt", sectionWa2);
+        ElementRegistry.addMember("WA2_TAufwendungUebertrag", sectionWa2);
+        ElementRegistry.addMember("WA2_TSteuerwertUebertrag", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragMitVstUebertrag", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragOhneVstUebertrag", sectionWa2);
+        ElementRegistry.addMember("WA2_NAufwendungDA1", sectionWa2);
+        ElementRegistry.addMember("WA2_NSteuerwertDA1", sectionWa2);
+        ElementRegistry.addMember("WA2_NBruErtragDA1", sectionWa2);
+        ElementRegistry.addMember("WA2_TAufwendung", sectionWa2);
+        ElementRegistry.addMember("WA2_TSteuerwert", sectionWa2);
+        ElementRegistry.addMember("WA2_TSteuerwertTbl", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragMitVst", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragOhneVst", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragOhneVstTbl", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruttoErtrag", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragMitVstRabatt", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragOhneVstRabatt", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragMitVstZwischen", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragOhneVstZwischen", sectionWa2);
+        ElementRegistry.addMember("WA2_TSteuerwertRabatt", sectionWa2);
+        ElementRegistry.addMember("WA2_TSteuerwertTotalUebertrag", sectionWa2);
+        ElementRegistry.addMember("WA2_NVerrechnungssteuer", sectionWa2);
+        ElementRegistry.addMember("WA2_NRueckbehaltUSA", sectionWa2);
+        ElementRegistry.addMember("WA2_NRueckbehaltDA1", sectionWa2);
+        ElementRegistry.addMember("WA2_TEinkAusBeteilGesch", sectionWa2);
+        ElementRegistry.addMember("WA2_TLotterieGewinneMitVST", identitySection);
+        ElementRegistry.addMember("WA2_TLotterieGewinneOhneVST", identitySection);
+        ElementRegistry.addMember("WA2_NNaturalGewinne", identitySection);
+        ElementRegistry.addMember("WA2_TLotterieEinsaetze", identitySection);
+        ElementRegistry.addMember("WA2_NLotterieGewinnNetto", identitySection);
+        ElementRegistry.addMember("WA2_NVST_Lotteriegewinne", identitySection);
+        ElementRegistry.addMember("WA2_NSelbstKapital", sectionWa2);
+        ElementRegistry.addMember("WA2_PbTLotterieEinsatz", identitySection);
+        ElementRegistry.addMember("WA2_PbTLotterieGewinn", identitySection);
+        ElementRegistry.addMember("WA2_TblLotterieEinsatz", lotteryStakes);
+        ElementRegistry.addMember("WA2_ColDEinsatz", lotteryStakes);
+        ElementRegistry.addMember("WA2_ColCVerkaufsstelle", lotteryStakes);
+        ElementRegistry.addMember("WA2_ColCEinsatzNr", lotteryStakes);
+        ElementRegistry.addMember("WA2_ColCSpielart", lotteryStakes);
+        ElementRegistry.addMember("WA2_ColNEinsatz", lotteryStakes);
+        ElementRegistry.addMember("WA2_TblLotterieBargewinn", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColDGewinn", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColCVerkaufsstelle", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColCGewinnNr", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColCSpielart", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColNGewinnMitVST", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColNGewinnOhneVST", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColNVerrechnungsSteuer", lotteryWinnings);
+        // From here the blocks follow the employed-income, spouse and collective-income parts of
+        // the form. Many names repeat with the same group as in earlier blocks.
+        ElementRegistry.addMember("HA2_NUnselbstEink", incomeSection);
+        ElementRegistry.addMember("HA2_NVerguetungen", incomeSection);
+        ElementRegistry.addMember("HA3_NBerufsAuslagen", deductionsSection);
+        ElementRegistry.addMember("HA3_CDiffGesetzeB", deductionsSection);
+        ElementRegistry.addMember("BA1_CManWohnort", ba);
+        ElementRegistry.addMember("BA1_CManArbeitsort", ba);
+        ElementRegistry.addMember("BA1_CManArbeitgeber", ba);
+        ElementRegistry.addMember("BA1_DManArbeitVon", ba);
+        ElementRegistry.addMember("BA1_DManArbeitBis", ba);
+        ElementRegistry.addMember("BA1_NManBeschaeftigungsgrad", ba);
+        ElementRegistry.addMember("BA1_NManNettoLohn", ba);
+        ElementRegistry.addMember("BA1_N5aOeV1", ba);
+        ElementRegistry.addMember("BA1_BAuto", ba);
+        ElementRegistry.addMember("BA1_BMotorrad", ba);
+        ElementRegistry.addMember("BA1_BFahrrad", ba);
+        ElementRegistry.addMember("BA1_NFahrrad", ba);
+        ElementRegistry.addMember("BA1_NToeffKm", ba);
+        ElementRegistry.addMember("BA1_NToeffTotKm", ba);
+        ElementRegistry.addMember("BA1_NToeffTage", ba);
+        ElementRegistry.addMember("BA1_NToeffKosten", ba);
+        ElementRegistry.addMember("BA1_NToeffPrivat", ba);
+        ElementRegistry.addMember("BA1_NManAutoKm", ba);
+        ElementRegistry.addMember("BA1_NManAutoTotKm", ba);
+        ElementRegistry.addMember("BA1_NManAutoTage", ba);
+        ElementRegistry.addMember("BA1_NManAutoKosten", ba);
+        ElementRegistry.addMember("BA1_NManAutoPrivat", ba);
+        ElementRegistry.addMember("BA1_N5cVerpfl", ba);
+        ElementRegistry.addMember("BA1_N5cHauptmahlzeit", ba);
+        ElementRegistry.addMember("BA1_DWochenAufenthaltVon", ba);
+        ElementRegistry.addMember("BA1_DWochenAufenthaltBis", ba);
+        ElementRegistry.addMember("BA1_NWochenAufenthaltZimmer", ba);
+        ElementRegistry.addMember("BA1_NWochenAufenthaltTage", ba);
+        ElementRegistry.addMember("BA1_N5cWohnung", ba);
+        ElementRegistry.addMember("BA1_N5cSchichtarbeit", ba);
+        ElementRegistry.addMember("BA1_N5cTageAuswVerpfl", ba);
+        ElementRegistry.addMember("BA1_N5cTage2teHauptmahlzeit", ba);
+        ElementRegistry.addMember("BA1_N5cTageSchicht", ba);
+        ElementRegistry.addMember("BA1_N5dUebrige", ba);
+        ElementRegistry.addMember("BA1_CVerschiedenes", ba);
+        ElementRegistry.addMember("BA1_N5eParkUndRail", ba);
+        ElementRegistry.addMember("BA1_PbT5BerufAusl", ba);
+        ElementRegistry.addMember("BA1_T5BerufAusl", ba);
+        ElementRegistry.addMember("HA2_NUnselbstEinkEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NVerguetungenEhep", incomeSection);
+        ElementRegistry.addMember("HA3_NBerufsAuslagenEhep", deductionsSection);
+        ElementRegistry.addMember("HA3_CDiffGesetzeB", deductionsSection);
+        ElementRegistry.addMember("BA1_CFrauArbeitgeber", ba);
+        ElementRegistry.addMember("BA1_CFrauWohnort", ba);
+        ElementRegistry.addMember("BA1_CFrauArbeitsort", ba);
+        ElementRegistry.addMember("BA1_DFrauArbeitVon", ba);
+        ElementRegistry.addMember("BA1_DFrauArbeitBis", ba);
+        ElementRegistry.addMember("BA1_NFrauBeschaeftigungsgrad", ba);
+        ElementRegistry.addMember("BA1_NFrauNettoLohn", ba);
+        ElementRegistry.addMember("BA1_N6aOeV1Ehep", ba);
+        ElementRegistry.addMember("BA1_BAutoEhep", ba);
+        ElementRegistry.addMember("BA1_BMotorradEhep", ba);
+        ElementRegistry.addMember("BA1_BFahrradEhep", ba);
+        ElementRegistry.addMember("BA1_NFahrradEhep", ba);
+        ElementRegistry.addMember("BA1_NToeffKmEhep", ba);
+        ElementRegistry.addMember("BA1_NToeffTotKmEhep", ba);
+        ElementRegistry.addMember("BA1_NToeffTageEhep", ba);
+        ElementRegistry.addMember("BA1_NToeffKostenEhep", ba);
+        ElementRegistry.addMember("BA1_NToeffPrivatEhep", ba);
+        ElementRegistry.addMember("BA1_NFrauAutoKm", ba);
+        ElementRegistry.addMember("BA1_NFrauAutoTage", ba);
+        ElementRegistry.addMember("BA1_NFrauAutoTotKm", ba);
+        ElementRegistry.addMember("BA1_NFrauAutoKosten", ba);
+        ElementRegistry.addMember("BA1_NFrauAutoPrivat", ba);
+        ElementRegistry.addMember("BA1_N6cVerpflEhep", ba);
+        ElementRegistry.addMember("BA1_N6cHauptmahlzeitEhep", ba);
+        ElementRegistry.addMember("BA1_N6cWohnungEhep", ba);
+        ElementRegistry.addMember("BA1_N6cSchichtarbeitEhep", ba);
+        ElementRegistry.addMember("BA1_DWochenAufenthaltVonEhep", ba);
+        ElementRegistry.addMember("BA1_DWochenAufenthaltBisEhep", ba);
+        ElementRegistry.addMember("BA1_NWochenAufenthaltZimmerEhep", ba);
+        ElementRegistry.addMember("BA1_NWochenAufenthaltTageEhep", ba);
+        ElementRegistry.addMember("BA1_N6cTageAuswVerpflEhep", ba);
+        ElementRegistry.addMember("BA1_N6cTage2teHauptmahlzeitEhep", ba);
+        ElementRegistry.addMember("BA1_N6cTageSchichtEhep", ba);
+        ElementRegistry.addMember("BA1_N6dUebrigeEhep", ba);
+        ElementRegistry.addMember("BA1_CVerschiedenesEhep", ba);
+        ElementRegistry.addMember("BA1_N6eParkUndRail", ba);
+        ElementRegistry.addMember("BA1_PbT6BerufAuslEhep", ba);
+        ElementRegistry.addMember("BA1_T6BerufAuslEhep", ba);
+        // The "Koll" income fields and their spouse variants are registered with the same groups
+        // as the single-person income fields.
+        ElementRegistry.addMember("HA2_NEinkKollBrutto", incomeSection);
+        ElementRegistry.addMember("HA2_NNichtVerrVerlKoll", incomeSection);
+        ElementRegistry.addMember("HA2_NNichtVerbAHVKoll", incomeSection);
+        ElementRegistry.addMember("HA3_NKapitalLeist", deductionsSection);
+        ElementRegistry.addMember("HA4_NKollektivGes", assetsSection);
+        ElementRegistry.addMember("HA4_CKoll1", assetsSection);
+        ElementRegistry.addMember("HA2_NEinkKollBruttoEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NNichtVerrVerlKollEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NNichtVerbAHVKollEhep", incomeSection);
+        ElementRegistry.addMember("HA3_NKapitalLeist", deductionsSection);
+        ElementRegistry.addMember("HA4_NKollektivGes", assetsSection);
+        ElementRegistry.addMember("HA4_CKoll1", assetsSection);
+        // These are the agricultural income and debt fields, followed by the KA1 livestock counts
+        // and values and the KA2 income lines.
+        ElementRegistry.addMember("HA2_NEinkLandwBruttoEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NEinkLandwBrutto", incomeSection);
+        ElementRegistry.addMember("HA2_NPersAHVEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NPersAHV", incomeSection);
+        ElementRegistry.addMember("HA2_NFamilienZulagenEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NFamilienZulagen", incomeSection);
+        ElementRegistry.addMember("HA3_NKapitalLeist", deductionsSection);
+        ElementRegistry.addMember("HA3_PbTSchuldzinsLandw", deductionsSection);
+        ElementRegistry.addMember("HA3_TblSchuldLandw", deductionsSection);
+        ElementRegistry.addMember("HA3_ColCLandwName", deductionsSection);
+        ElementRegistry.addMember("HA3_ColCLandwKonto", deductionsSection);
+        ElementRegistry.addMember("HA3_ColNLandwArt", deductionsSection);
+        ElementRegistry.addMember("HA3_ColNLandwSchuld", deductionsSection);
+        ElementRegistry.addMember("HA3_ColNLandwZins", deductionsSection);
+        ElementRegistry.addMember("HA3_NSchuldzinsLandw", deductionsSection);
+        ElementRegistry.addMember("HA3_NSchuldzinsLandwUebertrag", deductionsSection);
+        ElementRegistry.addMember("HA4_NBetrGuetGem", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrGebKt", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrGuetKt", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrGebGem", assetsSection);
+        ElementRegistry.addMember("HA4_NViehhabe", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrInventarVork", assetsSection);
+        ElementRegistry.addMember("HA4_NLandwSchulden", assetsSection);
+        ElementRegistry.addMember("HA4_NLandwSchuldenUebertrag", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrInventar", assetsSection);
+        ElementRegistry.addMember("HA4_NBeweglBetrVermLandw", assetsSection);
+        ElementRegistry.addMember("HA4_PbBeweglBetrVermLandw", assetsSection);
+        ElementRegistry.addMember("KA1_CZusatz", ka1);
+        ElementRegistry.addMember("KA1_CPLZOrt", ka1);
+        ElementRegistry.addMember("KA1_NStwKuehe", ka1);
+        ElementRegistry.addMember("KA1_NAnzRinderGross", ka1);
+        ElementRegistry.addMember("KA1_NStwRinderGross", ka1);
+        ElementRegistry.addMember("KA1_NAnzRinderKlein", ka1);
+        ElementRegistry.addMember("KA1_NStwRinderKlein", ka1);
+        ElementRegistry.addMember("KA1_NAnzKaelber", ka1);
+        ElementRegistry.addMember("KA1_NStwKaelber", ka1);
+        ElementRegistry.addMember("KA1_NAnzMastvieh", ka1);
+        ElementRegistry.addMember("KA1_NStwMastvieh", ka1);
+        ElementRegistry.addMember("KA1_NAnzPferde", ka1);
+        ElementRegistry.addMember("KA1_NStwPferde", ka1);
+        ElementRegistry.addMember("KA1_NAnzFohlen", ka1);
+        ElementRegistry.addMember("KA1_NStwFohlen", ka1);
+        ElementRegistry.addMember("KA1_NAnzMutterschweine", ka1);
+        ElementRegistry.addMember("KA1_NStwMutterschweine", ka1);
+        ElementRegistry.addMember("KA1_NAnzMastschweine", ka1);
+        ElementRegistry.addMember("KA1_NStwMastschweine", ka1);
+        ElementRegistry.addMember("KA1_NAnzZiegen", ka1);
+        ElementRegistry.addMember("KA1_NStwZiegen", ka1);
+        ElementRegistry.addMember("KA1_NAnzGefluegel", ka1);
+        ElementRegistry.addMember("KA1_NStwGefluegel", ka1);
+        ElementRegistry.addMember("KA1_NAnzBienenvoelker", ka1);
+        ElementRegistry.addMember("KA1_NStwBienenvoelker", ka1);
+        ElementRegistry.addMember("KA1_NAnzHirsche", ka1);
+        ElementRegistry.addMember("KA1_NStwHirsche", ka1);
+        ElementRegistry.addMember("KA1_TViehhabe", ka1);
+        ElementRegistry.addMember("KA1_PbTViehhabe", ka1);
+        ElementRegistry.addMember("KA1_NBeweglBetrVerm", ka1);
+        ElementRegistry.addMember("KA1_NAnzKuehe", ka1);
+        ElementRegistry.addMember("KA2_NRebbauEigene", agricultureSection);
+        ElementRegistry.addMember("KA2_NRebBauEigeneAnz", agricultureSection);
+        ElementRegistry.addMember("KA2_NRebbauEigeneKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NRebbauEigeneEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NRebbauGemietet", agricultureSection);
+        ElementRegistry.addMember("KA2_NRebbauGemietetAnz", agricultureSection);
+        ElementRegistry.addMember("KA2_NRebbauGemietetKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NRebbauGemietetEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NObstbau", agricultureSection);
+        ElementRegistry.addMember("KA2_NObstbauKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NObstbauEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NGemuese", agricultureSection);
+        ElementRegistry.addMember("KA2_NGemueseKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NGemueseEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NAckerbau", agricultureSection);
+        ElementRegistry.addMember("KA2_NAckerbauKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NAckerbauEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NKartoffeln", agricultureSection);
+        ElementRegistry.addMember("KA2_NKartoffelnKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NKartoffelnEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NBraunvieh", agricultureSection);
+        ElementRegistry.addMember("KA2_NBraunviehAnz", agricultureSection);
+        ElementRegistry.addMember("KA2_NBraunviehKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NBraunviehEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NEringer", agricultureSection);
+        ElementRegistry.addMember("KA2_NEringerAnz", agricultureSection);
+        ElementRegistry.addMember("KA2_NEringerKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NEringerEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NRindvieh", agricultureSection);
+        ElementRegistry.addMember("KA2_NRindviehAnz", agricultureSection);
+        ElementRegistry.addMember("KA2_NRindviehKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NRindviehEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NZiegen", agricultureSection);
+        ElementRegistry.addMember("KA2_NZiegenAnz", agricultureSection);
+        ElementRegistry.addMember("KA2_NZiegenKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NZiegenEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NSchafe", agricultureSection);
+        ElementRegistry.addMember("KA2_NSchafeAnz", agricultureSection);
+        ElementRegistry.addMember("KA2_NSchafeKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NSchafeEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NAnderesVieh", agricultureSection);
+        ElementRegistry.addMember("KA2_NAnderesViehKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NAnderesViehEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NBienen", agricultureSection);
+        ElementRegistry.addMember("KA2_NBienenAnz", agricultureSection);
+        ElementRegistry.addMember("KA2_NBienenKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NBienenEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NNaturalbezuege", agricultureSection);
+        ElementRegistry.addMember("KA2_NNaturalbezEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NFutterverkauf", agricultureSection);
+        ElementRegistry.addMember("KA2_NFutterverkaufKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NFutterverkaufEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NArbeitenDritteOhne", agricultureSection);
+        ElementRegistry.addMember("KA2_NArbeitenDritteOhneEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NArbeitenDritteMit", agricultureSection);
+        ElementRegistry.addMember("KA2_NArbeitenDritteMitKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NArbeitenDritteMitEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NPachtzinsen", agricultureSection);
+        ElementRegistry.addMember("KA2_TBruttoEinnahmen", agricultureSection);
+        ElementRegistry.addMember("KA2_NPachtzinsenNettoEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NLoehneBrutto", agricultureSection);
+        ElementRegistry.addMember("KA2_NLoehneKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NLoehneEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NMaschinenArbeitDritteBrutto", agricultureSection);
+        ElementRegistry.addMember("KA2_NMaschinenArbeitDritteKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NMaschinenArbeitDritteEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NKollektivArbeitenBrutto", agricultureSection);
+        ElementRegistry.addMember("KA2_NKollektivArbeitenKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NKollektivArbeitenEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NPachtzinsenBrutto", agricultureSection);
+        ElementRegistry.addMember("KA2_NPachtzinsenKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NPachtzinsenEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NRebmauernBrutto", agricultureSection);
+        ElementRegistry.addMember("KA2_NRebmauernKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NRebmauernEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NAndereBrutto", agricultureSection);
+        ElementRegistry.addMember("KA2_NAndereKosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NAndereEink", agricultureSection);
+        ElementRegistry.addMember("KA2_TBetriebskosten", agricultureSection);
+        ElementRegistry.addMember("KA2_NDirektzahl", agricultureSection);
+        ElementRegistry.addMember("KA2_NDirektzahlEink", agricultureSection);
+        ElementRegistry.addMember("KA2_TEinkommen", agricultureSection);
+        ElementRegistry.addMember("KA2_PbTEinkommen", agricultureSection);
+        ElementRegistry.addMember("KA2_PbTEinkommenEhep", agricultureSection);
+        ElementRegistry.addMember("KA2_NKleinBetriebEringerAnz", agricultureSection);
+        ElementRegistry.addMember("KA2_NKleinBetriebEringerEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NEringerrasseFlachland", agricultureSection);
+        ElementRegistry.addMember("KA2_NEringerrasseHuegelzone", agricultureSection);
+        ElementRegistry.addMember("KA2_NEringerrasseBergzone", agricultureSection);
+        ElementRegistry.addMember("KA2_NKleinBetriebAndereAnz", agricultureSection);
+        ElementRegistry.addMember("KA2_NKleinBetriebAndereEink", agricultureSection);
+        ElementRegistry.addMember("KA2_NAndereFlachland", agricultureSection);
+        ElementRegistry.addMember("KA2_NAndereHuegelzone", agricultureSection);
+        ElementRegistry.addMember("KA2_NAndereBergzone", agricultureSection);
+        ElementRegistry.addMember("KA2_TKleinBetriebEink", agricultureSection);
+        ElementRegistry.addMember("KA2_TGesamtTotalEhep", agricultureSection);
+        ElementRegistry.addMember("KA2_TGesamtTotal", agricultureSection);
+        ElementRegistry.addMember("KA2_TGesamtTotalMannundFrauBC", agricultureSection);
+        ElementRegistry.addMember("HA2_NNebenErwSelbst", incomeSection);
+        ElementRegistry.addMember("HA2_NNebenErwUnselbst", incomeSection);
+        ElementRegistry.addMember("HA2_CSelbstEinkommen", incomeSection);
+        ElementRegistry.addMember("HA2_CUnselbstEinkommen", incomeSection);
+        ElementRegistry.addMember("HA2_NSelbstEinkommen", incomeSection);
+        ElementRegistry.addMember("HA2_NSelbstAHV", incomeSection);
+        ElementRegistry.addMember("HA2_NSelbstGwKosten", incomeSection);
+        ElementRegistry.addMember("HA2_NUnselbstEinkommen", incomeSection);
+        ElementRegistry.addMember("HA2_NUnselbstGwKosten", incomeSection);
+        ElementRegistry.addMember("HA2_NNebenErwSelbstEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NNebenErwUnselbstEhep", incomeSection);
+        ElementRegistry.addMember("HA2_CSelbstEinkommen", incomeSection);
+        ElementRegistry.addMember("HA2_CUnselbstEinkommen", incomeSection);
+        ElementRegistry.addMember("HA2_NSelbstEinkommenEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NSelbstAHVEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NSelbstGwKostenEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NUnselbstEinkommenEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NUnselbstGwKostenEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NEinkVerwRat", incomeSection);
+        ElementRegistry.addMember("HA2_NEinkVerwRatEhep", incomeSection);
+        // RE1 and HA2 pension table columns go to invoiceKind here. In the spouse block below, the
+        // HA2 columns are registered to incomeSection instead.
+        ElementRegistry.addMember("RE1_TblAHVRenten", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNRentenArt", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNIVGrad", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNRente", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNRenteEhep", invoiceKind);
+        ElementRegistry.addMember("HA2_NEinkAHV", incomeSection);
+        ElementRegistry.addMember("HA2_PbTEinkAHV", incomeSection);
+        ElementRegistry.addMember("HA2_TblRenten", invoiceKind);
+        ElementRegistry.addMember("HA2_ColCRentenInstitution", invoiceKind);
+        ElementRegistry.addMember("HA2_ColNRentenArt", invoiceKind);
+        ElementRegistry.addMember("HA2_ColNRentenBeginn", invoiceKind);
+        ElementRegistry.addMember("HA2_ColNRenteEhep", invoiceKind);
+        ElementRegistry.addMember("HA2_ColNRente", invoiceKind);
+        ElementRegistry.addMember("HA2_ColNAbzugStaatP", invoiceKind);
+        ElementRegistry.addMember("HA2_ColNAbzugBundP", invoiceKind);
+        ElementRegistry.addMember("HA2_ColNAbzugStaat", invoiceKind);
+        ElementRegistry.addMember("HA2_ColNAbzugBund", invoiceKind);
+        ElementRegistry.addMember("HA2_CUebertragRenten", incomeSection);
+        ElementRegistry.addMember("HA2_TRente", incomeSection);
+        ElementRegistry.addMember("HA2_PbTRente", incomeSection);
+        ElementRegistry.addMember("RE1_TblErwerbsAusfall", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNErwerbsausfallArt", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNErwerbsausfall", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNErwerbsausfallEhep", invoiceKind);
+        ElementRegistry.addMember("RE1_ColDErwerbsausfallVon", invoiceKind);
+        ElementRegistry.addMember("RE1_ColDErwerbsausfallBis", invoiceKind);
+        ElementRegistry.addMember("HA2_NErwErsatzMilitaer", incomeSection);
+        ElementRegistry.addMember("HA2_PbTErwErsatz", incomeSection);
+        ElementRegistry.addMember("RE1_TblAndereLeistungen", invoiceKind);
+        ElementRegistry.addMember("RE1_ColCAndereLeistungen", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNAndereLeistungen", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNAndereLeistungenEhep", invoiceKind);
+        ElementRegistry.addMember("HA2_NErwErsatzVers", incomeSection);
+        ElementRegistry.addMember("HA2_PbTAndereRente", incomeSection);
+        ElementRegistry.addMember("HA2_TErwerbsEinkommen", incomeSection);
+        ElementRegistry.addMember("HA3_NWeitereSonstigeAbzuege", deductionsSection);
+        ElementRegistry.addMember("HA3_CSonstigeAbzuege", deductionsSection);
+        ElementRegistry.addMember("HA3_NSonstigeAbzuege", deductionsSection);
+        ElementRegistry.addMember("HA3_NAbzugRenten", deductionsSection);
+        ElementRegistry.addMember("HA3_PbAbzugRenten", deductionsSection);
+        ElementRegistry.addMember("DB1_NAbzugRentenB", deductionsSectionB);
+        ElementRegistry.addMember("DB1_PbAbzugRentenB", deductionsSectionB);
+        ElementRegistry.addMember("RE1_TblAHVRenten", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNRentenArt", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNIVGrad", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNRente", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNRenteEhep", invoiceKind);
+        ElementRegistry.addMember("HA2_NEinkAHVEhep", incomeSection);
+        ElementRegistry.addMember("HA2_PbTEinkAHVEhep", incomeSection);
+        // The same HA2 pension table names as in the earlier block, now given to incomeSection.
+        ElementRegistry.addMember("HA2_TblRenten", incomeSection);
+        ElementRegistry.addMember("HA2_ColCRentenInstitution", incomeSection);
+        ElementRegistry.addMember("HA2_ColNRentenArt", incomeSection);
+        ElementRegistry.addMember("HA2_ColNRentenBeginn", incomeSection);
+        ElementRegistry.addMember("HA2_ColNRenteEhep", incomeSection);
+        ElementRegistry.addMember("HA2_ColNRente", incomeSection);
+        ElementRegistry.addMember("HA2_ColNAbzugStaatP", incomeSection);
+        ElementRegistry.addMember("HA2_ColNAbzugBundP", incomeSection);
+        ElementRegistry.addMember("HA2_ColNAbzugStaat", incomeSection);
+        ElementRegistry.addMember("HA2_ColNAbzugBund", incomeSection);
+        ElementRegistry.addMember("HA2_CUebertragRenten", incomeSection);
+        ElementRegistry.addMember("HA2_TRenteEhep", incomeSection);
+        ElementRegistry.addMember("HA2_PbTRenteEhep", incomeSection);
+        ElementRegistry.addMember("RE1_TblErwerbsAusfall", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNErwerbsausfallArt", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNErwerbsausfall", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNErwerbsausfallEhep", invoiceKind);
+        ElementRegistry.addMember("HA2_NErwErsatzMilitaerEhep", incomeSection);
+        ElementRegistry.addMember("HA2_PbTErwErsatzEhep", incomeSection);
+        ElementRegistry.addMember("RE1_TblAndereLeistungen", invoiceKind);
+        ElementRegistry.addMember("RE1_ColCAndereLeistungen", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNAndereLeistungen", invoiceKind);
+        ElementRegistry.addMember("RE1_ColNAndereLeistungenEhep", invoiceKind);
+        ElementRegistry.addMember("HA2_NErwErsatzVersEhep", incomeSection);
+        ElementRegistry.addMember("HA2_PbTAndereRenteEhep", incomeSection);
+        ElementRegistry.addMember("HA2_TErwerbsEinkommenEhep", incomeSection);
+        ElementRegistry.addMember("HA3_NWeitereSonstigeAbzuege", deductionsSection);
+        ElementRegistry.addMember("HA3_CSonstigeAbzuege", deductionsSection);
+        ElementRegistry.addMember("HA3_NSonstigeAbzuege", deductionsSection);
+        ElementRegistry.addMember("HA3_NAbzugRenten", deductionsSection);
+        ElementRegistry.addMember("HA3_PbAbzugRenten", deductionsSection);
+        ElementRegistry.addMember("DB1_NAbzugRentenB", deductionsSectionB);
+        ElementRegistry.addMember("DB1_PbAbzugRentenB", deductionsSectionB);
+        ElementRegistry.addMember("HA2_NErwErsatzMilitaer", incomeSection);
+        ElementRegistry.addMember("HA2_NErwErsatzVers", incomeSection);
+        ElementRegistry.addMember("HA3_NBerufsAuslagen", deductionsSection);
+        ElementRegistry.addMember("BA1_N5aOeV1", ba);
+        ElementRegistry.addMember("BA1_CManWohnort", ba);
+        ElementRegistry.addMember("BA1_CManArbeitsort", ba);
+        ElementRegistry.addMember("BA1_CManArbeitgeber", ba);
+        ElementRegistry.addMember("BA1_DManArbeitVon", ba);
+        ElementRegistry.addMember("BA1_DManArbeitBis", ba);
+        ElementRegistry.addMember("BA1_NManBeschaeftigungsgrad", ba);
+        ElementRegistry.addMember("BA1_BAuto", ba);
+        ElementRegistry.addMember("BA1_BMotorrad", ba);
+        ElementRegistry.addMember("BA1_BFahrrad", ba);
+        ElementRegistry.addMember("BA1_NFahrrad", ba);
+        ElementRegistry.addMember("BA1_NToeffKm", ba);
+        ElementRegistry.addMember("BA1_NToeffTotKm", ba);
+        ElementRegistry.addMember("BA1_NToeffTage", ba);
+        ElementRegistry.addMember("BA1_NToeffKosten", ba);
+        ElementRegistry.addMember("BA1_NToeffPrivat", ba);
+        ElementRegistry.addMember("BA1_NManAutoKm", ba);
+        ElementRegistry.addMember("BA1_NManAutoTotKm", ba);
+        ElementRegistry.addMember("BA1_NManAutoTage", ba);
+        ElementRegistry.addMember("BA1_NManAutoKosten", ba);
+        ElementRegistry.addMember("BA1_NManAutoPrivat", ba);
+        ElementRegistry.addMember("BA1_N5cVerpfl", ba);
+        ElementRegistry.addMember("BA1_N5cHauptmahlzeit", ba);
+        ElementRegistry.addMember("BA1_N5cWohnung", ba);
+        ElementRegistry.addMember("BA1_N5cSchichtarbeit", ba);
+        ElementRegistry.addMember("BA1_DWochenAufenthaltVon", ba);
+        ElementRegistry.addMember("BA1_DWochenAufenthaltBis", ba);
+        ElementRegistry.addMember("BA1_NWochenAufenthaltZimmer", ba);
+        ElementRegistry.addMember("BA1_NWochenAufenthaltTage", ba);
+        ElementRegistry.addMember("BA1_N5cTageAuswVerpfl", ba);
+        ElementRegistry.addMember("BA1_N5cTage2teHauptmahlzeit", ba);
+        ElementRegistry.addMember("BA1_N5cTageSchicht", ba);
+        ElementRegistry.addMember("BA1_N5dUebrige", ba);
+        ElementRegistry.addMember("BA1_CVerschiedenes", ba);
+        ElementRegistry.addMember("BA1_N5eParkUndRail", ba);
+        ElementRegistry.addMember("BA1_PbT5BerufAusl", ba);
+        ElementRegistry.addMember("BA1_T5BerufAusl", ba);
+        ElementRegistry.addMember("HA2_NErwErsatzMilitaerEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NErwErsatzVersEhep", incomeSection);
+        ElementRegistry.addMember("HA3_NBerufsAuslagenEhep", deductionsSection);
+        ElementRegistry.addMember("BA1_CFrauArbeitgeber", ba);
+        ElementRegistry.addMember("BA1_CFrauWohnort", ba);
+        ElementRegistry.addMember("BA1_CFrauArbeitsort", ba);
+        ElementRegistry.addMember("BA1_DFrauArbeitVon", ba);
+        ElementRegistry.addMember("BA1_DFrauArbeitBis", ba);
+        ElementRegistry.addMember("BA1_NFrauBeschaeftigungsgrad", ba);
+        ElementRegistry.addMember("BA1_N6aOeV1Ehep", ba);
+        ElementRegistry.addMember("BA1_BAutoEhep", ba);
+        ElementRegistry.addMember("BA1_BMotorradEhep", ba);
+        ElementRegistry.addMember("BA1_BFahrradEhep", ba);
+        ElementRegistry.addMember("BA1_NFahrradEhep", ba);
+        ElementRegistry.addMember("BA1_NToeffKmEhep", ba);
+        ElementRegistry.addMember("BA1_NToeffTotKmEhep", ba);
+        ElementRegistry.addMember("BA1_NToeffTageEhep", ba);
+        ElementRegistry.addMember("BA1_NToeffKostenEhep", ba);
+        ElementRegistry.addMember("BA1_NToeffPrivatEhep", ba);
+        ElementRegistry.addMember("BA1_NFrauAutoKm", ba);
+        ElementRegistry.addMember("BA1_NFrauAutoTage", ba);
+        ElementRegistry.addMember("BA1_NFrauAutoTotKm", ba);
+        ElementRegistry.addMember("BA1_NFrauAutoKosten", ba);
+        ElementRegistry.addMember("BA1_NFrauAutoPrivat", ba);
+        ElementRegistry.addMember("BA1_N6cVerpflEhep", ba);
+        ElementRegistry.addMember("BA1_N6cHauptmahlzeitEhep", ba);
+        ElementRegistry.addMember("BA1_N6cWohnungEhep", ba);
+        ElementRegistry.addMember("BA1_N6cSchichtarbeitEhep", ba);
+        ElementRegistry.addMember("BA1_DWochenAufenthaltVonEhep", ba);
+        ElementRegistry.addMember("BA1_DWochenAufenthaltBisEhep", ba);
+        ElementRegistry.addMember("BA1_NWochenAufenthaltZimmerEhep", ba);
+        ElementRegistry.addMember("BA1_NWochenAufenthaltTageEhep", ba);
+        ElementRegistry.addMember("BA1_N6cTageAuswVerpflEhep", ba);
+        ElementRegistry.addMember("BA1_N6cTage2teHauptmahlzeitEhep", ba);
+        ElementRegistry.addMember("BA1_N6cTageSchichtEhep", ba);
+        ElementRegistry.addMember("BA1_N6dUebrigeEhep", ba);
+        ElementRegistry.addMember("BA1_CVerschiedenesEhep", ba);
+        ElementRegistry.addMember("BA1_N6eParkUndRail", ba);
+        ElementRegistry.addMember("BA1_PbT6BerufAuslEhep", ba);
+        ElementRegistry.addMember("BA1_T6BerufAuslEhep", ba);
+        // The capital-payment checkboxes come in pairs, one for the taxpayer and one with the Ehep
+        // suffix for the spouse.
+        ElementRegistry.addMember("HA3_BKapitalLeistNein", deductionsSection);
+        ElementRegistry.addMember("HA3_BKapitalLeist3a", deductionsSection);
+        ElementRegistry.addMember("HA3_BKapitalLeistAndere", deductionsSection);
+        ElementRegistry.addMember("HA3_BKapitalLeistPK", deductionsSection);
+        ElementRegistry.addMember("HA3_DKapitalLeistZahl", deductionsSection);
+        ElementRegistry.addMember("HA3_NKapitalLeistung", deductionsSection);
+        ElementRegistry.addMember("HA3_BKapitalLeistNeinEhep", deductionsSection);
+        ElementRegistry.addMember("HA3_BKapitalLeist3aEhep", deductionsSection);
+        ElementRegistry.addMember("HA3_BKapitalLeistAndereEhep", deductionsSection);
+        ElementRegistry.addMember("HA3_BKapitalLeistPKEhep", deductionsSection);
+        ElementRegistry.addMember("HA3_DKapitalLeistZahlEhep", deductionsSection);
+        ElementRegistry.addMember("HA3_NKapitalLeistungEhep", deductionsSection);
+        ElementRegistry.addMember("HA4_NBetrGuetGem", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrGebKt", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrGuetKt", assetsSection);
+        ElementRegistry.addMember("HA4_NPrivGebGem", assetsSection);
+        ElementRegistry.addMember("HA4_NPrivGuetGem", assetsSection);
+        ElementRegistry.addMember("HA4_NPrivGebKt", assetsSection);
+        ElementRegistry.addMember("HA4_NPrivGuetKt", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrGebGem", assetsSection);
+        ElementRegistry.addMember("HA4_NVermoegenCH", assetsSection);
+        ElementRegistry.addMember("HA4_PBVermoegenCH", assetsSection);
+        ElementRegistry.addMember("HA4_NVermoegenAusland", assetsSection);
+        ElementRegistry.addMember("HA4_PBVermoegenAusland", assetsSection);
+        // Real-estate income totals with the LA1_Pb prefix are registered to incomeSection, not
+        // realEstateSection.
+        ElementRegistry.addMember("HA2_NEinkLiegWallis", incomeSection);
+        ElementRegistry.addMember("HA2_NEinkLiegCH", incomeSection);
+        ElementRegistry.addMember("HA2_NEinkLiegAusland", incomeSection);
+        ElementRegistry.addMember("HA2_NAnzahlBetten", incomeSection);
+        ElementRegistry.addMember("HA2_NEinkMoeblLokal", incomeSection);
+        ElementRegistry.addMember("LA1_PbT1HTotalErtrag", incomeSection);
+        ElementRegistry.addMember("LA1_PbT2FTotalErtrag", incomeSection);
+        ElementRegistry.addMember("LA1_PbT3FTotalErtrag", incomeSection);
+        ElementRegistry.addMember("HA3_NAbzugLiegErtrag", deductionsSection);
+        ElementRegistry.addMember("HA3_PbNAbzugLiegErtrag", deductionsSection);
+        // This puts HA3_TSatzbestEink in assetsSection, while the earlier call put it in
+        // deductionsSection.
+        ElementRegistry.addMember("HA3_TSatzbestEink", assetsSection);
+        ElementRegistry.addMember("DB1_NAbzugLiegErtrB", deductionsSectionB);
+        ElementRegistry.addMember("DB1_PbAbzugLiegErtrB", deductionsSectionB);
+        ElementRegistry.addMember("DB1_TSatzbestEinkB", deductionsSectionB);
+        ElementRegistry.addMember("LA1_ColCBemerkung", realEstateSection);
+        ElementRegistry.addMember("LA1_TErtragVS", realEstateSection);
+        ElementRegistry.addMember("LA1_TErtragCH", realEstateSection);
+        ElementRegistry.addMember("LA1_TErtragAusland", realEstateSection);
+        ElementRegistry.addMember("LA1_TblLiegenschaften", realEstateSection);
+        ElementRegistry.addMember("LA1_ColCAdresse1", realEstateSection);
+        ElementRegistry.addMember("LA1_ColCAdresse2", realEstateSection);
+        ElementRegistry.addMember("LA1_ColCAdresse1", realEstateSection);
+        ElementRegistry.addMember("LA1_ColCGemeinde", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNGemeinde", realEstateSection);
+        ElementRegistry.addMember("LA1_ColCLand", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNLiegArt", realEstateSection);
+        ElementRegistry.addMember("LA1_ColDBewohntBis", realEstateSection);
+        ElementRegistry.addMember("LA1_ColDBewohntSeit", realEstateSection);
+        ElementRegistry.addMember("LA1_ColDVerkauf", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNAbzugMoebliert", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNAnzZimmer", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNBaujahr", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNMietenGeschaeft", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNBruttomietwertPrivat", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNErtragMoebliert", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNErtragUnmoebliert", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNFlaeche", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNKanton", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNMietenPachtzinsen", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNObjektNr", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNPauschalabzug", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNPauschUnterhalt", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNSteuerwertAusland", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNSteuerwertCH", realEstateSection);
+        ElementRegistry.addMember("LA1_ColNSubventionen", realEstateSection);
+        ElementRegistry.addMember("LA1_ColPBEffektUnterhalt", realEstateSection);
+        ElementRegistry.addMember("LA1_ColTBruttoEinkommen", realEstateSection);
+        ElementRegistry.addMember("LA1_ColTEffUnterhalt", realEstateSection);
+        ElementRegistry.addMember("LA1_ColTNettoEinkommen", realEstateSection);
+        // The LAX cost fields go to realEstateSection, while propertyCostsSection gets the LA1
+        // maintenance table columns.
+        ElementRegistry.addMember("LAX_NGebaeudesach", realEstateSection);
+        ElementRegistry.addMember("LAX_NGebaeudhaftpflicht", realEstateSection);
+        ElementRegistry.addMember("LAX_NGrundstuecksteuern", realEstateSection);
+        ElementRegistry.addMember("LAX_NWiederkehrend", realEstateSection);
+        ElementRegistry.addMember("LAX_NAbwasser", realEstateSection);
+        ElementRegistry.addMember("LAX_NHeizung", realEstateSection);
+        ElementRegistry.addMember("LAX_NGrundgebuehr", realEstateSection);
+        ElementRegistry.addMember("LAX_NNebenkosten", realEstateSection);
+        ElementRegistry.addMember("LA1_TblEffUnterhalt", propertyCostsSection);
+        ElementRegistry.addMember("LA1_ColCText", propertyCostsSection);
+        ElementRegistry.addMember("LA1_ColDRechnung", propertyCostsSection);
+        ElementRegistry.addMember("LA1_ColNBetrag", propertyCostsSection);
+        ElementRegistry.addMember("LA1_ColNProzent", propertyCostsSection);
+        ElementRegistry.addMember("LA1_ColNRgBetrag", propertyCostsSection);
+        ElementRegistry.addMember("LC1_ColNGemeinde", lc);
+        ElementRegistry.addMember("LC1_ColCAdresse1", lc);
+        ElementRegistry.addMember("LC1_ColNLiegArt", lc);
+        ElementRegistry.addMember("LC1_ColNBaujahr", lc);
+        ElementRegistry.addMember("LC1_ColNFlaeche", lc);
+        ElementRegistry.addMember("LC1_ColTEffUnterhalt", lc);
+        // LC1_ColTEffUnterhalt is registered to both lc and realEstateCostsB.
+        ElementRegistry.addMember("LC1_ColTEffUnterhalt", realEstateCostsB);
+        ElementRegistry.addMember("LCX1_ColDRechnung", realEstateExtraCosts);
+        ElementRegistry.addMember("LCX1_ColCText", realEstateExtraCosts);
+        ElementRegistry.addMember("LCX1_ColNRgBetrag", realEstateExtraCosts);
+        ElementRegistry.addMember("LCX1_ColNProzent", realEstateExtraCosts);
+        ElementRegistry.addMember("LCX1_ColNBetrag", realEstateExtraCosts);
+        ElementRegistry.addMember("LCE1_ColDVon", lce);
+        ElementRegistry.addMember("LCE1_ColDBis", lce);
+        ElementRegistry.addMember("LCE1_ColCText", lce);
+        ElementRegistry.addMember("LCE1_ColNBetrag", lce);
+        ElementRegistry.addMember("HA2_PbKapErtraegeEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NKapErtraegeEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NKapErtraege", incomeSection);
+        ElementRegistry.addMember("HA2_PbKapErtraege", incomeSection);
+        ElementRegistry.addMember("HA2_NErtragPrivateWV", incomeSection);
+        ElementRegistry.addMember("HA2_PbNErtragPrivateWV", incomeSection);
+        ElementRegistry.addMember("HA2_NErtragGeschWV", incomeSection);
+        ElementRegistry.addMember("HA2_PbNErtragGeschWV", incomeSection);
+        ElementRegistry.addMember("HA2_NLotterieGewinne", incomeSection);
+        ElementRegistry.addMember("HA3_NAufwendWVVerwalt", deductionsSection);
+        ElementRegistry.addMember("HA4_NFahrzeuge", assetsSection);
+        ElementRegistry.addMember("HA4_BVermoegenAndere", assetsSection);
+        ElementRegistry.addMember("HA4_BVermoegenBargeld", assetsSection);
+        ElementRegistry.addMember("HA4_BVermoegenFahrzeug", assetsSection);
+        ElementRegistry.addMember("HA4_BVermoegenGold", assetsSection);
+        ElementRegistry.addMember("HA4_BVermoegenSammlung", assetsSection);
+        ElementRegistry.addMember("HA4_CVermoegenAndere", assetsSection);
+        ElementRegistry.addMember("HA4_CVermoegenFahrzeug", assetsSection);
+        ElementRegistry.addMember("HA4_NWertschriften", assetsSection);
+        ElementRegistry.addMember("HA4_PbGeschWV", assetsSection);
+        ElementRegistry.addMember("HA4_NGeschWV", assetsSection);
+        ElementRegistry.addMember("HA4_NBetrInventar", assetsSection);
+        ElementRegistry.addMember("HA4_PbNWertschriften", assetsSection);
+        ElementRegistry.addMember("WA1_CWohnsitz1", identitySection);
+        ElementRegistry.addMember("WA1_CWohnsitzKt1", identitySection);
+        ElementRegistry.addMember("WA1_CWohnsitz2", identitySection);
+        ElementRegistry.addMember("WA1_CWohnsitzKt2", identitySection);
+        ElementRegistry.addMember("WA1_CVornamePartner", identitySection);
+        ElementRegistry.addMember("WA1_CNamePartner", identitySection);
+        ElementRegistry.addMember("WA1_BKomplex", identitySection);
+        ElementRegistry.addMember("WA1_CWohnsitz1", identitySection);
+        ElementRegistry.addMember("WA1_DTodestag", identitySection);
+        ElementRegistry.addMember("WA1_DGeburtsDatum", identitySection);
+        ElementRegistry.addMember("WA1_DWegzugAusland", identitySection);
+        ElementRegistry.addMember("WA1_CExWohnort", identitySection);
+        ElementRegistry.addMember("WA1_CExWohnort1", identitySection);
+        ElementRegistry.addMember("WA1_CExWohnort2", identitySection);
+        ElementRegistry.addMember("WA1_TblKollektiv", identitySection);
+        ElementRegistry.addMember("WA1_ColCKollektiv", identitySection);
+        ElementRegistry.addMember("WA1_TblBem", identitySection);
+        ElementRegistry.addMember("WA1_ColCBem", identitySection);
+        ElementRegistry.addMember("WA1_COrtDat", identitySection);
+        ElementRegistry.addMember("WA1_CUnterschrift", identitySection);
+        ElementRegistry.addMember("WA1_CUnterschriftEhep", identitySection);
+        ElementRegistry.addMember("WA1_CBeilagen", identitySection);
+        ElementRegistry.addMember("WA2_BAufwendungenEffektiv", identitySection);
+        ElementRegistry.addMember("WA2_BAufwendungenPauschal", identitySection);
+        ElementRegistry.addMember("WV0_TblWertschriften", sectionWa2);
+        ElementRegistry.addMember("WV0_NDialogButtonAktiv", sectionWa2);
+        ElementRegistry.addMember("WV0_CVermoegenCode", sectionWa2);
+        ElementRegistry.addMember("WV0_NMenge", sectionWa2);
+        ElementRegistry.addMember("WV0_NValorNr", sectionWa2);
+        ElementRegistry.addMember("WV0_NKurslisteButtonAktiv", sectionWa2);
+        ElementRegistry.addMember("WV0_CBezeichnungFormular", sectionWa2);
+        ElementRegistry.addMember("WV0_DtEmission", sectionWa2);
+        ElementRegistry.addMember("WV0_DtFaelligkeit", sectionWa2);
+        ElementRegistry.addMember("WV0_NAufwendungen", sectionWa2);
+        ElementRegistry.addMember("WV0_NWaehrungKursFormular", sectionWa2);
+        ElementRegistry.addMember("WV0_NSteuerwertTotal", sectionWa2);
+        ElementRegistry.addMember("WV0_NStErtragTotalMitVst", sectionWa2);
+        ElementRegistry.addMember("WV0_NStErtragTotalOhneVst", sectionWa2);
+        ElementRegistry.addMember("WV0_BAusDialog", sectionWa2);
+        ElementRegistry.addMember("WV0_BAusDialogManuell", sectionWa2);
+        ElementRegistry.addMember("WV0_CAusKursliste", sectionWa2);
+        ElementRegistry.addMember("WV0_NValorNr", sectionWa2);
+        ElementRegistry.addMember("WV0_NVermoegensCodeBarcode", sectionWa2);
+        ElementRegistry.addMember("WA2_PbTUSA", sectionWa2);
+        ElementRegistry.addMember("WV0_CStaatCode", sectionWa2);
+        ElementRegistry.addMember("WV0_NSteuerwertStueckProzent", sectionWa2);
+        ElementRegistry.addMember("WV0_NErtragBrutto", sectionWa2);
+        ElementRegistry.addMember("WV0_NPauschSteueranrechnungProzent", sectionWa2);
+        ElementRegistry.addMember("WV0_NPauschSteueranrechnungWaehrung", sectionWa2);
+        ElementRegistry.addMember("WV0_NRueckbehaltProzent", sectionWa2);
+        ElementRegistry.addMember("WV0_NRueckbehaltUSA", sectionWa2);
+        ElementRegistry.addMember("WC0_TblWertschriften", sectionWa2);
+        ElementRegistry.addMember("DA2_TAufwendungen", sectionWa2);
+        ElementRegistry.addMember("DA2_TSteuerwert", sectionWa2);
+        ElementRegistry.addMember("DA2_TBruttoertrag", sectionWa2);
+        ElementRegistry.addMember("DA2_TPauschaleAnrechnung", sectionWa2);
+        ElementRegistry.addMember("DA2_TSteuerrueckbehalt", sectionWa2);
+        ElementRegistry.addMember("WA2_TAufwendungUebertrag", sectionWa2);
+        ElementRegistry.addMember("WA2_TSteuerwertUebertrag", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragMitVstUebertrag", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragOhneVstUebertrag", sectionWa2);
+        ElementRegistry.addMember("WA2_NAufwendungDA1", sectionWa2);
+        ElementRegistry.addMember("WA2_NSteuerwertDA1", sectionWa2);
+        ElementRegistry.addMember("WA2_NBruErtragDA1", sectionWa2);
+        ElementRegistry.addMember("WA2_TAufwendung", sectionWa2);
+        ElementRegistry.addMember("WA2_TSteuerwert", sectionWa2);
+        ElementRegistry.addMember("WA2_TSteuerwertTbl", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragMitVst", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragOhneVst", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragOhneVstTbl", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruttoErtrag", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragMitVstRabatt", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragOhneVstRabatt", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragMitVstZwischen", sectionWa2);
+        ElementRegistry.addMember("WA2_TBruErtragOhneVstZwischen", sectionWa2);
+        ElementRegistry.addMember("WA2_TSteuerwertTotalUebertrag", sectionWa2);
+        ElementRegistry.addMember("WA2_NVerrechnungssteuer", sectionWa2);
+        ElementRegistry.addMember("WA2_NRueckbehaltUSA", sectionWa2);
+        ElementRegistry.addMember("WA2_NRueckbehaltDA1", sectionWa2);
+        ElementRegistry.addMember("WA2_TSteuerwertRabatt", sectionWa2);
+        ElementRegistry.addMember("WA2_TEinkAusBeteilGesch", sectionWa2);
+        ElementRegistry.addMember("WA2_TLotterieGewinneMitVST", identitySection);
+        ElementRegistry.addMember("WA2_TLotterieGewinneOhneVST", identitySection);
+        ElementRegistry.addMember("WA2_NNaturalGewinne", identitySection);
+        ElementRegistry.addMember("WA2_TLotterieEinsaetze", identitySection);
+        ElementRegistry.addMember("WA2_NLotterieGewinnNetto", identitySection);
+        ElementRegistry.addMember("WA2_NVST_Lotteriegewinne", identitySection);
+        ElementRegistry.addMember("WA2_NSelbstKapital", sectionWa2);
+        ElementRegistry.addMember("WA2_PbTLotterieEinsatz", identitySection);
+        ElementRegistry.addMember("WA2_TblLotterieEinsatz", lotteryStakes);
+        ElementRegistry.addMember("WA2_ColDEinsatz", lotteryStakes);
+        ElementRegistry.addMember("WA2_ColCVerkaufsstelle", lotteryStakes);
+        ElementRegistry.addMember("WA2_ColCEinsatzNr", lotteryStakes);
+        ElementRegistry.addMember("WA2_ColCSpielart", lotteryStakes);
+        ElementRegistry.addMember("WA2_ColNEinsatz", lotteryStakes);
+        ElementRegistry.addMember("WA2_PbTLotterieGewinn", identitySection);
+        ElementRegistry.addMember("WA2_TblLotterieBargewinn", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColDGewinn", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColCVerkaufsstelle", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColCGewinnNr", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColCSpielart", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColNGewinnMitVST", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColNGewinnOhneVST", lotteryWinnings);
+        ElementRegistry.addMember("WA2_ColNVerrechnungsSteuer", lotteryWinnings);
+        ElementRegistry.addMember("HA4_NKollektivGes", assetsSection);
+        ElementRegistry.addMember("HA4_CKoll1", assetsSection);
+        ElementRegistry.addMember("HA2_CEinkUnvertErbsch", incomeSection);
+        ElementRegistry.addMember("HA2_NEinkUnvertErbsch", incomeSection);
+        ElementRegistry.addMember("HA2_CUnterhBeitrEhep", incomeSection);
+        ElementRegistry.addMember("HA2_NUnterhBeitrEhep", incomeSection);
+        ElementRegistry.addMember("HA2_CUnterhBeitrKinder", incomeSection);
+        ElementRegistry.addMember("HA2_NUnterhBeitrKinder", incomeSection);
+        ElementRegistry.addMember("HA4_NPrivSchulden", assetsSection);
+        ElementRegistry.addMember("HA4_TPrivSchulden", assetsSection);
+        ElementRegistry.addMember("HA3_NSchuldzinsPrivat", deductionsSection);
+        ElementRegistry.addMember("HA3_PbTSchuldzinsPrivat", deductionsSection);
+        ElementRegistry.addMember("HA3_TblSchuldPrivat", deductionsSection);
+        ElementRegistry.addMember("HA3_ColCPrivatName", deductionsSection);
+        ElementRegistry.addMember("HA3_ColCPrivatKonto", deductionsSection);
+        ElementRegistry.addMember("HA3_ColNPrivatArt", deductionsSection);
+        ElementRegistry.addMember("HA3_ColNPrivatSchuld", deductionsSection);
+        ElementRegistry.addMember("HA3_ColNPrivatZins", deductionsSection);
+        ElementRegistry.addMember("HA4_NPrivSchuldenUebertrag", assetsSection);
+        ElementRegistry.addMember("HA3_NSchuldzinsPrivatUebertrag", deductionsSection);
+        ElementRegistry.addMember("HA3_NBerufVorsorge", deductionsSection);
+        ElementRegistry.addMember("HA3_NBerufVorsorgeEhep", deductionsSection);
+        ElementRegistry.addMember("HA3_NBeruflVorsorge", deductionsSection);
+        ElementRegistry.addMember("HA3_CSaeule3a", deductionsSection);
+        ElementRegistry.addMember("HA3_NSaeule3aVork", deductionsSection);
+        ElementRegistry.addMember("HA3_NSaeule3a", deductionsSection);
+        ElementRegistry.addMember("HA3_CSaeule3aEhep", deductionsSection);
+        ElementRegistry.addMember("HA3_NSaeule3aEhepVork", deductionsSection);
+        ElementRegistry.addMember("HA3_NSaeule3aEhep", deductionsSection);
+        ElementRegistry.addMember("HA2_CSonstigeEinkommen", incomeSection);
+        ElementRegistry.addMember("HA2_NSonstigeEinkommen", incomeSection);
+        ElementRegistry.addMember("HA3_NWeitereSonstigeAbzuege", deductionsSection);
+        ElementRegistry.addMember("HA3_CSonstigeAbzuege", deductionsSection);
+        ElementRegistry.addMember("HA3_NSonstigeAbzuege", deductionsSection);
+        // The HA1 dependant and child table columns go to personalInfo; the child-status columns
+        // further down go to childrenSection.
+        ElementRegistry.addMember("HA1_BUntPersWohnBeiAllein1", personalInfo);
+        ElementRegistry.addMember("HA1_ColCUntPersName", personalInfo);
+        ElementRegistry.addMember("HA1_ColCUntPersVorname", personalInfo);
+        ElementRegistry.addMember("HA1_ColDUntPersGeburtsdatum", personalInfo);
+        ElementRegistry.addMember("HA1_ColCUntPersVerwandt", personalInfo);
+        ElementRegistry.addMember("HA1_ColCUntPersAdresse", personalInfo);
+        ElementRegistry.addMember("HA1_ColNUntPersBetrag", personalInfo);
+        ElementRegistry.addMember("HA1_ColBUntPersWohnBeiAllein", personalInfo);
+        ElementRegistry.addMember("HA1_BUntPersWohnBeiAllein2", personalInfo);
+        ElementRegistry.addMember("HA1_TblKinder", personalInfo);
+        ElementRegistry.addMember("HA1_ColBGemeinsHaushJa", personalInfo);
+        ElementRegistry.addMember("HA1_ColBGemeinsHaushNein", personalInfo);
+        ElementRegistry.addMember("HA1_ColCKindName", personalInfo);
+        ElementRegistry.addMember("HA1_ColCKindVorname", personalInfo);
+        ElementRegistry.addMember("HA1_ColDKindGeburtsdatum", personalInfo);
+        ElementRegistry.addMember("HA1_ColBUnterhBeitr", personalInfo);
+        ElementRegistry.addMember("HA1_ColBOffizSorgerechtJa", personalInfo);
+        ElementRegistry.addMember("HA1_ColBAlternObhutJa", personalInfo);
+        ElementRegistry.addMember("HA1_ColBGemeinsKindKonkJa", personalInfo);
+        ElementRegistry.addMember("HA1_ColCKindLehrmeister", personalInfo);
+        ElementRegistry.addMember("HA1_ColDKindAbschluss", personalInfo);
+        ElementRegistry.addMember("HA3_NAbzugUntPers", deductionsSection);
+        ElementRegistry.addMember("HA3_NAbzugKinderBetreu", deductionsSection);
+        ElementRegistry.addMember("HA3_NAbzugInternat", deductionsSection);
+        ElementRegistry.addMember("HA3_NAbzugStudenten", deductionsSection);
+        ElementRegistry.addMember("HA3_NAbzugGeburtAdoption", deductionsSection);
+        ElementRegistry.addMember("HA3_NAbzugKinder", deductionsSection);
+        ElementRegistry.addMember("DB1_NAbzugKinderB", deductionsSectionB);
+        ElementRegistry.addMember("HA3_NAbzugDoppelVerdiener", deductionsSection);
+        ElementRegistry.addMember("HA3_NBezUnterhBeitr", deductionsSection);
+        ElementRegistry.addMember("HA3_CUnterhBeitrUeb", deductionsSection);
+        ElementRegistry.addMember("HA3_NAbzugVersichPraem", deductionsSection);
+        ElementRegistry.addMember("HA3_PBAbzugVersichPraem", deductionsSection);
+        ElementRegistry.addMember("HA3_NAbzugKrankheitsKost", deductionsSection);
+        ElementRegistry.addMember("HA3_NAbzugFreiwZuwend", deductionsSection);
+        ElementRegistry.addMember("DB1_PbTKrankheitsKosten", deductionsSectionB);
+        ElementRegistry.addMember("DB1_PbTBehinderung", deductionsSectionB);
+        ElementRegistry.addMember("HA3_NAbzugRentner", deductionsSection);
+        ElementRegistry.addMember("HA3_NAbzugRentner", deductionsSection);
+        ElementRegistry.addMember("DB1_PbTFreiwZuwend", deductionsSectionB);
+        ElementRegistry.addMember("HA3_NAbzugLehrlingsEink", deductionsSection);
+        ElementRegistry.addMember("DB1_NUnterhBeitrB", deductionsSectionB);
+        ElementRegistry.addMember("DB1_NAbzugEhepaar", deductionsSectionB);
+        ElementRegistry.addMember("DB1_NAbzugDoppelVerdB", deductionsSectionB);
+        ElementRegistry.addMember("HA3_TblUnterhBeitr", deductionsSection);
+        ElementRegistry.addMember("AA1_NKrankheitsKosten", healthDeductions);
+        ElementRegistry.addMember("AA1_NBehinderungsbedKosten", healthDeductions);
+        ElementRegistry.addMember("AA1_NFreiwZuwend", healthDeductions);
+        ElementRegistry.addMember("AA1_NBewohnerAbzug", healthDeductions);
+        ElementRegistry.addMember("AA1_NDiabetesAbzug", healthDeductions);
+        ElementRegistry.addMember("AA1_TblKrankh", healthDeductions);
+        ElementRegistry.addMember("AA1_ColCBezeichnung", healthDeductions);
+        ElementRegistry.addMember("AA1_ColDKrankheit", healthDeductions);
+        ElementRegistry.addMember("AA1_ColNKrankheitsKosten", healthDeductions);
+        ElementRegistry.addMember("AA1_TblBehinderung", healthDeductions);
+        ElementRegistry.addMember("AA1_ColCBezeichnungBeh", healthDeductions);
+        ElementRegistry.addMember("AA1_ColDBehinderung", healthDeductions);
+        ElementRegistry.addMember("AA1_ColNBehinderungsKosten", healthDeductions);
+        ElementRegistry.addMember("AA1_ColCInstitution", healthDeductions);
+        ElementRegistry.addMember("AA1_ColDInstitution", healthDeductions);
+        ElementRegistry.addMember("DB1_NKrankheitsKostB", deductionsSectionB);
+        ElementRegistry.addMember("DB1_NFreiwZuwB", deductionsSectionB);
+        ElementRegistry.addMember("DB1_NAbzugVersPraemB", deductionsSectionB);
+        // This DB1-prefixed name goes to deductionsSection, unlike the other DB1 names, which go
+        // to deductionsSectionB.
+        ElementRegistry.addMember("DB1_PbTPraemienVersZins", deductionsSection);
+        ElementRegistry.addMember("AA1_NVersLeben", healthDeductions);
+        ElementRegistry.addMember("AA1_NZins", healthDeductions);
+        ElementRegistry.addMember("AA1_NVersUnfall", healthDeductions);
+        ElementRegistry.addMember("AA1_NSubven", healthDeductions);
+        ElementRegistry.addMember("AA1_TPraemienVersZins", healthDeductions);
+        ElementRegistry.addMember("AA1_NAndereKranke1", healthDeductions);
+        ElementRegistry.addMember("AA1_NAndereKranke2", healthDeductions);
+        ElementRegistry.addMember("AA1_NKrankheitsKostenUebertrag", healthDeductions);
+        ElementRegistry.addMember("AA1_NBehinderungsbedKostenUebertrag", healthDeductions);
+        ElementRegistry.addMember("HA4_NLebensVers", assetsSection);
+        ElementRegistry.addMember("HA4_TblLebVers", assetsSection);
+        ElementRegistry.addMember("HA4_ColCVersGes", assetsSection);
+        ElementRegistry.addMember("HA4_ColNAbschluss", assetsSection);
+        ElementRegistry.addMember("HA4_ColNAblauf", assetsSection);
+        ElementRegistry.addMember("HA4_ColNVersSumme", assetsSection);
+        ElementRegistry.addMember("HA4_ColNSteuerwert", assetsSection);
+        ElementRegistry.addMember("HA4_ColNPraemie", assetsSection);
+        ElementRegistry.addMember("AA1_TblZuw_Unpolit", healthDeductions);
+        ElementRegistry.addMember("AA1_ColNZuwendung_Unpolit", healthDeductions);
+        ElementRegistry.addMember("AA1_ColCInstitution", healthDeductions);
+        ElementRegistry.addMember("AA1_TblZuw_PolPartei", healthDeductions);
+        ElementRegistry.addMember("AA1_ColNZuwendung_PolPartei", healthDeductions);
+        ElementRegistry.addMember("AA1_ColCPartei", healthDeductions);
+        ElementRegistry.addMember("HA3_ColCUnterhBeitrName", deductionsSection);
+        ElementRegistry.addMember("HA3_ColDGeburtsdatum", deductionsSection);
+        ElementRegistry.addMember("HA3_ColNUnterhBeitrag", deductionsSection);
+        ElementRegistry.addMember("HA1_ColCFirmaName", personalInfo);
+        ElementRegistry.addMember("HA1_ColCFirmaNr", personalInfo);
+        ElementRegistry.addMember("HA1_ColCFirmaNameEhp", personalInfo);
+        ElementRegistry.addMember("HA1_ColCFirmaNrEhp", personalInfo);
+        ElementRegistry.addMember("HA1_CKonkubinatName", personalInfo);
+        ElementRegistry.addMember("HA1_CKonkubinatVorname", personalInfo);
+        ElementRegistry.addMember("HA1_DKonkubinatDatum", personalInfo);
+        ElementRegistry.addMember("HA1_CStPflNrKonkubine", personalInfo);
+        ElementRegistry.addMember("UE1_ColCAdresse1", businessShares);
+        ElementRegistry.addMember("UE1_ColCAdresse2", businessShares);
+        ElementRegistry.addMember("UE1_ColCKanton", businessShares);
+        ElementRegistry.addMember("UE1_ColCName1", businessShares);
+        ElementRegistry.addMember("UE1_ColCName2", businessShares);
+        ElementRegistry.addMember("UE1_ColCPlz", businessShares);
+        ElementRegistry.addMember("UE1_ColNKanton", businessShares);
+        ElementRegistry.addMember("UE1_ColNAnteilAusland", businessShares);
+        ElementRegistry.addMember("UE1_ColNAnteilCH", businessShares);
+        ElementRegistry.addMember("UE1_ColDGebDat", businessShares);
+        ElementRegistry.addMember("UE1_TAnteilCH", businessShares);
+        ElementRegistry.addMember("UE1_TAnteilAusland", businessShares);
+        // The child-status flags come as Ja and Nein pairs, one name per answer.
+        ElementRegistry.addMember("HA1_ColBElternUnverhJa", childrenSection);
+        ElementRegistry.addMember("HA1_ColBElternUnverhNein", childrenSection);
+        ElementRegistry.addMember("HA1_ColBUnterhBeitrBezJa", childrenSection);
+        ElementRegistry.addMember("HA1_ColBUnterhBeitrBezNein", childrenSection);
+        ElementRegistry.addMember("HA1_ColBUnterhBeitrErhJa", childrenSection);
+        ElementRegistry.addMember("HA1_ColBUnterhBeitrErhNein", childrenSection);
+        ElementRegistry.addMember("HA1_ColBOffizSorgerechtJa", childrenSection);
+        ElementRegistry.addMember("HA1_ColBOffizSorgerechtNein", childrenSection);
+        ElementRegistry.addMember("HA1_ColBGemeinsSorgerechtJa", childrenSection);
+        ElementRegistry.addMember("HA1_ColBGemeinsSorgerechtNein", childrenSection);
+        ElementRegistry.addMember("HA1_ColBAlternObhutJa", childrenSection);
+        ElementRegistry.addMember("HA1_ColBAlternObhutNein", childrenSection);
+        ElementRegistry.addMember("HA1_ColBGemeinsKindKonkJa", childrenSection);
+        ElementRegistry.addMember("HA1_ColBGemeinsKindKonkNein", childrenSection);
+        ElementRegistry.addMember("HA1_ColBHoeheresEinkJa", childrenSection);
+        ElementRegistry.addMember("HA1_ColBElternUnverhNein", childrenSection);
+        ElementRegistry.addMember("HA1_ColCElternName", childrenSection);
+        ElementRegistry.addMember("HA1_ColCElternVorname", childrenSection);
+        ElementRegistry.addMember("HA1_ColCElternAdresse", childrenSection);
+    }
+
+    /**
+     * Stores the element under the name it reports, so a second element with the same name
+     * replaces the first in the map. Only this class uses the method, since it is private.
+     */
+    private void putField(HashMap<String, Field> map, Field element) {
+        map.put(element.getName(), element);
+    }
 
 }
