@@ -1,0 +1,78 @@
+package ch.talterio.jastine.gui;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JPanel;
+
+import ch.talterio.jfw.ApplicationFrame;
+import ch.talterio.jfw.JfwApplication;
+
+/** The program's main window: its menu bar and the form shown. */
+public class MainFrame extends ch.talterio.jfw.app.MainFrame {
+
+	private final JPanel content = new JPanel(new BorderLayout());
+	private final JMenu fileMenu = new JMenu("Datei");
+	private Component activeForm;
+
+	public MainFrame() {
+		super(JfwApplication.thisApp.getAppName());
+		setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
+		addWindowListener(new WindowAdapter() {
+			@Override
+			public void windowClosing(WindowEvent e) {
+				ApplicationFrame.exit(0);
+			}
+		});
+		JMenuBar menuBar = new JMenuBar();
+		fileMenu.setName("file");
+		JMenuItem exit = new JMenuItem("Beenden");
+		exit.setName("exit");
+		exit.addActionListener(e -> ApplicationFrame.exit(0));
+		fileMenu.add(exit);
+		menuBar.add(fileMenu);
+		setJMenuBar(menuBar);
+		getContentPane().add(content, BorderLayout.CENTER);
+		setSize(1000, 750);
+		setLocationRelativeTo(null);
+	}
+
+	/** Adds a command to a menu of the menu bar, before the file menu's exit command. */
+	public JMenuItem addCommand(String menuName, String text, Runnable command) {
+		JMenu menu = fileMenu;
+		for (int i = 0; i < getJMenuBar().getMenuCount(); i++) {
+			if (menuName.equals(getJMenuBar().getMenu(i).getText())) {
+				menu = getJMenuBar().getMenu(i);
+			}
+		}
+		if (!menuName.equals(menu.getText())) {
+			menu = new JMenu(menuName);
+			getJMenuBar().add(menu);
+		}
+		JMenuItem item = new JMenuItem(text);
+		item.addActionListener(e -> command.run());
+		menu.insert(item, menu == fileMenu ? menu.getItemCount() - 1 : menu.getItemCount());
+		return item;
+	}
+
+	/** Shows a form in the window. */
+	public void showForm(Component form) {
+		content.removeAll();
+		activeForm = form;
+		if (form != null) {
+			content.add(form, BorderLayout.CENTER);
+		}
+		content.revalidate();
+		content.repaint();
+	}
+
+	public Component getActiveForm() {
+		return activeForm;
+	}
+}

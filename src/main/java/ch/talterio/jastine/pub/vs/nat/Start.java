@@ -1,0 +1,61 @@
+package ch.talterio.jastine.pub.vs.nat;
+
+import java.awt.Component;
+import java.awt.Cursor;
+import java.awt.Window;
+import java.lang.reflect.InvocationTargetException;
+
+import javax.swing.SwingUtilities;
+
+import org.apache.log4j.BasicConfigurator;
+import org.apache.log4j.Logger;
+
+import ch.talterio.jastine.gui.MainFrame;
+import ch.talterio.jfw.JfwApplication;
+
+/** Starts the tax declaration program of the canton of Valais for natural persons. */
+public class Start {
+
+	private static final Logger log = Logger.getLogger(Start.class);
+	private static Start instance;
+
+	private MainFrame mainFrame;
+
+	public static Start getInstance() {
+		return instance;
+	}
+
+	public static void main(String[] args) throws InterruptedException, InvocationTargetException {
+		BasicConfigurator.configure();
+		new JfwApplication(Start.class, "Steuererklärung Wallis 2015", args, null, null, null, false);
+		instance = new Start();
+		instance.start();
+	}
+
+	private void start() throws InterruptedException, InvocationTargetException {
+		SwingUtilities.invokeAndWait(() -> {
+			mainFrame = new MainFrame();
+			mainFrame.addCommand("Datei", "Einstellungen…", () -> createDialog(mainFrame).showDialog());
+			mainFrame.setVisible(true);
+		});
+		log.info("started");
+	}
+
+	public MainFrame getMainFrame() {
+		return mainFrame;
+	}
+
+	public void setBusy(boolean busy) {
+		mainFrame.setCursor(busy ? Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR) : Cursor.getDefaultCursor());
+	}
+
+	/** The form shown in the main window, or null. */
+	public Component getActiveForm() {
+		return mainFrame.getActiveForm();
+	}
+
+	/** The settings dialog. */
+	public SettingsDialog createDialog(Window owner) {
+		return new SettingsDialog(owner);
+	}
+}

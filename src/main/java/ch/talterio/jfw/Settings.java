@@ -1,0 +1,89 @@
+package ch.talterio.jfw;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Properties;
+
+import org.apache.log4j.Logger;
+
+/**
+ * The user's settings: the defaults shipped in {@code settings.properties} beside this class,
+ * overlaid by the user's own file ({@code settings.file} system property, else
+ * {@code ~/.talterio/settings.properties}).
+ */
+public class Settings {
+
+	private static final Logger log = Logger.getLogger(Settings.class);
+	private static Settings instance;
+
+	private final Properties defaults = new Properties();
+	private final Properties values = new Properties(defaults);
+	private final File file;
+
+	protected Settings() {
+		file = new File(System.getProperty("settings.file",
+				System.getProperty("user.home") + File.separator + ".talterio" + File.separator + "settings.properties"));
+		try (InputStream in = Settings.class.getResourceAsStream("settings.properties")) {
+			if (in != null) {
+				defaults.load(in);
+			}
+		} catch (IOException e) {
+			log.warn("default settings not read", e);
+		}
+		if (file.isFile()) {
+			try (InputStream in = new FileInputStream(file)) {
+				values.load(in);
+			} catch (IOException e) {
+				log.warn("settings not read from " + file, e);
+			}
+		}
+	}
+
+	public static synchronized Settings getInstance() {
+		if (instance == null) {
+			instance = new Settings();
+		}
+		return instance;
+	}
+
+	public static Settings getSettings() {
+		return getInstance();
+	}
+
+	public String getString(String key) {
+		return values.getProperty(key);
+	}
+
+	public boolean getBoolean(String key) {
+		return Boolean.parseBoolean(values.getProperty(key));
+	}
+
+	public Object getValue(String key) {
+		return values.getProperty(key);
+	}
+
+	public void setValue(String key, Object value) {
+		if (value == null) {
+			values.remove(key);
+		} else {
+			values.setProperty(key, value.toString());
+		}
+	}
+
+	/** The keys of all settings, defaults included. */
+	public java.util.Set<String> getKeys() {
+		return values.stringPropertyNames();
+	}
+
+	/** Writes the user's settings to their file. */
+	public void save() throws IOException {
+		file.getParentFile().mkdirs();
+		try (OutputStream out = new FileOutputStream(file)) {
+			values.store(out, null);
+		}
+	}
+}
