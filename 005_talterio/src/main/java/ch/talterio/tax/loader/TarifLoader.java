@@ -93,13 +93,13 @@ public class TarifLoader extends ch.talterio.jfw.loader.AbstractLoader {
 					list = tariffSet.getEinkommen2();
 					break;
 				case TarifHandler.vermoegenType:
-					list = tariffSet.getBundes1();
+					list = tariffSet.getVermoegen();
 					break;
 				case TarifHandler.bundes2Type:
 					list = tariffSet.getBundes2();
 					break;
 				case TarifHandler.bundes1Type:
-					list = tariffSet.getVermoegen();
+					list = tariffSet.getBundes1();
 					break;
 				}
 				// The step is keyed by its getIndex value.

@@ -39,4 +39,15 @@ public class TariffSet {
 	public void setEinkommen1(KeyedList value){einkommen1 = value;}
 	public void setEinkommen2(KeyedList value){einkommen2 = value;}
 	public void setBundes1(KeyedList value){bundes1 = value;}
+
+	/**
+	 * The tables under the names the tax fields read them by: the cantonal income tariff, the
+	 * federal tariffs (single = type 1, married = type 2) and the wealth tariff.
+	 */
+	public ch.talterio.jfw.list.DataList getRows() { return einkommen1; }
+	public ch.talterio.jfw.data.EntryList getDefaultSteps() { return bundes1; }
+	public ch.talterio.jfw.data.EntryList getAlternativeSteps() { return bundes2; }
+	public ch.talterio.jfw.data.DataList getSingleTariffs() { return bundes1; }
+	public ch.talterio.jfw.data.DataList getMarriedTariffs() { return bundes2; }
+	public ch.talterio.jfw.collection.ItemList getWealthTariff() { return vermoegen; }
 }

@@ -1,0 +1,7 @@
+package ch.talterio.jfw;
+
+/**
+ * The application under the name the loaders use to end it ({@code Application.exit(1)}).
+ */
+public class Application extends ApplicationFrame {
+}
