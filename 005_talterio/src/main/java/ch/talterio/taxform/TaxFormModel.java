@@ -1,47 +1,47 @@
 package ch.talterio.taxform;
 
-import ch.talterio.E.A.$A;
-import ch.talterio.E.A.$B;
-import ch.talterio.E.A.VisualFormPage;
-import ch.talterio.E.A.p;
-import ch.talterio.E.A.yA;
-import ch.talterio.E.data.loader.AnnuityRate;
-import ch.talterio.E.data.loader.GemeindeLoader;
-import ch.talterio.E.data.loader.KapitalleistungLoader;
-import ch.talterio.E.data.loader.Municipality;
-import ch.talterio.E.data.loader.TarifLoader;
-import ch.talterio.E.data.loader.TariffSet;
-import ch.talterio.E.output.TaxFormFiller;
-import ch.talterio.E.output.print.RepresentativeDialog;
+import ch.talterio.taxform2.TaxpayerHeaderPage;
+import ch.talterio.taxform2.TaxFormPage3;
+import ch.talterio.taxform2.VisualFormPage;
+import ch.talterio.taxform2.TaxFormPage6;
+import ch.talterio.taxform2.PaymentSlipForm;
+import ch.talterio.tax.loader.AnnuityRate;
+import ch.talterio.tax.loader.GemeindeLoader;
+import ch.talterio.tax.loader.KapitalleistungLoader;
+import ch.talterio.tax.loader.Municipality;
+import ch.talterio.tax.loader.TarifLoader;
+import ch.talterio.tax.loader.TariffSet;
+import ch.talterio.ahv.entry.TaxFormFiller;
+import ch.talterio.dialogs.menu.RepresentativeDialog;
 import ch.talterio.E.resources.FontResources;
-import ch.talterio.E.rules.AgriculturePassThroughRule;
-import ch.talterio.E.rules.AllowAllBlockRule;
-import ch.talterio.E.rules.AllowAllFieldRule;
-import ch.talterio.E.rules.AllowAllFormRule;
-import ch.talterio.E.rules.AllowAllPageRule;
-import ch.talterio.E.rules.AllowAllSectionRule;
-import ch.talterio.E.rules.AllowAllStepRule;
-import ch.talterio.E.rules.AllowAllTableRule;
-import ch.talterio.E.rules.BerufAuslandRule;
-import ch.talterio.E.rules.ChildrenParentalRule;
-import ch.talterio.E.rules.ChildrenPdfRule;
-import ch.talterio.E.rules.LotteryDenyRule;
-import ch.talterio.E.rules.MainAnnexDenyRule;
-import ch.talterio.E.rules.MdtArtOneRule;
-import ch.talterio.E.rules.MdtArtTwoGatedRule;
-import ch.talterio.E.rules.MdtArtTwoRule;
-import ch.talterio.E.rules.MdtArtZeroRule;
-import ch.talterio.E.rules.PensionPassThroughRule;
-import ch.talterio.E.rules.PropertyCostPassThroughRule;
-import ch.talterio.E.rules.PropertyListPassThroughRule;
-import ch.talterio.E.rules.RemarkFlagRule;
-import ch.talterio.E.rules.RemarksPrintDenyRule;
-import ch.talterio.E.rules.ResidenceAndSecuritiesRule;
-import ch.talterio.E.rules.SecuritiesStaticRule;
-import ch.talterio.E.rules.SecuritiesWithholdingRule;
-import ch.talterio.E.rules.StakesDenyRule;
-import ch.talterio.E.wertschriften.WertschriftenApp;
-import ch.talterio.E.wertschriften.WertschriftenTableMigrator;
+import ch.talterio.form.rules.PassThroughRuleG;
+import ch.talterio.form.rules.AllowAllBlockRule;
+import ch.talterio.form.rules.AllowAllFieldRule;
+import ch.talterio.form.rules.AllowAllFormRule;
+import ch.talterio.form.rules.AllowAllPageRule;
+import ch.talterio.form.rules.AllowAllSectionRule;
+import ch.talterio.form.rules.AllowAllStepRule;
+import ch.talterio.form.rules.AllowAllTableRule;
+import ch.talterio.form.rules.BerufAuslandRule;
+import ch.talterio.form.rules.ChildrenParentalRule;
+import ch.talterio.form.rules.ChildrenParentStatusRule;
+import ch.talterio.form.rules.DenyAllRuleQ;
+import ch.talterio.form.rules.DenyAllRuleW;
+import ch.talterio.form.rules.MdtArtOneRule;
+import ch.talterio.form.rules.MdtArtTwoGatedRule;
+import ch.talterio.form.rules.MdtArtTwoRule;
+import ch.talterio.form.rules.MdtArtZeroRule;
+import ch.talterio.form.rules.PassThroughRuleJ;
+import ch.talterio.form.rules.PassThroughRuleN;
+import ch.talterio.form.rules.PassThroughRuleP;
+import ch.talterio.form.rules.RemarkFlagRule;
+import ch.talterio.form.rules.DenyAllRuleY;
+import ch.talterio.form.rules.ResidenceAndSecuritiesRule;
+import ch.talterio.form.rules.SecuritiesStaticRule;
+import ch.talterio.form.rules.SecuritiesWithholdingRule;
+import ch.talterio.form.rules.DenyAllRuleV;
+import ch.talterio.wertschriften.WertschriftenApp;
+import ch.talterio.wertschriften.WertschriftenTableMigrator;
 import ch.talterio.core.ModuleManager;
 import ch.talterio.jastine.Jastine;
 import ch.talterio.jastine.model.CodeList;
@@ -200,27 +200,27 @@ public class TaxFormModel extends DocumentModel
 		document.setRule( "HA", new MdtArtZeroRule() );
 		document.setRule( "CC", new AllowAllTableRule() );
 		document.setRule( "WA", new ResidenceAndSecuritiesRule() );
-		document.setRule( "LA", new PropertyListPassThroughRule() );
+		document.setRule( "LA", new PassThroughRuleP() );
 		document.setRule( "BA", new BerufAuslandRule() );
-		document.setRule( "KA", new AgriculturePassThroughRule() );
+		document.setRule( "KA", new PassThroughRuleG() );
 		document.setRule( "DA", new SecuritiesStaticRule() );
-		document.setRule( "HAX1", new MainAnnexDenyRule() );
-		document.setRule( "RE", new PensionPassThroughRule() );
-		document.setRule( "WAX1", new LotteryDenyRule() );
-		document.setRule( "WAX2", new StakesDenyRule() );
-		document.setRule( "LAX", new PropertyCostPassThroughRule() );
+		document.setRule( "HAX1", new DenyAllRuleW() );
+		document.setRule( "RE", new PassThroughRuleJ() );
+		document.setRule( "WAX1", new DenyAllRuleQ() );
+		document.setRule( "WAX2", new DenyAllRuleV() );
+		document.setRule( "LAX", new PassThroughRuleN() );
 		document.setRule( "QH", new AllowAllPageRule() );
 		document.setRule( "DB", new AllowAllBlockRule() );
 		document.setRule( "QW", new SecuritiesWithholdingRule() );
 		document.setRule( "VV", new AllowAllFieldRule() );
 		document.setRule( "RK", new AllowAllSectionRule() );
 		document.setRule( "QB", new AllowAllFormRule() );
-		document.setRule( "BE1_Print", new RemarksPrintDenyRule() );
+		document.setRule( "BE1_Print", new DenyAllRuleY() );
 		document.setRule( "BE", new RemarkFlagRule() );
 		document.setRule( "HC", new MdtArtTwoRule() );
         document.setRule( "HB", new MdtArtOneRule() );
 		document.setRule( "LC", new MdtArtTwoGatedRule() );
-	    document.setRule( "KIP", new ChildrenPdfRule() );
+	    document.setRule( "KIP", new ChildrenParentStatusRule() );
 	    document.setRule( "KIP_Print", new ChildrenParentalRule() );
 	}
 
@@ -1763,7 +1763,7 @@ public class TaxFormModel extends DocumentModel
 	    PrintSequence printSequence = PrintManager.getInstance().getPrintSequence();
 		// The paging set here must use the same firstIndex and step as the loop below. Otherwise
 		// the number of barcode pages would not match the number of blocks.
-		printSequence.setPaging( $B.firstIndex(), yA.step() );
+		printSequence.setPaging( TaxFormPage3.getBaseSlotCount(), PaymentSlipForm.getBaseSlotCount() );
         Form barcodeForm = Jastine.getInstance().getDocument().getForm( "BC" );
 		// Existing pages are removed first, so repeated calls do not keep appending pages.
 		clearBarcodeItems();
@@ -1775,7 +1775,7 @@ public class TaxFormModel extends DocumentModel
             barcodeForm.addPage( new PageDefinition( "ch.talterio.E.A.$B" ) );
 
 		// one additional barcode page per further block of the print sequence
-		for( int i = $B.firstIndex(); i < printSequence.size(); i += yA.step() )
+		for( int i = TaxFormPage3.getBaseSlotCount(); i < printSequence.size(); i += PaymentSlipForm.getBaseSlotCount() )
 		{
 		    if( Jastine.getInstance().getDocument().getLocale().getLanguage().equals( "fr" ) )
                 barcodeForm.addPage( new PageDefinition( "ch.talterio.E.A.ZB" ) );
@@ -1913,7 +1913,7 @@ public class TaxFormModel extends DocumentModel
       ModuleManager.getInstance().setDocument( document );
           ((FormDefinition) document.getForm( "LA_Print" )).setPrintClass( "ch.talterio.E.H.D" );
           ((FormDefinition) document.getForm( "LC_Print" )).setPrintClass( "ch.talterio.E.H.C" );
-          ((FormDefinition) document.getForm( "BE" )).setPrintPage( new PageDefinition( p.class.getName() ) );
+          ((FormDefinition) document.getForm( "BE" )).setPrintPage( new PageDefinition( TaxFormPage6.class.getName() ) );
           ((FormDefinition) document.getForm( "HB_Print" )).setPrintClass( "ch.talterio.E.H.B" );
           // The locale is activated again before buildLayout, because the layout is applied to the
           // forms of the active locale.
@@ -1923,7 +1923,7 @@ public class TaxFormModel extends DocumentModel
 
     /**
      * The same as configureDeLocale, except that the remarks form prints through the French page
-     * class $A.
+     * class TaxpayerHeaderPage.
      */
     public void configureFrLocale( Locale locale )
     {
@@ -1935,7 +1935,7 @@ public class TaxFormModel extends DocumentModel
       ModuleManager.getInstance().setDocument( document );
           ((FormDefinition) document.getForm( "LA_Print" )).setPrintClass( "ch.talterio.E.H.D" );
           ((FormDefinition) document.getForm( "LC_Print" )).setPrintClass( "ch.talterio.E.H.C" );
-          ((FormDefinition) document.getForm( "BE" )).setPrintPage( new PageDefinition( $A.class.getName() ) );
+          ((FormDefinition) document.getForm( "BE" )).setPrintPage( new PageDefinition( TaxpayerHeaderPage.class.getName() ) );
           ((FormDefinition) document.getForm( "HB_Print" )).setPrintClass( "ch.talterio.E.H.B" );
           document.activateLocale( locale );
           buildLayout( locale );
