@@ -211,7 +211,7 @@ import ch.talterio.taxform.elements.DateInput;
 import ch.talterio.taxform.elements.DebtPanel;
 import ch.talterio.taxform.elements.DebtSection;
 import ch.talterio.taxform.elements.DeductionPanel;
-import ch.talterio.taxform.elements.DeductionTable;
+import ch.talterio.tax.form.deductions.DeductionTable;
 import ch.talterio.taxform.elements.EmployedIncomePanel;
 import ch.talterio.taxform.elements.ExpensePanel;
 import ch.talterio.taxform.elements.ExtraPanel;
@@ -238,7 +238,7 @@ import ch.talterio.taxform.elements.MaritalTable;
 import ch.talterio.taxform.elements.NetSalaryPanel;
 import ch.talterio.taxform.elements.NonVerbAhvPanel;
 import ch.talterio.taxform.elements.OffsetPanel;
-import ch.talterio.taxform.elements.OtherBenefitsTable;
+import ch.talterio.tax.form.OtherBenefitsTable;
 import ch.talterio.taxform.elements.OtherDeductionPanel;
 import ch.talterio.taxform.elements.OtherIncomeGroupPanel;
 import ch.talterio.taxform.elements.OtherPanel;
@@ -294,7 +294,7 @@ import ch.talterio.tax.form.LotteryWinningsField;
 import ch.talterio.taxform.form.MaintenancePaidElement;
 import ch.talterio.taxform.form.MaintenanceReceivedElement;
 import ch.talterio.taxform.form.MaintenanceReceivedTotalElement;
-import ch.talterio.taxform.form.MarriedNumberElement;
+import ch.talterio.tax.form.MarriedNumberElement;
 import ch.talterio.taxform.form.MarriedTextElement;
 import ch.talterio.taxform.form.MealCostElement;
 import ch.talterio.taxform.form.MedicalCostElement;
@@ -516,7 +516,7 @@ import ch.talterio.tax.form.OrchardCostField;
 import ch.talterio.taxform.fields.OrchardNetIncomeField;
 import ch.talterio.tax.form.OtherAgriculturalCosts;
 import ch.talterio.tax.form.OtherExpenses;
-import ch.talterio.taxform.fields.OtherIncome;
+import ch.talterio.tax.form.OtherIncome;
 import ch.talterio.tax.form.OtherLivestockIncomeField;
 import ch.talterio.taxform.fields.OtherNetIncome;
 import ch.talterio.tax.form.OwnRenovationCosts;
@@ -6063,7 +6063,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	 * Plain checkbox with no section set, so it keeps whatever default CheckBoxField has.
 	 */
 	private void buildResidentAllein1() {
-		ch.talterio.taxform.elements.CheckBoxField checkBox = new ch.talterio.taxform.elements.CheckBoxField();
+		CheckBoxField checkBox = new CheckBoxField();
 		checkBox.setName("HA1_BUntPersWohnBeiAllein1");
 		checkBox.setOwner(owner);
 		checkBox.register();
@@ -6073,7 +6073,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	 * Second checkbox of the pair; only its name differs from the first.
 	 */
 	private void buildResidentAllein2() {
-		ch.talterio.taxform.elements.CheckBoxField checkBox = new ch.talterio.taxform.elements.CheckBoxField();
+		CheckBoxField checkBox = new CheckBoxField();
 		checkBox.setName("HA1_BUntPersWohnBeiAllein2");
 		checkBox.setOwner(owner);
 		checkBox.register();
@@ -6998,7 +6998,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 
     private void addPartyRecord() {
         // Registered with only its owner set.
-        ch.talterio.taxform.form.PartyDonation hr = new ch.talterio.taxform.form.PartyDonation();
+        PartyDonation hr = new PartyDonation();
         hr.setOwner(owner);
         hr.register();
     }
@@ -10710,7 +10710,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 		field.createTable();
 	}
 	private void	fillOtherBenefitsTable() {
-		ch.talterio.tax.form.OtherBenefitsTable field = new ch.talterio.tax.form.OtherBenefitsTable();
+		OtherBenefitsTable field = new OtherBenefitsTable();
 		field.setParent(owner);
 		field.createTable();
 	}
@@ -10969,7 +10969,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
    * wired exactly like its siblings.
    */
   private void fillOtherIncome()  {
-    ch.talterio.tax.form.OtherIncome entity = new ch.talterio.tax.form.OtherIncome();
+    OtherIncome entity = new OtherIncome();
     entity.setOwner(owner);
     entity.run();
   }
