@@ -1,0 +1,25 @@
+package ch.admin.estv.xmlns.ictax._1_2_0.kursliste;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "instrumentGroup")
+@XmlEnum
+public enum InstrumentGroup {
+
+    BOND,
+    COINBULL,
+    CURRNOTE,
+    DEVT,
+    FUND,
+    SHARE;
+
+    public String value() {
+        return name();
+    }
+
+    public static InstrumentGroup fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

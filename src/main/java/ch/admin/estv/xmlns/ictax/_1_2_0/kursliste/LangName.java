@@ -1,0 +1,33 @@
+package ch.admin.estv.xmlns.ictax._1_2_0.kursliste;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "langName")
+public class LangName {
+
+    @XmlAttribute(name = "lang", required = true)
+    protected LangISO2 lang;
+    @XmlAttribute(name = "name", required = true)
+    protected String name;
+
+    public LangISO2 getLang() {
+        return lang;
+    }
+
+    public void setLang(LangISO2 value) {
+        this.lang = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

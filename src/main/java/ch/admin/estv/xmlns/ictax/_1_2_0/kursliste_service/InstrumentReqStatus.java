@@ -1,0 +1,23 @@
+package ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "instrumentReqStatus")
+@XmlEnum
+public enum InstrumentReqStatus {
+
+    OPEN,
+    INQUIRY,
+    CLOSED,
+    DENIED;
+
+    public String value() {
+        return name();
+    }
+
+    public static InstrumentReqStatus fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,97 @@
+package ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchCurrencyResponse", propOrder = {
+    "currencyISO"
+})
+public class SearchCurrencyResponse {
+
+    protected List<ch.admin.estv.xmlns.ictax._1_2_0.kursliste.CurrencyISO> currencyISO;
+    @XmlAttribute(name = "version", required = true)
+    protected String version;
+    @XmlAttribute(name = "creationDate", required = true)
+    protected String creationDate;
+    @XmlAttribute(name = "year", required = true)
+    protected int year;
+    @XmlAttribute(name = "source", required = true)
+    protected ch.admin.estv.xmlns.ictax._1_2_0.kursliste.Source source;
+    @XmlAttribute(name = "countCurrency")
+    protected BigInteger countCurrency;
+    @XmlAttribute(name = "results")
+    protected BigInteger results;
+    @XmlAttribute(name = "startWith")
+    protected BigInteger startWith;
+
+    public List<ch.admin.estv.xmlns.ictax._1_2_0.kursliste.CurrencyISO> getCurrencyISO() {
+        if (currencyISO == null) {
+            currencyISO = new ArrayList<ch.admin.estv.xmlns.ictax._1_2_0.kursliste.CurrencyISO>();
+        }
+        return this.currencyISO;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+    public String getCreationDate() {
+        return creationDate;
+    }
+
+    public void setCreationDate(String value) {
+        this.creationDate = value;
+    }
+
+    public int getYear() {
+        return year;
+    }
+
+    public void setYear(int value) {
+        this.year = value;
+    }
+
+    public ch.admin.estv.xmlns.ictax._1_2_0.kursliste.Source getSource() {
+        return source;
+    }
+
+    public void setSource(ch.admin.estv.xmlns.ictax._1_2_0.kursliste.Source value) {
+        this.source = value;
+    }
+
+    public BigInteger getCountCurrency() {
+        return countCurrency;
+    }
+
+    public void setCountCurrency(BigInteger value) {
+        this.countCurrency = value;
+    }
+
+    public BigInteger getResults() {
+        return results;
+    }
+
+    public void setResults(BigInteger value) {
+        this.results = value;
+    }
+
+    public BigInteger getStartWith() {
+        return startWith;
+    }
+
+    public void setStartWith(BigInteger value) {
+        this.startWith = value;
+    }
+
+}
