@@ -1,10 +1,19 @@
 package ch.admin.estv.xmlns;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import ch.admin.estv.xmlns.ictax._1_0_0.ews_service.Ews;
+import ch.admin.estv.xmlns.ictax._1_6_0.kursliste.Kursliste;
+import ch.admin.estv.xmlns.ictax._1_6_0.kursliste.ObjectFactory;
+import ch.admin.estv.xmlns.ictax._1_6_0.kursliste.SecurityGroupESTV;
+import ch.admin.estv.xmlns.ictax._1_6_0.kursliste.Share;
+
+import java.io.StringReader;
+import java.math.BigDecimal;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
 import org.junit.jupiter.api.Test;
@@ -16,5 +25,29 @@ class BindingsTest {
         // The service interface names every package its messages use; JAXB must bind them together.
         JAXBContext context = JAXBContext.newInstance(Ews.class.getAnnotation(XmlSeeAlso.class).value());
         assertNotNull(context.createMarshaller());
+    }
+
+    @Test
+    void kursliste160DocumentUnmarshals() throws Exception {
+        String xml = "<kursliste xmlns='http://xmlns.estv.admin.ch/ictax/1.6.0/kursliste' version='2.0.0.0'"
+                + " creationDate='2015-01-05' year='2014'>"
+                + "<country id='7'><countryName lang='de' name='Schweiz'/></country>"
+                + "<share id='42' valorNumber='1234567' isin='CH0012345678' securityGroup='SHARE'"
+                + " securityName='Muster N' institutionId='9' institutionName='Muster Holding AG' country='CH'"
+                + " currency='CHF' parValue='1'>"
+                + "<yearend id='43' quotationType='PIECE' taxableValueCHF='269.60'/></share></kursliste>";
+        Object root = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                .unmarshal(new StringReader(xml));
+        Kursliste list = (Kursliste) ((JAXBElement<?>) root).getValue();
+        assertEquals("2.0.0.0", list.getVersion());
+        assertEquals(2014, list.getYear().getYear());
+        assertEquals("Schweiz", list.getCountry().get(0).getCountryName().get(0).getName());
+        Share share = list.getShare().get(0);
+        assertEquals(42L, share.getId());
+        assertEquals(Long.valueOf(1234567L), share.getValorNumber());
+        assertEquals("CH0012345678", share.getIsin());
+        assertEquals(SecurityGroupESTV.SHARE, share.getSecurityGroup());
+        assertEquals("Muster Holding AG", share.getInstitutionName());
+        assertEquals(new BigDecimal("269.60"), share.getYearend().getTaxableValueCHF());
     }
 }

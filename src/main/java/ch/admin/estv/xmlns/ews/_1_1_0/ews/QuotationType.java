@@ -1,0 +1,21 @@
+package ch.admin.estv.xmlns.ews._1_1_0.ews;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "quotationType")
+@XmlEnum
+public enum QuotationType {
+
+    PIECE,
+    PERCENT;
+
+    public String value() {
+        return name();
+    }
+
+    public static QuotationType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,27 @@
+package ch.admin.estv.xmlns.ews._1_1_0.ews_service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchCountryRequest")
+public class SearchCountryRequest
+    extends SearchRequest
+{
+
+    @XmlAttribute(name = "country")
+    protected List<String> country;
+
+    public List<String> getCountry() {
+        if (country == null) {
+            country = new ArrayList<String>();
+        }
+        return this.country;
+    }
+
+}

@@ -1,0 +1,37 @@
+package ch.admin.estv.xmlns.ews._1_1_0.ews_service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchExchangeRateMonthlyRequest")
+public class SearchExchangeRateMonthlyRequest
+    extends SearchRequest
+{
+
+    @XmlAttribute(name = "currency")
+    protected List<String> currency;
+    @XmlAttribute(name = "month")
+    protected Integer month;
+
+    public List<String> getCurrency() {
+        if (currency == null) {
+            currency = new ArrayList<String>();
+        }
+        return this.currency;
+    }
+
+    public Integer getMonth() {
+        return month;
+    }
+
+    public void setMonth(Integer value) {
+        this.month = value;
+    }
+
+}

@@ -1,0 +1,36 @@
+package ch.admin.estv.xmlns.ews._1_1_0.ews_service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchExchangeRateMonthlyResponse", propOrder = {
+    "currency",
+    "exchangeRateMonthly"
+})
+public class SearchExchangeRateMonthlyResponse
+    extends SearchResponse
+{
+
+    protected List<ch.admin.estv.xmlns.ictax._1_6_0.kursliste.Currency> currency;
+    protected List<ch.admin.estv.xmlns.ictax._1_6_0.kursliste.ExchangeRateMonthly> exchangeRateMonthly;
+
+    public List<ch.admin.estv.xmlns.ictax._1_6_0.kursliste.Currency> getCurrency() {
+        if (currency == null) {
+            currency = new ArrayList<ch.admin.estv.xmlns.ictax._1_6_0.kursliste.Currency>();
+        }
+        return this.currency;
+    }
+
+    public List<ch.admin.estv.xmlns.ictax._1_6_0.kursliste.ExchangeRateMonthly> getExchangeRateMonthly() {
+        if (exchangeRateMonthly == null) {
+            exchangeRateMonthly = new ArrayList<ch.admin.estv.xmlns.ictax._1_6_0.kursliste.ExchangeRateMonthly>();
+        }
+        return this.exchangeRateMonthly;
+    }
+
+}

@@ -1,0 +1,45 @@
+package ch.admin.estv.xmlns.ictax._1_6_0.ictax;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "bond", propOrder = {
+    "scope",
+    "yearend",
+    "legend"
+})
+public class Bond
+    extends Security
+{
+
+    protected List<BondScope> scope;
+    protected List<Yearend> yearend;
+    protected List<Legend> legend;
+
+    public List<BondScope> getScope() {
+        if (scope == null) {
+            scope = new ArrayList<BondScope>();
+        }
+        return this.scope;
+    }
+
+    public List<Yearend> getYearend() {
+        if (yearend == null) {
+            yearend = new ArrayList<Yearend>();
+        }
+        return this.yearend;
+    }
+
+    public List<Legend> getLegend() {
+        if (legend == null) {
+            legend = new ArrayList<Legend>();
+        }
+        return this.legend;
+    }
+
+}

@@ -1,0 +1,47 @@
+package ch.admin.estv.xmlns.ictax._1_6_0.ictax;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "coinBullionScope")
+public class CoinBullionScope
+    extends SecurityScope
+{
+
+    @XmlAttribute(name = "country")
+    protected String country;
+    @XmlAttribute(name = "currency")
+    protected String currency;
+    @XmlAttribute(name = "weight")
+    protected BigDecimal weight;
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String value) {
+        this.country = value;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String value) {
+        this.currency = value;
+    }
+
+    public BigDecimal getWeight() {
+        return weight;
+    }
+
+    public void setWeight(BigDecimal value) {
+        this.weight = value;
+    }
+
+}

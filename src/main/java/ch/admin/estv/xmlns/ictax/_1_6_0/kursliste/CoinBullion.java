@@ -1,0 +1,88 @@
+package ch.admin.estv.xmlns.ictax._1_6_0.kursliste;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "coinBullion", propOrder = {
+    "yearend",
+    "daily",
+    "legend"
+})
+public class CoinBullion
+    extends Security
+{
+
+    protected Yearend yearend;
+    protected List<Daily> daily;
+    protected List<Legend> legend;
+    @XmlAttribute(name = "country")
+    protected String country;
+    @XmlAttribute(name = "currency")
+    protected String currency;
+    @XmlAttribute(name = "weight")
+    protected BigDecimal weight;
+    @XmlAttribute(name = "weightUnit")
+    protected WeightUnit weightUnit;
+
+    public Yearend getYearend() {
+        return yearend;
+    }
+
+    public void setYearend(Yearend value) {
+        this.yearend = value;
+    }
+
+    public List<Daily> getDaily() {
+        if (daily == null) {
+            daily = new ArrayList<Daily>();
+        }
+        return this.daily;
+    }
+
+    public List<Legend> getLegend() {
+        if (legend == null) {
+            legend = new ArrayList<Legend>();
+        }
+        return this.legend;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String value) {
+        this.country = value;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String value) {
+        this.currency = value;
+    }
+
+    public BigDecimal getWeight() {
+        return weight;
+    }
+
+    public void setWeight(BigDecimal value) {
+        this.weight = value;
+    }
+
+    public WeightUnit getWeightUnit() {
+        return weightUnit;
+    }
+
+    public void setWeightUnit(WeightUnit value) {
+        this.weightUnit = value;
+    }
+
+}

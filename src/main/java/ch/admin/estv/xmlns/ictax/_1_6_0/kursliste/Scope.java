@@ -1,0 +1,11 @@
+package ch.admin.estv.xmlns.ictax._1_6_0.kursliste;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "scope")
+public abstract class Scope {
+
+}

@@ -1,0 +1,38 @@
+package ch.admin.estv.xmlns.ictax._1_6_0.kursliste;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sector", propOrder = {
+    "sectorName"
+})
+public class Sector
+    extends Entity
+{
+
+    protected List<LangName> sectorName;
+    @XmlAttribute(name = "sector", required = true)
+    protected SectorISIC sector;
+
+    public List<LangName> getSectorName() {
+        if (sectorName == null) {
+            sectorName = new ArrayList<LangName>();
+        }
+        return this.sectorName;
+    }
+
+    public SectorISIC getSector() {
+        return sector;
+    }
+
+    public void setSector(SectorISIC value) {
+        this.sector = value;
+    }
+
+}
