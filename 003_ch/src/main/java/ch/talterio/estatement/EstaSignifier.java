@@ -38,6 +38,11 @@ public enum EstaSignifier {
         return toString() + "#" + formatted;
     }
 
+    // WertschriftPanel marks a position with this name; same form as formatWithIndex.
+    public String encode(int idx) {
+        return formatWithIndex(idx);
+    }
+
     // The signifier is the first character of a string at least four characters long
     public static EstaSignifier parse(String sig) throws IllegalArgumentException {
         // Four characters is the shortest output of formatWithIndex, e.g. "~#07". Null or shorter

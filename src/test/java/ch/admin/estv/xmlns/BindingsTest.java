@@ -8,10 +8,12 @@ import ch.admin.estv.xmlns.ictax._1_6_0.kursliste.Kursliste;
 import ch.admin.estv.xmlns.ictax._1_6_0.kursliste.ObjectFactory;
 import ch.admin.estv.xmlns.ictax._1_6_0.kursliste.SecurityGroupESTV;
 import ch.admin.estv.xmlns.ictax._1_6_0.kursliste.Share;
+import ch.ech.xmlns.ech_0196._2.TaxStatement;
 
 import java.io.StringReader;
 import java.math.BigDecimal;
 
+import javax.xml.bind.JAXB;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
@@ -49,5 +51,24 @@ class BindingsTest {
         assertEquals(SecurityGroupESTV.SHARE, share.getSecurityGroup());
         assertEquals("Muster Holding AG", share.getInstitutionName());
         assertEquals(new BigDecimal("269.60"), share.getYearend().getTaxableValueCHF());
+    }
+
+    @Test
+    void ech0196TaxStatementUnmarshals() {
+        String xml = "<taxStatement xmlns='http://www.ech.ch/xmlns/eCH-0196/2' id='CH000001TS2014' minorVersion='0'"
+                + " creationDate='2015-02-01T10:00:00' taxPeriod='2014' periodFrom='2014-01-01' periodTo='2014-12-31'"
+                + " canton='VS' totalTaxValue='1500' totalGrossRevenueA='30' totalGrossRevenueB='0'"
+                + " totalWithHoldingTaxClaim='10.50'><institution name='Musterbank AG'/>"
+                + "<listOfSecurities totalTaxValue='1500'><depot depotNumber='D-1'>"
+                + "<security positionId='1' valorNumber='1234567' country='CH' currency='CHF' quotationType='PIECE'"
+                + " securityCategory='SHARE' securityName='Muster N'><taxValue referenceDate='2014-12-31'"
+                + " quotationType='PIECE' quantity='10' balanceCurrency='CHF' value='1500'/></security>"
+                + "</depot></listOfSecurities></taxStatement>";
+        // The import reads statements this way (JAXB.unmarshal into the statement class).
+        TaxStatement statement = JAXB.unmarshal(new StringReader(xml), TaxStatement.class);
+        assertEquals("CH000001TS2014", statement.getId());
+        assertEquals("Musterbank AG", statement.getInstitution().getName());
+        assertEquals(new BigDecimal("1500"), statement.getListOfSecurities().getDepot().get(0).getSecurity().get(0)
+                .getTaxValue().getValue());
     }
 }

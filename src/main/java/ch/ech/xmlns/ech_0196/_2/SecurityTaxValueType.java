@@ -1,0 +1,162 @@
+package ch.ech.xmlns.ech_0196._2;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "securityTaxValueType", namespace = "http://www.ech.ch/xmlns/eCH-0196/2", propOrder = {
+    "any"
+})
+public class SecurityTaxValueType {
+
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+    @XmlAttribute(name = "referenceDate", required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar referenceDate;
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "quotationType", required = true)
+    protected QuotationTypeType quotationType;
+    @XmlAttribute(name = "quantity", required = true)
+    protected BigDecimal quantity;
+    @XmlAttribute(name = "balanceCurrency", required = true)
+    protected String balanceCurrency;
+    @XmlAttribute(name = "unitPrice")
+    protected BigDecimal unitPrice;
+    @XmlAttribute(name = "balance")
+    protected BigDecimal balance;
+    @XmlAttribute(name = "exchangeRate")
+    protected BigDecimal exchangeRate;
+    @XmlAttribute(name = "value")
+    protected BigDecimal value;
+    @XmlAttribute(name = "blocked")
+    protected Boolean blocked;
+    @XmlAttribute(name = "undefined")
+    protected Boolean undefined;
+    @XmlAttribute(name = "kursliste")
+    protected Boolean kursliste;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    public XMLGregorianCalendar getReferenceDate() {
+        return referenceDate;
+    }
+
+    public void setReferenceDate(XMLGregorianCalendar value) {
+        this.referenceDate = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public QuotationTypeType getQuotationType() {
+        return quotationType;
+    }
+
+    public void setQuotationType(QuotationTypeType value) {
+        this.quotationType = value;
+    }
+
+    public BigDecimal getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(BigDecimal value) {
+        this.quantity = value;
+    }
+
+    public String getBalanceCurrency() {
+        return balanceCurrency;
+    }
+
+    public void setBalanceCurrency(String value) {
+        this.balanceCurrency = value;
+    }
+
+    public BigDecimal getUnitPrice() {
+        return unitPrice;
+    }
+
+    public void setUnitPrice(BigDecimal value) {
+        this.unitPrice = value;
+    }
+
+    public BigDecimal getBalance() {
+        return balance;
+    }
+
+    public void setBalance(BigDecimal value) {
+        this.balance = value;
+    }
+
+    public BigDecimal getExchangeRate() {
+        return exchangeRate;
+    }
+
+    public void setExchangeRate(BigDecimal value) {
+        this.exchangeRate = value;
+    }
+
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+    public Boolean getBlocked() {
+        return blocked;
+    }
+
+    public void setBlocked(Boolean value) {
+        this.blocked = value;
+    }
+
+    public Boolean getUndefined() {
+        return undefined;
+    }
+
+    public void setUndefined(Boolean value) {
+        this.undefined = value;
+    }
+
+    public Boolean getKursliste() {
+        return kursliste;
+    }
+
+    public void setKursliste(Boolean value) {
+        this.kursliste = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}
