@@ -1,3 +1,4 @@
+// Binding written from its callers and sibling bindings (the XSD/WSDL is not in the repository).
 package ch.ech.xmlns.ech_0196._2;
 
 import java.math.BigDecimal;

@@ -1,3 +1,4 @@
+// Binding written from its callers and sibling bindings (the XSD/WSDL is not in the repository).
 package ch.admin.estv.xmlns.ews._1_0_0.ews_service;
 
 import ch.admin.estv.xmlns.ews._1_0_0.ews.Canton;

@@ -1,3 +1,4 @@
+// Binding written from its callers and sibling bindings (the XSD/WSDL is not in the repository).
 package ch.admin.estv.xmlns.ews._1_1_0.ews_service;
 
 import java.util.ArrayList;

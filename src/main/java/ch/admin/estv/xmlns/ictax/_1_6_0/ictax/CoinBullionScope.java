@@ -1,3 +1,4 @@
+// Binding written from its callers and sibling bindings (the XSD/WSDL is not in the repository).
 package ch.admin.estv.xmlns.ictax._1_6_0.ictax;
 
 import java.math.BigDecimal;
