@@ -5,7 +5,7 @@ import ch.talterio.jfw.tools.Event;
 /**
  * Holds the numeric civil status; other fields call isMarried through a cast on "MDT_NZivilstand".
  */
-public class CivilStatusField extends NumberElementBase {
+public class CivilStatusField extends NumberElementBase implements ZivilstandField, CodeElement {
 
 	public CivilStatusField() {
 		this.setName("MDT_NZivilstand");

@@ -31,7 +31,7 @@ public class DiabetesDeduction extends NumberElementBase {
 
 		// Over the cap, a message showing the cap is added, the value is clamped to the cap and
 		// the event is consumed; e.g. married with two children caps at 4 x 2500 = 10000.
-		if (event.getValue() > max_val) {
+		if ((Double) event.getValue() > max_val) {
 			addMessage(new Message("_2512", new String[] { Integer.toString((int)max_val)}));
 			event.setValue(new Double (max_val));
 			return false;

@@ -39,7 +39,7 @@ public class EhepartnerDaysLimit extends MarriedElement {
     	
     	// A value above the maximum is replaced by the maximum, a message is shown, and false
     	// reports the correction.
-    	if (p_Event.getValue() > dblMax) {
+    	if ((Double) p_Event.getValue() > dblMax) {
     		p_Event.setValue(new Double(dblMax));
     		showMessage("_MaxAnzahlTage280c");
     		blnReturn = false;

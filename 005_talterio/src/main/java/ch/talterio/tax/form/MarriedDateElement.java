@@ -1,7 +1,7 @@
 package ch.talterio.tax.form;
 
 import ch.talterio.jastine.element.DateElement;
-import ch.talterio.jfw.model.date.DateValue;
+import ch.talterio.jfw.data.date.DateValue;
 import ch.talterio.jfw.tools.Event;
 
 /**

@@ -33,7 +33,7 @@ public class MealAllowanceDays extends NumberField {
 
         // Only the upper bound is checked; if the other two fields already exceed 280, maxDays is
         // negative and any positive entry is replaced by that negative value.
-        if( value.getValue() > maxDays ) {
+        if( (Double) value.getValue() > maxDays ) {
             // The entry is overwritten with the cap before the message is shown, and returning
             // false reports that the input was changed.
             value.setValue( new Double(maxDays) );

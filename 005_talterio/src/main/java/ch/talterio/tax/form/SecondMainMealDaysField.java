@@ -29,7 +29,7 @@ public class SecondMainMealDaysField extends NumberElement {
     // at most 280 days together with the other meal and shift days
     double maxDays = 280 - getDBDouble("BA1_N5cTageAuswVerpfl") - getDBDouble("BA1_N5cTageSchicht");
     
-    if (h.getValue() > maxDays) {
+    if ((Double) h.getValue() > maxDays) {
       // The entered value is clamped to the remaining maximum and a message is shown. false
       // reports the input as rejected.
       h.setValue(new Double(maxDays));

@@ -1,0 +1,84 @@
+package ch.talterio.jastine;
+
+import java.awt.GraphicsEnvironment;
+import java.util.function.BiConsumer;
+
+import javax.swing.JOptionPane;
+
+import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.model.DocumentModel;
+
+/**
+ * The application singleton: one document model stands behind every data-root getter (data
+ * model, data root, model, document, ...). The start installs the model with
+ * {@link #install(DocumentModel)}. Messages of the elements are shown through
+ * {@link #setMessageDisplay}; by default in a dialog, or on stderr without a screen.
+ */
+public class Application {
+
+    /** The tax year of this program's declaration. */
+    public static final int DEFAULT_TAX_YEAR = 2015;
+
+    private static final Application INSTANCE = new Application();
+    private static DocumentModel model;
+    private static BiConsumer<Element, String> messageDisplay = Application::defaultDisplay;
+
+    protected Application() {
+    }
+
+    public static Application getInstance() {
+        return INSTANCE;
+    }
+
+    public static Application get() {
+        return INSTANCE;
+    }
+
+    /** Puts the document model behind every data-root getter. */
+    public static void install(DocumentModel m) {
+        model = m;
+    }
+
+    public static void setModel(DocumentModel m) {
+        install(m);
+    }
+
+    /** The installed document model (null before the start installed one). */
+    public static DocumentModel root() {
+        return model;
+    }
+
+    /** The tax year when no model is installed. */
+    public static int getTaxYearSetting() {
+        return DEFAULT_TAX_YEAR;
+    }
+
+    public DocumentModel getDataModel() { return model; }
+    public DocumentModel getDataRoot() { return model; }
+    public DocumentModel getModel() { return model; }
+    public DocumentModel getData() { return model; }
+    public DocumentModel getElements() { return model; }
+    public DocumentModel getRoot() { return model; }
+    public DocumentModel getFormModel() { return model; }
+    public DocumentModel getDocument() { return model; }
+    public DocumentModel getCurrentForm() { return model; }
+    public DocumentModel getCurrentSession() { return model; }
+    public DocumentModel getSession() { return model; }
+
+    /** Where element messages go (the start may route them to the main window). */
+    public static void setMessageDisplay(BiConsumer<Element, String> display) {
+        messageDisplay = display;
+    }
+
+    public static void showMessage(Element source, String text) {
+        messageDisplay.accept(source, text);
+    }
+
+    private static void defaultDisplay(Element source, String text) {
+        if (GraphicsEnvironment.isHeadless()) {
+            System.err.println(text);
+        } else {
+            JOptionPane.showMessageDialog(null, text);
+        }
+    }
+}

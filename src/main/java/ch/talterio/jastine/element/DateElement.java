@@ -1,0 +1,10 @@
+package ch.talterio.jastine.element;
+
+/** A date element name of the framework, in the linear chain of date names. */
+public class DateElement extends ch.talterio.jastine.element.EditorPage {
+
+    @Override
+    protected int kind() {
+        return DATE;
+    }
+}

@@ -1,0 +1,986 @@
+package ch.talterio.jastine.element;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.CodeTables;
+import ch.talterio.jastine.message.Message;
+import ch.talterio.jfw.AppServices;
+import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jfw.tools.ChangeEvent;
+import ch.talterio.jfw.tools.EditEvent;
+import ch.talterio.jfw.tools.ElementEvent;
+import ch.talterio.jfw.tools.Event;
+import ch.talterio.jfw.tools.FieldEvent;
+import ch.talterio.jfw.tools.FieldValue;
+import ch.talterio.jfw.tools.FormEvent;
+import ch.talterio.jfw.tools.InputValue;
+import ch.talterio.jfw.tools.NumberValue;
+import ch.talterio.jfw.tools.Publisher;
+import ch.talterio.jfw.tools.Value;
+import ch.talterio.jfw.tools.ValueChange;
+import ch.talterio.jfw.tools.ValueChangeEvent;
+import ch.talterio.jfw.tools.ValueEvent;
+import ch.talterio.jfw.tools.ValueHolder;
+import ch.talterio.jfw.util.date.CalendarDate;
+
+/**
+ * The one element of the form framework. Every element name the fields extend, cast to or look up
+ * (number, text, boolean, date elements, columns, rows, sections, tables) is a thin subclass of
+ * this class, which carries all alias members the fields call or override.
+ * <p>
+ * Life cycle: the tree is built ({@link #setParent}, {@link #create}: the id is registered in the
+ * enclosing containers), then {@link #attachAll()} attaches every element's listeners, then
+ * {@link #computeAll()} computes every value. An input ({@link #enter(Object)}) runs through the
+ * {@link #handleEvent(Event)} hook chain, stores the event's final value, recomputes and notifies
+ * the listeners, which recompute in turn.
+ * <p>
+ * Overridable hooks that stand under several names are chained: the default of each alias calls
+ * the next one, so every override is reached exactly once.
+ */
+public class Element implements ElementListener, ValueListener, ColumnElement, Column,
+        ch.talterio.jastine.field.Computable {
+
+    /** Kinds of value an element holds. */
+    protected static final int NUMBER = 0, TEXT = 1, DATE = 2;
+
+    private String id;
+    private Element parent;
+    private final List<Element> children = new ArrayList<>();
+    private final Map<String, Element> index = new HashMap<>();
+    private final List<Object> listeners = new ArrayList<>();
+    private final Map<String, Object> properties = new LinkedHashMap<>();
+    private final List<Object> messages = new ArrayList<>();
+    private Object inputValue;
+    private double currentValue;
+    private Object currentObject;
+    private int flags;
+    private int state;
+    private boolean computing;
+    private boolean manual;
+    private boolean enabled = true;
+    private boolean readOnly;
+
+    public Element() {
+    }
+
+    /** The kind of value this element holds; text and date elements override it. */
+    protected int kind() {
+        return NUMBER;
+    }
+
+    // ------------------------------------------------------------------ id and tree
+
+    public String getName() {
+        return id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    /** Sets the id; the element is registered under its last id at {@link #create()}. */
+    public void setName(String name) {
+        this.id = name;
+    }
+
+    public void setId(String s) { setName(s); }
+    public void setFieldName(String s) { setName(s); }
+    public void setDBMapName(String s) { setName(s); }
+    public void sId(String s) { setName(s); }
+    public void initializeElementId(String s) { setName(s); }
+    public void setFieldId(String s) { setName(s); }
+    public void setControlName(String s) { setName(s); }
+    public void setBindingName(String s) { setName(s); }
+    public void setTag(String s) { setName(s); }
+    public void setBaseName(String s) { setName(s); }
+    public void setElementName(String s) { setName(s); }
+    public void setID(String s) { setName(s); }
+    public void setColumnName(String s) { setName(s); }
+
+    /** The id setter of elements; on tables (which have their id) a secondary data key. */
+    public void setKey(String s) {
+        if (isTable() && id != null) {
+            setProperty("key", s);
+        } else {
+            setName(s);
+        }
+    }
+
+    public String getKey() { return id; }
+    public String getFieldName() { return id; }
+    public String getColumnName() { return id; }
+    public String getElementName() { return id; }
+
+    public Element getParent() {
+        return parent;
+    }
+
+    /** Puts this element into a container (row, section, table or form). */
+    public void setParent(Element owner) {
+        if (parent == owner) {
+            return;
+        }
+        if (parent != null) {
+            parent.children.remove(this);
+        }
+        parent = owner;
+        if (owner != null) {
+            owner.children.add(this);
+        }
+    }
+
+    public void setTable(Element t) { setParent(t); }
+    public void setParentTable(Element t) { setParent(t); }
+    public void setFieldSet(Element t) { setParent(t); }
+    public void setOwner(Element t) { setParent(t); }
+
+    public List<Element> getChildren() {
+        return children;
+    }
+
+    public void addElement(Element e) {
+        e.setParent(this);
+        e.create();
+    }
+
+    public void add(Element e) { addElement(e); }
+
+    /**
+     * Registers this element under its id in the enclosing containers, up to the first table: a
+     * row's elements are found from inside the row, a table from the form.
+     */
+    public void create() {
+        if (id == null) {
+            return;
+        }
+        for (Element c = parent; c != null; c = c.parent) {
+            if (c.isTable() && parent != c) {
+                break;
+            }
+            c.index.put(id, this);
+            if (c.isTable()) {
+                break;
+            }
+        }
+    }
+
+    public void createTable() { create(); }
+
+    /** Initialises a row or container: builds its elements, then registers this element. */
+    public void initialize() {
+        buildChildren();
+        create();
+    }
+
+    public void build() { initialize(); }
+    public void init() { initialize(); }
+    public void buildColumns() { buildChildren(); }
+    public void createFields() { buildChildren(); }
+    public void initForms() { buildChildren(); }
+
+    private boolean built;
+
+    /** Runs the container's element setup hook once. */
+    protected void buildChildren() {
+        if (!built) {
+            built = true;
+            initColumns();
+        }
+    }
+
+    /** Column and element setup of rows and sections, chained over its alias names. */
+    public void initColumns() { createColumns(); }
+    public void createColumns() { registerFields(); }
+    public void registerFields() { createElements(); }
+    public void createElements() { }
+
+    /** Whether this element is a table (its rows come from a row factory). */
+    public boolean isTable() {
+        return false;
+    }
+
+    /** Finds an element by id: in this container, then in the enclosing ones; null if unknown. */
+    public Element getElement(String name) {
+        if (name == null) {
+            return null;
+        }
+        for (Element c = this; c != null; c = c.parent) {
+            Element e = c.index.get(name);
+            if (e != null) {
+                return e;
+            }
+            if (c.parent == null && c != Application.root() && Application.root() != null) {
+                Element r = ((Element) Application.root()).index.get(name);
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    public Element findElement(String n) { return getElement(n); }
+    public Element getField(String n) { return getElement(n); }
+    public Element field(String n) { return getElement(n); }
+    public Element findField(String n) { return getElement(n); }
+    public Element getElementByName(String n) { return getElement(n); }
+    public Element lookup(String n) { return getElement(n); }
+    public Element lookupField(String n) { return getElement(n); }
+    public Element getChild(String n) { return getElement(n); }
+    public Element child(String n) { return getElement(n); }
+    public Element getGroup(String n) { return getElement(n); }
+    public Element getSection(String n) { return getElement(n); }
+    public Element getColumn(String n) { return getElement(n); }
+    public Element getCell(String n) { return getElement(n); }
+
+    /** The outermost container this element belongs to (the form, or the document model). */
+    public Element getForm() {
+        Element c = this;
+        while (c.parent != null) {
+            c = c.parent;
+        }
+        return c;
+    }
+
+    public Element form() { return getForm(); }
+    public Element getContainer() { return parent != null ? parent : this; }
+    public Element getFieldSet() { return getContainer(); }
+    public Element getTaxform() { return getForm(); }
+    public Element getModel() { return Application.root() != null ? Application.root() : getForm(); }
+    public Element getDocument() { return getModel(); }
+    public Element getContext() { return getModel(); }
+    public Element getFormContext() { return getModel(); }
+    public Element getApplication() { return getModel(); }
+    public Element getSession() { return getModel(); }
+    public Element getTaxPeriod() { return getModel(); }
+
+    // ------------------------------------------------------------------ context
+
+    /** The tax year of the declaration; the document model holds it. */
+    public int getTaxYear() {
+        Element r = Application.root();
+        return r != null && r != this ? r.getTaxYear() : Application.getTaxYearSetting();
+    }
+
+    public int getYear() { return getTaxYear(); }
+    public int getFiscalYear() { return getTaxYear(); }
+
+    public CodeTables getCodeTables() { return CodeTables.getInstance(); }
+    public CodeTables getCodeLists() { return getCodeTables(); }
+    public CodeTables getLists() { return getCodeTables(); }
+    public CodeTables getResources() { return getCodeTables(); }
+    public CodeTables getSettings() { return getCodeTables(); }
+
+    private boolean changed;
+    private final List<Object> changeListeners = new ArrayList<>();
+
+    public boolean hasChanged() { return changed; }
+    public void setChanged(boolean b) { changed = b; }
+    public void addChangeListener(Object l) { changeListeners.add(l); }
+    public void removeChangeListener(Object l) { changeListeners.remove(l); }
+
+    // ------------------------------------------------------------------ properties and flags
+
+    public void setProperty(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    public Object getProperty(String key) {
+        return properties.get(key);
+    }
+
+    public int getIntProperty(String key) {
+        Object v = properties.get(key);
+        return v instanceof Integer ? (Integer) v : 0;
+    }
+
+    /** The element's flags bitmask (5, 7, 13, 29, 31 ...), set under many names. */
+    public void setFlags(int f) { flags = f; }
+    public int getFlags() { return flags; }
+    public boolean hasFlags(int f) { return (flags & f) == f; }
+
+    /** State flag 1 marks "applies / visible / printable"; set and cleared during computation. */
+    public void setFlag(int f) { state |= f; }
+    public void clearFlag(int f) { state &= ~f; }
+    public boolean hasFlag(int f) { return (state & f) == f; }
+    public int getState() { return state; }
+    public void setState(int f) { setFlag(f); }
+    public void clearState(int f) { clearFlag(f); }
+    public void setPrintFlag(int f) { setFlag(f); }
+    public void clearPrintFlag(int f) { clearFlag(f); }
+    public void setStateFlag(int f) { setFlag(f); }
+    public void clearStateFlag(int f) { clearFlag(f); }
+    public void addFlag(int f) { setFlag(f); }
+    public void removeFlag(int f) { clearFlag(f); }
+    public void resetFlag(int f) { clearFlag(f); }
+    public void enableState(int f) { setFlag(f); }
+    public void disableState(int f) { clearFlag(f); }
+    public void setApplicable(int f) { setFlag(f); }
+    public void setNotApplicable(int f) { clearFlag(f); }
+    public void clearFlags(int f) { clearFlag(f); }
+    public void resetStatus(int f) { clearFlag(f); }
+    public void setMarked(int f) { setFlag(f); }
+    public boolean hasPrintFlag(int f) { return hasFlag(f); }
+    public boolean isOptionSet(int f) { return hasFlag(f); }
+    public boolean hasOption(int f) { return hasFlag(f); }
+    public boolean isFlagSet(int f) { return hasFlag(f); }
+
+    public boolean isEnabled() { return enabled; }
+    public void setEnabled(boolean b) { enabled = b; }
+    public boolean isReadOnly() { return readOnly; }
+    public void setReadOnly(boolean b) { readOnly = b; }
+    public boolean isActive() { return enabled; }
+
+    // ------------------------------------------------------------------ stored settings
+    public void setVisibleRows(int v) { setProperty("visibleRows", v); }
+    public void setAccessMode(int v) { setProperty("accessMode", v); }
+    public void setActivationMode(int v) { setProperty("activationMode", v); }
+    public void setActive(boolean v) { setProperty("active", v); }
+    public void setAggregate(boolean v) { setProperty("aggregate", v); }
+    public void setAlias(String v) { setProperty("alias", v); }
+    public void setAlignment(int v) { setProperty("alignment", v); }
+    public void setAttributes(int v) { setProperty("attributes", v); }
+    public void setBehaviour(int v) { setProperty("behaviour", v); }
+    public void setCalculationMode(int v) { setProperty("calculationMode", v); }
+    public void setCategory(String v) { setProperty("category", v); }
+    public void setCategory(int v) { setProperty("category", v); }
+    public void setCode(String v) { setProperty("code", v); }
+    public void setCodeField(String v) { setProperty("codeField", v); }
+    public void setCodeFieldName(String v) { setProperty("codeFieldName", v); }
+    public void setCodeKey(String v) { setProperty("codeKey", v); }
+    public void setCodeName(String v) { setProperty("codeName", v); }
+    public void setCodeTable(String v) { setProperty("codeTable", v); }
+    public void setColumnCount(int v) { setProperty("columnCount", v); }
+    public void setColumns(int v) { setProperty("columns", v); }
+    public void setDBColumnName(String v) { setProperty("dBColumnName", v); }
+    public void setDataName(String v) { setProperty("dataName", v); }
+    public void setDataSection(String v) { setProperty("dataSection", v); }
+    public void setDecimalPlaces(int v) { setProperty("decimalPlaces", v); }
+    public void setDecimals(int v) { setProperty("decimals", v); }
+    public void setDescriptionColumn(String v) { setProperty("descriptionColumn", v); }
+    public void setDisplayDecimals(int v) { setProperty("displayDecimals", v); }
+    public void setDisplayFlag(boolean v) { setProperty("displayFlag", v); }
+    public void setDisplayFormat(String v) { setProperty("displayFormat", v); }
+    public void setDisplayFormat(int v) { setProperty("displayFormat", v); }
+    public void setDisplayMode(int v) { setProperty("displayMode", v); }
+    public void setDisplayRows(int v) { setProperty("displayRows", v); }
+    public void setDisplayType(int v) { setProperty("displayType", v); }
+    public void setDisplayWidth(int v) { setProperty("displayWidth", v); }
+    public void setEditState(int v) { setProperty("editState", v); }
+    public void setElementType(int v) { setProperty("elementType", v); }
+    public void setEmphasized(boolean v) { setProperty("emphasized", v); }
+    public void setEmptyAllowed(boolean v) { setProperty("emptyAllowed", v); }
+    public void setEqualDigits(int v) { setProperty("equalDigits", v); }
+    public void setEvaluate(int v) { setProperty("evaluate", v); }
+    public void setExportName(String v) { setProperty("exportName", v); }
+    public void setFieldType(int v) { setProperty("fieldType", v); }
+    public void setFieldWidth(int v) { setProperty("fieldWidth", v); }
+    public void setFormIndex(int v) { setProperty("formIndex", v); }
+    public void setFormat(String v) { setProperty("format", v); }
+    public void setFormat(int v) { setProperty("format", v); }
+    public void setFormatLength(int v) { setProperty("formatLength", v); }
+    public void setFormatMode(int v) { setProperty("formatMode", v); }
+    public void setFormatPattern(String v) { setProperty("formatPattern", v); }
+    public void setFormatPrecision(int v) { setProperty("formatPrecision", v); }
+    public void setFormatString(String v) { setProperty("formatString", v); }
+    public void setFormatted(boolean v) { setProperty("formatted", v); }
+    public void setFractionDigits(int v) { setProperty("fractionDigits", v); }
+    public void setGroup(int v) { setProperty("group", v); }
+    public void setGroupKey(String v) { setProperty("groupKey", v); }
+    public void setGroupName(String v) { setProperty("groupName", v); }
+    public void setHighlighted(boolean v) { setProperty("highlighted", v); }
+    public void setIndex(int v) { setProperty("index", v); }
+    public void setInitialRows(int v) { setProperty("initialRows", v); }
+    public void setInputRounding(int v) { setProperty("inputRounding", v); }
+    public void setKeyColumn(String v) { setProperty("keyColumn", v); }
+    public void setKeyColumnIndex(int v) { setProperty("keyColumnIndex", v); }
+    public void setKeyName(String v) { setProperty("keyName", v); }
+    public void setKind(int v) { setProperty("kind", v); }
+    public void setLabelColumn(String v) { setProperty("labelColumn", v); }
+    public void setLabelField(String v) { setProperty("labelField", v); }
+    public void setLabelKey(String v) { setProperty("labelKey", v); }
+    public void setLabelWidth(int v) { setProperty("labelWidth", v); }
+    public void setLayout(int v) { setProperty("layout", v); }
+    public void setLayoutCode(int v) { setProperty("layoutCode", v); }
+    public void setLength(int v) { setProperty("length", v); }
+    public void setLevel(int v) { setProperty("level", v); }
+    public void setLimitIndex(int v) { setProperty("limitIndex", v); }
+    public void setLineCode(int v) { setProperty("lineCode", v); }
+    public void setLinkedFieldName(String v) { setProperty("linkedFieldName", v); }
+    public void setLocked(boolean v) { setProperty("locked", v); }
+    public void setLookupName(String v) { setProperty("lookupName", v); }
+    public void setMaxCharCount(int v) { setProperty("maxCharCount", v); }
+    public void setMaxFractionCount(int v) { setProperty("maxFractionCount", v); }
+    public void setMaxLength(int v) { setProperty("maxLength", v); }
+    public void setMaxRows(int v) { setProperty("maxRows", v); }
+    public void setMessage(String v) { setProperty("message", v); }
+    public void setMinRowCount(int v) { setProperty("minRowCount", v); }
+    public void setMinRows(int v) { setProperty("minRows", v); }
+    public void setMinimumRequired(int v) { setProperty("minimumRequired", v); }
+    public void setMode(int v) { setProperty("mode", v); }
+    public void setOptions(int v) { setProperty("options", v); }
+    public void setOrder(int v) { setProperty("order", v); }
+    public void setOutputMode(int v) { setProperty("outputMode", v); }
+    public void setPage(int v) { setProperty("page", v); }
+    public void setPattern(String v) { setProperty("pattern", v); }
+    public void setPercentage(boolean v) { setProperty("percentage", v); }
+    public void setPrecision(int v) { setProperty("precision", v); }
+    public void setPrintOption(int v) { setProperty("printOption", v); }
+    public void setPrintRank(int v) { setProperty("printRank", v); }
+    public void setPriority(int v) { setProperty("priority", v); }
+    public void setQuestion(int v) { setProperty("question", v); }
+    public void setReference(String v) { setProperty("reference", v); }
+    public void setReferenceKey(String v) { setProperty("referenceKey", v); }
+    public void setRenderMode(int v) { setProperty("renderMode", v); }
+    public void setRequired(boolean v) { setProperty("required", v); }
+    public void setResizeMode(int v) { setProperty("resizeMode", v); }
+    public void setRound(int v) { setProperty("round", v); }
+    public void setRounding(int v) { setProperty("rounding", v); }
+    public void setRoundingMode(int v) { setProperty("roundingMode", v); }
+    public void setRowCount(int v) { setProperty("rowCount", v); }
+    public void setRowIndex(int v) { setProperty("rowIndex", v); }
+    public void setRowLimit(int v) { setProperty("rowLimit", v); }
+    public void setScale(int v) { setProperty("scale", v); }
+    public void setSection(String v) { setProperty("section", v); }
+    public void setSection(int v) { setProperty("section", v); }
+    public void setSectionKey(String v) { setProperty("sectionKey", v); }
+    public void setSize(int v) { setProperty("size", v); }
+    public void setSnapshot(int v) { setProperty("snapshot", v); }
+    public void setSortOrder(int v) { setProperty("sortOrder", v); }
+    public void setSourceField(String v) { setProperty("sourceField", v); }
+    public void setStatus(int v) { setProperty("status", v); }
+    public void setStorageKey(String v) { setProperty("storageKey", v); }
+    public void setStrategy(int v) { setProperty("strategy", v); }
+    public void setStyle(int v) { setProperty("style", v); }
+    public void setSummary(boolean v) { setProperty("summary", v); }
+    public void setTabIndex(int v) { setProperty("tabIndex", v); }
+    public void setTableKey(String v) { setProperty("tableKey", v); }
+    public void setTableName(String v) { setProperty("tableName", v); }
+    public void setTableOptions(int v) { setProperty("tableOptions", v); }
+    public void setTableStyle(int v) { setProperty("tableStyle", v); }
+    public void setTitle(String v) { setProperty("title", v); }
+    public void setTotal(boolean v) { setProperty("total", v); }
+    public void setTotalField(boolean v) { setProperty("totalField", v); }
+    public void setTrimDigits(int v) { setProperty("trimDigits", v); }
+    public void setType(int v) { setProperty("type", v); }
+    public void setValueType(int v) { setProperty("valueType", v); }
+    public void setVisibility(int v) { setProperty("visibility", v); }
+    public void setVisibleRowCount(int v) { setProperty("visibleRowCount", v); }
+    public void setWeight(int v) { setProperty("weight", v); }
+    public void setWidth(int v) { setProperty("width", v); }
+    public void setXmlTag(String v) { setProperty("xmlTag", v); }
+
+    // ------------------------------------------------------------------ values
+
+    /** The entered (or stored) value: a Double, a String or a date. */
+    public Object getInput() {
+        return inputValue;
+    }
+
+    /** Stores a value without events (loading, or a computation writing another element). */
+    public void setInput(Object v) {
+        inputValue = v;
+    }
+
+    public double getInputValue() { return toDouble(inputValue); }
+    public double getStoredValue() { return toDouble(inputValue); }
+    public double getManualValue() { return toDouble(inputValue); }
+    public double enteredValue() { return toDouble(inputValue); }
+    public double getEnteredValue() { return toDouble(inputValue); }
+    public double getEditedValue() { return toDouble(inputValue); }
+
+    /** The value of the last computation. */
+    public double getCurrentValue() {
+        return currentValue;
+    }
+
+    public double getNumberValue() { return getValue(); }
+    public double doubleValue() { return getValue(); }
+
+    public Object getObjectValue() {
+        switch (kind()) {
+            case TEXT:
+                return getText();
+            case DATE:
+                return getDateValue();
+            default:
+                return hasValue() ? Double.valueOf(getValue()) : null;
+        }
+    }
+
+    public boolean hasValue() {
+        switch (kind()) {
+            case TEXT:
+                String t = getText();
+                return t != null && !t.isEmpty();
+            case DATE:
+                return getDateValue() != null;
+            default:
+                return inputValue != null || currentValue != 0;
+        }
+    }
+
+    public boolean isEmpty() { return !hasValue(); }
+    public boolean isFilled() { return hasValue(); }
+    public boolean isSet() { return hasValue(); }
+    public boolean hasInput() { return inputValue != null; }
+    public boolean isOverridden() { return manual; }
+    public boolean isManual() { return manual; }
+    public boolean isManualValue() { return manual; }
+    public boolean isUserEntered() { return manual; }
+    public boolean isUserInput() { return manual; }
+    public boolean hasUserValue() { return manual; }
+    public boolean isEdited() { return manual; }
+    public boolean isCalculated() { return !manual; }
+    public boolean isComputed() { return !manual; }
+    public boolean isAutoCalculated() { return !manual; }
+    public void setComputed(boolean b) { manual = !b; }
+
+    public void clear() {
+        inputValue = null;
+        manual = false;
+        changedValue();
+    }
+
+    public void resetValues() { clear(); }
+
+    /** Sets a value as a program (not the user) does; notifies the dependents when asked to. */
+    public void setValue(double v, boolean notify) {
+        inputValue = v;
+        if (notify) {
+            changedValue();
+        } else {
+            recompute();
+        }
+    }
+
+    public void setValue(double v) { setValue(v, true); }
+    public void setCorrectedValue(double v) { setValue(v, true); }
+
+    public void setText(String s, boolean notify) {
+        inputValue = s;
+        if (notify) {
+            changedValue();
+        } else {
+            recompute();
+        }
+    }
+
+    public void setText(String s) { setText(s, true); }
+    public void setDisplayText(String s) { setText(s, true); }
+
+    public void setDate(CalendarDate d) {
+        inputValue = d;
+        changedValue();
+    }
+
+    // ------------------------------------------------------------------ reading other elements
+
+    /** Number of the element with this id; 0 for an empty or unknown element. */
+    public double getNumber(String name) {
+        Element e = getElement(name);
+        return e == null ? 0 : e.getValue();
+    }
+
+    public double getValue(String n) { return getNumber(n); }
+    public double getDouble(String n) { return getNumber(n); }
+    public double getNumberValue(String n) { return getNumber(n); }
+    public double getDBDouble(String n) { return getNumber(n); }
+    public double readDouble(String n) { return getNumber(n); }
+    public double numberValue(String n) { return getNumber(n); }
+    public double getFieldValue(String n) { return getNumber(n); }
+    public double getColumnValue(String n) { return getNumber(n); }
+    public double getCellValue(String n) { return getNumber(n); }
+    public double getCellNumber(String n) { return getNumber(n); }
+
+    /** Text of the element with this id; null for an unknown element. */
+    public String getString(String name) {
+        Element e = getElement(name);
+        return e == null ? null : e.getText();
+    }
+
+    public String getText(String n) { return getString(n); }
+    public String getStringValue(String n) { return getString(n); }
+    public String getTextValue(String n) { return getString(n); }
+    public String textValue(String n) { return getString(n); }
+
+    /** Date of the element with this id; null when empty or unknown. */
+    public DateValue getDate(String name) {
+        Element e = getElement(name);
+        return e == null ? null : DateValue.of(e.getDateValue());
+    }
+
+    public DateValue getDateValue(String n) { return getDate(n); }
+    public DateValue getCellDate(String n) { return getDate(n); }
+
+    public boolean getBoolean(String name) { return getNumber(name) != 0; }
+    public boolean isChecked(String name) { return getBoolean(name); }
+    public boolean isChecked() { return getValue() != 0; }
+
+    public String getStringValue() { return getText(); }
+    public String getValueText() { return getText(); }
+    public String getTextValue() { return getText(); }
+    public String getDefaultText() { return getText(); }
+    public String asString() { return getText(); }
+    public double asDouble() { return getValue(); }
+    public double getDoubleValue() { return getValue(); }
+    public boolean asBoolean() { return getValue() != 0; }
+    public int getCode() { return (int) getValue(); }
+
+    // ------------------------------------------------------------------ number compute chain
+
+    /** The computed number; chained: computeValue, calculate, calculateValue, getNumericValue, getValue. */
+    public double computeValue() { return calculate(); }
+    public double calculate() { return calculateValue(); }
+    public double calculateValue() { return getNumericValue(); }
+    public double getNumericValue() { return getValue(); }
+
+    /** The current value; while this element computes, the end of the chain: its input value. */
+    public double getValue() {
+        return computing ? toDouble(inputValue) : currentValue;
+    }
+
+    // ------------------------------------------------------------------ text compute chain
+
+    public String getText() { return computeText(); }
+    public String computeText() { return getDisplayText(); }
+    public String getDisplayText() { return computeTextValue(); }
+    public String computeTextValue() { return describeValue(); }
+    public String describeValue() { return displayText(); }
+    public String displayText() { return nestedGetText(); }
+    public String nestedGetText() { return getHint(); }
+    public String getHint() { return getLabel(); }
+    public String getLabel() { return getBarcode(); }
+    public String getBarcode() { return getMarker(); }
+    public String getMarker() { return getStatusLabel(); }
+    public String getStatusLabel() { return getStatusKey(); }
+    public String getStatusKey() { return calculateText(); }
+    public String calculateText() { return computeLabel(); }
+    public String computeLabel() { return getInfoText(); }
+    public String getInfoText() { return getStatusText(); }
+
+    /** End of the text chain: the entered text, or a number element's value as text. */
+    public String getStatusText() {
+        if (inputValue instanceof String || kind() == TEXT) {
+            return inputValue == null ? null : inputValue.toString();
+        }
+        if (kind() == DATE) {
+            return inputValue == null ? null : inputValue.toString();
+        }
+        return inputValue == null && currentValue == 0 ? null : formatNumber(getValue());
+    }
+
+    private static String formatNumber(double v) {
+        return v == Math.rint(v) ? Long.toString((long) v) : Double.toString(v);
+    }
+
+    // ------------------------------------------------------------------ date compute chain
+
+    public CalendarDate getDateValue() { return computeDateValue(); }
+    public CalendarDate computeDateValue() { return computeDate(); }
+    public CalendarDate computeDate() { return getDate(); }
+    public CalendarDate getDate() { return getDeadline(); }
+    public CalendarDate getDeadline() { return getAlternative(); }
+    public CalendarDate getAlternative() { return getStoredDate(); }
+
+    /** End of the date chain: the entered date. */
+    public DateValue getStoredDate() {
+        return DateValue.of(inputValue);
+    }
+
+    // ------------------------------------------------------------------ computation
+
+    /**
+     * Runs this element's compute chain and stores the result; true when the value changed.
+     */
+    public boolean recompute() {
+        Object before = snapshot();
+        computing = true;
+        try {
+            switch (kind()) {
+                case TEXT:
+                    currentObject = getText();
+                    break;
+                case DATE:
+                    currentObject = getDateValue();
+                    break;
+                default:
+                    currentValue = computeValue();
+            }
+        } finally {
+            computing = false;
+        }
+        Object after = snapshot();
+        return before == null ? after != null : !before.equals(after);
+    }
+
+    private Object snapshot() {
+        return kind() == NUMBER ? (Object) currentValue : currentObject;
+    }
+
+    /** Recomputes and, when the value changed, lets every dependent recompute in turn. */
+    public void changedValue() {
+        recompute();
+        fireChanged();
+    }
+
+    public void update() { changedValue(); }
+    public void refresh() { changedValue(); }
+    public void reset() { changedValue(); }
+    public void invalidate() { changedValue(); }
+    public void markDirty() { changedValue(); }
+    public void resetState() { changedValue(); }
+    public boolean recalculate() { return recompute(); }
+
+    /** Notifies the listeners of this element and the column listeners of its table. */
+    protected void fireChanged() {
+        changed = true;
+        for (Object l : new ArrayList<>(listeners)) {
+            notifyListener(l);
+        }
+        for (Element c = parent; c != null; c = c.parent) {
+            if (c.isTable()) {
+                c.columnChanged(this);
+                break;
+            }
+        }
+    }
+
+    /** A dependency changed: recompute and pass the change on when this value changed. */
+    protected static void notifyListener(Object l) {
+        if (l instanceof Element) {
+            Element e = (Element) l;
+            if (e.recompute()) {
+                e.fireChanged();
+            }
+        }
+    }
+
+    /** Called by an element of a row of this table when its value changed. */
+    protected void columnChanged(Element cell) {
+    }
+
+    // ------------------------------------------------------------------ listeners
+
+    public void addListener(Object l) {
+        if (l != null && !listeners.contains(l)) {
+            listeners.add(l);
+        }
+    }
+
+    public void removeListener(Object l) {
+        listeners.remove(l);
+    }
+
+    public void attachListener(Object l) { addListener(l); }
+    public void detachListener(Object l) { removeListener(l); }
+
+    public List<Object> getListeners() {
+        return listeners;
+    }
+
+    /** Listener setup, chained: attachListeners, registerListeners, register, attach, bindFields, bind. */
+    public void attachListeners() { registerListeners(); }
+    public void registerListeners() { register(); }
+    public void register() { attach(); }
+    public void attach() { bindFields(); }
+    public void bindFields() { bind(); }
+    public void bind() { }
+
+    public void detachListeners() { unregisterListeners(); }
+    public void unregisterListeners() { unregister(); }
+    public void unregister() { detach(); }
+    public void detach() { unbindFields(); }
+    public void unbindFields() { unbind(); }
+    public void unbind() { }
+
+    /** Attaches the listeners of this element and of all elements below it. */
+    public void attachAll() {
+        for (Element c : new ArrayList<>(children)) {
+            c.attachAll();
+        }
+        attachListeners();
+    }
+
+    public void detachAll() {
+        detachListeners();
+        for (Element c : new ArrayList<>(children)) {
+            c.detachAll();
+        }
+    }
+
+    /** Computes this element and all elements below it. */
+    public void computeAll() {
+        for (Element c : new ArrayList<>(children)) {
+            c.computeAll();
+        }
+        recompute();
+    }
+
+    /** Builds the listeners and values of a complete tree: attach everything, then compute. */
+    public void start() {
+        attachAll();
+        computeAll();
+        computeAll();
+    }
+
+    // ------------------------------------------------------------------ input and events
+
+    /**
+     * An input: the value runs through the event hooks, which may rewrite it or show a message;
+     * the event's final value is stored, then the dependents recompute. Returns the hooks' verdict.
+     */
+    public boolean enter(Object raw) {
+        ValueHolder ev = new ValueHolder(raw);
+        ev.setSource(this);
+        boolean ok = handleEvent((Event) ev);
+        inputValue = ev.getValue();
+        manual = inputValue != null;
+        changedValue();
+        return ok;
+    }
+
+    public boolean handleEvent(Event e) { return handleEvent((ValueEvent) e); }
+    public boolean handleEvent(ValueEvent e) { return handleEvent((ElementEvent) e); }
+    public boolean handleEvent(ElementEvent e) { return handleEvent((Value) e); }
+    public boolean handleEvent(Value e) { return handleEvent((ChangeEvent) e); }
+    public boolean handleEvent(ChangeEvent e) { return handleEvent((Publisher) e); }
+    public boolean handleEvent(Publisher e) { return handleEvent((ValueChange) e); }
+    public boolean handleEvent(ValueChange e) { return handleEvent((FieldEvent) e); }
+    public boolean handleEvent(FieldEvent e) { return handleEvent((FormEvent) e); }
+    public boolean handleEvent(FormEvent e) { return handleEvent((ValueChangeEvent) e); }
+    public boolean handleEvent(ValueChangeEvent e) { return handleEvent((InputValue) e); }
+    public boolean handleEvent(InputValue e) { return handleEvent((EditEvent) e); }
+    public boolean handleEvent(EditEvent e) { return handleEvent((FieldValue) e); }
+    public boolean handleEvent(FieldValue e) { return handleEvent((NumberValue) e); }
+    public boolean handleEvent(NumberValue e) { return validate((ValueEvent) e); }
+
+    public boolean validate(ValueEvent e) { return validate((Value) e); }
+    public boolean validate(Value e) { return validate((FieldEvent) e); }
+    public boolean validate(FieldEvent e) { return validate((InputValue) e); }
+    public boolean validate(InputValue e) { return validate((FieldValue) e); }
+    public boolean validate(FieldValue e) { return check((Value) e); }
+    public boolean check(Value e) { return check((ValueHolder) e); }
+    public boolean check(ValueHolder e) { return accepts((Event) e); }
+    public boolean accepts(Event e) { return accept(e); }
+    public boolean accept(Event e) { return validate(); }
+    public boolean validate() { return true; }
+
+    // ------------------------------------------------------------------ messages
+
+    /** Shows the message with this key (looked up in the texts) and keeps it on the element. */
+    public void showMessage(String key) {
+        addMessage(new Message(key));
+    }
+
+    public void addMessage(Object message) {
+        messages.add(message);
+        Application.showMessage(this, String.valueOf(message));
+    }
+
+    public void showMessage(Object message) { addMessage(message); }
+    public void showError(String key) { showMessage(key); }
+    public void showError(Object message) { addMessage(message); }
+    public void addError(Object message) { addMessage(message); }
+    public void showMessageKey(String key) { showMessage(key); }
+    public void rejectValue(String key) { showMessage(key); }
+    public void setErrorMessage(String key) { showMessage(key); }
+    public void setErrorMessage(String key, String arg) { addMessage(new Message(key, new String[] {arg})); }
+
+    public List<Object> getMessages() {
+        return messages;
+    }
+
+    public static String text(String key) {
+        return AppServices.getInstance().getText(key);
+    }
+
+    // ------------------------------------------------------------------ tables
+
+    /** Rows of this table: the children that its row factory made. */
+    public List<Element> getRows() {
+        List<Element> rows = new ArrayList<>();
+        for (Element c : children) {
+            if (Boolean.TRUE.equals(c.getProperty("row"))) {
+                rows.add(c);
+            }
+        }
+        return rows;
+    }
+
+    public int getRowCount() { return getRows().size(); }
+    public int getDisplayRowCount() { return getRowCount(); }
+    public int getLastRowIndex() { return getRowCount() - 1; }
+    public int getTotalRowIndex() { return getRowCount(); }
+
+    public Element getRowAt(int i) {
+        List<Element> rows = getRows();
+        return i >= 0 && i < rows.size() ? rows.get(i) : null;
+    }
+
+    public Element getRow(int i) { return getRowAt(i); }
+
+    public int getRowIndex() {
+        return parent == null ? -1 : parent.getRows().indexOf(this);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** The number in a value: a Number, a numeric String, a Boolean; otherwise 0. */
+    public static double toDouble(Object v) {
+        if (v instanceof Number) {
+            return ((Number) v).doubleValue();
+        }
+        if (v instanceof Boolean) {
+            return (Boolean) v ? 1 : 0;
+        }
+        if (v instanceof String) {
+            try {
+                return Double.parseDouble(((String) v).replace("'", "").replace(",", "").trim());
+            } catch (NumberFormatException e) {
+                return 0;
+            }
+        }
+        return 0;
+    }
+
+    /** Calls a hook the subclass declares under one of several names (row factory, row filter). */
+    protected Object callHook(String[] names, Object... args) {
+        for (Class<?> c = getClass(); c != null && c != Element.class; c = c.getSuperclass()) {
+            for (String name : names) {
+                for (Method m : c.getDeclaredMethods()) {
+                    if (m.getParameterCount() == args.length && m.getName().equals(name) && fits(m, args)) {
+                        try {
+                            m.setAccessible(true);
+                            return m.invoke(this, args);
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(name + " of " + getClass().getName(), e);
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean fits(Method m, Object[] args) {
+        Class<?>[] p = m.getParameterTypes();
+        for (int i = 0; i < args.length; i++) {
+            if (p[i].isPrimitive() ? !(args[i] instanceof Number) : args[i] != null && !p[i].isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "[" + id + "]";
+    }
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jastine.element;
+
+/** A container of elements (section or row) of the framework. */
+public class Section extends ch.talterio.jastine.element.EditorPage {
+}

@@ -1,0 +1,267 @@
+package ch.talterio.jastine.element;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A table of the form framework: its rows come from the row factory the subclass declares (under
+ * one of {@link #FACTORY_NAMES}); sums run over a whole column, over the rows the subclass's row
+ * filter (one of {@link #FILTER_NAMES}) accepts for a code, or over a row range. The other table
+ * names are a linear chain of subclasses, so a table can be cast to any of them.
+ */
+public class Table extends EditorPage {
+
+    /** Names under which tables declare their row factory {@code (String name)}. */
+    static final String[] FACTORY_NAMES = {"createRow", "newRow", "createChildTable", "createSubTable",
+        "createField", "createEmployerRow", "createEditor", "createRemarkRow", "createSicknessRow",
+        "newLebVersRow"};
+
+    /** Names under which tables declare their row filter {@code (row, int code)}. */
+    static final String[] FILTER_NAMES = {"isRowIncluded", "acceptRow", "filterRow", "isExcluded",
+        "accepts", "acceptsRow", "matchesFilter", "isRowAllowed", "isRowVisible", "isRowEligible", "accept",
+        "canRemoveRow", "isCellReadOnly", "isCellEditable", "allowsRowEdit", "isRemovable",
+        "isRowLimitReached", "isCellEnabled", "isColumnEnabled", "isRowRemovable", "isRowChangeAllowed",
+        "isEditable"};
+
+    private static final Map<Class<?>, Boolean> HAS_FACTORY = new HashMap<>();
+
+    private final Map<String, List<Object>> columnListeners = new HashMap<>();
+    private int rowCounter;
+
+    public Table() {
+    }
+
+    /** A table is an element whose class declares a row factory. */
+    @Override
+    public boolean isTable() {
+        return HAS_FACTORY.computeIfAbsent(getClass(), c -> {
+            for (Class<?> k = c; k != Table.class; k = k.getSuperclass()) {
+                for (java.lang.reflect.Method m : k.getDeclaredMethods()) {
+                    for (String n : FACTORY_NAMES) {
+                        if (n.equals(m.getName()) && m.getParameterCount() == 1
+                                && m.getParameterTypes()[0] == String.class) {
+                            return true;
+                        }
+                    }
+                }
+            }
+            return false;
+        });
+    }
+
+    /**
+     * Adds a row made by the row factory: its elements are registered in the row, their listeners
+     * attached and values computed; then the table's listeners are told.
+     */
+    public Element addRow() {
+        String base = getProperty("rowName") instanceof String ? (String) getProperty("rowName") : getName() + "Row";
+        Element row = (Element) callHook(FACTORY_NAMES, base + (++rowCounter));
+        if (row == null) {
+            return null;
+        }
+        row.setProperty("row", Boolean.TRUE);
+        row.setParent(this);
+        row.buildChildren();
+        registerTree(row);
+        row.attachAll();
+        row.computeAll();
+        changedValue();
+        return row;
+    }
+
+    private static void registerTree(Element e) {
+        for (Element c : e.getChildren()) {
+            c.create();
+            registerTree(c);
+        }
+    }
+
+    public void removeRow(int i) {
+        Element row = getRowAt(i);
+        if (row != null) {
+            row.detachAll();
+            row.setParent(null);
+            changedValue();
+        }
+    }
+
+    /** Whether the row filter accepts the row for this code. */
+    public boolean rowMatches(Element row, int code) {
+        return Boolean.TRUE.equals(callHook(FILTER_NAMES, row, code));
+    }
+
+    // ------------------------------------------------------------ sums
+
+    /** Sum of a column over all rows. */
+    public double sumColumn(String col) {
+        double sum = 0;
+        for (Element row : getRows()) {
+            sum += row.getNumber(col);
+        }
+        return sum;
+    }
+
+    /** Sum of a column over the rows the row filter accepts for the code. */
+    public double sumColumn(String col, int code) {
+        double sum = 0;
+        for (Element row : getRows()) {
+            if (rowMatches(row, code)) {
+                sum += row.getNumber(col);
+            }
+        }
+        return sum;
+    }
+
+    /** Sum of a column from row {@code from} to row {@code to} (-1: the last row). */
+    public double sumColumn(String col, int from, int to) {
+        List<Element> rows = getRows();
+        int last = to < 0 || to >= rows.size() ? rows.size() - 1 : to;
+        double sum = 0;
+        for (int i = Math.max(0, from); i <= last; i++) {
+            sum += rows.get(i).getNumber(col);
+        }
+        return sum;
+    }
+
+    public double getColumnTotal(String col) { return sumColumn(col); }
+    public double getColumnSum(String col) { return sumColumn(col); }
+    public double columnSum(String col) { return sumColumn(col); }
+    public double columnTotal(String col) { return sumColumn(col); }
+    public double getSum(String col) { return sumColumn(col); }
+
+    public double getColumnTotal(String col, int code) { return sumColumn(col, code); }
+    public double getFilteredTotal(String col, int code) { return sumColumn(col, code); }
+    public double sumColumnWhere(String col, int code) { return sumColumn(col, code); }
+    public double sumColumnFiltered(String col, int code) { return sumColumn(col, code); }
+    public double computeColumn(String col, int code) { return sumColumn(col, code); }
+    public double sumColumnByType(String col, int code) { return sumColumn(col, code); }
+    public double sumColumnByCode(String col, int code) { return sumColumn(col, code); }
+    public double sumColumnByCategory(String col, int code) { return sumColumn(col, code); }
+    public double sumColumnMatching(String col, int code) { return sumColumn(col, code); }
+    public double getColumnSumFiltered(String col, int code) { return sumColumn(col, code); }
+    public double getFilteredColumnTotal(String col, int code) { return sumColumn(col, code); }
+    public double getColumnSum(String col, int code) { return sumColumn(col, code); }
+
+    public double sumColumnRange(String col, int from, int to) { return sumColumn(col, from, to); }
+    public double getColumnSum(String col, int from, int to) { return sumColumn(col, from, to); }
+    public double getRangeTotal(String col, int from, int to) { return sumColumn(col, from, to); }
+    public double computeColumnRange(String col, int from, int to) { return sumColumn(col, from, to); }
+    public double sumColumnRows(String col, int from, int to) { return sumColumn(col, from, to); }
+
+    /** Number of rows the row filter accepts for the code. */
+    public int countRows(int code) {
+        int n = 0;
+        for (Element row : getRows()) {
+            if (rowMatches(row, code)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Number of rows the filter accepts for the code and that have a value in the column. */
+    public int countRows(String col, int code) {
+        int n = 0;
+        for (Element row : getRows()) {
+            Element cell = row.getElement(col);
+            if (rowMatches(row, code) && cell != null && cell.hasValue()) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    public int countRowsWithValue(String col, int code) { return countRows(col, code); }
+
+    /** Value of one cell: column {@code col} of row {@code row}. */
+    public double getCellValue(String col, int row, int unused) {
+        Element r = getRowAt(row);
+        return r == null ? 0 : r.getNumber(col);
+    }
+
+    public double getColumnValue(String col, int row, int unused) { return getCellValue(col, row, unused); }
+    public double getCellNumber(String col, int row, int unused) { return getCellValue(col, row, unused); }
+
+    /** First row that goes to the attachment sheet: the rows beyond the visible rows. */
+    public int getFirstOverflowRow() {
+        int visible = getIntProperty("visibleRows");
+        return visible > 0 ? visible : getRowCount();
+    }
+
+    public int getPageStartRow() { return getFirstOverflowRow(); }
+    public int getStartRow() { return getFirstOverflowRow(); }
+    public int getSelectedRow() { return -1; }
+    public int getCurrentRow() { return getSelectedRow(); }
+
+    public int getFirstEmptyRow() {
+        List<Element> rows = getRows();
+        for (int i = 0; i < rows.size(); i++) {
+            boolean empty = true;
+            for (Element c : rows.get(i).getChildren()) {
+                empty &= !c.hasValue();
+            }
+            if (empty) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+
+    // ------------------------------------------------------------ column listeners
+
+    /** Lets the listener recompute whenever a cell of this column changes. */
+    public void addColumnListener(Object listener, String col) {
+        List<Object> l = columnListeners.computeIfAbsent(col, k -> new ArrayList<>());
+        if (!l.contains(listener)) {
+            l.add(listener);
+        }
+    }
+
+    public void removeColumnListener(Object listener, String col) {
+        List<Object> l = columnListeners.get(col);
+        if (l != null) {
+            l.remove(listener);
+        }
+    }
+
+    public void attachColumnListener(Object listener, String col) { addColumnListener(listener, col); }
+    public void detachColumnListener(Object listener, String col) { removeColumnListener(listener, col); }
+
+    @Override
+    protected void columnChanged(Element cell) {
+        List<Object> l = columnListeners.get(cell.getName());
+        if (l != null) {
+            for (Object o : new ArrayList<>(l)) {
+                notifyListener(o);
+            }
+        }
+    }
+
+    // ------------------------------------------------------------ row filter defaults
+
+    public boolean isRowIncluded(TableRow row, int code) { return false; }
+    public boolean acceptRow(TableRow row, int code) { return false; }
+    public boolean filterRow(TableRow row, int code) { return false; }
+    public boolean isExcluded(Row row, int code) { return false; }
+    public boolean accepts(TableRow row, int code) { return false; }
+    public boolean acceptsRow(TableRow row, int code) { return false; }
+    public boolean matchesFilter(TableRow row, int code) { return false; }
+    public boolean isRowAllowed(Row row, int code) { return false; }
+    public boolean isRowVisible(Row row, int code) { return false; }
+    public boolean isRowEligible(RowElement row, int code) { return false; }
+    public boolean accept(Row row, int code) { return false; }
+    public boolean canRemoveRow(RowElement row, int code) { return false; }
+    public boolean isCellReadOnly(TableRow row, int code) { return false; }
+    public boolean isCellEditable(Row row, int code) { return false; }
+    public boolean allowsRowEdit(Row row, int code) { return false; }
+    public boolean isRemovable(RowElement row, int code) { return false; }
+    public boolean isRowLimitReached(ch.talterio.jastine.elements.FormElement row, int code) { return false; }
+    public boolean isCellEnabled(TableRow row, int code) { return false; }
+    public boolean isColumnEnabled(TableRow row, int code) { return false; }
+    public boolean isRowRemovable(RowElement row, int code) { return false; }
+    public boolean isRowChangeAllowed(EditorPage row, int code) { return false; }
+    public boolean isEditable(TableRow row, int code) { return false; }
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jastine.element;
+
+/** Another name of the input checks {@link ch.talterio.jastine.element.Validator}. */
+public class Validation extends ch.talterio.jastine.element.Validator {
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jastine.field;
+
+/** Another name of the input checks {@link ch.talterio.jastine.element.Validator}. */
+public class Validator extends ch.talterio.jastine.element.Validator {
+}

@@ -1,0 +1,73 @@
+package ch.talterio.jfw;
+
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+/**
+ * The program's texts: looks a key (such as {@code _KeineNegativenBetraege}) up in the bundle
+ * {@code ch/talterio/jfw/texts} of the current language; an unknown key is returned as it is.
+ * Texts, Translator, Resources, TextResources, TextProvider and Messages are subclasses, so
+ * {@code X.getInstance().translate(key)} is this lookup under every name.
+ */
+public class AppServices {
+
+    private static final AppServices INSTANCE = new AppServices();
+    private static Locale locale = Locale.GERMAN;
+    private static volatile boolean startupComplete;
+
+    protected AppServices() {
+    }
+
+    public static AppServices getInstance() { return INSTANCE; }
+    public static AppServices instance() { return INSTANCE; }
+    public static AppServices getServices() { return INSTANCE; }
+    public static AppServices getTranslator() { return INSTANCE; }
+
+    public static Locale getLocale() {
+        return locale;
+    }
+
+    /** Switches the language of the texts (de or fr). */
+    public static void setLocale(Locale l) {
+        locale = l;
+    }
+
+    /** Set by the start when the main window is up. */
+    public static void setStartupComplete(boolean done) {
+        startupComplete = done;
+    }
+
+    public boolean isStartupComplete() {
+        return startupComplete;
+    }
+
+    /** The text of the key in the current language; the key itself when there is none. */
+    public String getText(String key) {
+        if (key == null) {
+            return null;
+        }
+        try {
+            return ResourceBundle.getBundle("ch.talterio.jfw.texts", locale).getString(key);
+        } catch (MissingResourceException e) {
+            return key;
+        }
+    }
+
+    public String translate(String key) { return getText(key); }
+    public String getMessage(String key) { return getText(key); }
+    public String getLabel(String key) { return getText(key); }
+    public String getString(String key) { return getText(key); }
+    public String getTextSafe(String key) { return getText(key); }
+    public String getResourceText(String key) { return getText(key); }
+    public String getLocalizedText(String key) { return getText(key); }
+
+    /** The text of the key with its {0}, {1} ... replaced by the arguments. */
+    public String formatText(String key, Object... args) {
+        return MessageFormat.format(getText(key).replace("'", "''"), args);
+    }
+
+    public String getFormattedText(String key, Object... args) { return formatText(key, args); }
+    public String formatMessage(String key, Object... args) { return formatText(key, args); }
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jfw;
+
+/** Another name of the text lookup {@link AppServices}. */
+public class Resources extends AppServices {
+}

@@ -1,0 +1,53 @@
+package ch.talterio.jfw.tools;
+
+import ch.talterio.jfw.data.date.DateValue;
+
+/**
+ * An input event of the form framework: the raw value an element receives, which the element's
+ * event hooks may read, rewrite or mark as invalid. The other event names of this package are a
+ * linear chain of subclasses; the framework always creates the last one ({@link ValueHolder}).
+ */
+public class Event {
+
+    private Object value;
+    private Object source;
+    private boolean invalid;
+
+    public Event() {
+    }
+
+    public Event(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    public Object getNewValue() { return value; }
+    public Object get() { return value; }
+    public Object value() { return value; }
+    public Object getInput() { return value; }
+
+    public double getDouble() { return ch.talterio.jastine.element.Element.toDouble(value); }
+    public double doubleValue() { return getDouble(); }
+
+    public DateValue getDate() { return DateValue.of(value); }
+
+    public String getText() { return value == null ? null : value.toString(); }
+
+    public Object getSource() { return source; }
+    public void setSource(Object source) { this.source = source; }
+
+    /** Marks the input as invalid; the given value replaces it. */
+    public void markInvalid(Object replacement) {
+        invalid = true;
+        value = replacement;
+    }
+
+    public boolean isInvalid() { return invalid; }
+}

@@ -1,0 +1,7 @@
+package ch.talterio.tax.form;
+
+/** The civil status field ({@code MDT_NZivilstand}) as the fields cast it: its status code. */
+public interface CodeElement {
+
+    int getCode();
+}

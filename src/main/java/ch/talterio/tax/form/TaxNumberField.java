@@ -1,0 +1,8 @@
+package ch.talterio.tax.form;
+
+/**
+ * Base of the declaration's number fields that extend TaxNumberField: a number element of the form
+ * framework; its subclasses override the framework's compute, event and listener hooks.
+ */
+public class TaxNumberField extends ch.talterio.jastine.element.NumberElement {
+}
