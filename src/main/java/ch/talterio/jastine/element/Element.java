@@ -817,17 +817,25 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     /** Computes this element and all elements below it. */
     public void computeAll() {
-        for (Element c : new ArrayList<>(children)) {
-            c.computeAll();
-        }
-        recompute();
+        computeTree();
     }
 
-    /** Builds the listeners and values of a complete tree: attach everything, then compute. */
+    /**
+     * Builds the listeners and values of a complete tree: attaches everything, then computes each
+     * element; a value that changes is passed on to its dependents.
+     */
     public void start() {
         attachAll();
-        computeAll();
-        computeAll();
+        computeTree();
+    }
+
+    private void computeTree() {
+        for (Element c : new ArrayList<>(children)) {
+            c.computeTree();
+        }
+        if (recompute()) {
+            fireChanged();
+        }
     }
 
     // ------------------------------------------------------------------ input and events
