@@ -1,6 +1,6 @@
 package ch.talterio.kursliste;
 
-import ch.talterio.jastine.table.RowBinder;
+import ch.talterio.jastine.data.RowBinder;
 import ch.talterio.jfw.model.ItemList;
 import ch.talterio.jfw.types.date.CalendarDate;
 import ch.talterio.kursliste.implement.KlException;

@@ -2,12 +2,12 @@ package ch.talterio.kursliste.implement;
 
 import ch.talterio.copy.WertschriftenController;
 import ch.talterio.ui.OnlineAccessDialog;
-import ch.talterio.jastine.binding.RowBinder;
+import ch.talterio.jastine.data.RowBinder;
 import ch.talterio.jfw.ApplicationFrame;
 import ch.talterio.jfw.AppServices;
 import ch.talterio.jfw.ResourceManager;
 import ch.talterio.jfw.SessionSettings;
-import ch.talterio.jfw.datatypes.calendar.CalendarDate;
+import ch.talterio.jfw.types.date.CalendarDate;
 import ch.talterio.jfw.collections.ObjectList;
 import ch.talterio.jfw.tools.CursorUtil;
 import ch.talterio.kursliste.IKlCountryISO;

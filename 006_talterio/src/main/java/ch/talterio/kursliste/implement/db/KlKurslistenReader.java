@@ -1,6 +1,6 @@
 package ch.talterio.kursliste.implement.db;
 
-import ch.talterio.jastine.binding.RowBinder;
+import ch.talterio.jastine.data.RowBinder;
 import ch.talterio.jfw.Application;
 import ch.talterio.jfw.TextProvider;
 import ch.talterio.jfw.types.date.CalendarDate;

@@ -1,0 +1,38 @@
+package ch.talterio.jfw.entries;
+
+/** An entry of a choice list: a numeric key, a display name, a code and the object it stands for. */
+public class KeyedEntry {
+
+	private final int key;
+	private final String name;
+	private final String code;
+	private final Object value;
+
+	public KeyedEntry(int key, String name, String code, Object value) {
+		this.key = key;
+		this.name = name;
+		this.code = code;
+		this.value = value;
+	}
+
+	public int getKey() {
+		return key;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public Object getValue() {
+		return value;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,23 @@
+package ch.talterio.jfw.model;
+
+import ch.talterio.jfw.entries.KeyedEntry;
+
+import java.util.Vector;
+
+/** An ordered list of choice-list entries that finds an entry by its key. */
+public class ItemList extends Vector<Object> {
+
+	public int getSize() {
+		return size();
+	}
+
+	/** The first entry with the key, or null. */
+	public KeyedEntry getFromKey(int key) {
+		for (Object o : this) {
+			if (o instanceof KeyedEntry && ((KeyedEntry) o).getKey() == key) {
+				return (KeyedEntry) o;
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,35 @@
+package ch.talterio.jfw.types.date;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+/** A calendar date that formats and parses itself with a pattern such as "dd.MM.yyyy". */
+public class CalendarDate extends GregorianCalendar {
+
+	public static final String DEFAULT_PATTERN = "dd.MM.yyyy";
+
+	public String format(String pattern) {
+		SimpleDateFormat format = new SimpleDateFormat(pattern);
+		format.setTimeZone(getTimeZone());
+		return format.format(getTime());
+	}
+
+	public static String format(Date date) {
+		return date == null ? null : new SimpleDateFormat(DEFAULT_PATTERN).format(date);
+	}
+
+	/** Null when the text does not match the pattern. */
+	public static CalendarDate parse(String text, String pattern, boolean lenient) {
+		SimpleDateFormat format = new SimpleDateFormat(pattern);
+		format.setLenient(lenient);
+		try {
+			CalendarDate date = new CalendarDate();
+			date.setTime(format.parse(text));
+			return date;
+		} catch (ParseException e) {
+			return null;
+		}
+	}
+}

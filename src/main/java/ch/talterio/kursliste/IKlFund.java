@@ -1,0 +1,8 @@
+package ch.talterio.kursliste;
+
+import java.math.BigDecimal;
+
+public interface IKlFund extends IKlInstrument {
+
+  public BigDecimal getNominalAmount();
+}

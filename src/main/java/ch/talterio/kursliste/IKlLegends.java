@@ -1,0 +1,7 @@
+package ch.talterio.kursliste;
+
+public interface IKlLegends {
+
+  /** The legend as one line of text. */
+  public String _getCompleteText();
+}

@@ -1,0 +1,4 @@
+package ch.talterio.kursliste;
+
+public interface IKlPaymentBond extends IKlPayment {
+}

@@ -1,0 +1,8 @@
+package ch.talterio.kursliste;
+
+import java.math.BigDecimal;
+
+public interface IKlShare extends IKlInstrument {
+
+  public BigDecimal getNominalAmount();
+}

@@ -1,0 +1,4 @@
+package ch.talterio.kursliste.implement._1_6_0.db;
+
+public class Country {
+}
