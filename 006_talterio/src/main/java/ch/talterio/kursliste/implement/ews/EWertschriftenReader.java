@@ -1038,8 +1038,8 @@ public class EWertschriftenReader extends AbstractKurslistenReader {
 
 		logger.debug("ews created");
 
-		((BindingProvider) ews).getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", 15000);
-		((BindingProvider) ews).getRequestContext().put("com.sun.xml.internal.ws.request.timeout", 30000);
+		((BindingProvider) ews).getRequestContext().put("com.sun.xml.ws.connect.timeout", 15000);
+		((BindingProvider) ews).getRequestContext().put("com.sun.xml.ws.request.timeout", 30000);
 
 		logger.debug("refresh ews finished");
 
