@@ -38,6 +38,10 @@ import org.apache.pdfbox.rendering.PDFRenderer;
 public class TaxStatementFactory
 {
 	static Logger log = Logger.getLogger("eStA.TaxStatementFactory");
+
+	static {
+		AsposeLoader.setLicense();
+	}
 	
 	/**
 	 * Shared, unsynchronised error slot: reset at the start of extractTaxStatement and read by
