@@ -1,7 +1,7 @@
 package ch.talterio.jfw.entries;
 
 /** An entry of a choice list: a numeric key, a display name, a code and the object it stands for. */
-public class KeyedEntry {
+public class KeyedEntry implements Comparable<KeyedEntry> {
 
 	private final int key;
 	private final String name;
@@ -29,6 +29,10 @@ public class KeyedEntry {
 
 	public Object getValue() {
 		return value;
+	}
+
+	public int compareTo(KeyedEntry other) {
+		return Integer.compare(key, other.key);
 	}
 
 	@Override
