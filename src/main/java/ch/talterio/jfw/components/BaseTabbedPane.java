@@ -1,0 +1,5 @@
+package ch.talterio.jfw.components;
+
+public class BaseTabbedPane extends javax.swing.JTabbedPane {
+}
+

@@ -1,0 +1,5 @@
+package ch.talterio.jfw.gui;
+
+public class HintPanel extends ch.talterio.jfw.gui.JfwPanel {
+}
+

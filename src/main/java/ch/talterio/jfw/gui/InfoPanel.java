@@ -1,0 +1,5 @@
+package ch.talterio.jfw.gui;
+
+public class InfoPanel extends ch.talterio.jfw.gui.JfwPanel {
+}
+

@@ -1,0 +1,5 @@
+package ch.talterio.jfw.gui;
+
+public class LinkLabel extends ch.talterio.jfw.gui.JfwLabel {
+}
+

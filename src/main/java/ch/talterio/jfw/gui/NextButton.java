@@ -1,0 +1,5 @@
+package ch.talterio.jfw.gui;
+
+public class NextButton extends ch.talterio.jfw.gui.JfwButton {
+}
+

@@ -1,0 +1,5 @@
+package ch.talterio.jfw.gui;
+
+public class OkButton extends ch.talterio.jfw.gui.JfwButton {
+}
+

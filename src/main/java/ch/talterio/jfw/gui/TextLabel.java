@@ -1,0 +1,16 @@
+package ch.talterio.jfw.gui;
+
+/** Another name of {@link ch.talterio.jfw.gui.JfwLabel}. */
+public class TextLabel extends ch.talterio.jfw.gui.JfwLabel {
+
+	public TextLabel() {
+	}
+
+	public TextLabel(String text) {
+		super(text);
+	}
+
+	public TextLabel(javax.swing.Icon icon) {
+		super(icon);
+	}
+}

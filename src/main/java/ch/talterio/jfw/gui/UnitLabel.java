@@ -1,0 +1,16 @@
+package ch.talterio.jfw.gui;
+
+/** Another name of {@link ch.talterio.jfw.gui.JfwLabel}. */
+public class UnitLabel extends ch.talterio.jfw.gui.JfwLabel {
+
+	public UnitLabel() {
+	}
+
+	public UnitLabel(String text) {
+		super(text);
+	}
+
+	public UnitLabel(javax.swing.Icon icon) {
+		super(icon);
+	}
+}

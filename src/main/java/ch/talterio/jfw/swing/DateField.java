@@ -1,0 +1,12 @@
+package ch.talterio.jfw.swing;
+
+/** Another name of {@link ch.talterio.jfw.gui.JfwTextField}. */
+public class DateField extends ch.talterio.jfw.gui.JfwTextField {
+
+	public DateField() {
+	}
+
+	public DateField(javax.swing.text.Document document) {
+		super(document);
+	}
+}

@@ -1,0 +1,5 @@
+package ch.talterio.wertschrift.combo;
+
+public class CodeComboBox extends javax.swing.JComboBox {
+}
+
