@@ -1,5 +1,9 @@
 package ch.talterio.jfw.gui;
 
-public class CancelButton extends ch.talterio.jfw.gui.JfwButton {
-}
+/** The button with the text {@code _Buttons.Abbrechen}. */
+public class CancelButton extends BaseButton {
 
+	public CancelButton() {
+		super("_Buttons.Abbrechen");
+	}
+}

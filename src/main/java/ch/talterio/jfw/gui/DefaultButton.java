@@ -1,5 +1,9 @@
 package ch.talterio.jfw.gui;
 
-public class DefaultButton extends ch.talterio.jfw.gui.JfwButton {
-}
+/** The button with the text {@code _Buttons.OK}. */
+public class DefaultButton extends JfwButton {
 
+	public DefaultButton() {
+		super("_Buttons.OK");
+	}
+}

@@ -1,5 +1,9 @@
 package ch.talterio.jfw.gui;
 
-public class DeleteButton extends ch.talterio.jfw.gui.JfwButton {
-}
+/** The button with the text {@code _Buttons.Loeschen}. */
+public class DeleteButton extends BaseButton {
 
+	public DeleteButton() {
+		super("_Buttons.Loeschen");
+	}
+}

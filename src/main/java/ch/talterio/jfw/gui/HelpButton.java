@@ -1,5 +1,9 @@
 package ch.talterio.jfw.gui;
 
-public class HelpButton extends ch.talterio.jfw.gui.JfwButton {
-}
+/** The button with the text {@code _Buttons.Hilfe}. */
+public class HelpButton extends BaseButton {
 
+	public HelpButton() {
+		super("_Buttons.Hilfe");
+	}
+}

@@ -1,5 +1,13 @@
 package ch.talterio.jfw.gui;
 
-public class HintLabel extends ch.talterio.jfw.gui.JfwLabel {
-}
+/** A label that shows a hint, given by key or as text. */
+public class HintLabel extends JfwLabel {
 
+	public void setHintKey(String key) {
+		setText(GuiText.of(key));
+	}
+
+	public void setMessage(String message) {
+		setText(message);
+	}
+}

@@ -1,5 +1,9 @@
 package ch.talterio.jfw.gui;
 
-public class NewButton extends ch.talterio.jfw.gui.JfwButton {
-}
+/** The button with the text {@code _Buttons.Neu}. */
+public class NewButton extends BaseButton {
 
+	public NewButton() {
+		super("_Buttons.Neu");
+	}
+}

@@ -1,5 +1,9 @@
 package ch.talterio.jfw.gui;
 
-public class NextButton extends ch.talterio.jfw.gui.JfwButton {
-}
+/** The button with the text {@code _Buttons.Naechste}. */
+public class NextButton extends BaseButton {
 
+	public NextButton() {
+		super("_Buttons.Naechste");
+	}
+}

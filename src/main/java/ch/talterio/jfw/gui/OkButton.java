@@ -1,5 +1,9 @@
 package ch.talterio.jfw.gui;
 
-public class OkButton extends ch.talterio.jfw.gui.JfwButton {
-}
+/** The button with the text {@code _Buttons.OK}. */
+public class OkButton extends BaseButton {
 
+	public OkButton() {
+		super("_Buttons.OK");
+	}
+}

@@ -1,5 +1,9 @@
 package ch.talterio.jfw.gui;
 
-public class PreviousButton extends ch.talterio.jfw.gui.JfwButton {
-}
+/** The button with the text {@code _Buttons.Vorherige}. */
+public class PreviousButton extends BaseButton {
 
+	public PreviousButton() {
+		super("_Buttons.Vorherige");
+	}
+}

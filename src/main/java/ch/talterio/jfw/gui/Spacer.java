@@ -1,12 +1,11 @@
 package ch.talterio.jfw.gui;
 
-/** Another name of {@link ch.talterio.jfw.gui.JfwPanel}. */
-public class Spacer extends ch.talterio.jfw.gui.JfwPanel {
+/** The free cell of a button row: an empty, flat button the dialog may give a task (e.g. help). */
+public class Spacer extends JfwButton {
 
 	public Spacer() {
-	}
-
-	public Spacer(java.awt.LayoutManager layout) {
-		super(layout);
+		setContentAreaFilled(false);
+		setBorderPainted(false);
+		setFocusable(false);
 	}
 }
