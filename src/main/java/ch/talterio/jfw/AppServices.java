@@ -39,6 +39,11 @@ public class AppServices {
         startupComplete = done;
     }
 
+    /** The program's feature switches: the last feature set loaded (see JastineProperties). */
+    public ch.talterio.jfw.properties.DefaultsProperties getConfiguration() {
+        return ch.talterio.jastine.properties.JastineProperties.getCurrent();
+    }
+
     public boolean isStartupComplete() {
         return startupComplete;
     }

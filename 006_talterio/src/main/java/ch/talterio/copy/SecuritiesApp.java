@@ -3,6 +3,7 @@ package ch.talterio.copy;
 import ch.talterio.jastine.data.ColumnTable;
 import ch.talterio.jfw.model.data.DataModel;
 
+import java.awt.Component;
 import java.awt.Window;
 import java.math.BigInteger;
 import java.net.URL;
@@ -140,5 +141,137 @@ public interface SecuritiesApp extends FeatureFlags
      * @return the help URL or null
      */
     public URL getHelpUrl();
+
+
+    // ------------------------------------------------------------------ read by the dialogs,
+    // fields and price-list readers
+
+    /** The tax year of the securities register. */
+    public int getYear();
+
+    public int getTaxYear();
+
+    /** The year whose price list is read. */
+    public int getCurrentYear();
+
+    public ch.talterio.jfw.types.date.CalendarDate getPeriodStart();
+
+    public ch.talterio.jfw.types.date.CalendarDate getPeriodEnd();
+
+    /** The last day of the period. */
+    public ch.talterio.jfw.types.date.CalendarDate getPeriodEndDate();
+
+    public ch.talterio.jfw.types.date.CalendarDate getTaxYearStart();
+
+    public ch.talterio.jfw.types.date.CalendarDate getTaxYearEnd();
+
+    /** The day the tax values are taken (the period end). */
+    public ch.talterio.jfw.util.date.CalendarDate getValuationDate();
+
+    public ch.talterio.jfw.util.date.CalendarDate getReferenceDate();
+
+    public ch.talterio.jfw.util.date.CalendarDate getTaxPeriodStart();
+
+    public ch.talterio.jfw.util.date.CalendarDate getLiabilityEnd();
+
+    /** 1 when the register is the primary (DA-1) one, else 0. */
+    public int isPrimaryKey();
+
+    /** Whether the price list is read online (eWertschriften) rather than from the local list. */
+    public boolean isOnline();
+
+    public boolean isKurslisteActive();
+
+    public boolean isKurslisteAvailableFor(int year);
+
+    public boolean hasYearData(int year);
+
+    public String getUsername();
+
+    public String getPassword();
+
+    public String getDomain();
+
+    public BigInteger getMaxCount();
+
+    public URL getServiceUrl();
+
+    /** Opens the program's options, e.g. to set the online access. */
+    public void showOptions(Component owner);
+
+    public boolean isDa1Active();
+
+    public boolean isNonDa1Active();
+
+    public boolean isActive();
+
+    public boolean isEmptyState();
+
+    public boolean isSpecialCase();
+
+    public boolean isStrictMode();
+
+    public boolean allowsPaSta();
+
+    public boolean confirmClose();
+
+    public boolean isNewAllowed();
+
+    public boolean isNavigationAllowed();
+
+    public boolean isManualPresetAllowed();
+
+    public boolean isManualMode();
+
+    public boolean isAnteilEnabled();
+
+    public boolean isDepotNrEnabled();
+
+    public boolean isMitarbeiterEnabled();
+
+    public boolean isLocked();
+
+    public boolean isCurrentYear();
+
+    public boolean hasQualifiedParticipations();
+
+    public boolean isQualifiedParticipationEditable();
+
+    public boolean isQualifiedParticipationEnabled();
+
+    public boolean hasWahldividende();
+
+    public boolean hasWahldividendeDA1();
+
+    public boolean isWahldividende();
+
+    public double getGraveFundAmount();
+
+    public double getCapital();
+
+    public double getTaxValueLimit();
+
+    public double getFreibetrag();
+
+    public int getDefaultVermoegenArt();
+
+    public int getDefaultColumnWidth();
+
+    /** The categories offered for a new position, and the further ones. */
+    public Vector getCategories();
+
+    public Vector getOtherCategories();
+
+    /** The names of the current year's and the next year's securities tables. */
+    public String getCurrentYearTable();
+
+    public String getNextYearTable();
+
+    public void refresh();
+
+    /** Reloads the state; returns the name of the table it shows. */
+    public String reload();
+
+    public void resetState();
 
 }

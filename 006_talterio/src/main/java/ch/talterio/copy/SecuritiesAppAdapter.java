@@ -5,7 +5,17 @@ import ch.talterio.jastine.data.ColumnTable;
 import ch.talterio.jfw.AppServices;
 import ch.talterio.jfw.model.data.DataModel;
 
+import ch.talterio.defaults.ValorDefaults;
+import ch.talterio.jastine.pub.vs.nat.Start;
+import ch.talterio.jfw.JfwApplication;
+import ch.talterio.jfw.Settings;
+import ch.talterio.jfw.types.date.CalendarDate;
+
+import java.awt.Component;
 import java.awt.Window;
+import java.net.MalformedURLException;
+
+import javax.swing.SwingUtilities;
 import java.math.BigInteger;
 import java.net.URL;
 import java.util.Vector;
@@ -355,5 +365,331 @@ public class SecuritiesAppAdapter implements SecuritiesApp
 
     public URL getHelpUrl(){
         return null;
+    }
+
+    // ------------------------------------------------------------------ period and price list
+
+    public int getYear()
+    {
+        return getPeriodCount();
+    }
+
+    public int getTaxYear()
+    {
+        return getPeriodCount();
+    }
+
+    public int getCurrentYear()
+    {
+        return getPeriodCount();
+    }
+
+    /** A day of the tax year, months counted from 0. */
+    private CalendarDate day(int month, int dayOfMonth)
+    {
+        CalendarDate date = new CalendarDate();
+        date.clear();
+        date.set(getPeriodCount(), month, dayOfMonth);
+        return date;
+    }
+
+    public CalendarDate getPeriodStart()
+    {
+        return day(0, 1);
+    }
+
+    public CalendarDate getPeriodEnd()
+    {
+        return day(11, 31);
+    }
+
+    public CalendarDate getPeriodEndDate()
+    {
+        return getPeriodEnd();
+    }
+
+    public CalendarDate getTaxYearStart()
+    {
+        return getPeriodStart();
+    }
+
+    public CalendarDate getTaxYearEnd()
+    {
+        return getPeriodEnd();
+    }
+
+    public ch.talterio.jfw.util.date.CalendarDate getValuationDate()
+    {
+        return new ch.talterio.jfw.util.date.CalendarDate(getPeriodCount(), 11, 31);
+    }
+
+    public ch.talterio.jfw.util.date.CalendarDate getReferenceDate()
+    {
+        return getValuationDate();
+    }
+
+    public ch.talterio.jfw.util.date.CalendarDate getTaxPeriodStart()
+    {
+        return new ch.talterio.jfw.util.date.CalendarDate(getPeriodCount(), 0, 1);
+    }
+
+    public ch.talterio.jfw.util.date.CalendarDate getLiabilityEnd()
+    {
+        return getValuationDate();
+    }
+
+    public int isPrimaryKey()
+    {
+        return 0;
+    }
+
+    /**
+     * Online when the user's setting switches the eWertschriften service on and this session has
+     * not fallen back to the local list (ValorDefaults' session flag).
+     */
+    public boolean isOnline()
+    {
+        return Settings.getInstance().getBoolean(ValorDefaults.VALOR_E_WERTSCHRIFTEN_ENABLED)
+                && ValorDefaults.getInstance().getBoolean(ValorDefaults.VALOR_E_WERTSCHRIFTEN_ENABLED_SESSION);
+    }
+
+    public boolean isKurslisteActive()
+    {
+        return isKurslisteOn();
+    }
+
+    /** The local price list ships for the tax year only. */
+    public boolean isKurslisteAvailableFor(int year)
+    {
+        return year == getPeriodCount();
+    }
+
+    public boolean hasYearData(int year)
+    {
+        return isKurslisteAvailableFor(year);
+    }
+
+    public String getUsername()
+    {
+        return Settings.getInstance().getString("valor.eWertschriften.username");
+    }
+
+    public String getPassword()
+    {
+        return Settings.getInstance().getString("valor.eWertschriften.password");
+    }
+
+    public String getDomain()
+    {
+        return Settings.getInstance().getString("valor.eWertschriften.domain");
+    }
+
+    public BigInteger getMaxCount()
+    {
+        return null;
+    }
+
+    /** The service address from the setting valor.eWertschriften.url, or null. */
+    public URL getServiceUrl()
+    {
+        String url = Settings.getInstance().getString("valor.eWertschriften.url");
+        try
+        {
+            return url == null ? null : new URL(url);
+        }
+        catch (MalformedURLException e)
+        {
+            logger.debug("no valid service address: " + url, e);
+            return null;
+        }
+    }
+
+    /** Opens the program's settings dialog. */
+    public void showOptions(Component owner)
+    {
+        Start.getInstance().createDialog(owner instanceof Window ? (Window) owner : SwingUtilities.getWindowAncestor(owner)).showDialog();
+    }
+
+    // ------------------------------------------------------------------ dialog behaviour
+
+    public boolean isDa1Active()
+    {
+        return true;
+    }
+
+    public boolean isNonDa1Active()
+    {
+        return true;
+    }
+
+    public boolean isActive()
+    {
+        return true;
+    }
+
+    public boolean isEmptyState()
+    {
+        return false;
+    }
+
+    public boolean isSpecialCase()
+    {
+        return false;
+    }
+
+    public boolean isStrictMode()
+    {
+        return false;
+    }
+
+    public boolean allowsPaSta()
+    {
+        return true;
+    }
+
+    public boolean confirmClose()
+    {
+        return true;
+    }
+
+    public boolean isNewAllowed()
+    {
+        return isNewButtonFeatureOn();
+    }
+
+    public boolean isNavigationAllowed()
+    {
+        return isPagingFeatureOn();
+    }
+
+    public boolean isManualPresetAllowed()
+    {
+        return isSetDefaultVermoegenArt();
+    }
+
+    public boolean isManualMode()
+    {
+        return false;
+    }
+
+    public boolean isAnteilEnabled()
+    {
+        return isAnteilProzentEditable();
+    }
+
+    public boolean isDepotNrEnabled()
+    {
+        return isKontoDepotNrEditable();
+    }
+
+    public boolean isMitarbeiterEnabled()
+    {
+        return isMaAktieAvailable();
+    }
+
+    public boolean isLocked()
+    {
+        return isReadOnly();
+    }
+
+    public boolean isCurrentYear()
+    {
+        return true;
+    }
+
+    public boolean hasQualifiedParticipations()
+    {
+        return isQualiBeteilVisible();
+    }
+
+    public boolean isQualifiedParticipationEditable()
+    {
+        return isQualiBeteilEditable();
+    }
+
+    public boolean isQualifiedParticipationEnabled()
+    {
+        return isQualiBeteilVisible();
+    }
+
+    public boolean hasWahldividende()
+    {
+        return false;
+    }
+
+    public boolean hasWahldividendeDA1()
+    {
+        return false;
+    }
+
+    public boolean isWahldividende()
+    {
+        return false;
+    }
+
+    public double getGraveFundAmount()
+    {
+        return 0;
+    }
+
+    public double getCapital()
+    {
+        return 0;
+    }
+
+    public double getTaxValueLimit()
+    {
+        return 0;
+    }
+
+    public double getFreibetrag()
+    {
+        return 0;
+    }
+
+    public int getDefaultVermoegenArt()
+    {
+        return 0;
+    }
+
+    public int getDefaultColumnWidth()
+    {
+        return 75;
+    }
+
+    /** No categories by default: a program's state offers its own. */
+    public Vector getCategories()
+    {
+        return new Vector();
+    }
+
+    public Vector getOtherCategories()
+    {
+        return new Vector();
+    }
+
+    public String getCurrentYearTable()
+    {
+        return getSubtitle();
+    }
+
+    /** No next-year table by default. */
+    public String getNextYearTable()
+    {
+        return null;
+    }
+
+    public void refresh()
+    {
+        JfwApplication.MainWindow.refresh();
+    }
+
+    public String reload()
+    {
+        return getSubtitle();
+    }
+
+    public void resetState()
+    {
     }
 }
