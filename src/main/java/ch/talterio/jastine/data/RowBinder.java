@@ -1,5 +1,209 @@
 package ch.talterio.jastine.data;
 
-/** A view on one row of the data model, addressed by "child(NAME)" paths. Smallest form until the data model lands. */
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import ch.talterio.jastine.element.Element;
+import ch.talterio.jfw.util.date.CalendarDate;
+
+/**
+ * A view on one row of the data model: its cells are addressed by paths {@code "child(NAME)"}.
+ * Values are read and written as objects (a number as Double, a text as String, a date as
+ * CalendarDate); a table cell is handed out as the table. Listeners registered for a path hear
+ * every change of that cell's value, whoever made it. Widgets bound to the row register their
+ * pending input, which {@link #commitEdit()} writes to the row.
+ */
 public class RowBinder {
+
+	private Element row;
+	private final List<Runnable> pendingEdits = new ArrayList<Runnable>();
+	private final List<Watcher> watchers = new ArrayList<Watcher>();
+	private boolean reloading;
+
+	public void bind(Element row) {
+		unbindWatchers();
+		this.row = row;
+	}
+
+	public Element getRow() {
+		return row;
+	}
+
+	/** The name in a path {@code child(NAME)}; a plain name stays as it is. */
+	public static String nameOf(String path) {
+		if (path != null && path.startsWith("child(") && path.endsWith(")")) {
+			return path.substring(6, path.length() - 1);
+		}
+		return path;
+	}
+
+	/** The cell element of the path, or null when there is no row or no such cell. */
+	public Element getField(String path) {
+		return row == null ? null : row.getElement(nameOf(path));
+	}
+
+	public Element getChildComponent(String path) {
+		return getField(path);
+	}
+
+	public Element getNode(String path) {
+		return getField(path);
+	}
+
+	/** The cell's value; null when it is empty or unknown. */
+	public Object getValue(String path) {
+		Element cell = getField(path);
+		return cell == null || !cell.hasValue() ? null : cell.getObjectValue();
+	}
+
+	/** The value of a cell, or the table itself for a table cell. */
+	public Object getChild(String path) {
+		Element cell = getField(path);
+		return cell != null && cell.isTable() ? cell : getValue(path);
+	}
+
+	public void setChild(String path, Object value) {
+		setValue(path, value, true);
+	}
+
+	/**
+	 * Writes a value to the cell: null empties it; a number, a flag (Boolean as 1/0), a text or a
+	 * date. With notify, the cells that depend on it recompute.
+	 */
+	public void setValue(String path, Object value, boolean notify) {
+		Element cell = getField(path);
+		if (cell == null) {
+			return;
+		}
+		if (value == null) {
+			cell.clear();
+		} else if (value instanceof Boolean) {
+			cell.setValue(((Boolean) value) ? 1 : 0, notify);
+		} else if (value instanceof Number) {
+			cell.setValue(value instanceof BigDecimal ? ((BigDecimal) value).doubleValue() : ((Number) value).doubleValue(), notify);
+		} else if (value instanceof CalendarDate) {
+			cell.setDate((CalendarDate) value);
+		} else if (value instanceof Calendar) {
+			cell.setDate(new CalendarDate((Calendar) value));
+		} else if (value instanceof Date) {
+			cell.setDate(new CalendarDate((Date) value));
+		} else {
+			cell.setText(value.toString(), notify);
+		}
+	}
+
+	/** Registers a listener for changes of the cell's value. */
+	public void addPropertyChangeListener(PropertyChangeListener listener, String path) {
+		Element cell = getField(path);
+		if (cell != null) {
+			Watcher watcher = new Watcher(cell, listener, nameOf(path));
+			watchers.add(watcher);
+			cell.addListener(watcher);
+		}
+	}
+
+	public void addListener(PropertyChangeListener listener, String path) {
+		addPropertyChangeListener(listener, path);
+	}
+
+	public void addChildListener(PropertyChangeListener listener, String path) {
+		addPropertyChangeListener(listener, path);
+	}
+
+	public void addFieldListener(PropertyChangeListener listener, String path) {
+		addPropertyChangeListener(listener, path);
+	}
+
+	public void addChangeListener(PropertyChangeListener listener, String path) {
+		addPropertyChangeListener(listener, path);
+	}
+
+	public void removePropertyChangeListener(PropertyChangeListener listener) {
+		for (Watcher w : new ArrayList<Watcher>(watchers)) {
+			if (w.listener == listener) {
+				w.cell.removeListener(w);
+				watchers.remove(w);
+			}
+		}
+	}
+
+	private void unbindWatchers() {
+		for (Watcher w : watchers) {
+			w.cell.removeListener(w);
+		}
+		watchers.clear();
+		pendingEdits.clear();
+	}
+
+	/** A bound widget's input that is written to the row on {@link #commitEdit()}. */
+	public void addPendingEdit(Runnable edit) {
+		pendingEdits.add(edit);
+	}
+
+	public void removePendingEdit(Runnable edit) {
+		pendingEdits.remove(edit);
+	}
+
+	/** Writes the bound widgets' inputs to the row. */
+	public void commitEdit() {
+		for (Runnable edit : new ArrayList<Runnable>(pendingEdits)) {
+			edit.run();
+		}
+	}
+
+	public void endEdit() {
+		commitEdit();
+	}
+
+	public void save() {
+		commitEdit();
+	}
+
+	/** Recomputes the row. */
+	public void refresh() {
+		if (row != null) {
+			row.changedValue();
+		}
+	}
+
+	/** While reloading, listeners are not told of the changes. */
+	public void beginReload() {
+		reloading = true;
+	}
+
+	public void endReload() {
+		reloading = false;
+		refresh();
+	}
+
+	/** Hears the changes of one cell and tells the listener the old and the new value. */
+	private final class Watcher extends Element {
+		private final Element cell;
+		private final PropertyChangeListener listener;
+		private final String name;
+		private Object last;
+
+		Watcher(Element cell, PropertyChangeListener listener, String name) {
+			this.cell = cell;
+			this.listener = listener;
+			this.name = name;
+			this.last = cell.hasValue() ? cell.getObjectValue() : null;
+		}
+
+		@Override
+		public boolean recompute() {
+			Object now = cell.hasValue() ? cell.getObjectValue() : null;
+			Object before = last;
+			last = now;
+			if (!reloading && (before == null ? now != null : !before.equals(now))) {
+				listener.propertyChange(new PropertyChangeEvent(cell, name, before, now));
+			}
+			return false;
+		}
+	}
 }

@@ -1,7 +1,8 @@
 package ch.talterio.jfw.entries;
 
 /** An entry of a choice list: a numeric key, a display name, a code and the object it stands for. */
-public class KeyedEntry {
+public class KeyedEntry implements ch.talterio.jfw.list.KeyedEntry, ch.talterio.jfw.value.KeyedEntry,
+		ch.talterio.jfw.values.KeyedEntry, ch.talterio.jfw.lists.KeyedEntry, ch.talterio.jfw.collection.KeyedEntry {
 
 	private final int key;
 	private final String name;
@@ -20,6 +21,10 @@ public class KeyedEntry {
 	}
 
 	public String getName() {
+		return name;
+	}
+
+	public String getText() {
 		return name;
 	}
 

@@ -1,5 +1,30 @@
 package ch.talterio.jfw.tools;
 
-/** Another name of the number helpers {@link MathTools}. */
+import java.util.Calendar;
+import java.util.Date;
+
+/** Another name of the number helpers {@link MathTools}, with the conversions of stored values. */
 public class Converter extends MathTools {
+
+    /** A stored flag: true for a non-zero number or Boolean.TRUE. */
+    public static boolean toBoolean(Object value) {
+        return toDouble(value) != 0;
+    }
+
+    /** A stored date (a date value, a calendar or a java.util.Date) as a calendar date; null if none. */
+    public static ch.talterio.jfw.types.date.CalendarDate toCalendarDate(Object value) {
+        Date time;
+        if (value instanceof ch.talterio.jfw.util.date.CalendarDate) {
+            time = ((ch.talterio.jfw.util.date.CalendarDate) value).toCalendar().getTime();
+        } else if (value instanceof Calendar) {
+            time = ((Calendar) value).getTime();
+        } else if (value instanceof Date) {
+            time = (Date) value;
+        } else {
+            return null;
+        }
+        ch.talterio.jfw.types.date.CalendarDate date = new ch.talterio.jfw.types.date.CalendarDate();
+        date.setTime(time);
+        return date;
+    }
 }

@@ -1,0 +1,136 @@
+package ch.talterio.jastine;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import org.apache.log4j.Logger;
+
+import ch.talterio.jastine.data.CodeTable;
+import ch.talterio.jastine.data.CodeTableProvider;
+import ch.talterio.jastine.data.ValueList;
+import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jfw.AppServices;
+import ch.talterio.jfw.JfwApplication;
+import ch.talterio.jfw.entries.KeyedEntry;
+
+/**
+ * The application as the securities register reads it: the tables of the data model (its data
+ * pool), the session and the code lists. A code list {@code L} is the keys {@code L.code} of the
+ * bundles {@code ch/talterio/securities/resources/codes} and {@code ch/talterio/jastine/codes}.
+ */
+public class AppSettings implements CodeTableProvider {
+
+	private static final Logger log = Logger.getLogger(AppSettings.class);
+	private static final AppSettings INSTANCE = new AppSettings();
+	private static final String[] CODE_BUNDLES = { "ch.talterio.securities.resources.codes", "ch.talterio.jastine.codes" };
+
+	private final DataPool dataPool = new DataPool();
+	private final Session session = new Session();
+
+	public static AppSettings getInstance() {
+		return INSTANCE;
+	}
+
+	public DataPool getDataPool() {
+		return dataPool;
+	}
+
+	public Session getSession() {
+		return session;
+	}
+
+	public CodeTableProvider getCodeTables() {
+		return this;
+	}
+
+	/** The code list of that name; empty when there is none. */
+	public CodeTable getTable(String name) {
+		List<KeyedEntry> entries = new ArrayList<KeyedEntry>();
+		for (String bundleName : CODE_BUNDLES) {
+			ResourceBundle bundle;
+			try {
+				bundle = ResourceBundle.getBundle(bundleName, AppServices.getLocale());
+			} catch (MissingResourceException e) {
+				continue;
+			}
+			for (String key : bundle.keySet()) {
+				if (key.startsWith(name + ".") && key.substring(name.length() + 1).matches("-?\\d+")) {
+					int code = Integer.parseInt(key.substring(name.length() + 1));
+					entries.add(new KeyedEntry(code, bundle.getString(key), key, null));
+				}
+			}
+			if (!entries.isEmpty()) {
+				break;
+			}
+		}
+		Collections.sort(entries, Comparator.comparingInt(KeyedEntry::getKey));
+		return new CodeTable(name, entries);
+	}
+
+	public ValueList getCodeList(String name) {
+		return new ValueList(getTable(name).getEntries());
+	}
+
+	public List<KeyedEntry> getCodeEntries(String name) {
+		return getTable(name).getEntries();
+	}
+
+	public List<KeyedEntry> getValues(String name) {
+		return getCodeEntries(name);
+	}
+
+	/** Hands an application event on; nothing in the program listens for one yet. */
+	public void dispatch(AppEvent event) {
+		log.debug("application event " + event.getName());
+	}
+
+	/** The tables of the data model, by id. */
+	public static class DataPool {
+
+		/** The element of that id in the data model, or null. */
+		public Element getTable(String id) {
+			DocumentModel root = Application.root();
+			if (root == null || id == null) {
+				return null;
+			}
+			Element e = root.getElement(id);
+			if (e == null && root.getElement(DocumentModel.STATIC_ELEMENTS) != null) {
+				e = root.getElement(DocumentModel.STATIC_ELEMENTS).getElement(id);
+			}
+			return e;
+		}
+
+		/** Recomputes the data model after a change made outside its fields. */
+		public void refresh() {
+			if (Application.root() != null) {
+				Application.root().changedValue();
+			}
+		}
+	}
+
+	/** The session: the entry mode (2 is the simplified mode) and the view of the data. */
+	public static class Session {
+
+		private int mode = 1;
+
+		public int getMode() {
+			return mode;
+		}
+
+		public void setMode(int mode) {
+			this.mode = mode;
+		}
+
+		/** Shows the data anew in the main window. */
+		public void update() {
+			if (JfwApplication.thisApp != null) {
+				JfwApplication.thisApp.refresh();
+			}
+		}
+	}
+}

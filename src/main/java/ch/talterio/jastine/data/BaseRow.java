@@ -1,0 +1,31 @@
+package ch.talterio.jastine.data;
+
+import ch.talterio.jastine.element.Element;
+
+/**
+ * A row of the data model under the name the securities register uses. It stands in the
+ * framework's linear chain of element names above every concrete element type, so an element can
+ * be taken as a row and a row's cell (itself an element) as one too.
+ */
+public class BaseRow extends ch.talterio.jastine.model.TableRow {
+
+	/** The cell of this row with that id, or null. */
+	public BaseRow getAttribute(String name) {
+		Element cell = getElement(name);
+		return cell instanceof BaseRow ? (BaseRow) cell : null;
+	}
+
+	/** The cell's component: the cell element itself. */
+	public BaseRow getComponent(String name) {
+		return getAttribute(name);
+	}
+
+	public double getDouble() {
+		return getValue();
+	}
+
+	/** Whether the cell holds a non-zero number (a set flag). */
+	public boolean isTrue() {
+		return getValue() != 0;
+	}
+}

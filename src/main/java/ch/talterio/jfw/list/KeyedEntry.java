@@ -1,0 +1,5 @@
+package ch.talterio.jfw.list;
+
+/** An entry of a code or choice list: see {@link ch.talterio.jfw.lookup.KeyedEntry}. */
+public interface KeyedEntry extends ch.talterio.jfw.lookup.KeyedEntry {
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jfw.lists;
+
+/** An entry of a code or choice list: see {@link ch.talterio.jfw.lookup.KeyedEntry}. */
+public interface KeyedEntry extends ch.talterio.jfw.lookup.KeyedEntry {
+}
