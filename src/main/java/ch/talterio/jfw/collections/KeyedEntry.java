@@ -1,23 +1,16 @@
 package ch.talterio.jfw.collections;
 
 /**
- * One entry of a {@link KeyedList}: a numeric key, a label, a code and the value it stands for.
- * The other names callers give an entry (ListEntry, DataItem, Entry, ComboEntry, ...) are
- * interfaces of this class, each with the getter its callers use.
+ * One entry of a {@link KeyedList}: a numeric key, a label, a code and the value it stands for
+ * (see {@link ch.talterio.jfw.entries.KeyedEntry}). The other names callers give an entry
+ * (ListEntry, DataItem, Entry, ComboEntry, ...) are interfaces of this class, each with the getter
+ * its callers use.
  */
-public class KeyedEntry implements Comparable<KeyedEntry>, ch.talterio.jfw.list.ListEntry,
-		ch.talterio.jfw.list.DataItem, ch.talterio.jfw.collection.ListItem, ch.talterio.jfw.combo.ComboEntry {
-
-	private final int key;
-	private final String label;
-	private final String code;
-	private final Object value;
+public class KeyedEntry extends ch.talterio.jfw.entries.KeyedEntry implements ch.talterio.jfw.list.ListEntry, ch.talterio.jfw.list.DataItem, ch.talterio.jfw.collection.ListItem,
+		ch.talterio.jfw.combo.ComboEntry {
 
 	public KeyedEntry(int key, String label, String code, Object value) {
-		this.key = key;
-		this.label = label;
-		this.code = code;
-		this.value = value;
+		super(key, label, code, value);
 	}
 
 	/** The label is the value's own label. */
@@ -25,39 +18,19 @@ public class KeyedEntry implements Comparable<KeyedEntry>, ch.talterio.jfw.list.
 		this(key, value.getLabel(), null, value);
 	}
 
-	public int getKey() {
-		return key;
-	}
-
 	public String getLabel() {
-		return label;
-	}
-
-	public String getCode() {
-		return code;
-	}
-
-	public Object getValue() {
-		return value;
+		return getName();
 	}
 
 	public Object getData() {
-		return value;
+		return getValue();
 	}
 
 	public Object getObject() {
-		return value;
+		return getValue();
 	}
 
 	public Object getItem() {
-		return value;
-	}
-
-	public int compareTo(KeyedEntry other) {
-		return Integer.compare(key, other.key);
-	}
-
-	public String toString() {
-		return label;
+		return getValue();
 	}
 }

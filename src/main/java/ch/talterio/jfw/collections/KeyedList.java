@@ -1,14 +1,15 @@
 package ch.talterio.jfw.collections;
 
-import java.util.ArrayList;
 import java.util.Comparator;
+
+import ch.talterio.jfw.entries.KeyedEntryList;
 
 /**
  * A list of {@link KeyedEntry} objects, found by key and sorted by key ({@link #SORT_BY_KEY}) or
- * by label ({@link #SORT_BY_LABEL}). The list names the callers give it are its subclasses or
+ * by label ({@link #SORT_BY_LABEL}). The list names the callers give it are its superclasses or
  * interfaces.
  */
-public class KeyedList extends ArrayList<KeyedEntry>
+public class KeyedList extends KeyedEntryList
 		implements ch.talterio.jfw.data.EntryList, ch.talterio.jfw.collection.ItemList {
 
 	public static final int SORT_BY_KEY = 1;
@@ -24,29 +25,20 @@ public class KeyedList extends ArrayList<KeyedEntry>
 		this.sortOrder = sortOrder;
 	}
 
-	public int getSize() {
-		return size();
-	}
-
 	public KeyedEntry getElementAt(int index) {
-		return get(index);
+		return (KeyedEntry) get(index);
 	}
 
-	/** The first entry with the given key, or null. */
+	@Override
 	public KeyedEntry getFromKey(int key) {
-		for (KeyedEntry entry : this) {
-			if (entry.getKey() == key) {
-				return entry;
-			}
-		}
-		return null;
+		return (KeyedEntry) super.getFromKey(key);
 	}
 
 	/** Without a comparator ({@code Collections.sort(list)}) the list sorts in its own order. */
 	@Override
-	public void sort(Comparator<? super KeyedEntry> c) {
+	public synchronized void sort(Comparator<? super ch.talterio.jfw.entries.KeyedEntry> c) {
 		if (c == null && sortOrder == SORT_BY_LABEL) {
-			c = Comparator.comparing(KeyedEntry::getLabel, Comparator.nullsFirst(String.CASE_INSENSITIVE_ORDER));
+			c = Comparator.comparing(ch.talterio.jfw.entries.KeyedEntry::getName, Comparator.nullsFirst(String.CASE_INSENSITIVE_ORDER));
 		}
 		super.sort(c);
 	}
