@@ -64,6 +64,16 @@ public class Application {
     public DocumentModel getCurrentForm() { return model; }
     public DocumentModel getCurrentSession() { return model; }
     public DocumentModel getSession() { return model; }
+    public DocumentModel getTaxPeriod() { return model; }
+
+    /** Date and number formats of the current language. */
+    public Formats getFormats() {
+        return new Formats();
+    }
+
+    public String getResourceString(String key) {
+        return ch.talterio.jfw.AppServices.getInstance().getText(key);
+    }
 
     /** Where element messages go (the start may route them to the main window). */
     public static void setMessageDisplay(BiConsumer<Element, String> display) {

@@ -5,6 +5,7 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import ch.talterio.jfw.AppServices;
+import ch.talterio.jfw.beans.Bean;
 
 /**
  * The code tables of the declaration ("Status", "SchuldenArt", "Geschlecht", ...): each code of
@@ -45,36 +46,14 @@ public class CodeTables {
         }
 
         /** The entry of the code; its text is empty when the table has no such code. */
-        public Entry getFromKey(int code) {
+        public Bean getFromKey(int code) {
             String text;
             try {
                 text = ResourceBundle.getBundle("ch.talterio.jastine.codes", AppServices.getLocale()).getString(name + "." + code);
             } catch (MissingResourceException e) {
                 text = "";
             }
-            return new Entry(code, text);
-        }
-    }
-
-    /** A code with its text. */
-    public static class Entry {
-
-        private final int code;
-        private final String text;
-
-        Entry(int code, String text) {
-            this.code = code;
-            this.text = text;
-        }
-
-        public int getCode() { return code; }
-        public String getText() { return text; }
-        public String getLabel() { return text; }
-        public String getDescription() { return text; }
-
-        @Override
-        public String toString() {
-            return text;
+            return new Bean(code, text);
         }
     }
 }

@@ -1,5 +1,5 @@
 package ch.talterio.jastine.element;
 
-/** A text element name of the framework, in the linear chain of text names. */
-public class ComboElement extends ch.talterio.jastine.element.TextField {
+/** A choice element name (its value is the chosen code), in the linear chain of number names. */
+public class ComboElement extends ch.talterio.jastine.element.NumberColumn {
 }

@@ -7,4 +7,9 @@ public class DateElement extends ch.talterio.jastine.element.EditorPage {
     protected int kind() {
         return DATE;
     }
+
+    @Override
+    public ch.talterio.jfw.types.date.DateValue computeDate() {
+        return ch.talterio.jfw.data.date.DateValue.of(super.computeDate());
+    }
 }

@@ -172,6 +172,11 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     public void createTable() { create(); }
 
+    /** The element's input component; the view sets it. */
+    public ch.talterio.jfw.ui.editor.Editor getEditor() {
+        return (ch.talterio.jfw.ui.editor.Editor) getProperty("editor");
+    }
+
     /** Initialises a row or container: builds its elements, then registers this element. */
     public void initialize() {
         buildChildren();
@@ -276,6 +281,10 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public CodeTables getLists() { return getCodeTables(); }
     public CodeTables getResources() { return getCodeTables(); }
     public CodeTables getSettings() { return getCodeTables(); }
+    public CodeTables.CodeTable getComboList(String name) { return getCodeTables().getCodeTable(name); }
+    public CodeTables.CodeTable getList(String name) { return getCodeTables().getCodeTable(name); }
+    public Element getPage() { return getModel(); }
+    public Element getEntity() { return getModel(); }
 
     private boolean changed;
     private final List<Object> changeListeners = new ArrayList<>();
@@ -330,6 +339,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean isOptionSet(int f) { return hasFlag(f); }
     public boolean hasOption(int f) { return hasFlag(f); }
     public boolean isFlagSet(int f) { return hasFlag(f); }
+    public void addAttributes(int f) { setFlag(f); }
+    public void removeAttributes(int f) { clearFlag(f); }
+    public void enableOption(int f) { setFlag(f); }
+    public void disableOption(int f) { clearFlag(f); }
+    public void resetSnapshot(int f) { clearFlag(f); }
+    public void setMarked(boolean b) { if (b) { setFlag(1); } else { clearFlag(1); } }
+    public boolean isCombine(int f) { return (flags & f) != 0; }
 
     public boolean isEnabled() { return enabled; }
     public void setEnabled(boolean b) { enabled = b; }
@@ -419,7 +435,6 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setMaxFractionCount(int v) { setProperty("maxFractionCount", v); }
     public void setMaxLength(int v) { setProperty("maxLength", v); }
     public void setMaxRows(int v) { setProperty("maxRows", v); }
-    public void setMessage(String v) { setProperty("message", v); }
     public void setMinRowCount(int v) { setProperty("minRowCount", v); }
     public void setMinRows(int v) { setProperty("minRows", v); }
     public void setMinimumRequired(int v) { setProperty("minimumRequired", v); }
@@ -438,6 +453,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setReference(String v) { setProperty("reference", v); }
     public void setReferenceKey(String v) { setProperty("referenceKey", v); }
     public void setRenderMode(int v) { setProperty("renderMode", v); }
+    public void sFormat(String v) { setProperty("format", v); }
     public void setRequired(boolean v) { setProperty("required", v); }
     public void setResizeMode(int v) { setProperty("resizeMode", v); }
     public void setRound(int v) { setProperty("round", v); }
@@ -540,6 +556,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean isCalculated() { return !manual; }
     public boolean isComputed() { return !manual; }
     public boolean isAutoCalculated() { return !manual; }
+    public boolean isAutomatic() { return !manual; }
     public void setComputed(boolean b) { manual = !b; }
 
     public void clear() {
@@ -573,6 +590,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public void setText(String s) { setText(s, true); }
+    public void setStringValue(String s, boolean notify) { setText(s, notify); }
+    public void setSelectedValue(Double v) { setValue(v == null ? 0 : v, true); }
     public void setDisplayText(String s) { setText(s, true); }
 
     public void setDate(CalendarDate d) {
@@ -682,16 +701,35 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     // ------------------------------------------------------------------ date compute chain
 
+    /** The date; chained: getDateValue, computeDateValue, computeDate, getDate, getDeadline, getAlternative, getDataModel, getFieldValue. */
     public CalendarDate getDateValue() { return computeDateValue(); }
-    public CalendarDate computeDateValue() { return computeDate(); }
+    public DateValue computeDateValue() { return DateValue.of(computeDate()); }
     public CalendarDate computeDate() { return getDate(); }
     public CalendarDate getDate() { return getDeadline(); }
-    public CalendarDate getDeadline() { return getAlternative(); }
-    public CalendarDate getAlternative() { return getStoredDate(); }
+    public ch.talterio.jfw.types.date.DateValue getDeadline() { return getAlternative(); }
+    public ch.talterio.jfw.types.date.DateValue getAlternative() { return DateValue.of(getDataModel()); }
+    public CalendarDate getDataModel() {
+        ch.talterio.jfw.model.value.FieldValue v = getFieldValue();
+        return v == null ? null : DateValue.of(v.getValue());
+    }
 
     /** End of the date chain: the entered date. */
+    public ch.talterio.jfw.model.value.FieldValue getFieldValue() {
+        return new ch.talterio.jfw.model.value.FieldValue(getStoredDate());
+    }
+
     public DateValue getStoredDate() {
         return DateValue.of(inputValue);
+    }
+
+    /** Today. */
+    public DateValue getCurrentDate() {
+        return DateValue.of(new CalendarDate());
+    }
+
+    /** The tax period, as its last day. */
+    public DateValue getPeriod() {
+        return new DateValue(getTaxYear(), 11, 31);
     }
 
     // ------------------------------------------------------------------ computation
@@ -742,7 +780,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     protected void fireChanged() {
         changed = true;
         for (Object l : new ArrayList<>(listeners)) {
-            notifyListener(l);
+            notify(l);
         }
         for (Element c = parent; c != null; c = c.parent) {
             if (c.isTable()) {
@@ -752,11 +790,16 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         }
     }
 
+    /** Tells a listener of this element that its value changed. */
+    protected void notify(Object listener) {
+        notifyListener(listener);
+    }
+
     /** A dependency changed: recompute and pass the change on when this value changed. */
     protected static void notifyListener(Object l) {
         if (l instanceof Element) {
             Element e = (Element) l;
-            if (e.recompute()) {
+            if (!e.computing && e.recompute()) {
                 e.fireChanged();
             }
         }
@@ -899,7 +942,12 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void showMessageKey(String key) { showMessage(key); }
     public void rejectValue(String key) { showMessage(key); }
     public void setErrorMessage(String key) { showMessage(key); }
-    public void setErrorMessage(String key, String arg) { addMessage(new Message(key, new String[] {arg})); }
+    public void setErrorMessage(String key, Object[] args) { addMessage(new Message(key, args)); }
+    public void rejectValue(Object key) { showMessage(String.valueOf(key)); }
+
+    /** Keeps a message key; {@link #showMessage()} shows it. */
+    public void setMessage(String key) { setProperty("message", key); }
+    public void showMessage() { showMessage((String) getProperty("message")); }
 
     public List<Object> getMessages() {
         return messages;
@@ -908,6 +956,75 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public static String text(String key) {
         return AppServices.getInstance().getText(key);
     }
+
+    // ------------------------------------------------------------------ table and print callbacks
+
+    /**
+     * A table this element listens to changed: rows were added or removed, or a cell of a watched
+     * column was edited. Chained over the callback's names; the end recomputes this element and
+     * passes a change on.
+     */
+    public void tableChanged(boolean rows, TableEvent e, int from, int to, int col, TableElement t) {
+        tableChanged(rows, (ElementTableModel) e, from, to, col, t);
+    }
+
+    public void tableChanged(boolean rows, ElementTableModel e, int from, int to, int col, TableElement t) {
+        onTableChanged(rows, (TableEvent) e, from, to, col, t);
+    }
+
+    public void onTableChanged(boolean rows, TableEvent e, int from, int to, int col, TableElement t) {
+        refresh(rows, (ChangeSource) e, from, to, col, t);
+    }
+
+    public void refresh(boolean rows, ChangeSource e, int from, int to, int col, TableElement t) {
+        onRowEvent(rows, (TableItem) e, from, to, col, t);
+    }
+
+    public void onRowEvent(boolean rows, TableItem e, int from, int to, int col, TableElement t) {
+        onRowChange(rows, (ch.talterio.jastine.elements.Scope) e, from, to, col, (ch.talterio.jastine.elements.TableElement) t);
+    }
+
+    public void onRowChange(boolean rows, ch.talterio.jastine.elements.Scope e, int from, int to, int col,
+            ch.talterio.jastine.elements.TableElement t) {
+        if (!computing && recompute()) {
+            fireChanged();
+        }
+    }
+
+    /**
+     * Printing of this element on a page of the print job; chained over the callback's names. The
+     * print framework calls it before it prints the element and {@link #endPrint()} after.
+     */
+    public void print(boolean main, PrintJob job, int copies, int part, int count, Table container) {
+        preparePrint(main, (ch.talterio.jastine.elements.PrintContext) job, copies, part, count,
+                (ch.talterio.jastine.elements.Table) container);
+    }
+
+    public void preparePrint(boolean main, ch.talterio.jastine.elements.PrintContext job, int copies, int part, int count,
+            ch.talterio.jastine.elements.Table container) {
+        prepareRenderer(main, (ch.talterio.jastine.field.CellRenderer) job, copies, part, count,
+                (ch.talterio.jastine.field.TableField) container);
+    }
+
+    public void prepareRenderer(boolean main, ch.talterio.jastine.field.CellRenderer job, int copies, int part, int count,
+            ch.talterio.jastine.field.TableField container) {
+        printPage(main, (ch.talterio.jastine.fields.PrintSettings) job, copies, part, count,
+                (ch.talterio.jastine.fields.TableField) container);
+    }
+
+    public void printPage(boolean main, ch.talterio.jastine.fields.PrintSettings job, int copies, int part, int count,
+            ch.talterio.jastine.fields.TableField container) {
+    }
+
+    /** Before printing: the values are brought up to date. */
+    public void preparePrint() {
+        recompute();
+    }
+
+    /** After printing: chained endPrint, fillInfo; restores what printing changed. */
+    public void endPrint() { fillInfo(); }
+    public void fillInfo() { }
+    public void resetRenderState() { setProperty("renderMode", 0); }
 
     // ------------------------------------------------------------------ tables
 
@@ -927,12 +1044,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public int getLastRowIndex() { return getRowCount() - 1; }
     public int getTotalRowIndex() { return getRowCount(); }
 
-    public Element getRowAt(int i) {
+    /** The row at the index (a row made by the row factory); null outside the rows. */
+    public EditorPage getRowAt(int i) {
         List<Element> rows = getRows();
-        return i >= 0 && i < rows.size() ? rows.get(i) : null;
+        return i >= 0 && i < rows.size() ? (EditorPage) rows.get(i) : null;
     }
 
-    public Element getRow(int i) { return getRowAt(i); }
+    public EditorPage getRow(int i) { return getRowAt(i); }
 
     public int getRowIndex() {
         return parent == null ? -1 : parent.getRows().indexOf(this);

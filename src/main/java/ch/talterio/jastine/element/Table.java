@@ -175,6 +175,21 @@ public class Table extends EditorPage {
 
     public int countRowsWithValue(String col, int code) { return countRows(col, code); }
 
+    /** Sum over the rows of the column at this index (the row's elements in their order). */
+    public double sumColumn(int index) {
+        double sum = 0;
+        for (Element row : getRows()) {
+            List<Element> cells = row.getChildren();
+            sum += index >= 0 && index < cells.size() ? cells.get(index).getValue() : 0;
+        }
+        return sum;
+    }
+
+    /** The row filter code of the part being shown (printing sets it); 0 by default. */
+    public int getCurrentCode() {
+        return getIntProperty("currentCode");
+    }
+
     /** Value of one cell: column {@code col} of row {@code row}. */
     public double getCellValue(String col, int row, int unused) {
         Element r = getRowAt(row);
@@ -230,13 +245,39 @@ public class Table extends EditorPage {
     public void attachColumnListener(Object listener, String col) { addColumnListener(listener, col); }
     public void detachColumnListener(Object listener, String col) { removeColumnListener(listener, col); }
 
+    /** A cell of a row changed: the listeners of its column are told through the table callback. */
     @Override
     protected void columnChanged(Element cell) {
         List<Object> l = columnListeners.get(cell.getName());
         if (l != null) {
+            int row = getRows().indexOf(rowOf(cell));
             for (Object o : new ArrayList<>(l)) {
-                notifyListener(o);
+                tell(o, false, row, cell);
             }
+        }
+    }
+
+    private Element rowOf(Element cell) {
+        Element e = cell;
+        while (e.getParent() != null && e.getParent() != this) {
+            e = e.getParent();
+        }
+        return e;
+    }
+
+    /** Rows were added or removed: the table's listeners are told through the table callback. */
+    @Override
+    protected void notify(Object listener) {
+        tell(listener, true, 0, null);
+    }
+
+    private void tell(Object listener, boolean rows, int row, Element cell) {
+        if (listener instanceof Element) {
+            int col = cell == null || cell.getParent() == null ? -1 : cell.getParent().getChildren().indexOf(cell);
+            ((Element) listener).tableChanged(rows, new ch.talterio.jastine.elements.Scope(), row, row, col,
+                    (TableElement) (Object) this);
+        } else {
+            notifyListener(listener);
         }
     }
 
@@ -257,6 +298,7 @@ public class Table extends EditorPage {
     public boolean isCellReadOnly(TableRow row, int code) { return false; }
     public boolean isCellEditable(Row row, int code) { return false; }
     public boolean allowsRowEdit(Row row, int code) { return false; }
+    public boolean allowsRowEdit(ch.talterio.jastine.elements.Row row, int code) { return false; }
     public boolean isRemovable(RowElement row, int code) { return false; }
     public boolean isRowLimitReached(ch.talterio.jastine.elements.FormElement row, int code) { return false; }
     public boolean isCellEnabled(TableRow row, int code) { return false; }

@@ -1,5 +1,5 @@
 package ch.talterio.jastine.field;
 
-/** A text element name of the framework, in the linear chain of text names. */
+/** A choice element name (its value is the chosen code), in the linear chain of number names. */
 public class ComboField extends ch.talterio.jastine.element.ComboElement {
 }

@@ -30,8 +30,8 @@ public class Event {
 
     public Object getNewValue() { return value; }
     public Object get() { return value; }
-    public Object value() { return value; }
-    public Object getInput() { return value; }
+    public double value() { return getDouble(); }
+    public String getInput() { return getText(); }
 
     public double getDouble() { return ch.talterio.jastine.element.Element.toDouble(value); }
     public double doubleValue() { return getDouble(); }

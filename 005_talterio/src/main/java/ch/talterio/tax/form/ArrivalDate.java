@@ -22,7 +22,7 @@ public class ArrivalDate extends MarriedDateElement {
 
     @Override
     public DateValue getDate() {
-        return super.getDate();
+        return (DateValue) super.getDate();
     }
 
     @Override

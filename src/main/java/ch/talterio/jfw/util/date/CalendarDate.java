@@ -14,9 +14,9 @@ import ch.talterio.jastine.element.Element;
  */
 public class CalendarDate implements Comparable<CalendarDate> {
 
-    private final int year;
-    private final int month;
-    private final int day;
+    private int year;
+    private int month;
+    private int day;
 
     /** Today. */
     public CalendarDate() {
@@ -24,10 +24,18 @@ public class CalendarDate implements Comparable<CalendarDate> {
     }
 
     public CalendarDate(int year, int month, int day) {
-        Calendar c = new GregorianCalendar(year, month, day);
+        set(new GregorianCalendar(year, month, day));
+    }
+
+    private void set(Calendar c) {
         this.year = c.get(Calendar.YEAR);
         this.month = c.get(Calendar.MONTH);
         this.day = c.get(Calendar.DAY_OF_MONTH);
+    }
+
+    /** Sets this date to the day of the given time. */
+    public void setTime(Date d) {
+        set(calendarOf(d));
     }
 
     public CalendarDate(Calendar c) {

@@ -1,0 +1,5 @@
+package ch.talterio.jastine.pub.keys;
+
+/** Another name of the setting keys {@link ch.talterio.jastine.pub.settings.SettingKeys}. */
+public class ConfigKeys extends ch.talterio.jastine.pub.settings.SettingKeys {
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jfw;
+
+/** Another name of the user's settings {@link Settings}. */
+public class Config extends Settings {
+}

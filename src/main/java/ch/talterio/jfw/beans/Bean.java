@@ -1,0 +1,9 @@
+package ch.talterio.jfw.beans;
+
+/** A code with its text, in the linear chain of entry names below codes.CodeEntry. */
+public class Bean extends ch.talterio.jfw.combo.ComboItem {
+
+    public Bean(int code, String text) {
+        super(code, text);
+    }
+}
