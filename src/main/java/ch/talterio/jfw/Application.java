@@ -1,5 +1,10 @@
 package ch.talterio.jfw;
 
-/** Another name of the application singleton {@link ch.talterio.jastine.Application}. */
-public class Application extends ch.talterio.jastine.Application {
+/** The application under the name part of the code uses to end it: see {@link ApplicationFrame}. */
+public class Application extends ApplicationFrame {
+
+	/** The application singleton (data root, texts) under this name. */
+	public static ch.talterio.jastine.Application getInstance() {
+		return ch.talterio.jastine.Application.getInstance();
+	}
 }

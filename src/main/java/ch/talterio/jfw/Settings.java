@@ -8,78 +8,105 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Properties;
 
+import org.apache.log4j.Logger;
+
 /**
- * The user's settings (such as the representative's name and address), kept in
- * {@code settings.properties} in the folder {@code .steuererklaerung-vs} of the user's home. Config,
- * Configuration, Environment and UserSettings are subclasses, so every name reads this one store.
- * A flag setting is on when its value is set and not "false".
+ * The user's settings: the defaults shipped in {@code settings.properties} beside this class,
+ * overlaid by the user's own file ({@code settings.file} system property, else
+ * {@code ~/.talterio/settings.properties}). Config, Configuration, Environment and UserSettings
+ * are subclasses, so every name reads this one store. A flag setting is on when its value is set
+ * and not "false" (the representative's flags read the name the representative dialog writes).
  */
 public class Settings {
 
-    private static final Settings INSTANCE = new Settings();
+	private static final Logger log = Logger.getLogger(Settings.class);
+	private static Settings instance;
 
-    private final Properties values = new Properties();
-    private boolean loaded;
+	private final Properties defaults = new Properties();
+	private final Properties values = new Properties(defaults);
+	private final File file;
 
-    protected Settings() {
-    }
+	protected Settings() {
+		file = new File(System.getProperty("settings.file",
+				System.getProperty("user.home") + File.separator + ".talterio" + File.separator + "settings.properties"));
+		try (InputStream in = Settings.class.getResourceAsStream("settings.properties")) {
+			if (in != null) {
+				defaults.load(in);
+			}
+		} catch (IOException e) {
+			log.warn("default settings not read", e);
+		}
+		if (file.isFile()) {
+			try (InputStream in = new FileInputStream(file)) {
+				values.load(in);
+			} catch (IOException e) {
+				log.warn("settings not read from " + file, e);
+			}
+		}
+	}
 
-    public static Settings getInstance() { return INSTANCE; }
-    public static Settings getSettings() { return INSTANCE; }
-    public static Settings current() { return INSTANCE; }
-    public static Settings getDefault() { return INSTANCE; }
+	public static synchronized Settings getInstance() {
+		if (instance == null) {
+			instance = new Settings();
+		}
+		return instance;
+	}
 
-    /** The file of the settings; the system property {@code settings.file} may point elsewhere. */
-    public static File getFile() {
-        String f = System.getProperty("settings.file");
-        return f != null ? new File(f) : new File(System.getProperty("user.home"), ".steuererklaerung-vs/settings.properties");
-    }
+	public static Settings getSettings() {
+		return getInstance();
+	}
 
-    private synchronized Properties values() {
-        if (!loaded) {
-            loaded = true;
-            File f = getFile();
-            if (f.isFile()) {
-                try (InputStream in = new FileInputStream(f)) {
-                    values.load(in);
-                } catch (IOException e) {
-                    System.err.println("settings not read: " + e.getMessage());
-                }
-            }
-        }
-        return values;
-    }
+	public static Settings current() {
+		return getInstance();
+	}
 
-    public String getString(String key) {
-        return values().getProperty(key);
-    }
+	public static Settings getDefault() {
+		return getInstance();
+	}
 
-    public String getValue(String key) {
-        return getString(key);
-    }
+	public String getString(String key) {
+		return values.getProperty(key);
+	}
 
-    /** Stores the setting and writes the settings file. */
-    public synchronized void setValue(String key, String value) {
-        if (value == null) {
-            values().remove(key);
-        } else {
-            values().setProperty(key, value);
-        }
-        File f = getFile();
-        f.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(f)) {
-            values.store(out, null);
-        } catch (IOException e) {
-            System.err.println("settings not saved: " + e.getMessage());
-        }
-    }
+	public boolean getBoolean(String key) {
+		String v = values.getProperty(key);
+		return v != null && !v.trim().isEmpty() && !"false".equalsIgnoreCase(v.trim());
+	}
 
-    public boolean getBoolean(String key) {
-        String v = getString(key);
-        return v != null && !v.trim().isEmpty() && !"false".equalsIgnoreCase(v.trim());
-    }
+	public boolean isEnabled(String key) {
+		return getBoolean(key);
+	}
 
-    public boolean isEnabled(String key) { return getBoolean(key); }
-    public boolean isOptionSet(String key) { return getBoolean(key); }
-    public String getMessage(String key) { return getString(key); }
+	public boolean isOptionSet(String key) {
+		return getBoolean(key);
+	}
+
+	public String getMessage(String key) {
+		return getString(key);
+	}
+
+	public Object getValue(String key) {
+		return values.getProperty(key);
+	}
+
+	public void setValue(String key, Object value) {
+		if (value == null) {
+			values.remove(key);
+		} else {
+			values.setProperty(key, value.toString());
+		}
+	}
+
+	/** The keys of all settings, defaults included. */
+	public java.util.Set<String> getKeys() {
+		return values.stringPropertyNames();
+	}
+
+	/** Writes the user's settings to their file. */
+	public void save() throws IOException {
+		file.getParentFile().mkdirs();
+		try (OutputStream out = new FileOutputStream(file)) {
+			values.store(out, null);
+		}
+	}
 }
