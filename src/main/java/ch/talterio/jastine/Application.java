@@ -3,16 +3,19 @@ package ch.talterio.jastine;
 import java.awt.GraphicsEnvironment;
 import java.util.function.BiConsumer;
 
+import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jfw.ApplicationFrame;
 
 /**
  * The application singleton: one document model stands behind every data-root getter (data
  * model, data root, model, document, ...). The start installs the model with
  * {@link #install(DocumentModel)}. Messages of the elements are shown through
- * {@link #setMessageDisplay}; by default in a dialog, or on stderr without a screen.
+ * {@link #setMessageDisplay}; by default in a dialog over the main window, or on stderr while
+ * there is no main window.
  */
 public class Application {
 
@@ -84,11 +87,22 @@ public class Application {
         messageDisplay.accept(source, text);
     }
 
+    /** In a dialog over the main window; on stderr while there is no main window. */
     private static void defaultDisplay(Element source, String text) {
-        if (GraphicsEnvironment.isHeadless()) {
+        JFrame frame = ApplicationFrame.mainFrame.get();
+        if (frame == null || GraphicsEnvironment.isHeadless()) {
             System.err.println(text);
         } else {
-            JOptionPane.showMessageDialog(null, text);
+            JOptionPane.showMessageDialog(frame, text);
         }
+    }
+
+    public JFrame getMainFrame() {
+        return ApplicationFrame.mainFrame.get();
+    }
+
+    /** Ends the program: see {@link ApplicationFrame#exit(int)}. */
+    public static void exit(int status) {
+        ApplicationFrame.exit(status);
     }
 }

@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.NumberElement;
 import ch.talterio.jastine.element.TextElement;
@@ -18,6 +20,11 @@ import ch.talterio.jastine.message.Message;
  * path, as the program does.
  */
 class FormFieldsTest {
+
+    @BeforeAll
+    static void messagesStayOnTheElements() {
+        Application.setMessageDisplay((element, text) -> { });
+    }
 
     /** A form holding the elements: built, then listeners attached, then computed. */
     static Element form(Element... elements) {
