@@ -63,6 +63,11 @@ public class JfwApplication {
 		return Settings.getInstance();
 	}
 
+	/** The text of the key in the current language: see {@link AppServices}. */
+	public String translate(String key) {
+		return AppServices.getInstance().getText(key);
+	}
+
 
 	/** Redraws the main window after a change of settings or data. */
 	public void refresh() {

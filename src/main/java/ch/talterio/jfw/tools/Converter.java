@@ -1,5 +1,5 @@
 package ch.talterio.jfw.tools;
 
-/** Another name of the number helpers {@link MathTools}. */
-public class Converter extends MathTools {
+/** Another name of the text and date helpers {@link TextUtil}. */
+public class Converter extends TextUtil {
 }

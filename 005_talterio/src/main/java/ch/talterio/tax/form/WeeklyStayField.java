@@ -26,7 +26,7 @@ public class WeeklyStayField extends DateElement {
    */
   @Override
   public FieldEditor getEditor() {
-    return super.getEditor();
+    return (FieldEditor) super.getEditor();
   }
 
   /**
