@@ -667,7 +667,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     // ------------------------------------------------------------------ text compute chain
 
-    public String getText() { return computeText(); }
+    /** The computed text; chained: computeText, getDisplayText, ... getStatusText, getText. */
     public String computeText() { return getDisplayText(); }
     public String getDisplayText() { return computeTextValue(); }
     public String computeTextValue() { return describeValue(); }
@@ -683,9 +683,16 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public String calculateText() { return computeLabel(); }
     public String computeLabel() { return getInfoText(); }
     public String getInfoText() { return getStatusText(); }
+    public String getStatusText() { return getText(); }
 
-    /** End of the text chain: the entered text, or a number element's value as text. */
-    public String getStatusText() {
+    /**
+     * The current text; while this element computes, the end of the text chain: the entered text,
+     * or a number element's value as text.
+     */
+    public String getText() {
+        if (kind() == TEXT && !computing) {
+            return (String) currentObject;
+        }
         if (inputValue instanceof String || kind() == TEXT) {
             return inputValue == null ? null : inputValue.toString();
         }
@@ -743,7 +750,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         try {
             switch (kind()) {
                 case TEXT:
-                    currentObject = getText();
+                    currentObject = computeText();
                     break;
                 case DATE:
                     currentObject = getDateValue();
@@ -843,12 +850,20 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void unbindFields() { unbind(); }
     public void unbind() { }
 
+    private boolean attached;
+
     /** Attaches the listeners of this element and of all elements below it. */
     public void attachAll() {
         for (Element c : new ArrayList<>(children)) {
             c.attachAll();
         }
+        attached = true;
         attachListeners();
+    }
+
+    /** Whether the listeners of the tree are attached (rows added later attach their own). */
+    public boolean isAttached() {
+        return attached;
     }
 
     public void detachAll() {

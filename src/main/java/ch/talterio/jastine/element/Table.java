@@ -52,8 +52,9 @@ public class Table extends EditorPage {
     }
 
     /**
-     * Adds a row made by the row factory: its elements are registered in the row, their listeners
-     * attached and values computed; then the table's listeners are told.
+     * Adds a row made by the row factory: its elements are registered in the row; once the form's
+     * listeners are attached, the row's are attached too, its values computed and the table's
+     * listeners told.
      */
     public Element addRow() {
         String base = getProperty("rowName") instanceof String ? (String) getProperty("rowName") : getName() + "Row";
@@ -65,10 +66,22 @@ public class Table extends EditorPage {
         row.setParent(this);
         row.buildChildren();
         registerTree(row);
-        row.attachAll();
-        row.computeAll();
-        changedValue();
+        if (isAttached()) {
+            row.attachAll();
+            row.computeAll();
+            changedValue();
+        }
         return row;
+    }
+
+    /** Registers the table and makes the rows it always has (minimum or fixed row count). */
+    @Override
+    public void create() {
+        super.create();
+        int min = Math.max(getIntProperty("minRows"), Math.max(getIntProperty("minRowCount"), getIntProperty("rowCount")));
+        while (isTable() && getRowCount() < min && addRow() != null) {
+            // rows come from the row factory
+        }
     }
 
     private static void registerTree(Element e) {
