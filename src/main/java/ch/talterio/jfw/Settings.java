@@ -13,7 +13,9 @@ import org.apache.log4j.Logger;
 /**
  * The user's settings: the defaults shipped in {@code settings.properties} beside this class,
  * overlaid by the user's own file ({@code settings.file} system property, else
- * {@code ~/.talterio/settings.properties}).
+ * {@code ~/.talterio/settings.properties}). Config, Configuration, Environment and UserSettings
+ * are subclasses, so every name reads this one store. A flag setting is on when its value is set
+ * and not "false" (the representative's flags read the name the representative dialog writes).
  */
 public class Settings {
 
@@ -54,12 +56,33 @@ public class Settings {
 		return getInstance();
 	}
 
+	public static Settings current() {
+		return getInstance();
+	}
+
+	public static Settings getDefault() {
+		return getInstance();
+	}
+
 	public String getString(String key) {
 		return values.getProperty(key);
 	}
 
 	public boolean getBoolean(String key) {
-		return Boolean.parseBoolean(values.getProperty(key));
+		String v = values.getProperty(key);
+		return v != null && !v.trim().isEmpty() && !"false".equalsIgnoreCase(v.trim());
+	}
+
+	public boolean isEnabled(String key) {
+		return getBoolean(key);
+	}
+
+	public boolean isOptionSet(String key) {
+		return getBoolean(key);
+	}
+
+	public String getMessage(String key) {
+		return getString(key);
 	}
 
 	public Object getValue(String key) {
