@@ -35,8 +35,8 @@ public abstract class AbstractRate {
     return denomination;
   }
 
-  public void setDenomination(Integer denomination) {
-    this.denomination = denomination;
+  public void setDenomination(Number denomination) {
+    this.denomination = denomination == null ? null : Integer.valueOf(denomination.intValue());
   }
 
   public BigDecimal getValue() {

@@ -1,6 +1,7 @@
 package ch.talterio.kursliste.implement.db;
 
 import ch.talterio.kursliste.IKlCountryISO;
+import ch.talterio.kursliste.implement._2_0_0.db.Country;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -13,10 +14,20 @@ import javax.persistence.Table;
 @Table(name = "COUNTRY_ISO")
 @IdClass(LangId.class)
 @NamedQuery(name = "findAllCountryISO", query = "SELECT c FROM CountryISO c WHERE c.lang = :lang AND c.deleted = false ORDER BY c.name")
-public class CountryISO extends AbstractLangEntity implements IKlCountryISO {
+public class CountryISO extends AbstractLangEntity implements IKlCountryISO, Country {
+
+  private static KlKurslistenReader reader;
 
   @Column(name = "COUNTRY")
   private String country;
+
+  /** The id (ISO 3166 number) of the country with the ISO code in the price list, or null. */
+  public static synchronized Integer convertIso2Id(String isoCode) {
+    if (reader == null)
+      reader = new KlKurslistenReader();
+    int id = reader.getCountryIdByIsoCode(null, isoCode);
+    return id == 0 ? null : Integer.valueOf(id);
+  }
 
   public String getCountry() {
     return country;

@@ -2,7 +2,10 @@ package ch.talterio.kursliste.implement.db;
 
 import ch.talterio.kursliste.IKlCurrencyNote;
 
+import ch.talterio.kursliste.implement._2_0_0.db.CurrencyWExRate;
+
 import java.math.BigDecimal;
+import java.util.Currency;
 import java.util.Locale;
 
 import javax.persistence.Column;
@@ -19,9 +22,7 @@ import javax.persistence.Table;
 @Table(name = "CURRENCY_NOTE")
 @IdClass(LangId.class)
 @NamedQuery(name = "findAllCurrencyNotes", query = "SELECT c FROM CurrencyNoteView c WHERE c.lang = :lang AND c.deleted = false ORDER BY c.currency")
-public class CurrencyNoteView extends AbstractLangEntity implements IKlCurrencyNote {
-
-  public static final int CURRENCY_SWITZERLAND_ID = 756;
+public class CurrencyNoteView extends AbstractLangEntity implements IKlCurrencyNote, CurrencyWExRate {
 
   @Column(name = "CURRENCY")
   private String currency;
@@ -55,8 +56,8 @@ public class CurrencyNoteView extends AbstractLangEntity implements IKlCurrencyN
     return denomination;
   }
 
-  public void setDenomination(int denomination) {
-    this.denomination = denomination;
+  public void setDenomination(Number denomination) {
+    this.denomination = denomination.intValue();
   }
 
   public BigDecimal getYearEndPrice() {
@@ -65,6 +66,24 @@ public class CurrencyNoteView extends AbstractLangEntity implements IKlCurrencyN
 
   public void setYearEndPrice(BigDecimal yearEndPrice) {
     this.yearEndPrice = yearEndPrice;
+  }
+
+  /** The id (ISO 4217 number) of the currency with the ISO code, or null for an unknown code. */
+  public static Integer convertIso2Id(String isoCode) {
+    try {
+      return isoCode == null ? null : Integer.valueOf(Currency.getInstance(isoCode).getNumericCode());
+    } catch (IllegalArgumentException e) {
+      return null;
+    }
+  }
+
+  /** The ISO code of the currency with the id (ISO 4217 number), or null. */
+  public static String convertId2Iso(int id) {
+    for (Currency currency : Currency.getAvailableCurrencies()) {
+      if (currency.getNumericCode() == id)
+        return currency.getCurrencyCode();
+    }
+    return null;
   }
 
   /** Swiss francs, the base currency: rate 1 per franc. */

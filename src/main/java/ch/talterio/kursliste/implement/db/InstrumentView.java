@@ -1,5 +1,15 @@
 package ch.talterio.kursliste.implement.db;
 
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.Institution;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.Instrument;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.InstrumentBond;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.InstrumentCoinBullion;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.InstrumentCurrencyNote;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.InstrumentDerivative;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.InstrumentFund;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.InstrumentShare;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.InterestType;
+import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.TaxValue;
 import ch.talterio.kursliste.IKlBond;
 import ch.talterio.kursliste.IKlCoinBullion;
 import ch.talterio.kursliste.IKlDerivative;
@@ -122,6 +132,80 @@ public class InstrumentView implements IKlShare, IKlFund, IKlBond, IKlDerivative
   private List<Legend> legends = new ArrayList<Legend>();
 
   public InstrumentView() {
+  }
+
+  // ---- an instrument as the web service reports it, with its institution (or null)
+
+  public InstrumentView(InstrumentShare ins, Institution institution) {
+    this(ins, institution, ins.getTaxValue(), ins.getPayment(), ins.getCountry(), ins.getCurrency());
+    nominalAmount = ins.getNominalValue();
+  }
+
+  public InstrumentView(InstrumentFund ins, Institution institution) {
+    this(ins, institution, ins.getTaxValue(), ins.getPayment(), ins.getCountry(), ins.getCurrency());
+    nominalAmount = ins.getNominalValue();
+  }
+
+  public InstrumentView(InstrumentBond ins, Institution institution) {
+    this(ins, institution, ins.getTaxValue(), ins.getPayment(), ins.getCountry(), ins.getCurrency());
+    nominalAmount = ins.getNominalValue();
+    interestRate = ins.getInterestRate() == null ? null : ins.getInterestRate().toPlainString();
+    interestTypeVariable = ins.getInterestType() == InterestType.VAR;
+    issueDate = isoDate(ins.getIssueDate());
+    redemptionDate = isoDate(ins.getRedemptionDate());
+  }
+
+  public InstrumentView(InstrumentDerivative ins, Institution institution) {
+    this(ins, institution, ins.getTaxValue(), ins.getPayment(), ins.getCountry(), ins.getCurrency());
+    nominalAmount = ins.getNominalValue();
+    redemptionDate = isoDate(ins.getRedemptionDate());
+  }
+
+  public InstrumentView(InstrumentCoinBullion ins, Institution institution) {
+    this(ins, institution, ins.getTaxValue(), null, ins.getCountry(), ins.getCurrency());
+  }
+
+  public InstrumentView(InstrumentCurrencyNote ins, Institution institution) {
+    this(ins, institution, ins.getTaxValue(), null, ins.getCountry(), ins.getCurrency());
+  }
+
+  private InstrumentView(Instrument ins, Institution institution, TaxValue taxValue,
+      List<ch.admin.estv.xmlns.ictax._1_2_0.kursliste.Payment> payments, String country, String currency) {
+    id = ins.getId() == null ? null : Integer.valueOf(ins.getId().intValue());
+    instrumentGroup = ins.getInstrumentGroup() == null ? null : ins.getInstrumentGroup().name();
+    instrumentType = ins.getInstrumentType() == null ? null : ins.getInstrumentType().value();
+    valorNumber = ins.getValorNumber() == null ? null : ins.getValorNumber().toString();
+    isin = ins.getIsin();
+    instrumentIdentifier = ins.getInstrumentIdentifier();
+    instrumentIdentifierAppendix = ins.getInstrumentIdentifierAppendix();
+    bondFloorPricing = ins.getBondFloorPricing() == null ? null : Integer.valueOf(ins.getBondFloorPricing());
+    this.country = country;
+    this.currency = currency;
+    if (institution != null) {
+      institutionIdentifier = institution.getInstitutionIdentifier();
+      institutionIdentifierAppendix = institution.getInstitutionIdentifierAppendix();
+      city = institution.getCity();
+    }
+    if (taxValue != null) {
+      taxValueId = taxValue.getId() == null ? null : Integer.valueOf(taxValue.getId().intValue());
+      quotationType = taxValue.getQuotationType() == null ? null : taxValue.getQuotationType().name();
+      yearEndPrice = taxValue.getYearEndPrice();
+    }
+    if (payments != null) {
+      for (ch.admin.estv.xmlns.ictax._1_2_0.kursliste.Payment payment : payments) {
+        this.payments.add(new Payment(parseDate(isoDate(payment.getPaymentDate())), parseDate(isoDate(payment.getExDate())),
+            payment.getCurrency(), payment.getValue(), payment.getExchangeRate(), payment.getValueCHF(),
+            "1".equals(payment.getWithHoldingTax())));
+      }
+    }
+  }
+
+  /** "dd.MM.yyyy" as the service writes dates, to "yyyy-MM-dd" as the view does. */
+  private static String isoDate(String serviceDate) {
+    if (serviceDate == null)
+      return null;
+    String[] parts = serviceDate.split("\\.");
+    return parts[2] + "-" + parts[1] + "-" + parts[0];
   }
 
   /**

@@ -74,20 +74,16 @@ public class Payment implements IKlPaymentShare, IKlPaymentFund, IKlPaymentBond,
   public Payment() {
   }
 
-  /** A payment as the web service reports it. */
+  /** A payment as the web service reports it (without type, sign or legends). */
   public Payment(Date paymentDate, Date exDate, String currency, BigDecimal value, BigDecimal exchangeRate,
-      BigDecimal valueCHF, String paymentType, String sign, boolean withHoldingTax, boolean capitalGain, boolean gratis) {
+      BigDecimal valueCHF, boolean withHoldingTax) {
     this.paymentDate = paymentDate;
     this.exDate = exDate;
     this.currency = currency;
     this.value = value;
     this.exchangeRate = exchangeRate;
     this.valueCHF = valueCHF;
-    this.paymentType = paymentType;
-    this.sign = sign;
     this.withHoldingTax = withHoldingTax;
-    this.capitalGain = capitalGain;
-    this.gratis = gratis;
   }
 
   public Date getPaymentDate() {

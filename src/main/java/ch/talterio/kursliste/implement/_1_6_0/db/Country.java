@@ -1,4 +1,9 @@
 package ch.talterio.kursliste.implement._1_6_0.db;
 
-public class Country {
+/** A country of the price list under the 1.6.0 name (see ch.talterio.kursliste.implement.db.CountryISO). */
+public interface Country {
+
+	public Integer getId();
+
+	public String getCountry();
 }
