@@ -5,9 +5,4 @@ package ch.talterio.jastine.data;
  * extend it, so every table can be taken as one. Its rows are data rows.
  */
 public class DataTable extends ch.talterio.jastine.element.EditorPage {
-
-	@Override
-	public DataRow getRowAt(int i) {
-		return (DataRow) super.getRowAt(i);
-	}
 }
