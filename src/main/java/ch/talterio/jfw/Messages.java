@@ -2,4 +2,40 @@ package ch.talterio.jfw;
 
 /** Another name of the text lookup {@link AppServices}. */
 public class Messages extends AppServices {
+
+    // Message boxes under this name: see MessageDialog.
+
+    public static void show(String title, String message) {
+        MessageDialog.showMessage(title, message);
+    }
+
+    /** A notice that stays until {@link #hide()}. */
+    public static void show(String message) {
+        MessageDialog.showNotice(message);
+    }
+
+    /** Asks with the buttons given; returns the index of the one chosen. */
+    public static int show(String title, String message, int optionType, int messageType, Object[] options, Object initial) {
+        return MessageDialog.showOptionDialog(title, message, options, optionType, messageType);
+    }
+
+    public static int askWithOptions(String title, String message, int optionType, int messageType, Object[] options, Object initial) {
+        return MessageDialog.showOptionDialog(title, message, options, optionType, messageType);
+    }
+
+    public static int askQuestion(String title, String message, int optionType, int messageType) {
+        return MessageDialog.showOptionDialog(title, message, null, optionType, messageType);
+    }
+
+    public static void showMessage(String title, String message) {
+        MessageDialog.showMessage(title, message);
+    }
+
+    public static void showMessage(String title, String message, Object[] args) {
+        MessageDialog.showMessage(title, message, args);
+    }
+
+    public static void hide() {
+        MessageDialog.hide();
+    }
 }

@@ -18,11 +18,12 @@ import ch.talterio.jfw.util.date.CalendarDate;
  * every change of that cell's value, whoever made it. Widgets bound to the row register their
  * pending input, which {@link #commitEdit()} writes to the row.
  */
-public class RowBinder {
+public class RowBinder implements ValueHolder {
 
 	private Element row;
 	private final List<Runnable> pendingEdits = new ArrayList<Runnable>();
 	private final List<Watcher> watchers = new ArrayList<Watcher>();
+	private final List<PropertyChangeListener> rowListeners = new ArrayList<PropertyChangeListener>();
 	private boolean reloading;
 
 	public void bind(Element row) {
@@ -95,6 +96,16 @@ public class RowBinder {
 		} else {
 			cell.setText(value.toString(), notify);
 		}
+		if (notify && !reloading) {
+			for (PropertyChangeListener l : new ArrayList<PropertyChangeListener>(rowListeners)) {
+				l.propertyChange(new PropertyChangeEvent(cell, nameOf(path), null, value));
+			}
+		}
+	}
+
+	/** Registers a listener for every change written through this binder. */
+	public void addListener(PropertyChangeListener listener) {
+		rowListeners.add(listener);
 	}
 
 	/** Registers a listener for changes of the cell's value. */

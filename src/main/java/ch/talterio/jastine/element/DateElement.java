@@ -1,7 +1,7 @@
 package ch.talterio.jastine.element;
 
 /** A date element name of the framework, in the linear chain of date names. */
-public class DateElement extends ch.talterio.jastine.element.EditorPage {
+public class DateElement extends ch.talterio.jastine.component.DateField {
 
     @Override
     protected int kind() {
