@@ -2,16 +2,32 @@ package ch.talterio.jfw.gui;
 
 import javax.swing.JCheckBox;
 
-/** The check box of the forms and dialogs; its text may be a text key. */
+import ch.talterio.jastine.data.AccessHandler;
+import ch.talterio.jastine.data.RowBinder;
+
+/**
+ * The check box of the forms and dialogs; its text may be a text key. Bound to a flag cell of a
+ * row, it shows whether the flag is set and writes 1 or 0 when it is clicked.
+ */
 public class CheckBox extends JCheckBox {
 
 	private final Behavior behavior = new Behavior(this);
+	private final Binding binding = new Binding();
+	private boolean refreshing;
+	private Object formatter;
+	private Object decorator;
 
 	public CheckBox() {
+		addItemListener(e -> {
+			if (!refreshing) {
+				updateModel();
+			}
+		});
 	}
 
 	public CheckBox(String text) {
-		super(GuiText.of(text));
+		this();
+		setText(text);
 	}
 
 	@Override
@@ -21,6 +37,9 @@ public class CheckBox extends JCheckBox {
 
 	public void setBehavior(int value) {
 		behavior.set(value);
+		if (!binding.isEditable()) {
+			setEnabled(false);
+		}
 	}
 
 	public int getBehavior() {
@@ -33,5 +52,48 @@ public class CheckBox extends JCheckBox {
 
 	public void resetBehavior() {
 		behavior.reset();
+	}
+
+	/** Ties the check box to the flag cell of the path in the row. */
+	public void bind(RowBinder binder, String path) {
+		binding.bind(binder, path, this::updateState, this::updateModel);
+	}
+
+	/** Shows the flag's state. */
+	public void updateState() {
+		Object value = binding.getValue();
+		refreshing = true;
+		try {
+			setSelected(value instanceof Number && ((Number) value).doubleValue() != 0);
+		} finally {
+			refreshing = false;
+		}
+	}
+
+	/** Writes the selection to the flag. */
+	public void updateModel() {
+		binding.setValue(Double.valueOf(isSelected() ? 1 : 0));
+	}
+
+	public void stateChanged() {
+		updateModel();
+	}
+
+	public void setAccessHandler(AccessHandler handler) {
+		binding.setAccessHandler(handler);
+		setBehavior(getBehavior());
+	}
+
+	/** The formatting of the flag; the check box shows it as its selection. */
+	public void setCheckBoxFormatter(Object formatter) {
+		this.formatter = formatter;
+	}
+
+	public void setCheckBoxDecorator(Object decorator) {
+		this.decorator = decorator;
+	}
+
+	public void setDescriptor(Object descriptor) {
+		this.decorator = descriptor;
 	}
 }

@@ -1,27 +1,54 @@
 package ch.talterio.jfw.gui;
 
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+import java.util.Collection;
+
 import javax.swing.JTextField;
 import javax.swing.text.Document;
 
+import ch.talterio.jastine.data.AccessHandler;
+import ch.talterio.jastine.data.RowBinder;
+import ch.talterio.jfw.util.date.CalendarDate;
+
 /**
- * The text input of the forms and dialogs. A number input keeps its precision (digits) and scale
- * (decimals) for formatting.
+ * The text input of the forms and dialogs. Bound to a cell of a row ({@link #bind}), it shows the
+ * cell's value and writes its input back when it loses the focus or the binder commits. A number
+ * input keeps its precision (digits) and scale (decimals); a code input its list of entries.
  */
 public class JfwTextField extends JTextField {
 
 	private final Behavior behavior = new Behavior(this);
+	private final Binding binding = new Binding();
 	private int precision;
 	private int scale;
+	private int minLength;
+	private Object holder;
+	private Object formatter;
+	private Object decorator;
+	private Object behaviorModel;
 
 	public JfwTextField() {
+		addFocusListener(new FocusAdapter() {
+			@Override
+			public void focusLost(FocusEvent e) {
+				commitInput();
+			}
+		});
 	}
 
 	public JfwTextField(Document document) {
-		super(document, null, 0);
+		this();
+		setDocument(document);
 	}
+
+	// ------------------------------------------------------------------ behavior
 
 	public void setBehavior(int value) {
 		behavior.set(value);
+		if (value <= Behavior.REQUIRED && !binding.isEditable()) {
+			setEditable(false);
+		}
 	}
 
 	public int getBehavior() {
@@ -35,6 +62,113 @@ public class JfwTextField extends JTextField {
 	public void resetBehavior() {
 		behavior.reset();
 	}
+
+	// ------------------------------------------------------------------ binding
+
+	/** Ties the input to the cell of the path in the row. */
+	public void bind(RowBinder binder, String path) {
+		binding.bind(binder, path, this::refresh, this::commitInput);
+	}
+
+	/** Shows the cell's value. */
+	public void refresh() {
+		String text = binding.format(binding.getValue());
+		if (!text.equals(getText())) {
+			setText(text);
+		}
+	}
+
+	/** Writes the input to the cell. */
+	public void commitInput() {
+		if (binding.isBound()) {
+			binding.setValue(binding.parse(getText()));
+		}
+	}
+
+	public void completeInput() {
+		commitInput();
+	}
+
+	public void updateModel() {
+		commitInput();
+	}
+
+	/** The value of the input as the cell would store it. */
+	public Object getValue() {
+		return binding.parse(getText());
+	}
+
+	/** The input as a date, or null. */
+	public CalendarDate getDate() {
+		Object value = getValue();
+		return value instanceof CalendarDate ? (CalendarDate) value : null;
+	}
+
+	public void setDateFormat(String pattern) {
+		binding.setDatePattern(pattern);
+		refresh();
+	}
+
+	public void setConverter(ValueConverter converter) {
+		binding.setConverter(converter);
+		refresh();
+	}
+
+	/** The formatting of the value; the input formats numbers, dates and list entries itself. */
+	public void setFormatter(Object formatter) {
+		this.formatter = formatter;
+	}
+
+	public Object getFormatter() {
+		return formatter;
+	}
+
+	/** The entries (code and name) a code input offers; it shows a code by its name. */
+	public void setListModel(Collection<?> entries) {
+		binding.setListModel(entries);
+		refresh();
+	}
+
+	public Collection<?> getListModel() {
+		return binding.getListModel();
+	}
+
+	/** How the behavior follows the data; the input keeps the behaviors set on it. */
+	public void setBehaviorModel(Object model) {
+		this.behaviorModel = model;
+	}
+
+	public void setDecorator(Object decorator) {
+		this.decorator = decorator;
+	}
+
+	public Object getDecorator() {
+		return decorator;
+	}
+
+	public void setAccessHandler(AccessHandler handler) {
+		binding.setAccessHandler(handler);
+		setBehavior(getBehavior());
+	}
+
+	/** The holder of the values the input edits (the row binder it is bound to). */
+	public void setValueHolder(Object holder) {
+		this.holder = holder;
+	}
+
+	public void setHolder(Object holder) {
+		setValueHolder(holder);
+	}
+
+	public Object getValueHolder() {
+		return holder;
+	}
+
+	public Binding getBinding() {
+		return binding;
+	}
+
+	// ------------------------------------------------------------------ number format
 
 	public int getPrecision() {
 		return precision;
@@ -50,5 +184,18 @@ public class JfwTextField extends JTextField {
 
 	public void setScale(int scale) {
 		this.scale = scale;
+		binding.setScale(scale);
+	}
+
+	public void setMinLength(int minLength) {
+		this.minLength = minLength;
+	}
+
+	public int getMinLength() {
+		return minLength;
+	}
+
+	public void setMaxLength(int maxLength) {
+		setDocument(new LimitedDocument(maxLength));
 	}
 }
