@@ -1,0 +1,5 @@
+package ch.talterio.jfw.controls;
+
+/** A popup of an input; focus moving into it stays in the input. */
+public class ListPopup extends ch.talterio.jfw.gui.JfwPanel {
+}

@@ -1,0 +1,5 @@
+package ch.talterio.securities.controls;
+
+/** The amount input: see {@link ch.talterio.securities.widgets.AmountField}. */
+public class AmountField extends ch.talterio.securities.widgets.AmountField {
+}
