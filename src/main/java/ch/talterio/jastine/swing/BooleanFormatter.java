@@ -1,0 +1,16 @@
+package jastine.swing;
+
+/**
+ * Selects the input's own formatting of its value (numbers, dates, entries of its list, flags);
+ * the value passes unchanged.
+ */
+public class BooleanFormatter implements ch.talterio.jfw.gui.ValueConverter {
+
+	public Object toDisplay(Object value) {
+		return value;
+	}
+
+	public Object fromDisplay(Object display) {
+		return display;
+	}
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jfw.gui;
+
+/** The size helpers under another name: see {@link ch.talterio.jfw.gui.SizeUtil}. */
+public class Sizes extends ch.talterio.jfw.gui.SizeUtil {
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jfw.swing;
+
+/** The size helpers under another name: see {@link ch.talterio.jfw.gui.SizeUtil}. */
+public class LayoutUtil extends ch.talterio.jfw.gui.SizeUtil {
+}
