@@ -274,4 +274,21 @@ public interface SecuritiesApp extends FeatureFlags
 
     public void resetState();
 
+
+    // the same values under the names the fields read them by
+
+    public String getDateFormat();
+
+    public ch.talterio.jfw.types.date.CalendarDate getStartDate();
+
+    public ch.talterio.jfw.types.date.CalendarDate getEndDate();
+
+    /** Whether a position has a quota (share of capital) to enter, and whether it is fixed. */
+    public boolean isQuoteAvailable();
+
+    public boolean isQuoteLocked();
+
+    public boolean isManualVermoegensartDefault();
+
+    public int getDefaultVermoegensart();
 }

@@ -692,4 +692,39 @@ public class SecuritiesAppAdapter implements SecuritiesApp
     public void resetState()
     {
     }
+
+    public String getDateFormat()
+    {
+        return CalendarDate.DEFAULT_PATTERN;
+    }
+
+    public CalendarDate getStartDate()
+    {
+        return getPeriodStart();
+    }
+
+    public CalendarDate getEndDate()
+    {
+        return getPeriodEnd();
+    }
+
+    public boolean isQuoteAvailable()
+    {
+        return isAnteilProzentEditable();
+    }
+
+    public boolean isQuoteLocked()
+    {
+        return false;
+    }
+
+    public boolean isManualVermoegensartDefault()
+    {
+        return isSetDefaultVermoegenArt();
+    }
+
+    public int getDefaultVermoegensart()
+    {
+        return getDefaultVermoegenArt();
+    }
 }
