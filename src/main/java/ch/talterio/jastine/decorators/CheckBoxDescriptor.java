@@ -1,4 +1,4 @@
-package jastine.decorators;
+package ch.talterio.jastine.decorators;
 
 /**
  * Selects the input's own formatting of its value (numbers, dates, entries of its list, flags);

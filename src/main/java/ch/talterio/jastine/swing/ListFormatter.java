@@ -1,4 +1,4 @@
-package jastine.swing;
+package ch.talterio.jastine.swing;
 
 /**
  * Selects the input's own formatting of its value (numbers, dates, entries of its list, flags);

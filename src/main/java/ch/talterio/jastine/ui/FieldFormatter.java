@@ -1,4 +1,4 @@
-package jastine.ui;
+package ch.talterio.jastine.ui;
 
 /**
  * Selects the input's own formatting of its value (numbers, dates, entries of its list, flags);
