@@ -44,6 +44,11 @@ public class AppSettings implements CodeTableProvider {
 		return session;
 	}
 
+	/** The period of the declaration. */
+	public ch.talterio.jfw.model.data.DataModel getPeriod() {
+		return new ch.talterio.jfw.model.data.DataModel();
+	}
+
 	public CodeTableProvider getCodeTables() {
 		return this;
 	}

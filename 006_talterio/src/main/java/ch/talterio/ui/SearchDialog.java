@@ -175,6 +175,7 @@ public class SearchDialog extends BaseDialog implements
 	 */
 	private void initialize4() throws KlException {
 		LOG.debug("initialize()");
+		getBodyPanel().add(getSearchForm(), java.awt.BorderLayout.CENTER);
 		getDescriptionLabel().setBehavior(1);
 		searchType = WertschriftenController.getInstance().getCategory();
 		actionMode = WertschriftenController.getInstance().getCategory();
@@ -1171,4 +1172,218 @@ public class SearchDialog extends BaseDialog implements
 		}
 	}
 
+
+	// ------------------------------------------------------------------ the search form
+
+	private ch.talterio.jfw.gui.JfwPanel searchForm;
+	private ch.talterio.jfw.gui.InputField valorField;
+	private ch.talterio.jfw.gui.InputField isinField;
+	private ch.talterio.jfw.gui.InputField nameField;
+	private ch.talterio.jfw.gui.InputField interestRateField;
+	private AmountTextField issueYearField;
+	private AmountTextField redemptionYearField;
+	private ch.talterio.jfw.gui.InputField institutionField;
+	private ch.talterio.jfw.gui.InputField locationField;
+	private ch.talterio.jfw.gui.InputField typeField;
+	private ch.talterio.jfw.gui.CheckBox shareCheckBox;
+	private ch.talterio.jfw.gui.CheckBox fundCheckBox;
+	private ch.talterio.jfw.gui.CheckBox derivativeCheckBox;
+	private ch.talterio.jfw.gui.CheckBox bondCheckBox;
+	private ch.talterio.jfw.gui.ComboBox currencyCombo;
+	private ch.talterio.jfw.gui.JfwLabel descriptionLabel;
+	private ch.talterio.jfw.gui.JfwButton acceptButton;
+	private ch.talterio.jfw.gui.JfwButton clearButton;
+
+	/**
+	 * The search criteria (valor, ISIN, name; kinds; currency, rate, issue and redemption year;
+	 * institution, place, type) above the result table and the description of the selected result.
+	 */
+	private ch.talterio.jfw.gui.JfwPanel getSearchForm() {
+		if (searchForm == null) {
+			ch.talterio.jfw.gui.JfwPanel criteria = new ch.talterio.jfw.gui.JfwPanel(new java.awt.GridBagLayout());
+			Object[][] rows = {
+					{ "_Suche.Valor", getValorField(), "_Suche.Isin", getIsinField() },
+					{ "_Suche.Name", getNameField(), "_Suche.Waehrung", getCurrencyCombo() },
+					{ "_Suche.Zinssatz", getInterestRateField(), "_Suche.Emissionsjahr", getIssueYearField() },
+					{ "_Suche.Rueckzahlungsjahr", getRedemptionYearField(), "_Suche.Institut", getInstitutionField() },
+					{ "_Suche.Ort", getLocationField(), "_Suche.Typ", getTypeField() } };
+			java.awt.GridBagConstraints c = new java.awt.GridBagConstraints();
+			c.insets = new java.awt.Insets(2, 2, 2, 2);
+			c.anchor = java.awt.GridBagConstraints.WEST;
+			for (int r = 0; r < rows.length; r++) {
+				for (int k = 0; k < 4; k += 2) {
+					c.gridy = r;
+					c.gridx = k;
+					c.weightx = 0;
+					c.fill = java.awt.GridBagConstraints.NONE;
+					criteria.add(new ch.talterio.jfw.gui.JfwLabel((String) rows[r][k]), c);
+					c.gridx = k + 1;
+					c.weightx = 1;
+					c.fill = java.awt.GridBagConstraints.HORIZONTAL;
+					criteria.add((Component) rows[r][k + 1], c);
+				}
+			}
+			ch.talterio.jfw.gui.JfwPanel kinds = new ch.talterio.jfw.gui.JfwPanel(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT));
+			kinds.add(getShareCheckBox());
+			kinds.add(getFundCheckBox());
+			kinds.add(getDerivativeCheckBox());
+			kinds.add(getBondCheckBox());
+			c.gridy = rows.length;
+			c.gridx = 0;
+			c.gridwidth = 4;
+			criteria.add(kinds, c);
+			ch.talterio.jfw.gui.JfwPanel buttons = new ch.talterio.jfw.gui.JfwPanel(new java.awt.FlowLayout(java.awt.FlowLayout.RIGHT));
+			buttons.add(getClearButton());
+			buttons.add(getAcceptButton());
+			ch.talterio.jfw.gui.JfwPanel results = new ch.talterio.jfw.gui.JfwPanel(new java.awt.BorderLayout(5, 5));
+			results.add(new javax.swing.JScrollPane(getResultTable()), java.awt.BorderLayout.CENTER);
+			results.add(getDescriptionLabel(), java.awt.BorderLayout.SOUTH);
+			searchForm = new ch.talterio.jfw.gui.JfwPanel(new java.awt.BorderLayout(5, 5));
+			searchForm.add(criteria, java.awt.BorderLayout.NORTH);
+			searchForm.add(results, java.awt.BorderLayout.CENTER);
+			searchForm.add(buttons, java.awt.BorderLayout.SOUTH);
+		}
+		return searchForm;
+	}
+
+	private ch.talterio.jfw.gui.InputField newInput(int columns) {
+		ch.talterio.jfw.gui.InputField field = new ch.talterio.jfw.gui.InputField();
+		field.setColumns(columns);
+		return field;
+	}
+
+	private ch.talterio.jfw.gui.CheckBox newKind(String textKey) {
+		ch.talterio.jfw.gui.CheckBox box = new ch.talterio.jfw.gui.CheckBox(textKey);
+		box.setSelected(true);
+		return box;
+	}
+
+	protected ch.talterio.jfw.gui.InputField getValorField() {
+		if (valorField == null) {
+			valorField = newInput(12);
+		}
+		return valorField;
+	}
+
+	protected ch.talterio.jfw.gui.InputField getIsinField() {
+		if (isinField == null) {
+			isinField = newInput(12);
+		}
+		return isinField;
+	}
+
+	protected ch.talterio.jfw.gui.InputField getNameField() {
+		if (nameField == null) {
+			nameField = newInput(25);
+		}
+		return nameField;
+	}
+
+	protected ch.talterio.jfw.gui.InputField getInterestRateField() {
+		if (interestRateField == null) {
+			interestRateField = newInput(6);
+		}
+		return interestRateField;
+	}
+
+	protected AmountTextField getIssueYearField() {
+		if (issueYearField == null) {
+			issueYearField = new AmountTextField();
+			issueYearField.setColumns(4);
+		}
+		return issueYearField;
+	}
+
+	protected AmountTextField getRedemptionYearField() {
+		if (redemptionYearField == null) {
+			redemptionYearField = new AmountTextField();
+			redemptionYearField.setColumns(4);
+		}
+		return redemptionYearField;
+	}
+
+	protected ch.talterio.jfw.gui.InputField getInstitutionField() {
+		if (institutionField == null) {
+			institutionField = newInput(20);
+		}
+		return institutionField;
+	}
+
+	protected ch.talterio.jfw.gui.InputField getLocationField() {
+		if (locationField == null) {
+			locationField = newInput(15);
+		}
+		return locationField;
+	}
+
+	protected ch.talterio.jfw.gui.InputField getTypeField() {
+		if (typeField == null) {
+			typeField = newInput(15);
+		}
+		return typeField;
+	}
+
+	protected ch.talterio.jfw.gui.CheckBox getShareCheckBox() {
+		if (shareCheckBox == null) {
+			shareCheckBox = newKind("_Suche.Aktien");
+		}
+		return shareCheckBox;
+	}
+
+	protected ch.talterio.jfw.gui.CheckBox getFundCheckBox() {
+		if (fundCheckBox == null) {
+			fundCheckBox = newKind("_Suche.Fonds");
+		}
+		return fundCheckBox;
+	}
+
+	protected ch.talterio.jfw.gui.CheckBox getDerivativeCheckBox() {
+		if (derivativeCheckBox == null) {
+			derivativeCheckBox = newKind("_Suche.Derivate");
+		}
+		return derivativeCheckBox;
+	}
+
+	protected ch.talterio.jfw.gui.CheckBox getBondCheckBox() {
+		if (bondCheckBox == null) {
+			bondCheckBox = newKind("_Suche.Obligationen");
+		}
+		return bondCheckBox;
+	}
+
+	protected ch.talterio.jfw.gui.ComboBox getCurrencyCombo() {
+		if (currencyCombo == null) {
+			currencyCombo = new ch.talterio.jfw.gui.ComboBox();
+		}
+		return currencyCombo;
+	}
+
+	protected ch.talterio.jfw.gui.JfwLabel getDescriptionLabel() {
+		if (descriptionLabel == null) {
+			descriptionLabel = new ch.talterio.jfw.gui.JfwLabel(" ");
+		}
+		return descriptionLabel;
+	}
+
+	protected SearchResultTable getResultTable() {
+		if (resultTable == null) {
+			resultTable = new SearchResultTable();
+		}
+		return resultTable;
+	}
+
+	protected ch.talterio.jfw.gui.JfwButton getAcceptButton() {
+		if (acceptButton == null) {
+			acceptButton = new ch.talterio.jfw.gui.JfwButton("_Suche.Uebernehmen");
+			acceptButton.addActionListener(e -> onOk());
+		}
+		return acceptButton;
+	}
+
+	protected ch.talterio.jfw.gui.JfwButton getClearButton() {
+		if (clearButton == null) {
+			clearButton = new ch.talterio.jfw.gui.JfwButton("_Suche.Leeren");
+		}
+		return clearButton;
+	}
 }

@@ -48,6 +48,11 @@ public class TaxModelSaver implements TaxSaver
      * 
      * @see ch.talterio.ui.TaxSaver#fillRaiffeisenDefaults()
      */
+    /** Writes the defaults of the chosen security type (those of the Raiffeisen shares). */
+    public boolean fillDefaults() {
+        return fillRaiffeisenDefaults();
+    }
+
     public boolean fillRaiffeisenDefaults() {
         // Only security type code 22 gets these defaults. For any other code, nothing is written
         // and the method still returns true.

@@ -1,13 +1,57 @@
 package ch.talterio.jastine.data;
 
+import ch.talterio.jastine.element.Element;
+
 /**
  * A table of the data model under the name the securities register uses; the framework's tables
- * extend it, so every table can be taken as one. Its rows are data rows.
+ * extend it, so every table can be taken as one. Its rows are data rows; one of them may be the
+ * selected one.
  */
 public class DataTable extends ch.talterio.jastine.element.EditorPage {
+
+	private int selectedRow = -1;
 
 	@Override
 	public DataRow getRowAt(int i) {
 		return (DataRow) super.getRowAt(i);
+	}
+
+	/** Adds a row made by the table's row factory; the framework's tables make it. */
+	public Element addRow() {
+		return null;
+	}
+
+	/** Removes the row; the framework's tables do. */
+	public void removeRow(int i) {
+	}
+
+	/** Removes all rows (and the table's own value). */
+	@Override
+	public void clear() {
+		for (int i = getRowCount() - 1; i >= 0; i--) {
+			removeRow(i);
+		}
+		selectedRow = -1;
+		super.clear();
+	}
+
+	public void clearRows() {
+		clear();
+	}
+
+	/** Selects the row, adding rows up to it when the table is shorter. */
+	public void selectRow(int i) {
+		while (getRowCount() <= i && addRow() != null) {
+			// rows are added until the row exists
+		}
+		selectedRow = i < getRowCount() ? i : -1;
+	}
+
+	public int getSelectedRow() {
+		return selectedRow;
+	}
+
+	public java.util.Iterator<Element> rowIterator() {
+		return getRows().iterator();
 	}
 }

@@ -192,7 +192,6 @@ public class Table extends ch.talterio.jastine.component.DataTable {
 
     public int getPageStartRow() { return getFirstOverflowRow(); }
     public int getStartRow() { return getFirstOverflowRow(); }
-    public int getSelectedRow() { return -1; }
     public int getCurrentRow() { return getSelectedRow(); }
 
     public int getFirstEmptyRow() {

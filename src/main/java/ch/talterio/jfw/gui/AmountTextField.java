@@ -1,12 +1,9 @@
 package ch.talterio.jfw.gui;
 
-/** Another name of {@link ch.talterio.jfw.gui.JfwTextField}. */
-public class AmountTextField extends ch.talterio.jfw.gui.JfwTextField {
+/** A number input whose text is formatted after the input. */
+public class AmountTextField extends JfwTextField {
 
-	public AmountTextField() {
-	}
-
-	public AmountTextField(javax.swing.text.Document document) {
-		super(document);
+	public void setFormattedText(String text) {
+		setText(text);
 	}
 }

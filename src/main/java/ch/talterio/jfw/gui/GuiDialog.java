@@ -66,6 +66,16 @@ public class GuiDialog extends JDialog {
 	protected void initDialog() {
 	}
 
+	/** Ends the building of the dialog: it takes its preferred size. */
+	protected void completeInitialization() {
+		pack();
+	}
+
+	/** Releases the dialog for good. */
+	public void destruct() {
+		close();
+	}
+
 	/** Called when the user confirms; true lets the dialog close. */
 	public boolean onOk() {
 		return true;

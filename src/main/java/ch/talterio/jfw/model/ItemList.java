@@ -5,7 +5,7 @@ import ch.talterio.jfw.entries.KeyedEntry;
 import java.util.Vector;
 
 /** An ordered list of choice-list entries that finds an entry by its key. */
-public class ItemList extends Vector<Object> {
+public class ItemList extends EntryList {
 
 	public int getSize() {
 		return size();

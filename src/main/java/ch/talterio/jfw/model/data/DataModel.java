@@ -18,6 +18,10 @@ public class DataModel extends CalendarDate {
 		return Application.root() != null ? Application.root().getTaxYear() : Application.getTaxYearSetting();
 	}
 
+	public int getYear() {
+		return getPeriodCount();
+	}
+
 	/** The year of the period. */
 	public int getPeriodCount() {
 		return get(YEAR);

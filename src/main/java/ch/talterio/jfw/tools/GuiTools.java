@@ -1,0 +1,5 @@
+package ch.talterio.jfw.tools;
+
+/** The wait cursor under another name: see {@link Cursors}. */
+public class GuiTools extends Cursors {
+}
