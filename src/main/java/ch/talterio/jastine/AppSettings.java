@@ -77,6 +77,10 @@ public class AppSettings implements CodeTableProvider {
 		return new CodeTable(name, entries);
 	}
 
+	public ch.talterio.jastine.lookup.LookupTable getLookupTable(String name) {
+		return new ch.talterio.jastine.lookup.LookupTable(name, getTable(name).getEntries());
+	}
+
 	public ValueList getCodeList(String name) {
 		return new ValueList(getTable(name).getEntries());
 	}

@@ -44,6 +44,16 @@ public class AppServices {
         return ch.talterio.jastine.properties.JastineProperties.getCurrent();
     }
 
+    /** A module's file (an icon) by name: see ServiceRegistry. */
+    public java.net.URL getResource(String name) {
+        return ServiceRegistry.getInstance().getResource(name);
+    }
+
+    /** The user's settings. */
+    public Settings getSettings() {
+        return Settings.getInstance();
+    }
+
     public boolean isStartupComplete() {
         return startupComplete;
     }
@@ -56,7 +66,8 @@ public class AppServices {
         try {
             return ResourceBundle.getBundle("ch.talterio.jfw.texts", locale).getString(key);
         } catch (MissingResourceException e) {
-            return key;
+            String text = ServiceRegistry.getInstance().getText(key);
+            return text != null ? text : key;
         }
     }
 

@@ -58,6 +58,10 @@ public class Settings {
 		return values.getProperty(key);
 	}
 
+	public String getSetting(String key) {
+		return getString(key);
+	}
+
 	public boolean getBoolean(String key) {
 		return Boolean.parseBoolean(values.getProperty(key));
 	}

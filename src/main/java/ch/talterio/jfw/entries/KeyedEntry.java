@@ -28,6 +28,10 @@ public class KeyedEntry implements ch.talterio.jfw.list.KeyedEntry, ch.talterio.
 		return name;
 	}
 
+	public String getLabel() {
+		return name;
+	}
+
 	public String getCode() {
 		return code;
 	}

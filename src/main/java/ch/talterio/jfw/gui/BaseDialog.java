@@ -4,7 +4,7 @@ import java.awt.Frame;
 import java.awt.Window;
 
 /** The dialog with unsaved-changes tracking: {@link #setDirty(boolean)} marks its content as changed. */
-public class BaseDialog extends JfwDialog implements DirtyDialog {
+public class BaseDialog extends ch.talterio.jfw.form.FormDialog implements DirtyDialog {
 
 	private boolean dirty;
 

@@ -1,9 +1,9 @@
 package ch.talterio.jfw.gui;
 
-/** The button with the text {@code _Buttons.Abbrechen}. */
+/** The toolbar button with the text {@code _Buttons.Abbrechen}: it calls the window's {@code CANCEL} command. */
 public class CancelButton extends BaseButton {
 
 	public CancelButton() {
-		super("_Buttons.Abbrechen");
+		super("_Buttons.Abbrechen", CANCEL);
 	}
 }

@@ -1,9 +1,9 @@
 package ch.talterio.jfw.gui;
 
-/** The button with the text {@code _Buttons.Loeschen}. */
+/** The toolbar button with the text {@code _Buttons.Loeschen}: it calls the window's {@code DELETE} command. */
 public class DeleteButton extends BaseButton {
 
 	public DeleteButton() {
-		super("_Buttons.Loeschen");
+		super("_Buttons.Loeschen", DELETE);
 	}
 }

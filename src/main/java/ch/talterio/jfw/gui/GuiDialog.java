@@ -15,8 +15,7 @@ import javax.swing.SwingUtilities;
 /**
  * The modal dialog of the program. {@link #showDialog()} shows it and returns its return value
  * once it is closed; closing the window asks {@link #onCancel()}, which may refuse. Subclasses
- * build their content in {@link #initDialog()} and may look at every input event of the dialog
- * in {@link #filterEvent(Component, AWTEvent)}.
+ * may look at every input event of the dialog in {@link #filterEvent(Component, AWTEvent)}.
  */
 public class GuiDialog extends JDialog {
 
@@ -60,10 +59,6 @@ public class GuiDialog extends JDialog {
 				}
 			}
 		});
-	}
-
-	/** Builds the dialog's content; nothing by default. */
-	protected void initDialog() {
 	}
 
 	/** Ends the building of the dialog: it takes its preferred size. */

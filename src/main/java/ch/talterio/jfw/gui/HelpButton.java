@@ -1,9 +1,9 @@
 package ch.talterio.jfw.gui;
 
-/** The button with the text {@code _Buttons.Hilfe}. */
+/** The toolbar button with the text {@code _Buttons.Hilfe}: it calls the window's {@code HELP} command. */
 public class HelpButton extends BaseButton {
 
 	public HelpButton() {
-		super("_Buttons.Hilfe");
+		super("_Buttons.Hilfe", HELP);
 	}
 }

@@ -1,6 +1,6 @@
 package ch.talterio.jfw.gui;
 
-/** Another name of {@link ch.talterio.jfw.form.FormDialog}. */
+/** The dialog that builds its content in {@link #initDialog()}: see {@link ch.talterio.jfw.form.FormDialog}. */
 public class JfwDialog extends ch.talterio.jfw.form.FormDialog {
 
 	public JfwDialog() {
@@ -20,5 +20,9 @@ public class JfwDialog extends ch.talterio.jfw.form.FormDialog {
 
 	public JfwDialog(java.awt.Window owner, boolean modal) {
 		super(owner, modal);
+	}
+
+	/** Builds the dialog's content; nothing by default. */
+	protected void initDialog() {
 	}
 }

@@ -1,9 +1,9 @@
 package ch.talterio.jfw.gui;
 
-/** The button with the text {@code _Buttons.Naechste}. */
+/** The toolbar button with the text {@code _Buttons.Naechste}: it calls the window's {@code FORWARD} command. */
 public class NextButton extends BaseButton {
 
 	public NextButton() {
-		super("_Buttons.Naechste");
+		super("_Buttons.Naechste", FORWARD);
 	}
 }

@@ -1,0 +1,9 @@
+package ch.talterio.jastine;
+
+/** An application command by name: see {@link AppEvent}. */
+public class Command extends AppEvent {
+
+	public Command(String name) {
+		super(name);
+	}
+}

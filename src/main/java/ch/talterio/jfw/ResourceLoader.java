@@ -1,0 +1,5 @@
+package ch.talterio.jfw;
+
+/** The text and resource lookup under another name: see {@link AppServices}. */
+public class ResourceLoader extends AppServices {
+}

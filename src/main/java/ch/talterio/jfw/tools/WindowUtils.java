@@ -1,0 +1,12 @@
+package ch.talterio.jfw.tools;
+
+import java.awt.Window;
+
+/** Window placement. */
+public class WindowUtils {
+
+	/** Centres the window over its owner (or the screen). */
+	public static void centerDialog(Window window) {
+		window.setLocationRelativeTo(window.getOwner());
+	}
+}
