@@ -1,9 +1,36 @@
 package ch.talterio.jfw.collections;
 
-/** A choice-list entry under the name part of the code uses: see {@link ch.talterio.jfw.entries.KeyedEntry}. */
-public class KeyedEntry extends ch.talterio.jfw.entries.KeyedEntry {
+/**
+ * One entry of a {@link KeyedList}: a numeric key, a label, a code and the value it stands for
+ * (see {@link ch.talterio.jfw.entries.KeyedEntry}). The other names callers give an entry
+ * (ListEntry, DataItem, Entry, ComboEntry, ...) are interfaces of this class, each with the getter
+ * its callers use.
+ */
+public class KeyedEntry extends ch.talterio.jfw.entries.KeyedEntry implements ch.talterio.jfw.list.ListEntry, ch.talterio.jfw.list.DataItem, ch.talterio.jfw.collection.ListItem,
+		ch.talterio.jfw.combo.ComboEntry {
 
-	public KeyedEntry(int key, String name, String code, Object value) {
-		super(key, name, code, value);
+	public KeyedEntry(int key, String label, String code, Object value) {
+		super(key, label, code, value);
+	}
+
+	/** The label is the value's own label. */
+	public KeyedEntry(int key, KeyedValue value) {
+		this(key, value.getLabel(), null, value);
+	}
+
+	public String getLabel() {
+		return getName();
+	}
+
+	public Object getData() {
+		return getValue();
+	}
+
+	public Object getObject() {
+		return getValue();
+	}
+
+	public Object getItem() {
+		return getValue();
 	}
 }

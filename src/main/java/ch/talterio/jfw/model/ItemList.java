@@ -2,8 +2,6 @@ package ch.talterio.jfw.model;
 
 import ch.talterio.jfw.entries.KeyedEntry;
 
-import java.util.Vector;
-
 /** An ordered list of choice-list entries that finds an entry by its key. */
 public class ItemList extends EntryList {
 
@@ -13,9 +11,9 @@ public class ItemList extends EntryList {
 
 	/** The first entry with the key, or null. */
 	public KeyedEntry getFromKey(int key) {
-		for (Object o : this) {
-			if (o instanceof KeyedEntry && ((KeyedEntry) o).getKey() == key) {
-				return (KeyedEntry) o;
+		for (KeyedEntry entry : this) {
+			if (entry.getKey() == key) {
+				return entry;
 			}
 		}
 		return null;
