@@ -1,28 +1,29 @@
 package ch.talterio.jfw;
 
-import java.util.HashMap;
-import java.util.Map;
+import ch.talterio.defaults.ValorDefaults;
 
 /**
- * Switches that hold for this session only: a switch set here wins over the user's setting of the
- * same name ({@link Settings}), which is read otherwise.
+ * Switches for this session: a switch the session sets (e.g. the online price list for this
+ * session, ValorDefaults) stands over the user's setting of that name.
  */
 public class SessionSettings {
 
 	private static final SessionSettings INSTANCE = new SessionSettings();
 
-	private final Map<String, Boolean> switches = new HashMap<String, Boolean>();
-
 	public static SessionSettings getInstance() {
 		return INSTANCE;
 	}
 
-	public synchronized void enable(String key) {
-		switches.put(key, Boolean.TRUE);
+	public boolean isEnabled(String key) {
+		String session = ValorDefaults.getInstance().getProperty(key);
+		return session != null ? Boolean.parseBoolean(session.trim()) : Settings.getInstance().getBoolean(key);
 	}
 
-	public synchronized boolean isEnabled(String key) {
-		Boolean value = switches.get(key);
-		return value != null ? value.booleanValue() : Settings.getInstance().getBoolean(key);
+	public void enable(String key) {
+		ValorDefaults.getInstance().setBoolean(key, true);
+	}
+
+	public void disable(String key) {
+		ValorDefaults.getInstance().setBoolean(key, false);
 	}
 }

@@ -2,10 +2,8 @@ package ch.talterio.jfw.model;
 
 import ch.talterio.jfw.entries.KeyedEntry;
 
-import java.util.Vector;
-
 /** An ordered list of choice-list entries that finds an entry by its key. */
-public class ItemList extends Vector<KeyedEntry> {
+public class ItemList extends EntryList {
 
 	public int getSize() {
 		return size();
