@@ -13,15 +13,20 @@ import ch.talterio.jastine.message.Message;
 import ch.talterio.jfw.AppServices;
 import ch.talterio.jfw.data.date.DateValue;
 import ch.talterio.jfw.tools.ChangeEvent;
+import ch.talterio.jfw.tools.EditControl;
 import ch.talterio.jfw.tools.EditEvent;
 import ch.talterio.jfw.tools.ElementEvent;
 import ch.talterio.jfw.tools.Event;
 import ch.talterio.jfw.tools.FieldEvent;
+import ch.talterio.jfw.tools.FieldInput;
 import ch.talterio.jfw.tools.FieldValue;
 import ch.talterio.jfw.tools.FormEvent;
+import ch.talterio.jfw.tools.InputEvent;
 import ch.talterio.jfw.tools.InputValue;
 import ch.talterio.jfw.tools.NumberValue;
 import ch.talterio.jfw.tools.Publisher;
+import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.tools.ValidationEvent;
 import ch.talterio.jfw.tools.Value;
 import ch.talterio.jfw.tools.ValueChange;
 import ch.talterio.jfw.tools.ValueChangeEvent;
@@ -178,11 +183,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         create();
     }
 
-    public void build() { initialize(); }
     public void init() { initialize(); }
-    public void buildColumns() { buildChildren(); }
-    public void createFields() { buildChildren(); }
-    public void initForms() { buildChildren(); }
 
     private boolean built;
 
@@ -190,7 +191,12 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     protected void buildChildren() {
         if (!built) {
             built = true;
-            initColumns();
+            building = true;
+            try {
+                initColumns();
+            } finally {
+                building = false;
+            }
         }
     }
 
@@ -198,7 +204,68 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void initColumns() { createColumns(); }
     public void createColumns() { registerFields(); }
     public void registerFields() { createElements(); }
-    public void createElements() { }
+    public void createElements() { setupAfter(-1); }
+
+    /**
+     * The further setup hooks of rows, after createElements. A table's row factory may call one of
+     * them to build the row: the whole setup then runs once, passing over the hook called (its
+     * override is already running).
+     */
+    private static final String[] SETUP_HOOKS = {"createChildren", "createEntities", "buildColumns", "createFields",
+        "initForms", "initContent", "build"};
+    private boolean building;
+    private String calledHook;
+
+    private void setupAfter(int i) {
+        for (int j = i + 1; j < SETUP_HOOKS.length; j++) {
+            if (!SETUP_HOOKS[j].equals(calledHook)) {
+                runSetupHook(j);
+                return;
+            }
+        }
+    }
+
+    private void runSetupHook(int j) {
+        switch (j) {
+            case 0: createChildren(); break;
+            case 1: createEntities(); break;
+            case 2: buildColumns(); break;
+            case 3: createFields(); break;
+            case 4: initForms(); break;
+            case 5: initContent(); break;
+            default: build();
+        }
+    }
+
+    /** Inside the setup: goes on with the next hook; called from outside: runs the setup once. */
+    private void setupHook(int i) {
+        if (building) {
+            setupAfter(i);
+        } else if (!built) {
+            calledHook = SETUP_HOOKS[i];
+            try {
+                buildChildren();
+            } finally {
+                calledHook = null;
+            }
+        }
+    }
+
+    public void createChildren() { setupHook(0); }
+    public void createEntities() { setupHook(1); }
+    public void buildColumns() { setupHook(2); }
+    public void createFields() { setupHook(3); }
+    public void initForms() { setupHook(4); }
+    public void initContent() { setupHook(5); }
+
+    /** The last setup hook; called from outside it also registers the element, as initialize does. */
+    public void build() {
+        boolean outside = !building;
+        setupHook(6);
+        if (outside) {
+            create();
+        }
+    }
 
     /** Whether this element is a table (its rows come from a row factory). */
     public boolean isTable() {
@@ -639,7 +706,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double computeValue() { return calculate(); }
     public double calculate() { return calculateValue(); }
     public double calculateValue() { return getNumericValue(); }
-    public double getNumericValue() { return getValue(); }
+    public double getNumericValue() { return getAmount(); }
+    public double getAmount() { return getValue(); }
 
     /** The current value; while this element computes, the end of the chain: its input value. */
     public double getValue() {
@@ -791,14 +859,22 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void register() { attach(); }
     public void attach() { bindFields(); }
     public void bindFields() { bind(); }
-    public void bind() { }
+    public void bind() { bindListeners(); }
+    public void bindListeners() { addListeners(); }
+    public void addListeners() { subscribe(); }
+    public void subscribe() { connect(); }
+    public void connect() { }
 
     public void detachListeners() { unregisterListeners(); }
     public void unregisterListeners() { unregister(); }
     public void unregister() { detach(); }
     public void detach() { unbindFields(); }
     public void unbindFields() { unbind(); }
-    public void unbind() { }
+    public void unbind() { unbindListeners(); }
+    public void unbindListeners() { removeListeners(); }
+    public void removeListeners() { unsubscribe(); }
+    public void unsubscribe() { disconnect(); }
+    public void disconnect() { }
 
     /** Attaches the listeners of this element and of all elements below it. */
     public void attachAll() {
@@ -875,7 +951,16 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean validate(InputValue e) { return validate((FieldValue) e); }
     public boolean validate(FieldValue e) { return check((Value) e); }
     public boolean check(Value e) { return check((ValueHolder) e); }
-    public boolean check(ValueHolder e) { return accepts((Event) e); }
+    public boolean check(ValueHolder e) { return validate((ChangeEvent) e); }
+    public boolean validate(ChangeEvent e) { return validate((ValueHolder) e); }
+    public boolean validate(ValueHolder e) { return validate((ValueChange) e); }
+    public boolean validate(ValueChange e) { return validate((InputEvent) e); }
+    public boolean validate(InputEvent e) { return isValid((InputEvent) e); }
+    public boolean isValid(InputEvent e) { return validate((FieldInput) e); }
+    public boolean validate(FieldInput e) { return validate((ValidationContext) e); }
+    public boolean validate(ValidationContext e) { return validate((ValidationEvent) e); }
+    public boolean validate(ValidationEvent e) { return validate((EditControl) e); }
+    public boolean validate(EditControl e) { return accepts((Event) e); }
     public boolean accepts(Event e) { return accept(e); }
     public boolean accept(Event e) { return validate(); }
     public boolean validate() { return true; }
@@ -986,6 +1071,62 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         }
         return true;
     }
+
+    // ------------------------------------------------------------------ names the row classes call
+
+    public Element getEntity(String n) { return getElement(n); }
+    public double getFieldAmount(String n) { return getNumber(n); }
+    public double getElementValue(String n) { return getNumber(n); }
+    public String getElementText(String n) { return getString(n); }
+    public double getAmount(String n) { return getNumber(n); }
+    public double getDoubleValue(String n) { return getNumber(n); }
+    public void removeFlags(int f) { setFlags(getFlags() & ~f); }
+
+    /** The value of the element with this id as it is held (number, text or date); null if unknown. */
+    public Object getRawValue(String name) {
+        Element e = getElement(name);
+        return e == null ? null : e.getObjectValue();
+    }
+
+    public void enable(int f) { setFlag(f); }
+    public void disable(int f) { clearFlag(f); }
+    public void addState(int f) { setFlag(f); }
+    public boolean isDisplayed() { return hasFlag(1); }
+    public void addFlags(int f) { setFlags(getFlags() | f); }
+    public void setDisplayStatus(int f) { setFlags(f); }
+    public void setDisplayState(int f) { setFlags(f); }
+    public boolean isEditable() { return !isReadOnly(); }
+    public void setEditable(boolean b) { setReadOnly(!b); }
+    public void setDisabled(boolean b) { setEnabled(!b); }
+    public int getMode() { return getIntProperty("mode"); }
+    public boolean isInputEmpty() { return getInput() == null || "".equals(getInput()); }
+    public String getInputText() { return getInput() == null ? null : getInput().toString(); }
+
+    /** The id setter under the column's name. */
+    public void setColumn(String s) { setName(s); }
+    public void setLookupTable(String v) { setCodeTable(v); }
+    public String getCodeTableName() { return (String) getProperty("codeTable"); }
+    public void setLinkedFieldKey(String v) { setProperty("linkedFieldKey", v); }
+    public void setListKey(String v) { setProperty("listKey", v); }
+    public void setListName(String v) { setProperty("listKey", v); }
+    public void setValueMode(int v) { setProperty("valueMode", v); }
+    public void setTableMode(int v) { setProperty("tableMode", v); }
+    public void setColumnWidth(int v) { setProperty("columnWidth", v); }
+    public void setHeaderColumn(String v) { setProperty("headerColumn", v); }
+
+    /** Puts this element into the row, page or panel that builds it. */
+    public void setForm(Element f) { setParent(f); }
+    public void setPanel(Element f) { setParent(f); }
+
+    /** Index of this row in its table (from 0). */
+    public int getIndex() { return getRowIndex(); }
+    public int getRowId() { return getRowIndex(); }
+
+    public Element getDeclaration() { return getModel(); }
+    public Element getTaxContext() { return getModel(); }
+    public CodeTables getProfile() { return getCodeTables(); }
+    public CodeTables getTables() { return getCodeTables(); }
+    public CodeTables getCatalog() { return getCodeTables(); }
 
     @Override
     public String toString() {

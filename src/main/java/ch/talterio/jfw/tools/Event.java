@@ -50,4 +50,11 @@ public class Event {
     }
 
     public boolean isInvalid() { return invalid; }
+
+    public double getDoubleValue() { return getDouble(); }
+    public double toDouble() { return getDouble(); }
+    public String getString() { return getText(); }
+    public String getInputText() { return getText(); }
+    public Object getData() { return getValue(); }
+    public void setData(Object v) { setValue(v); }
 }

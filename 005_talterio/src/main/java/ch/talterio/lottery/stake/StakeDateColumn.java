@@ -5,7 +5,7 @@ import ch.talterio.jastine.element.ValueListener;
 import ch.talterio.jastine.message.ValidationMessage;
 import ch.talterio.jfw.tools.DateTools;
 import ch.talterio.jfw.tools.InputValue;
-import ch.talterio.jfw.types.date.CalendarDate;
+import ch.talterio.jfw.util.date.CalendarDate;
 
 /**
  * Date of a stake; must fall inside the form's tax period.

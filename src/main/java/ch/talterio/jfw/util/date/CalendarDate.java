@@ -108,6 +108,10 @@ public class CalendarDate implements Comparable<CalendarDate> {
         return isInPeriod(d, period);
     }
 
+    public static boolean isWithin(CalendarDate d, Object period) {
+        return isInPeriod(d, period);
+    }
+
     private static int yearOf(Object period) {
         if (period instanceof Element) {
             return ((Element) period).getTaxYear();

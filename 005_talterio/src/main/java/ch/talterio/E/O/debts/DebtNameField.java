@@ -1,6 +1,6 @@
 package ch.talterio.E.O.debts;
 
-import ch.talterio.jastine.element.ComputedElement;
+import ch.talterio.jastine.elements.ComputedElement;
 import ch.talterio.jastine.element.TextElement;
 import ch.talterio.jfw.tools.ElementEvent;
 

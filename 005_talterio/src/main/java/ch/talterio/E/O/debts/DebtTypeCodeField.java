@@ -1,7 +1,7 @@
 package ch.talterio.E.O.debts;
 
 import ch.talterio.jastine.element.CodeElement;
-import ch.talterio.jastine.element.ComputedElement;
+import ch.talterio.jastine.elements.ComputedElement;
 import ch.talterio.jfw.tools.ElementEvent;
 
 /**

@@ -1,6 +1,6 @@
 package ch.talterio.E.O.person;
 
-import ch.talterio.jastine.element.ComputedElement;
+import ch.talterio.jastine.elements.ComputedElement;
 import ch.talterio.jastine.element.DateElement;
 import ch.talterio.jfw.tools.ElementEvent;
 
