@@ -34,6 +34,10 @@ public class Application {
         return INSTANCE;
     }
 
+    /** The code tables of the declaration, under the names the rows call. */
+    public CodeTables getMasterTables() { return CodeTables.getInstance(); }
+    public CodeTables getCodeLists() { return CodeTables.getInstance(); }
+
     /** Puts the document model behind every data-root getter. */
     public static void install(DocumentModel m) {
         model = m;

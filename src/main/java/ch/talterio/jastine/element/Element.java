@@ -1099,6 +1099,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setEditable(boolean b) { setReadOnly(!b); }
     public void setDisabled(boolean b) { setEnabled(!b); }
     public int getMode() { return getIntProperty("mode"); }
+
+    /** The position of the selected code in its code list (codes count from 1); -1 for none. */
+    public int getSelectedIndex() { return (int) getValue() - 1; }
     public boolean isInputEmpty() { return getInput() == null || "".equals(getInput()); }
     public String getInputText() { return getInput() == null ? null : getInput().toString(); }
 
@@ -1117,6 +1120,12 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** Puts this element into the row, page or panel that builds it. */
     public void setForm(Element f) { setParent(f); }
     public void setPanel(Element f) { setParent(f); }
+    public void setPage(Element f) { setParent(f); }
+
+    /** The data this element is bound to (set by the loader); null when unbound. */
+    public ch.talterio.jfw.data.source.DataSource getDataSource() {
+        return (ch.talterio.jfw.data.source.DataSource) getProperty("dataSource");
+    }
 
     /** Index of this row in its table (from 0). */
     public int getIndex() { return getRowIndex(); }

@@ -135,7 +135,7 @@ public class RentalTaxForm extends SubForm {
 		LandValueRow landValueRow = new LandValueRow();
 		landValueRow.setParent(this);
 		landValueRow.initialize();
-		FieldRow fieldRow = new FieldRow();
+		RentalValueFieldRow fieldRow = new RentalValueFieldRow();
 		fieldRow.setParent(this);
 		fieldRow.initialize();
 		IncomeFieldRow incomeFieldRow = new IncomeFieldRow();

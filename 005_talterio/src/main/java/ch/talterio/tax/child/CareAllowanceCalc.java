@@ -3,7 +3,7 @@ package ch.talterio.tax.child;
 import ch.talterio.jastine.fields.CustomField;
 import ch.talterio.jastine.fields.NumberField;
 import ch.talterio.jfw.tools.FieldInput;
-import ch.talterio.jfw.types.date.CalendarDate;
+import ch.talterio.jfw.util.date.CalendarDate;
 
 /**
  * Care allowance share, kept to six decimals because it can be prorated by day.

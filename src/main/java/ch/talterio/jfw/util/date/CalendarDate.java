@@ -108,6 +108,11 @@ public class CalendarDate implements Comparable<CalendarDate> {
         return isInPeriod(d, period);
     }
 
+    /** The day of the year of the date (1 for 1 January). */
+    public static int dayOfYear(CalendarDate d) {
+        return d.toCalendar().get(Calendar.DAY_OF_YEAR);
+    }
+
     public static boolean isWithin(CalendarDate d, Object period) {
         return isInPeriod(d, period);
     }
