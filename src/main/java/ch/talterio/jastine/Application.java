@@ -26,6 +26,55 @@ public class Application {
     protected Application() {
     }
 
+    // ------------------------------------------------------------------ check and jump to a field
+
+    private static java.util.function.Consumer<String> navigation = path -> { };
+
+    /**
+     * Sets what shows a form page and field of a path ({@code form|StaticElements:page:StaticElements|id...});
+     * the main window's page view sets it.
+     */
+    public static void setNavigation(java.util.function.Consumer<String> show) {
+        navigation = show;
+    }
+
+    /** Shows the form page of the path and its field. */
+    public void navigateTo(String path) {
+        navigation.accept(path);
+    }
+
+    public void jumpToField(String path) {
+        navigateTo(path);
+    }
+
+    /** The form errors of the last check (their ticks are kept with them). */
+    public ch.talterio.validation.ValidationErrors getValidationState() {
+        return ch.talterio.validation.FormValidator.getInstance().getErrors();
+    }
+
+    public Engine getFormManager() {
+        return Engine.getInstance();
+    }
+
+    public DocumentModel getElementRegistry() {
+        return model;
+    }
+
+    public ch.talterio.jastine.K.FormView getFormView() {
+        return Engine.getInstance().getFormContainer();
+    }
+
+    /** Shows the guidance's passages that a validation entry refers to. */
+    public void showGuidance(NamedList topics) {
+        String text = ch.talterio.jfw.AppServices.getInstance().getText("_DlgValidWegleitung") + ": " + String.join(", ",
+                topics.stream().map(String::valueOf).toArray(String[]::new));
+        if (GraphicsEnvironment.isHeadless()) {
+            System.err.println(text);
+        } else {
+            JOptionPane.showMessageDialog(null, text);
+        }
+    }
+
     public static Application getInstance() {
         return INSTANCE;
     }

@@ -62,6 +62,16 @@ public class Settings {
 		return Boolean.parseBoolean(values.getProperty(key));
 	}
 
+	public boolean isEnabled(String key) {
+		return getBoolean(key);
+	}
+
+	/** A colour setting, written as #rrggbb; null when it is not set. */
+	public java.awt.Color getColor(String key) {
+		String v = getString(key);
+		return v == null ? null : java.awt.Color.decode(v.trim());
+	}
+
 	public Object getValue(String key) {
 		return values.getProperty(key);
 	}

@@ -1,25 +1,18 @@
 package ch.talterio.validation;
 
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.model.ElementGroup;
-import ch.talterio.jastine.model.Field;
-import ch.talterio.jastine.model.Table;
+import ch.talterio.jastine.element.BooleanElement;
+import ch.talterio.jastine.element.Field;
+import ch.talterio.jastine.element.FormElement;
+import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.model.TableRow;
 import ch.talterio.ahv.entry.AhvDocument;
 import ch.talterio.tax.form.CivilStatusField;
-import ch.talterio.jastine.form.FormElement;
-import ch.talterio.jastine.Workspace;
-import ch.talterio.jastine.model.DataTable;
-import ch.talterio.jastine.model.DynamicStructure;
-import ch.talterio.jastine.model.NumberField;
+import ch.talterio.jastine.data.DoubleField;
 import ch.talterio.jastine.pub.options.Option;
 import ch.talterio.jfw.Settings;
 import ch.talterio.jfw.tools.Conversions;
-import ch.talterio.jastine.form.FormField;
-import ch.talterio.jastine.form.FormTable;
-import ch.talterio.jastine.form.SelectionField;
-import ch.talterio.validation.ValidationEntry;
-import ch.talterio.taxform.TaxDeclarationForm;
 
 import java.util.HashMap;
 import java.util.Collection;
@@ -184,7 +177,7 @@ public class FormValidator {
     clearSecondaryStore();
 
     String STATIC = "StaticElements";
-    ElementGroup root = Application.getInstance().getFormModel().getGroup(STATIC);
+    FormElement root = (FormElement) Application.getInstance().getFormModel().getGroup(STATIC);
 
     // When MDT_NArt is 1 or 2, none of the field checks below run and only collectReferences() is
     // called in the else branch.
@@ -1298,7 +1291,7 @@ public class FormValidator {
 	 * through putField so it can be looked up later.
 	 */
 	private void collectReferences() {
-		ch.talterio.jastine.form.ElementGroup stel = Application.getInstance().getDocument().getGroup("StaticElements");
+		FormElement stel = (FormElement) Application.getInstance().getFormModel().getGroup("StaticElements");
 		double nArt = stel.getNumber("MDT_NArt");
 
 		String target = "LC";
@@ -1310,14 +1303,14 @@ public class FormValidator {
 		}
 
 		// parcels
-		ch.talterio.jastine.form.Table lieg = (ch.talterio.jastine.form.Table)stel.getElement("LC1_TblLiegenschaftenAL");
+		Table lieg = (Table)stel.getElement("LC1_TblLiegenschaftenAL");
 
 		// lastRow, costAllowedLastRow and rentLastRow are never assigned after initialization in
 		// this method.
-		ch.talterio.jastine.form.TableRow lastRow = null;
+		TableRow lastRow = null;
 
 		for (int r=0; r<lieg.getRowCount(); r++){
-			ch.talterio.jastine.form.TableRow currentRow = lieg.getRowAt(r);
+			TableRow currentRow = lieg.getRowAt(r);
 			// A parcel row is checked for mandatory fields when it holds any content, has a parcel
 			// type above zero, or has a non-zero rent income, maintenance cost or municipality
 			// number. Rows where all of these are empty or zero are left alone.
@@ -1363,11 +1356,11 @@ public class FormValidator {
 			}
 			
 			// mandatory fields in costAllowedRow
-			ch.talterio.jastine.form.Table costAllowed = (ch.talterio.jastine.form.Table)currentRow.getElement("LCX1_TblEffUnterhalt");
+			Table costAllowed = (Table)currentRow.getElement("LCX1_TblEffUnterhalt");
 
-			ch.talterio.jastine.form.TableRow costAllowedLastRow = null;
+			TableRow costAllowedLastRow = null;
 			for(int u=0; u<costAllowed.getRowCount(); u++){
-				ch.talterio.jastine.form.TableRow costAllowedCurrentRow = costAllowed.getRowAt(u);
+				TableRow costAllowedCurrentRow = costAllowed.getRowAt(u);
 				// A cost row is validated once it has been saved, or once a new row has text.
 				// Untouched new rows are skipped so that a blank entry line raises no errors.
 				if (!costAllowedCurrentRow.isNew() || costAllowedCurrentRow.getElement("LCX1_ColCText").hasValue() ) {
@@ -1405,11 +1398,11 @@ public class FormValidator {
 			}
 			
 			// mandatory fields in rentRow
-			ch.talterio.jastine.form.Table rent = (ch.talterio.jastine.form.Table)currentRow.getElement("LCE1_TblMieteinnahmen");
+			Table rent = (Table)currentRow.getElement("LCE1_TblMieteinnahmen");
 
-			ch.talterio.jastine.form.TableRow rentLastRow = null;
+			TableRow rentLastRow = null;
 			for(int u=0; u<rent.getRowCount(); u++){
-				ch.talterio.jastine.form.TableRow rentCurrentRow = rent.getRowAt(u);
+				TableRow rentCurrentRow = rent.getRowAt(u);
 				// This uses the same rule as the cost rows: only saved rent rows, or new rent rows
 				// with text, have their fields required.
 				if (!rentCurrentRow.isNew() || rentCurrentRow.getElement("LCE1_ColCText").hasValue() ) {
@@ -1446,14 +1439,14 @@ public class FormValidator {
         // run only.
         clearPrimaryStore();
         final String formId = "2";
-        DynamicStructure staticElements = Workspace.getInstance().getDataModel().getElement("StaticElements");
+        FormElement staticElements = (FormElement) Application.getInstance().getFormModel().getGroup("StaticElements");
 
         // Only filing types other than 1 and 2 get the full static checks; types 1 and 2 only get
         // the representative and property checks in validateOtherSections.
         if (staticElements.getElement("MDT_NArt").getDoubleValue() != 1
                 && staticElements.getElement("MDT_NArt").getDoubleValue() != 2) {
 
-            DataTable tableWertschriften = (DataTable) staticElements
+            Table tableWertschriften = (Table) staticElements
                     .getElement("WV0_TblWertschriften");
             for (int row = 0; row < tableWertschriften.getRowCount(); row++) {
                 TableRow r = tableWertschriften.getRowAt(row);
@@ -1472,7 +1465,7 @@ public class FormValidator {
                 }
             }
 
-            DataTable c0Wertschriften = (DataTable) staticElements
+            Table c0Wertschriften = (Table) staticElements
                     .getElement("WC0_TblWertschriften");
             for (int row = 0; row < c0Wertschriften.getRowCount(); row++) {
                 TableRow r = c0Wertschriften.getRowAt(row);
@@ -1597,9 +1590,9 @@ public class FormValidator {
 
                 // the double-earner deductions must not exceed their field maximum
                 if (staticElements.getElement("HA3_NAbzugDoppelVerdiener").getDoubleValue() > Conversions.toDouble(
-                        ((NumberField) staticElements.getElement("HA3_NAbzugDoppelVerdiener")).getMaxValue())
+                        ((DoubleField) staticElements.getElement("HA3_NAbzugDoppelVerdiener")).getMaxValue())
                         || staticElements.getElement("DB1_NAbzugDoppelVerdB").getDoubleValue() > Conversions
-                        .toDouble(((NumberField) staticElements.getElement("DB1_NAbzugDoppelVerdB")).getMaxValue())) {
+                        .toDouble(((DoubleField) staticElements.getElement("DB1_NAbzugDoppelVerdB")).getMaxValue())) {
                     errors.addEntry(new ValidationEntry(9, Integer.parseInt(formId),
                             new Object[] { "HA3_NAbzugDoppelVerdiener", "DB1_NAbzugDoppelVerdB" }, "R2520"));
                 }
@@ -1706,7 +1699,7 @@ public class FormValidator {
                 checkRangeOrder(20, staticElements,
                         "LA1_TblLiegenschaften", "LA1_ColTEffUnterhalt", "LA1_ColNPauschUnterhalt", "LA", 1);
 
-                double corr = ((DataTable) staticElements.getElement("BA1_TblFrauAuto")).sumColumn("BA1_NFrauAutoTage");
+                double corr = ((Table) staticElements.getElement("BA1_TblFrauAuto")).sumColumn("BA1_NFrauAutoTage");
                 // Days on the motorbike plus the sum of days over all car rows; more than 220 in
                 // total is an error. Example: 100 motorbike days plus car rows of 80 and 50 gives
                 // 230, which is flagged.
@@ -1715,7 +1708,7 @@ public class FormValidator {
                     errors.addEntry(
                             new ValidationEntry(29, Integer.parseInt(formId), new Object[] { "BA1_NFrauAutoTotKm" }, "R1910-1920"));
                 }
-                corr = ((DataTable) staticElements.getElement("BA1_TblManAuto")).sumColumn("BA1_NManAutoTage");
+                corr = ((Table) staticElements.getElement("BA1_TblManAuto")).sumColumn("BA1_NManAutoTage");
                 totDays = staticElements.getElement("BA1_NToeffTage").getDoubleValue() + corr;
                 if (totDays > 220) {
                     errors.addEntry(
@@ -1723,7 +1716,7 @@ public class FormValidator {
                 }
 
                 // if any of the columns is unfilled, show error
-                DataTable tblWa2Lot = (DataTable) staticElements
+                Table tblWa2Lot = (Table) staticElements
                         .getElement("WA2_TblLotterieBargewinn");
                 boolean filled = true;
                 for (int i = 0; i < tblWa2Lot.getRowCount(); i++) {
@@ -1751,7 +1744,7 @@ public class FormValidator {
                             "R1210-1230"));
                 }
 
-                DataTable tblWa2Einsatz = (DataTable) staticElements
+                Table tblWa2Einsatz = (Table) staticElements
                         .getElement("WA2_TblLotterieEinsatz");
                 filled = allFieldsFilled(tblWa2Einsatz);
                 if (!filled) {
@@ -1785,15 +1778,15 @@ public class FormValidator {
                 if (Settings.getInstance().isEnabled(Option.REPRESENTATIVE_CHECK)) {
                     // Any one of the representative's name, phone or mail being null raises error
                     // 44; the check runs only when the option is enabled.
-                    if ((staticElements.getElement("HA1_CVertreter").getValue() == null)
-                            || (staticElements.getElement("HA1_CTelVertreter").getValue() == null)
-                            || (staticElements.getElement("HA1_CMailVertreter").getValue() == null)) {
+                    if ((staticElements.getElement("HA1_CVertreter").getObjectValue() == null)
+                            || (staticElements.getElement("HA1_CTelVertreter").getObjectValue() == null)
+                            || (staticElements.getElement("HA1_CMailVertreter").getObjectValue() == null)) {
                         errors.addEntry(new ValidationEntry(44, Integer.parseInt(formId),
                                 new Object[]{"HA1_CVertreter"}, null));
                     }
                 }
 
-                DataTable tblHA1Kinder = (DataTable) staticElements.getElement("HA1_TblKinder");
+                Table tblHA1Kinder = (Table) staticElements.getElement("HA1_TblKinder");
                 TableRow rowHA1Kinder = null;
 
                 for (int i = 0; i < tblHA1Kinder.getRowCount(); i++) {
@@ -1801,7 +1794,7 @@ public class FormValidator {
                     if (rowHA1Kinder.isEmpty()) {
                         continue;
                     }
-                    DynamicStructure tblHA1KinderColCFallName = rowHA1Kinder.findElement("HA1_ColCFallName");
+                    FormElement tblHA1KinderColCFallName = (FormElement) rowHA1Kinder.findElement("HA1_ColCFallName");
                     // A non-empty child row without the case-name element is reported with a
                     // 1-based row number and a path to that row's unmarried-parents field.
                     if (tblHA1KinderColCFallName == null) {
@@ -1819,7 +1812,7 @@ public class FormValidator {
             double taxValueTotal = staticElements.getElement("WA2_TSteuerwertTotalUebertrag").getDoubleValue();
             double grossIncome = staticElements.getElement("WA2_TBruttoErtrag").getDoubleValue();
             TableRow row = null;
-            DataTable table = (DataTable) staticElements
+            Table table = (Table) staticElements
                     .getElement("UE1_TblUnverteilteErbschaften");
             boolean isEmpty = false;
             if (staticElements.getNumber("MDT_NZivilstand") == 10) {
@@ -1860,7 +1853,7 @@ public class FormValidator {
 
 
     public void validateOtherSections() {
-        DynamicStructure staticElements = Workspace.getInstance().getDataModel().getElement("StaticElements");
+        FormElement staticElements = (FormElement) Application.getInstance().getFormModel().getGroup("StaticElements");
         final String formId = "2";
 
 
@@ -1870,11 +1863,11 @@ public class FormValidator {
                 == 1) {
 
             if (Settings.getInstance().isEnabled(Option.REPRESENTATIVE_CHECK)) {
-                if ((staticElements.getElement("HB1_CVertreter").getValue() == null)
-                        || (staticElements.getElement("HB1_CTelVertreter").getValue() == null)
-                        || (staticElements.getElement("HB1_CMailVertreter").getValue() == null)
-                        || (staticElements.getElement("HB1_CVertreterStrasse").getValue() == null)
-                        || (staticElements.getElement("HB1_CVertreterPlzOrt").getValue() == null)) {
+                if ((staticElements.getElement("HB1_CVertreter").getObjectValue() == null)
+                        || (staticElements.getElement("HB1_CTelVertreter").getObjectValue() == null)
+                        || (staticElements.getElement("HB1_CMailVertreter").getObjectValue() == null)
+                        || (staticElements.getElement("HB1_CVertreterStrasse").getObjectValue() == null)
+                        || (staticElements.getElement("HB1_CVertreterPlzOrt").getObjectValue() == null)) {
                     errors.addEntry(new ValidationEntry(44, Integer.parseInt(formId),
                             new Object[]{"HB1_CVertreter"}, null));
                 }
@@ -1883,11 +1876,11 @@ public class FormValidator {
         if (staticElements.getElement("MDT_NArt").getDoubleValue() == 2) {
 
             if (Settings.getInstance().isEnabled(Option.REPRESENTATIVE_CHECK)) {
-                if ((staticElements.getElement("HC1_CVertreter").getValue() == null)
-                        || (staticElements.getElement("HC1_CTelVertreter").getValue() == null)
-                        || (staticElements.getElement("HC1_CMailVertreter").getValue() == null)
-                        || (staticElements.getElement("HC1_CVertreterStrasse").getValue() == null)
-                        || (staticElements.getElement("HC1_CVertreterPlzOrt").getValue() == null)) {
+                if ((staticElements.getElement("HC1_CVertreter").getObjectValue() == null)
+                        || (staticElements.getElement("HC1_CTelVertreter").getObjectValue() == null)
+                        || (staticElements.getElement("HC1_CMailVertreter").getObjectValue() == null)
+                        || (staticElements.getElement("HC1_CVertreterStrasse").getObjectValue() == null)
+                        || (staticElements.getElement("HC1_CVertreterPlzOrt").getObjectValue() == null)) {
                     errors.addEntry(new ValidationEntry(44, Integer.parseInt(formId),
                             new Object[]{"HC1_CVertreter"}, null));
                 }
@@ -1915,7 +1908,7 @@ public class FormValidator {
     /**
      * Returns whether each non-empty row has all its elements complete.
      */
-    private boolean allFieldsFilled(DataTable table) {
+    private boolean allFieldsFilled(Table table) {
         boolean filled = true;
         if (table != null) {
             // Checks every element of every non-empty row and stops at the first incomplete one; a
@@ -1928,7 +1921,7 @@ public class FormValidator {
                 Collection con = row.getElements().values();
                 Iterator ite = con.iterator();
                 while (ite.hasNext() && filled) {
-                    DynamicStructure element = (DynamicStructure) ite.next();
+                    FormElement element = (FormElement) ite.next();
                     filled = element.isComplete();
                 }
             }
@@ -1962,9 +1955,9 @@ public class FormValidator {
      * Reports each missing dependent field of a table row to referenceWriter, not to errors, with
      * the 1-based row number in the message.
      */
-    private void checkRequiredFields(DynamicStructure dynamicStructure, String tableName, Object primaryKey,
+    private void checkRequiredFields(FormElement dynamicStructure, String tableName, Object primaryKey,
                                      Object[] individualFields) {
-        DataTable table = (DataTable) dynamicStructure.getElement(tableName);
+        Table table = (Table) dynamicStructure.getElement(tableName);
         for (int i = 0; i < table.getRowCount(); i++) {
             boolean filled = true;
             boolean ok = false;
@@ -2006,12 +1999,12 @@ public class FormValidator {
     private void checkChildren(FormElement form, String formId, int page) {
     	String tableId = "HA1_TblKinder";
     	Object[] fieldIds = { "HA1_ColCKindElternteilAllein_BC", "HA1_ColCKindName", "HA1_ColCKindVorname", "HA1_ColDKindGeburtsdatum" };
-    	FormTable table = (FormTable) form.getElement(tableId);
+    	Table table = (Table) form.getElement(tableId);
         for (int row = 0; row < table.getRowCount(); row++) {
-        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+        	TableRow rowObject = table.getRowAt(row);
             // A row is checked if it is non-empty, has a parent-alone value, or has any yes/no box
             // ticked. This way a row holding only checkbox answers still has to name the child.
-            if (!rowObject.isEmpty() || rowObject.getElement("HA1_ColCKindElternteilAllein_BC").getValue() != null || 
+            if (!rowObject.isEmpty() || rowObject.getElement("HA1_ColCKindElternteilAllein_BC").getObjectValue() != null || 
             		rowObject.getElement("HA1_ColBUnterhBeitr").isChecked() ||
             		rowObject.getElement("HA1_ColBOffizSorgerechtJa").isChecked() ||
             		rowObject.getElement("HA1_ColBAlternObhutJa").isChecked() ||
@@ -2037,7 +2030,7 @@ public class FormValidator {
         		boolean[] flags = new boolean[fieldIds.length];
                 for (int i = 0; i < fieldIds.length; i++) {
                 	flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
-                	if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                	if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof BooleanElement))
                         flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
 					all &= flags[i];
                     any |= flags[i];
@@ -2057,7 +2050,7 @@ public class FormValidator {
                     	checkFieldGroup(rowObject, (String)fieldIds[i], (String)fieldIds[i], new Object[] {"HA1_ColBGemeinsHaushJa", "HA1_ColBGemeinsHaushNein"} , false);
                     } 
                     referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
-                    putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+                    putField(elements, (FormElement) rowObject.getElement(fieldIds[i]));
                     // fieldIds is shared by every row. The id is swapped back so the next row
                     // checks the original column again. Without this, later rows would read the
                     // checkbox instead.
@@ -2070,14 +2063,14 @@ public class FormValidator {
         // reports the empty one. For example, a master with no completion date reports
         // HA1_ColDKindAbschluss.
         for (int row = 0; row < table.getRowCount(); row++) {
-        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+        	TableRow rowObject = table.getRowAt(row);
             if (rowObject.getElement("HA1_ColCKindLehrmeister").hasValue() && !rowObject.getElement("HA1_ColDKindAbschluss").hasValue()) {
             	referenceWriter.addMissingField(rowObject, "HA1_ColDKindAbschluss", "HA1_ColDKindAbschluss", tableId, formId, page);
-                putField(elements, (FormField) rowObject.getElement("HA1_ColDKindAbschluss"));
+                putField(elements, (FormElement) rowObject.getElement("HA1_ColDKindAbschluss"));
             }
             if (rowObject.getElement("HA1_ColDKindAbschluss").hasValue() && !rowObject.getElement("HA1_ColCKindLehrmeister").hasValue()) {
             	referenceWriter.addMissingField(rowObject, "HA1_ColCKindLehrmeister", "HA1_ColCKindLehrmeister", tableId, formId, page);
-                putField(elements, (FormField) rowObject.getElement("HA1_ColCKindLehrmeister"));
+                putField(elements, (FormElement) rowObject.getElement("HA1_ColCKindLehrmeister"));
             }
         } 
     }
@@ -2087,10 +2080,10 @@ public class FormValidator {
      */
     private void checkUnpoliticalGrants(FormElement form, String formId, int page) {
     	String tableId = "AA1_TblZuw_Unpolit";
-    	FormTable table = (FormTable) form.getElement(tableId);
+    	Table table = (Table) form.getElement(tableId);
     	Object[] fieldIds = { "AA1_ColCInstitution", "AA1_ColNZuwendung_Unpolit" };
         for (int row = 0; row < table.getRowCount(); row++) {
-        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+        	TableRow rowObject = table.getRowAt(row);
             // An empty row whose amount is 0 is skipped. A non-zero amount still counts as use and
             // forces the institution.
             if (rowObject.isEmpty() && rowObject.getElement("AA1_ColNZuwendung_Unpolit").getDoubleValue() == 0)
@@ -2100,7 +2093,7 @@ public class FormValidator {
             boolean[] flags = new boolean[fieldIds.length];
             for (int i = 0; i < fieldIds.length; i++) {
                 flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
-                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof BooleanElement))
                     flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
                 all &= flags[i];
                 any |= flags[i];
@@ -2112,7 +2105,7 @@ public class FormValidator {
                     continue;
                 }
                 referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
-                putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+                putField(elements, (FormElement) rowObject.getElement(fieldIds[i]));
             }
         } 
     }
@@ -2122,10 +2115,10 @@ public class FormValidator {
      */
     private void checkPartyGrants(FormElement form, String formId, int page) {
     	String tableId = "AA1_TblZuw_PolPartei";
-    	FormTable table = (FormTable) form.getElement(tableId);
+    	Table table = (Table) form.getElement(tableId);
     	Object[] fieldIds = { "AA1_ColCPartei", "AA1_ColNZuwendung_PolPartei" };
         for (int row = 0; row < table.getRowCount(); row++) {
-        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+        	TableRow rowObject = table.getRowAt(row);
             // Skipped only when the row is empty and the amount is 0.
             if (rowObject.isEmpty() && rowObject.getElement("AA1_ColNZuwendung_PolPartei").getDoubleValue() == 0)
                 continue;
@@ -2134,7 +2127,7 @@ public class FormValidator {
             boolean[] flags = new boolean[fieldIds.length];
             for (int i = 0; i < fieldIds.length; i++) {
                 flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
-                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof BooleanElement))
                     flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
                 all &= flags[i];
                 any |= flags[i];
@@ -2146,7 +2139,7 @@ public class FormValidator {
                     continue;
                 }
                 referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
-                putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+                putField(elements, (FormElement) rowObject.getElement(fieldIds[i]));
             }
         } 
     }
@@ -2156,19 +2149,19 @@ public class FormValidator {
      */
     private void checkOtherPersons(FormElement form, String formId, int page) {
     	String tableId = "HA1_TblUntPers";
-    	FormTable table = (FormTable) form.getElement(tableId);
+    	Table table = (Table) form.getElement(tableId);
     	Object[] fieldIds = { "HA1_ColCUntPersWohnBeiAllein", "HA1_ColCUntPersName", "HA1_ColCUntPersVorname", "HA1_ColDUntPersGeburtsdatum", "HA1_ColCUntPersVerwandt" };
         for (int row = 0; row < table.getRowCount(); row++) {
-        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+        	TableRow rowObject = table.getRowAt(row);
             // A row that is empty but has a lives-with value is still checked.
-            if (rowObject.isEmpty() && rowObject.getElement("HA1_ColCUntPersWohnBeiAllein").getValue() == null)
+            if (rowObject.isEmpty() && rowObject.getElement("HA1_ColCUntPersWohnBeiAllein").getObjectValue() == null)
                 continue;
             boolean all = true;
             boolean any = true;
             boolean[] flags = new boolean[fieldIds.length];
             for (int i = 0; i < fieldIds.length; i++) {
                 flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
-                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof BooleanElement))
                     flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
                 all &= flags[i];
                 any |= flags[i];
@@ -2189,7 +2182,7 @@ public class FormValidator {
                 if (fieldIds[i].equals("HA1_ColBUntPersWohnBeiAllein"))
                 	checkFieldGroup(rowObject, (String)fieldIds[i], (String)fieldIds[i], new Object[] {"HA1_ColBUntPersWohnBeiAllein", "HA1_ColBUntPersWohnBeiAllein_Nein"}, false);
                 else 
-                	putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+                	putField(elements, (FormElement) rowObject.getElement(fieldIds[i]));
                 // The original column id is put back, because fieldIds is reused for every row.
                 if (fieldIds[i].toString() == "HA1_ColBUntPersWohnBeiAllein")
                 	fieldIds[i] = "HA1_ColCUntPersWohnBeiAllein"; 
@@ -2203,10 +2196,10 @@ public class FormValidator {
      */
     private void checkMaintenancePayments(FormElement form, String formId, int page) {
     	String tableId = "HA3_TblUnterhBeitr";
-    	FormTable table = (FormTable) form.getElement(tableId);
+    	Table table = (Table) form.getElement(tableId);
     	Object[] fieldIds = { "HA3_ColCUnterhBeitrName", "HA3_ColDGeburtsdatum", "HA3_ColNUnterhBeitrag" };
         for (int row = 0; row < table.getRowCount(); row++) {
-        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+        	TableRow rowObject = table.getRowAt(row);
             // An otherwise empty row with the child box ticked still has to be completed.
             if (rowObject.isEmpty() && !rowObject.getElement("HA3_ColBKind").isChecked())
                 continue;
@@ -2215,7 +2208,7 @@ public class FormValidator {
             boolean[] flags = new boolean[fieldIds.length];
             for (int i = 0; i < fieldIds.length; i++) {
                 flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
-                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof BooleanElement))
                     flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
                 all &= flags[i];
                 any |= flags[i];
@@ -2227,7 +2220,7 @@ public class FormValidator {
                     continue;
                 }
                 referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
-                putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+                putField(elements, (FormElement) rowObject.getElement(fieldIds[i]));
             }
         } 
     }
@@ -2238,10 +2231,10 @@ public class FormValidator {
      */
     private void checkPrivateDebts(FormElement form, String formId, int page) {
     	String tableId = "HA3_TblSchuldPrivat";
-    	FormTable table = (FormTable) form.getElement(tableId);
+    	Table table = (Table) form.getElement(tableId);
     	Object[] fieldIds = { "HA3_ColCPrivatName", "HA3_ColNPrivatArt", "HA3_ColNPrivatSchuld", "HA3_ColNPrivatZins" };
         for (int row = 0; row < table.getRowCount(); row++) {
-        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+        	TableRow rowObject = table.getRowAt(row);
             // An empty row that still has a kind value is treated as in use.
             if (rowObject.isEmpty() && !rowObject.getElement("HA3_ColNPrivatArt").hasValue())
                 continue;
@@ -2250,7 +2243,7 @@ public class FormValidator {
             boolean[] flags = new boolean[fieldIds.length];
             for (int i = 0; i < fieldIds.length; i++) {
                 flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
-                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof BooleanElement))
                     flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
                 all &= flags[i];
                 any |= flags[i];
@@ -2262,7 +2255,7 @@ public class FormValidator {
                     continue;
                 }
                 referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
-                putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+                putField(elements, (FormElement) rowObject.getElement(fieldIds[i]));
             }
         } 
     }
@@ -2272,10 +2265,10 @@ public class FormValidator {
      */
     private void checkAgriculturalDebts(FormElement form, String formId, int page) {
     	String tableId = "HA3_TblSchuldLandw";
-    	FormTable table = (FormTable) form.getElement(tableId);
+    	Table table = (Table) form.getElement(tableId);
     	Object[] fieldIds = { "HA3_ColCLandwName", "HA3_ColNLandwArt", "HA3_ColNLandwSchuld", "HA3_ColNLandwZins" };
         for (int row = 0; row < table.getRowCount(); row++) {
-        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+        	TableRow rowObject = table.getRowAt(row);
             if (rowObject.isEmpty() && !rowObject.getElement("HA3_ColNLandwArt").hasValue())
                 continue;
             boolean all = true;
@@ -2283,7 +2276,7 @@ public class FormValidator {
             boolean[] flags = new boolean[fieldIds.length];
             for (int i = 0; i < fieldIds.length; i++) {
                 flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
-                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof BooleanElement))
                     flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
                 all &= flags[i];
                 any |= flags[i];
@@ -2295,7 +2288,7 @@ public class FormValidator {
                     continue;
                 }
                 referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
-                putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+                putField(elements, (FormElement) rowObject.getElement(fieldIds[i]));
             }
         } 
     }
@@ -2305,10 +2298,10 @@ public class FormValidator {
      */
     private void checkBusinessDebts(FormElement form, String formId, int page) {
     	String tableId = "HA4_TblGeschSchulden";
-    	FormTable table = (FormTable) form.getElement(tableId);
+    	Table table = (Table) form.getElement(tableId);
     	Object[] fieldIds = { "HA4_ColCName", "HA4_ColNArt", "HA4_ColNSchuld", "HA4_ColNZins" };
         for (int row = 0; row < table.getRowCount(); row++) {
-        	ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+        	TableRow rowObject = table.getRowAt(row);
             if (rowObject.isEmpty() && !rowObject.getElement("HA4_ColNArt").hasValue())
                 continue;
             boolean all = true;
@@ -2316,7 +2309,7 @@ public class FormValidator {
             boolean[] flags = new boolean[fieldIds.length];
             for (int i = 0; i < fieldIds.length; i++) {
                 flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
-                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof BooleanElement))
                     flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
                 all &= flags[i];
                 any |= flags[i];
@@ -2328,7 +2321,7 @@ public class FormValidator {
                     continue;
                 }
                 referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
-                putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+                putField(elements, (FormElement) rowObject.getElement(fieldIds[i]));
             }
         } 
     }
@@ -2339,16 +2332,16 @@ public class FormValidator {
  	 */
  	private void checkRows(FormElement form, String tableId, Object[] fieldIds, String formId, int page, boolean hasInnerTables) {
  		boolean ignore = false;
-		FormTable table = (FormTable) form.getElement(tableId);
+		Table table = (Table) form.getElement(tableId);
         for (int row = 0; row < table.getRowCount(); row++) {
             if (table.getRowAt(row).isEmpty()) {
             	if (hasInnerTables) {
 	                    // Scans the nested tables of the row. The first non-empty inner row marks
 	                    // the outer row to be checked.
 	                    for (FormElement obj : (Collection<FormElement>) (Collection) table.getRowAt(row).getElementMap().values()) {
-	                        if (!(obj instanceof FormTable))
+	                        if (!(obj instanceof Table))
 	                            continue;
-	                        FormTable innerTable = (FormTable)obj;
+	                        Table innerTable = (Table)obj;
 	                        ignore = false;
 	                        for (int b = 0; b < innerTable.getRowCount(); b++) {
 	                            if (!innerTable.getRowAt(b).isEmpty()) {
@@ -2366,14 +2359,14 @@ public class FormValidator {
             // columns, all must be filled.
             boolean any = false;
             boolean[] flags = new boolean[fieldIds.length];
-            ch.talterio.jastine.form.TableRow rowObject = table.getRowAt(row);
+            TableRow rowObject = table.getRowAt(row);
             if (rowObject.isEmpty() && !ignore) {
             	continue;
             }
         	
             for (int i = 0; i < fieldIds.length; i++) {
                 flags[i] = rowObject.getElement(fieldIds[i]).isFilled();
-                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof SelectionField))
+                if (!flags[i] && (rowObject.getElement(fieldIds[i]) instanceof BooleanElement))
                     flags[i] = rowObject.getElement(fieldIds[i]).isSelected();
                 all &= flags[i];
                 any |= flags[i];
@@ -2390,7 +2383,7 @@ public class FormValidator {
                     continue;
                 }
                 referenceWriter.addMissingField(rowObject, (String)fieldIds[i], (String)fieldIds[i], tableId, formId, page);
-                putField(elements, (FormField) rowObject.getElement(fieldIds[i]));
+                putField(elements, (FormElement) rowObject.getElement(fieldIds[i]));
             }
         }
     }
@@ -2434,11 +2427,11 @@ public class FormValidator {
         
         // A single field that is not the whole declaration is collected itself. Otherwise, each
         // group member is looked up and collected.
-        if (!(form instanceof TaxDeclarationForm) && form instanceof FormField ) {
-        	putField(elements, (FormField) form);   
+        if (!DocumentModel.STATIC_ELEMENTS.equals(form.getId()) && form instanceof FormElement ) {
+        	putField(elements, (FormElement) form);   
         } else { 
             for (Object val : fieldIds) {
-                putField(elements, (FormField) form.getElement(val));
+                putField(elements, (FormElement) form.getElement(val));
             }
         }
     }
@@ -2447,7 +2440,7 @@ public class FormValidator {
      * Each row's from value must not be below its to value. Rows whose from is 0 are skipped.
      */
     private boolean checkRangeOrder(int id, FormElement form, String tableId, String from, String to, String source, int page) {
-        FormTable table = (FormTable) form.getElement(tableId);
+        Table table = (Table) form.getElement(tableId);
         for (int i = 0; i < table.getRowCount(); i++) {
             if (table.getRowAt(i).getElement(from).getDoubleValue() == 0)
                 continue;

@@ -1,6 +1,6 @@
 package ch.talterio.validation;
 
-import ch.talterio.jastine.model.CompositeElement;
+import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.model.ElementInfo;
 import ch.talterio.jastine.command.Command;
 import ch.talterio.jastine.K.FormView;
@@ -230,7 +230,7 @@ JumpTarget
 
 			// Field not on the current page view: opens the composite element through a show
 			// command instead.
-			CompositeElement detail = (CompositeElement) Application.getInstance().getElementRegistry().findElement(target.getDetailId());
+			Element detail = Application.getInstance().getElementRegistry().findElement(target.getDetailId());
 
 			if (detail != null) {
 				ElementInfo info = Application.getInstance().getFormManager().getElementInfo(detail);
@@ -258,7 +258,7 @@ JumpTarget
 			final FormView view = Application.getInstance().getFormView();
 
 			Dispatcher.getInstance().execute(goto2);
-			CompositeElement detail = (CompositeElement) Application.getInstance().getElementRegistry().findElement(target.getDetailId());
+			Element detail = Application.getInstance().getElementRegistry().findElement(target.getDetailId());
 
 			if (detail != null) {
 				ElementInfo info = Application.getInstance().getFormManager().getElementInfo(detail);

@@ -1,7 +1,6 @@
 package ch.talterio.validation;
 
-import ch.talterio.jastine.model.CompositeElement;
-import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.Application;
 
 import java.util.HashMap;
@@ -68,7 +67,7 @@ ValidationErrors
 	public void
 	addMustFieldError(Element element, String rubrik, String id, String path, String nimi, int nr) {
 		addEntry(new ValidationEntry(ValidationEntry.TYPE_FIELD,
-			ValidationEntry.formatMessage("_mustfieldTable", new Object[] { rubrik, new Integer(((CompositeElement) element.getParent()).indexOf(element) + 1) }),
+			ValidationEntry.formatMessage("_mustfieldTable", new Object[] { rubrik, new Integer(element.getRowIndex() + 1) }),
 			new Object[] { id },
 			nimi + "|StaticElements:" + nr + ":StaticElements|" + path + "|" + element.getId() + "|" + id,
 			new ValidationTarget(
@@ -81,7 +80,7 @@ ValidationErrors
 		addEntry(new ValidationEntry(
 			ValidationEntry.TYPE_ROW,
 			rowId,
-			((CompositeElement) element.getParent()).indexOf(element) + 1,
+			element.getRowIndex() + 1,
 			new Object[] { nimi },
 			name + "|StaticElements:" + nr + ":StaticElements|" + path + "|" + element.getId() + "|" + nimi,
 			new ValidationTarget(
@@ -92,7 +91,7 @@ ValidationErrors
 	public void
 	addMustFieldErrorWithTarget(Element element, String rubrik, String id, String path, String targetId, String nimi, int nr) {
 		addEntry(new ValidationEntry(ValidationEntry.TYPE_FIELD,
-			ValidationEntry.formatMessage("_mustfieldTable", new Object[] { rubrik, new Integer(((CompositeElement) element.getParent()).indexOf(element) + 1) }),
+			ValidationEntry.formatMessage("_mustfieldTable", new Object[] { rubrik, new Integer(element.getRowIndex() + 1) }),
 			new Object[] { id },
 			new String[] { targetId },
 			nimi + "|StaticElements:" + nr + ":StaticElements|" + path + "|" + element.getId() + "|" + id,
@@ -106,13 +105,25 @@ ValidationErrors
 		addEntry(new ValidationEntry(
 			ValidationEntry.TYPE_FIELD,
 			rowId,
-			((CompositeElement) element.getParent()).indexOf(element) + 1,
+			element.getRowIndex() + 1,
 			new Object[] { paramId },
 			nimi + "|StaticElements:" + nr + ":StaticElements|" + path + "|" + element.getId() + "|" + paramId,
 			new ValidationTarget(
 				nimi,
 				nr)));
 		}
+
+	public void add(ValidationEntry entry) {
+		addEntry(entry);
+	}
+
+	public void addMissingField(Element element, String rubrik, String id, String path, String nimi, int nr) {
+		addMustFieldError(element, rubrik, id, path, nimi, nr);
+	}
+
+	public void addFieldError(Element element, int rowId, String paramId, String path, String nimi, int nr) {
+		addStaticRowError(element, rowId, paramId, path, nimi, nr);
+	}
 
 	/**
 	 * Returns the first entry with that rowId, or null; runs in linear time on the LinkedList.

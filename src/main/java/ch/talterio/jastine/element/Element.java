@@ -330,6 +330,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean isOptionSet(int f) { return hasFlag(f); }
     public boolean hasOption(int f) { return hasFlag(f); }
     public boolean isFlagSet(int f) { return hasFlag(f); }
+    public void setMarked(boolean b) { if (b) { setFlag(1); } else { clearFlag(1); } }
 
     public boolean isEnabled() { return enabled; }
     public void setEnabled(boolean b) { enabled = b; }
@@ -522,6 +523,15 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
             case DATE:
                 return getDateValue() != null;
             default:
+                if (!children.isEmpty()) {
+                    // a row or table has a value when one of its elements has
+                    for (Element c : children) {
+                        if (c.hasValue()) {
+                            return true;
+                        }
+                    }
+                    return false;
+                }
                 return inputValue != null || currentValue != 0;
         }
     }
@@ -529,6 +539,28 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean isEmpty() { return !hasValue(); }
     public boolean isFilled() { return hasValue(); }
     public boolean isSet() { return hasValue(); }
+    public boolean isEntered() { return hasValue(); }
+    public boolean isComplete() { return hasValue(); }
+    /** A row nothing was entered in yet. */
+    public boolean isNew() { return !hasValue(); }
+    public boolean isSelected() { return getValue() != 0; }
+    public boolean isEditable() { return isEnabled() && !isReadOnly(); }
+    public double getNumber() { return getValue(); }
+    /** The value the element computes itself, which an entry must not exceed. */
+    public Object getMaxValue() { return computeValue(); }
+    public int getIndex() { return getRowIndex(); }
+    public Element getElement(Object name) { return getElement(String.valueOf(name)); }
+
+    /** The elements of this row or container by id. */
+    public Map<String, Element> getElements() {
+        Map<String, Element> m = new LinkedHashMap<>();
+        for (Element c : children) {
+            m.put(c.getId(), c);
+        }
+        return m;
+    }
+
+    public Map<String, Element> getElementMap() { return getElements(); }
     public boolean hasInput() { return inputValue != null; }
     public boolean isOverridden() { return manual; }
     public boolean isManual() { return manual; }

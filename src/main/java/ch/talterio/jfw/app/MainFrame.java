@@ -1,11 +1,10 @@
 package ch.talterio.jfw.app;
 
-import javax.swing.JFrame;
 
 import ch.talterio.jfw.ApplicationFrame;
 
 /** The main window's base: the window that {@link ApplicationFrame#mainFrame} holds. */
-public class MainFrame extends JFrame {
+public class MainFrame extends ch.talterio.jfw.gui.AppFrame {
 
 	public MainFrame(String title) {
 		super(title);

@@ -21,4 +21,36 @@ public class AppDialog extends ch.talterio.jfw.gui.GuiDialog {
 	public AppDialog(java.awt.Window owner, boolean modal) {
 		super(owner, modal);
 	}
+
+	private javax.swing.JPanel buttonPanel;
+
+	/** The row of buttons at the foot of the dialog. */
+	public javax.swing.JPanel getButtonPanel() {
+		if (buttonPanel == null) {
+			buttonPanel = new javax.swing.JPanel(new java.awt.FlowLayout(java.awt.FlowLayout.RIGHT));
+			getContentPane().add(buttonPanel, java.awt.BorderLayout.SOUTH);
+		}
+		return buttonPanel;
+	}
+
+	/** Sets the standard buttons: 1 OK and cancel, 2 only OK, which closes the dialog. */
+	public void setMode(int mode) {
+		getButtonPanel().removeAll();
+		OkButton ok = new OkButton();
+		ok.addActionListener(e -> {
+			if (onOk()) {
+				close();
+			}
+		});
+		getButtonPanel().add(ok);
+		if (mode == 1) {
+			CancelButton cancel = new CancelButton();
+			cancel.addActionListener(e -> {
+				if (onCancel()) {
+					close();
+				}
+			});
+			getButtonPanel().add(cancel);
+		}
+	}
 }

@@ -16,6 +16,10 @@ public class ScrollPane extends JScrollPane {
 		super(view);
 	}
 
+	public ScrollPane(int verticalPolicy, int horizontalPolicy) {
+		super(verticalPolicy, horizontalPolicy);
+	}
+
 	public void setBehavior(int value) {
 		behavior.set(value);
 	}

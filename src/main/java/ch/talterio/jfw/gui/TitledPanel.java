@@ -4,7 +4,7 @@ import javax.swing.BorderFactory;
 import javax.swing.border.TitledBorder;
 
 /** A panel framed with a title; the title may be a text key. */
-public class TitledPanel extends JfwPanel {
+public class TitledPanel extends Panel {
 
 	private final TitledBorder border = BorderFactory.createTitledBorder("");
 

@@ -1,0 +1,9 @@
+package ch.talterio.jfw.gui.html;
+
+/** An unordered list. */
+public class HtmlList extends Element {
+
+	public HtmlList() {
+		super("ul");
+	}
+}

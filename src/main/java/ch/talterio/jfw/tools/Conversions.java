@@ -1,0 +1,5 @@
+package ch.talterio.jfw.tools;
+
+/** Another name of the number helpers {@link MathTools}. */
+public class Conversions extends MathTools {
+}
