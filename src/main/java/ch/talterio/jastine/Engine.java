@@ -47,6 +47,7 @@ public class Engine {
 	/** Shows the form page and field of the path. */
 	public void openForm(String path) {
 		Application.getInstance().navigateTo(path);
+		ch.talterio.jastine.pub.vs.nat.Dispatcher.ready();
 	}
 
 	public FormView getFormContainer() {

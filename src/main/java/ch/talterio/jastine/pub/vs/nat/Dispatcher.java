@@ -23,6 +23,14 @@ public class Dispatcher {
 		} else {
 			Application.getInstance().navigateTo(c.getName() + "|StaticElements:" + c.getPage() + ":StaticElements");
 		}
+		ready();
+	}
+
+	/** The window is ready again once a command ran. */
+	public static void ready() {
+		if (Start.getInstance() != null && Start.getInstance().getMainFrame() != null) {
+			Start.getInstance().setBusy(false);
+		}
 	}
 
 	public void submit(Command c) {

@@ -10,7 +10,9 @@ import javax.swing.SwingUtilities;
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
 
+import ch.talterio.jastine.gui.CheckCommand;
 import ch.talterio.jastine.gui.MainFrame;
+import ch.talterio.jfw.AppServices;
 import ch.talterio.jfw.JfwApplication;
 
 /** Starts the tax declaration program of the canton of Valais for natural persons. */
@@ -36,6 +38,7 @@ public class Start {
 		SwingUtilities.invokeAndWait(() -> {
 			mainFrame = new MainFrame();
 			mainFrame.addCommand("Datei", "Einstellungen…", () -> createDialog(mainFrame).showDialog());
+			mainFrame.addCommand("Prüfen", AppServices.getInstance().getText("_menuItemPruefen"), new CheckCommand(mainFrame));
 			mainFrame.setVisible(true);
 		});
 		log.info("started");
