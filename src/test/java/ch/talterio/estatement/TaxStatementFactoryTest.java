@@ -1,0 +1,127 @@
+package ch.talterio.estatement;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import java.util.zip.DeflaterOutputStream;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.client.j2se.MatrixToImageWriter;
+import com.google.zxing.oned.Code128Writer;
+
+import ch.ech.xmlns.ech_0196._2.SecuritySecurityType;
+import ch.talterio.jfw.JfwApplication;
+
+class TaxStatementFactoryTest {
+
+	private static final String STATEMENT = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
+			+ "<taxStatement xmlns=\"http://www.ech.ch/xmlns/eCH-0196/2\" id=\"CH0000000000000000000000000000000015\""
+			+ " creationDate=\"2015-02-10T10:00:00\" taxPeriod=\"2014\" periodFrom=\"2014-01-01\" periodTo=\"2014-12-31\""
+			+ " canton=\"VS\" totalTaxValue=\"15200\" totalGrossRevenueA=\"240\" totalGrossRevenueB=\"0\""
+			+ " totalWithHoldingTaxClaim=\"84\" minorVersion=\"0\">"
+			+ "<institution name=\"Walliser Testbank\"/>"
+			+ "<listOfSecurities totalTaxValue=\"15200\" totalGrossRevenueA=\"240\" totalGrossRevenueB=\"0\""
+			+ " totalWithHoldingTaxClaim=\"84\" totalLumpSumTaxCredit=\"0\" totalNonRecoverableTax=\"0\""
+			+ " totalAdditionalWithHoldingTaxUSA=\"0\" totalGrossRevenueIUP=\"0\" totalGrossRevenueConversion=\"0\">"
+			+ "<depot depotNumber=\"D-4711\">"
+			+ "<security positionId=\"1\" valorNumber=\"1222171\" isin=\"CH0012221716\" country=\"CH\" currency=\"CHF\""
+			+ " quotationType=\"PIECE\" securityCategory=\"SHARE\" securityName=\"Namenaktie A\"/>"
+			+ "<security positionId=\"2\" valorNumber=\"3886335\" isin=\"CH0038863350\" country=\"CH\" currency=\"CHF\""
+			+ " quotationType=\"PIECE\" securityCategory=\"SHARE\" securityName=\"Namenaktie B\"/>"
+			+ "</depot></listOfSecurities></taxStatement>";
+
+	@TempDir
+	static Path dir;
+
+	@BeforeAll
+	static void startApplication() {
+		// as TaxStatementFactory.main starts it
+		new JfwApplication(TaxStatementFactory.class, "XMLEx", null, null, null, null, true);
+	}
+
+	@Test
+	void extractsTheStatementFromItsMacroPdf417Barcodes() throws Exception {
+		ByteArrayOutputStream deflated = new ByteArrayOutputStream();
+		try (DeflaterOutputStream out = new DeflaterOutputStream(deflated)) {
+			out.write(STATEMENT.getBytes(StandardCharsets.UTF_8));
+		}
+		byte[] data = deflated.toByteArray();
+		int half = data.length / 2;
+		// second segment drawn above the first: the segments are joined by index
+		File pdf = pdf("statement.pdf", MacroPdf417.symbol(Arrays.copyOfRange(data, half, data.length), 1, 2),
+				MacroPdf417.symbol(Arrays.copyOf(data, half), 0, 2));
+
+		TaxStatementDocument statement = TaxStatementFactory.extractTaxStatement(pdf, (page, pages) -> { });
+
+		assertNull(TaxStatementFactory.lastError);
+		assertNotNull(statement);
+		assertEquals("CH0000000000000000000000000000000015", statement.getStatementId());
+		assertEquals("Walliser Testbank", statement.getInstitutionName());
+		assertEquals(pdf, statement.getSourceFile());
+		List<SecuritySecurityType> securities = statement.getListOfSecurities().getDepot().get(0).getSecurity();
+		assertEquals(2, securities.size());
+		assertEquals("Namenaktie A", securities.get(0).getSecurityName());
+		assertEquals("Namenaktie B", securities.get(1).getSecurityName());
+	}
+
+	@Test
+	void aPdfWithoutBarcodesHoldsNoStatement() throws Exception {
+		File pdf = pdf("letter.pdf");
+
+		assertNull(TaxStatementFactory.extractTaxStatement(pdf, (page, pages) -> { }));
+		assertEquals(EStaStatus.ErrorCode.ESTA_NOT_FOUND, TaxStatementFactory.lastError);
+	}
+
+	@Test
+	void aStatementIsKnownByTheCode128OnOneOfItsLastThreePages() throws Exception {
+		BufferedImage code = MatrixToImageWriter.toBufferedImage(new Code128Writer().encode("1960000000000015", BarcodeFormat.CODE_128, 360, 60));
+
+		assertTrue(TaxStatementFactory.hasLastPageBarcode(pdf("marked.pdf", 3, code), null));
+		assertFalse(TaxStatementFactory.hasLastPageBarcode(pdf("unmarked.pdf", 3), null));
+		assertEquals(EStaStatus.ErrorCode.ESTA_NOT_FOUND, TaxStatementFactory.lastError);
+	}
+
+	private static File pdf(String name, BufferedImage... symbols) throws Exception {
+		return pdf(name, 1, symbols);
+	}
+
+	/** A4 pages, the last with the symbols one below the other, one image pixel to half a point. */
+	private static File pdf(String name, int pages, BufferedImage... symbols) throws Exception {
+		File file = dir.resolve(name).toFile();
+		try (PDDocument doc = new PDDocument()) {
+			PDPage page = null;
+			for (int i = 0; i < pages; i++) {
+				page = new PDPage(PDRectangle.A4);
+				doc.addPage(page);
+			}
+			try (PDPageContentStream content = new PDPageContentStream(doc, page)) {
+				float top = PDRectangle.A4.getHeight() - 40;
+				for (BufferedImage symbol : symbols) {
+					top -= symbol.getHeight() / 2f + 20;
+					content.drawImage(LosslessFactory.createFromImage(doc, symbol), 40, top, symbol.getWidth() / 2f, symbol.getHeight() / 2f);
+				}
+			}
+			doc.save(file);
+		}
+		return file;
+	}
+}
