@@ -1,6 +1,8 @@
 package ch.talterio.jfw;
 
-/** The application under the name part of the code uses to end it: see {@link ApplicationFrame}. */
+/**
+ * The application under the name the loaders use to end it ({@code Application.exit(1)}).
+ */
 public class Application extends ApplicationFrame {
 
 	/** The application singleton (data root, texts) under this name. */

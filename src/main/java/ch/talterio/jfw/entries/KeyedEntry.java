@@ -1,7 +1,9 @@
 package ch.talterio.jfw.entries;
 
 /** An entry of a choice list: a numeric key, a display name, a code and the object it stands for. */
-public class KeyedEntry {
+public class KeyedEntry implements ch.talterio.jfw.list.KeyedEntry, ch.talterio.jfw.value.KeyedEntry,
+		ch.talterio.jfw.values.KeyedEntry, ch.talterio.jfw.lists.KeyedEntry, ch.talterio.jfw.collection.KeyedEntry,
+		Comparable<KeyedEntry> {
 
 	private final int key;
 	private final String name;
@@ -23,12 +25,20 @@ public class KeyedEntry {
 		return name;
 	}
 
+	public String getText() {
+		return name;
+	}
+
 	public String getCode() {
 		return code;
 	}
 
 	public Object getValue() {
 		return value;
+	}
+
+	public int compareTo(KeyedEntry other) {
+		return Integer.compare(key, other.key);
 	}
 
 	@Override
