@@ -13,6 +13,12 @@ import ch.talterio.jastine.message.Message;
 import ch.talterio.jfw.AppServices;
 import ch.talterio.jfw.data.date.DateValue;
 import ch.talterio.jfw.tools.ChangeEvent;
+import ch.talterio.jfw.tools.DataRecord;
+import ch.talterio.jfw.tools.EditControl;
+import ch.talterio.jfw.tools.FieldInput;
+import ch.talterio.jfw.tools.InputEvent;
+import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.tools.ValidationEvent;
 import ch.talterio.jfw.tools.EditEvent;
 import ch.talterio.jfw.tools.ElementEvent;
 import ch.talterio.jfw.tools.Event;
@@ -210,8 +216,16 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         return false;
     }
 
-    /** Finds an element by id: in this container, then in the enclosing ones; null if unknown. */
-    public Element getElement(String name) {
+    /**
+     * Finds an element by id: in this container, then in the enclosing ones; null if unknown. The
+     * result takes the type the caller expects (as a cast would).
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends Element> T getElement(String name) {
+        return (T) find(name);
+    }
+
+    private Element find(String name) {
         if (name == null) {
             return null;
         }
@@ -230,19 +244,19 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         return null;
     }
 
-    public Element findElement(String n) { return getElement(n); }
-    public Element getField(String n) { return getElement(n); }
-    public Element field(String n) { return getElement(n); }
-    public Element findField(String n) { return getElement(n); }
-    public Element getElementByName(String n) { return getElement(n); }
-    public Element lookup(String n) { return getElement(n); }
-    public Element lookupField(String n) { return getElement(n); }
-    public Element getChild(String n) { return getElement(n); }
-    public Element child(String n) { return getElement(n); }
-    public Element getGroup(String n) { return getElement(n); }
-    public Element getSection(String n) { return getElement(n); }
-    public Element getColumn(String n) { return getElement(n); }
-    public Element getCell(String n) { return getElement(n); }
+    public <T extends Element> T findElement(String n) { return getElement(n); }
+    public <T extends Element> T getField(String n) { return getElement(n); }
+    public <T extends Element> T field(String n) { return getElement(n); }
+    public <T extends Element> T findField(String n) { return getElement(n); }
+    public <T extends Element> T getElementByName(String n) { return getElement(n); }
+    public <T extends Element> T lookup(String n) { return getElement(n); }
+    public <T extends Element> T lookupField(String n) { return getElement(n); }
+    public <T extends Element> T getChild(String n) { return getElement(n); }
+    public <T extends Element> T child(String n) { return getElement(n); }
+    public <T extends Element> T getGroup(String n) { return getElement(n); }
+    public <T extends Element> T getSection(String n) { return getElement(n); }
+    public <T extends Element> T getColumn(String n) { return getElement(n); }
+    public <T extends Element> T getCell(String n) { return getElement(n); }
 
     /** The outermost container this element belongs to (the form, or the document model). */
     public Element getForm() {
@@ -291,6 +305,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     public boolean hasChanged() { return changed; }
     public void setChanged(boolean b) { changed = b; }
+    public void setModified(boolean b) { changed = b; }
     public void addChangeListener(Object l) { changeListeners.add(l); }
     public void removeChangeListener(Object l) { changeListeners.remove(l); }
 
@@ -354,6 +369,37 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean isActive() { return enabled; }
 
     // ------------------------------------------------------------------ stored settings
+    public void setAttribute(int v) { setProperty("attribute", v); }
+    public void setAutoCalculated(boolean v) { setProperty("autoCalculated", v); }
+    public void setButtonMode(int v) { setProperty("buttonMode", v); }
+    public void setCanton(String v) { setProperty("canton", v); }
+    public void setClientControl(int v) { setProperty("clientControl", v); }
+    public void setCodeList(String v) { setProperty("codeList", v); }
+    public void setColumn(String v) { setProperty("column", v); }
+    public void setDataType(int v) { setProperty("dataType", v); }
+    public void setDefaultFontSize(double v) { setProperty("defaultFontSize", v); }
+    public void setDirty(boolean v) { setProperty("dirty", v); }
+    public void setDisabled(boolean v) { setProperty("disabled", v); }
+    public void setDisplayState(int v) { setProperty("displayState", v); }
+    public void setDisplayStatus(int v) { setProperty("displayStatus", v); }
+    public void setEditable(boolean v) { setProperty("editable", v); }
+    public void setError(String v) { setProperty("error", v); }
+    public void setErrorKey(String v) { setProperty("errorKey", v); }
+    public void setFieldState(int v) { setProperty("fieldState", v); }
+    public void setFontFamily(String v) { setProperty("fontFamily", v); }
+    public void setHint(String v) { setProperty("hint", v); }
+    public void setHintAlignment(int v) { setProperty("hintAlignment", v); }
+    public void setHintWidth(int v) { setProperty("hintWidth", v); }
+    public void setIntegerDigits(int v) { setProperty("integerDigits", v); }
+    public void setListKey(String v) { setProperty("listKey", v); }
+    public void setModelType(int v) { setProperty("modelType", v); }
+    public void setOverwritten(boolean v) { setProperty("overwritten", v); }
+    public void setRevision(int v) { setProperty("revision", v); }
+    public void setSelected(boolean v) { setProperty("selected", v); }
+    public void setSortTyp(int v) { setProperty("sortTyp", v); }
+    public void setTableMode(int v) { setProperty("tableMode", v); }
+    public void setValueMode(int v) { setProperty("valueMode", v); }
+    public void setValueSet(boolean v) { setProperty("valueSet", v); }
     public void setVisibleRows(int v) { setProperty("visibleRows", v); }
     public void setAccessMode(int v) { setProperty("accessMode", v); }
     public void setActivationMode(int v) { setProperty("activationMode", v); }
@@ -546,6 +592,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean isFilled() { return hasValue(); }
     public boolean isSet() { return hasValue(); }
     public boolean hasInput() { return inputValue != null; }
+    public boolean isPresent() { return hasValue(); }
     public boolean isOverridden() { return manual; }
     public boolean isManual() { return manual; }
     public boolean isManualValue() { return manual; }
@@ -617,6 +664,10 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double getColumnValue(String n) { return getNumber(n); }
     public double getCellValue(String n) { return getNumber(n); }
     public double getCellNumber(String n) { return getNumber(n); }
+    public double getDoubleValue(String n) { return getNumber(n); }
+    public double getNumericValue(String n) { return getNumber(n); }
+    public double doubleOf(String n) { return getNumber(n); }
+    public boolean getBooleanValue(String n) { return getBoolean(n); }
 
     /** Text of the element with this id; null for an unknown element. */
     public String getString(String name) {
@@ -654,11 +705,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     // ------------------------------------------------------------------ number compute chain
 
-    /** The computed number; chained: computeValue, calculate, calculateValue, getNumericValue, getValue. */
+    /** The computed number; chained: computeValue, calculate, calculateValue, getNumericValue, evaluate, getAmount, getValue. */
     public double computeValue() { return calculate(); }
     public double calculate() { return calculateValue(); }
     public double calculateValue() { return getNumericValue(); }
-    public double getNumericValue() { return getValue(); }
+    public double getNumericValue() { return evaluate(); }
+    public double evaluate() { return getAmount(); }
+    public double getAmount() { return getValue(); }
 
     /** The current value; while this element computes, the end of the chain: its input value. */
     public double getValue() {
@@ -714,7 +767,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public CalendarDate computeDate() { return getDate(); }
     public CalendarDate getDate() { return getDeadline(); }
     public ch.talterio.jfw.types.date.DateValue getDeadline() { return getAlternative(); }
-    public ch.talterio.jfw.types.date.DateValue getAlternative() { return DateValue.of(getDataModel()); }
+    public ch.talterio.jfw.types.date.DateValue getAlternative() { return DateValue.of(getDefaultDate()); }
+    public CalendarDate getDefaultDate() { return getDataModel(); }
     public CalendarDate getDataModel() {
         ch.talterio.jfw.model.value.FieldValue v = getFieldValue();
         return v == null ? null : DateValue.of(v.getValue());
@@ -835,20 +889,30 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         return listeners;
     }
 
-    /** Listener setup, chained: attachListeners, registerListeners, register, attach, bindFields, bind. */
+    /** Listener setup, chained: attachListeners, registerListeners, register, attach, bindFields, bind, connect, addListeners. */
     public void attachListeners() { registerListeners(); }
     public void registerListeners() { register(); }
     public void register() { attach(); }
     public void attach() { bindFields(); }
     public void bindFields() { bind(); }
-    public void bind() { }
+    public void bind() { connect(); }
+    public void connect() { addListeners(); }
+    public void addListeners() { registerDependencies(); }
+    public void registerDependencies() { bindListeners(); }
+    public void bindListeners() { subscribe(); }
+    public void subscribe() { }
 
     public void detachListeners() { unregisterListeners(); }
     public void unregisterListeners() { unregister(); }
     public void unregister() { detach(); }
     public void detach() { unbindFields(); }
     public void unbindFields() { unbind(); }
-    public void unbind() { }
+    public void unbind() { disconnect(); }
+    public void disconnect() { removeListeners(); }
+    public void removeListeners() { unregisterDependencies(); }
+    public void unregisterDependencies() { unbindListeners(); }
+    public void unbindListeners() { unsubscribe(); }
+    public void unsubscribe() { }
 
     private boolean attached;
 
@@ -931,7 +995,17 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean validate(Value e) { return validate((FieldEvent) e); }
     public boolean validate(FieldEvent e) { return validate((InputValue) e); }
     public boolean validate(InputValue e) { return validate((FieldValue) e); }
-    public boolean validate(FieldValue e) { return check((Value) e); }
+    public boolean validate(FieldValue e) { return validate((FieldInput) e); }
+    public boolean validate(FieldInput e) { return validate((ValidationEvent) e); }
+    public boolean validate(ValidationEvent e) { return validate((ValidationContext) e); }
+    public boolean validate(ValidationContext e) { return validate((EditControl) e); }
+    public boolean validate(EditControl e) { return isValid((InputEvent) e); }
+    public boolean isValid(InputEvent e) { return isValid((DataRecord) e); }
+    public boolean isValid(DataRecord e) { return validate((ChangeEvent) e); }
+    public boolean validate(ChangeEvent e) { return validateChange(e); }
+    public boolean validateChange(ChangeEvent e) { return validate((ValueChange) e); }
+    public boolean validate(ValueChange e) { return validate((ValueHolder) e); }
+    public boolean validate(ValueHolder e) { return check((Value) e); }
     public boolean check(Value e) { return check((ValueHolder) e); }
     public boolean check(ValueHolder e) { return accepts((Event) e); }
     public boolean accepts(Event e) { return accept(e); }
@@ -1066,6 +1140,28 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public EditorPage getRow(int i) { return getRowAt(i); }
+
+    /** The row (of a table) this element stands in; null outside tables. */
+    @SuppressWarnings("unchecked")
+    public <T extends Element> T getRow() {
+        for (Element e = this; e.parent != null; e = e.parent) {
+            if (e.parent.isTable()) {
+                return (T) e;
+            }
+        }
+        return null;
+    }
+
+    /** The table this element (a row or a cell) stands in; null outside tables. */
+    @SuppressWarnings("unchecked")
+    public <T extends Element> T getTable() {
+        for (Element e = parent; e != null; e = e.parent) {
+            if (e.isTable()) {
+                return (T) e;
+            }
+        }
+        return null;
+    }
 
     public int getRowIndex() {
         return parent == null ? -1 : parent.getRows().indexOf(this);

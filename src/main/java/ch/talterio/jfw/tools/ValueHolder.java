@@ -1,7 +1,7 @@
 package ch.talterio.jfw.tools;
 
 /** One name of the form framework's input event, in the linear chain below {@link Event}. */
-public class ValueHolder extends NumberValue {
+public class ValueHolder extends DataRecord {
 
     public ValueHolder(Object value) {
         super(value);

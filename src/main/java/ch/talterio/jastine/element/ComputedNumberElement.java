@@ -1,0 +1,5 @@
+package ch.talterio.jastine.element;
+
+/** A number element name of the framework, in the linear chain of number names. */
+public class ComputedNumberElement extends ch.talterio.jastine.field.AmountField {
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jastine.element;
+
+/** A table name of the framework, in the linear chain of table names below Table. */
+public class ElementTable extends ch.talterio.jastine.elements.RowTableElement {
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jastine.element;
+
+/** A name of the framework element, in the linear chain of general names below Element. */
+public class FormContainer extends ch.talterio.jastine.elements.SubForm {
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jastine.field;
+
+/** A number element name of the framework, in the linear chain of number names. */
+public class AmountField extends ch.talterio.jastine.model.NumberElement {
+}

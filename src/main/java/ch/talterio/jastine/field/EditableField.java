@@ -1,0 +1,5 @@
+package ch.talterio.jastine.field;
+
+/** A number element name of the framework, in the linear chain of number names. */
+public class EditableField extends ch.talterio.jastine.fields.EditableField {
+}

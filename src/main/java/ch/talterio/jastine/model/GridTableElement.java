@@ -1,0 +1,5 @@
+package ch.talterio.jastine.model;
+
+/** A table name of the framework, in the linear chain of table names below Table. */
+public class GridTableElement extends ch.talterio.jastine.model.ModelTable {
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jastine.model;
+
+/** A number element name of the framework, in the linear chain of number names. */
+public class NumberField extends ch.talterio.jastine.fields.ROField {
+}

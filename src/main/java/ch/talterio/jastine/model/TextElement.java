@@ -1,0 +1,5 @@
+package ch.talterio.jastine.model;
+
+/** A text element name of the framework, in the linear chain of text names. */
+public class TextElement extends ch.talterio.jastine.fields.StringField {
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jastine.model;
+
+/** A name of the framework element, in the linear chain of general names below Element. */
+public class ValueElement extends ch.talterio.jastine.model.DataField {
+}

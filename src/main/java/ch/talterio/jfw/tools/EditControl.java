@@ -1,0 +1,9 @@
+package ch.talterio.jfw.tools;
+
+/** One name of the form framework's input event, in the linear chain below {@link Event}. */
+public class EditControl extends ValidationContext {
+
+    public EditControl(Object value) {
+        super(value);
+    }
+}
