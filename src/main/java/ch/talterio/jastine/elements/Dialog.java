@@ -1,0 +1,5 @@
+package ch.talterio.jastine.elements;
+
+/** A name of the framework element, in the linear chain of general names below Element. */
+public class Dialog extends ch.talterio.jastine.model.ContentElement {
+}
