@@ -1,5 +1,7 @@
 package ch.talterio.jastine.element;
 
-/** A name of the framework element, in the linear chain of general names below Element. */
-public class CompoundElement extends ch.talterio.jastine.elements.ElementContainer {
+/** An element made of several fields that are activated together. */
+public interface CompoundElement {
+
+	void activate();
 }

@@ -1,5 +1,5 @@
 package ch.talterio.jastine.element;
 
-/** A table name of the framework, in the linear chain of table names below Table. */
-public class ElementTable extends ch.talterio.jastine.elements.RowTableElement {
+/** A row, page or sub-form name of the framework: a container of elements that a table row or page is made of. */
+public class ElementTable extends ch.talterio.jastine.field.TableLayout {
 }

@@ -1,5 +1,7 @@
 package ch.talterio.jastine.element;
 
-/** A name of the framework element, in the linear chain of general names below Element. */
-public class SelectableElement extends ch.talterio.jastine.element.StaticElement {
+/** An element that is selected as a whole (a choice). */
+public interface SelectableElement {
+
+	void activate();
 }

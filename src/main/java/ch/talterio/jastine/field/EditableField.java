@@ -1,5 +1,5 @@
 package ch.talterio.jastine.field;
 
-/** A number element name of the framework, in the linear chain of number names. */
-public class EditableField extends ch.talterio.jastine.fields.EditableField {
+/** A name of the framework element, in the linear chain of general names below Element. */
+public class EditableField extends ch.talterio.jastine.entity.ValueEntity {
 }

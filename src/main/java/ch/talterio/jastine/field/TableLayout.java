@@ -1,5 +1,5 @@
 package ch.talterio.jastine.field;
 
-/** A table name of the framework, in the linear chain of table names below Table. */
+/** A row, page or sub-form name of the framework: a container of elements that a table row or page is made of. */
 public class TableLayout extends ch.talterio.jastine.field.Table {
 }

@@ -1,5 +1,5 @@
 package ch.talterio.jastine.fields;
 
-/** A number element name of the framework, in the linear chain of number names. */
-public class DoubleField extends ch.talterio.jastine.field.ComboField {
+/** A number cell: see {@link ch.talterio.jastine.data.DoubleField}. */
+public class DoubleField extends ch.talterio.jastine.model.NumericField {
 }

@@ -1,5 +1,5 @@
 package ch.talterio.jastine.fields;
 
-/** A number element name of the framework, in the linear chain of number names. */
-public class EditableField extends ch.talterio.jastine.field.CalculatedField {
+/** A name of the framework element, in the linear chain of general names below Element. */
+public class EditableField extends ch.talterio.jastine.field.EditableField {
 }

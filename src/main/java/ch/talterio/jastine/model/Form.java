@@ -1,5 +1,5 @@
 package ch.talterio.jastine.model;
 
-/** A name of the framework element, in the linear chain of general names below Element. */
-public class Form extends ch.talterio.jastine.fields.Field {
+/** A row, page or sub-form name of the framework: a container of elements that a table row or page is made of. */
+public class Form extends ch.talterio.jastine.form.FormPanel {
 }

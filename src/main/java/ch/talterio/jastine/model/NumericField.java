@@ -1,5 +1,5 @@
 package ch.talterio.jastine.model;
 
-/** A number element name of the framework, in the linear chain of number names. */
-public class NumericField extends ch.talterio.jastine.model.NumberField {
+/** A number cell: see {@link ch.talterio.jastine.data.DoubleField}. */
+public class NumericField extends ch.talterio.jastine.model.DoubleField {
 }

@@ -1,7 +1,7 @@
 package ch.talterio.jfw.tools;
 
 /** One name of the form framework's input event, in the linear chain below {@link Event}. */
-public class EditControl extends ValidationContext {
+public class EditControl extends ValidationEvent {
 
     public EditControl(Object value) {
         super(value);

@@ -1,7 +1,7 @@
 package ch.talterio.jfw.tools;
 
 /** One name of the form framework's input event, in the linear chain below {@link Event}. */
-public class ValidationContext extends ValidationEvent {
+public class ValidationContext extends FieldInput {
 
     public ValidationContext(Object value) {
         super(value);
