@@ -49,4 +49,9 @@ public class DataTable extends ch.talterio.jastine.element.EditorPage {
 	public java.util.Iterator<Element> rowIterator() {
 		return getRows().iterator();
 	}
+
+	/** A table of a fixed number of rows (row count set), whose rows are kept when it is cleared. */
+	public boolean isFixedSize() {
+		return getIntProperty("rowCount") > 0;
+	}
 }

@@ -31,6 +31,10 @@ public class RowBinder implements ValueHolder {
 		this.row = row;
 	}
 
+	public void bindRow(Element row) {
+		bind(row);
+	}
+
 	public Element getRow() {
 		return row;
 	}
