@@ -9,7 +9,6 @@ import ch.admin.estv.xmlns.ews._1_0_0.ews_service.SearchInstrumentRequest;
 import ch.admin.estv.xmlns.ictax._1_0_0.ews_service.Ews;
 import ch.admin.estv.xmlns.ictax._1_0_0.ews_service.EwsService;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.InstrumentGroup;
-import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.InstrumentShare;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste.QuotationType;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.CalcInstrumentRequestItem;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.CalcInstrumentResponseItem;
@@ -17,8 +16,10 @@ import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.SearchExchangeRateMont
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.SearchInstrumentRequestItem;
 import ch.admin.estv.xmlns.ictax._1_2_0.kursliste_service.SearchInstrumentResponse;
 import ch.talterio.kursliste.IKlInstrument;
+import ch.talterio.kursliste.IKlPayment;
 import ch.talterio.kursliste.IKlShare;
 import ch.talterio.kursliste.KlSearchObject;
+import ch.talterio.kursliste.implement.db.InstrumentView;
 import ch.talterio.kursliste.implement.db.KlKurslistenReader;
 
 import java.math.BigDecimal;
@@ -70,11 +71,17 @@ public class OnlineKurslisteTest {
     request.getSearchInstrumentRequestItem().add(item);
     SearchInstrumentResponse response = ews.searchInstrument(request);
 
-    InstrumentShare online = response.getShare().get(0);
+    // as the web reader turns the answer into the price list's instrument
+    IKlInstrument online = new InstrumentView(response.getShare().get(0), response.getInstitution().get(0));
     assertEquals(local.getValorNumber(), online.getValorNumber());
     assertEquals(local.getIsin(), online.getIsin());
-    assertEquals(local.getInstitutionIdentifier(), response.getInstitution().get(0).getInstitutionIdentifier());
-    assertEquals(0, local.getPayments().iterator().next().getValueCHF().compareTo(online.getPayment().get(0).getValueCHF()));
+    assertEquals(local.getInstitutionIdentifier(), online.getInstitutionIdentifier());
+    assertEquals(local._getTranslatedWertschriftArt(), online._getTranslatedWertschriftArt());
+    assertEquals(0, local.getYearEndPrice().compareTo(online.getYearEndPrice()));
+    IKlPayment localPayment = local.getPayments().iterator().next();
+    IKlPayment onlinePayment = online.getPayments().iterator().next();
+    assertEquals(localPayment.getPaymentDate(), onlinePayment.getPaymentDate());
+    assertEquals(0, localPayment.getValueCHF().compareTo(onlinePayment.getValueCHF()));
 
     SearchExchangeRateMonthlyRequest monthly = new SearchExchangeRateMonthlyRequest();
     monthly.setYear(2015);
