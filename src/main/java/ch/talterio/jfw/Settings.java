@@ -89,6 +89,12 @@ public class Settings {
 		return getString(key);
 	}
 
+	/** A colour setting, written as #rrggbb; null when it is not set. */
+	public java.awt.Color getColor(String key) {
+		String v = getString(key);
+		return v == null ? null : java.awt.Color.decode(v.trim());
+	}
+
 	public Object getValue(String key) {
 		return values.getProperty(key);
 	}
