@@ -188,8 +188,8 @@ import ch.talterio.tax.form.AbzugRentenB;
 import ch.talterio.tax.form.PersonCount;
 import ch.talterio.taxform.fields.AdditionalDeductionField;
 import ch.talterio.taxform.fields.OtherCostsField;
-import ch.talterio.jastine.forms.BooleanField;
-import ch.talterio.jastine.forms.ComboField;
+import ch.talterio.jastine.elements.BooleanField;
+import ch.talterio.jastine.field.ComboField;
 import ch.talterio.taxform.elements.AgriculturalIncomePanel;
 import ch.talterio.taxform.elements.AddressPanel;
 import ch.talterio.taxform.elements.AlimonyPanel;
@@ -408,8 +408,8 @@ import ch.talterio.tax.form.TotAndereVersicherung;
 import ch.talterio.tax.form.NetIncomeSummary;
 import ch.talterio.taxform.fields.AgriculturalPlaceholder;
 import ch.talterio.taxform.fields.AssetDeductionField;
-import ch.talterio.jastine.form.TextElement;
-import ch.talterio.jastine.form.NumberElement;
+import ch.talterio.jastine.elements.TextElement;
+import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.tax.form.TotalSecuritiesField;
 import ch.talterio.tax.form.PostalAddressLine;
 import ch.talterio.tax.form.IncomeTotal;
@@ -612,8 +612,8 @@ import ch.talterio.tax.form.RealEstateNetIncomeTotal;
 import ch.talterio.tax.form.SecuritiesIncomeCarryover;
 import ch.talterio.tax.form.RemarksTable2;
 import ch.talterio.tax.form.PlaceAndDate;
-import ch.talterio.jastine.elements.TextField;
-import ch.talterio.jastine.elements.DateField;
+import ch.talterio.jastine.fields.TextField;
+import ch.talterio.jastine.fields.DateField;
 import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jastine.elements.ElementContainer;
 import ch.talterio.jastine.elements.CheckBoxField;
@@ -960,7 +960,7 @@ import ch.talterio.tax.form.SecuritiesPrintTable;
 import ch.talterio.tax.form.GrossSecuritiesIncome;
 import ch.talterio.tax.form.ExWohnortText;
 import ch.talterio.tax.form.LotterieGewinn;
-import ch.talterio.jastine.form.DateElement;
+import ch.talterio.jastine.elements.DateElement;
 import java.util.Observable;
 
 /**
@@ -972,7 +972,7 @@ import java.util.Observable;
  * use create(). When adding a field, keep to the same pattern so that it is attached to this form
  * like its siblings.
  */
-public class TaxDeclarationForm extends FormElement implements ElementContainer {
+public class TaxDeclarationForm extends ElementContainer {
 
 /**
  * Holds the field keys of this form as String constants. Each constant's value is exactly its own
@@ -4678,7 +4678,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * Checkbox on page 6 for BA1_BFahrrad.
      */
     private void addBicycle() {
-        ch.talterio.jastine.form.CheckBoxField tp = new ch.talterio.jastine.form.CheckBoxField();
+        CheckBoxField tp = new CheckBoxField();
         tp.setPage(6);
         tp.setFieldName("BA1_BFahrrad");
         tp.setForm(owner);
@@ -4738,7 +4738,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * MarriedStatusElement on the same page.
      */
     private void addMiscBenefits() {
-        ch.talterio.jastine.form.TextField tp2  = new ch.talterio.jastine.form.TextField();
+        TextField tp2  = new TextField();
         tp2.setPage(6);
         tp2.setFieldName("BA1_CVerschiedenes");
         tp2.setForm(owner);
@@ -5229,7 +5229,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * placed on that page.
      */
     private void addRemarks() {
-        ch.talterio.jastine.form.TextField tp = new ch.talterio.jastine.form.TextField();
+        TextField tp = new TextField();
         tp.setPage(12);
         tp.setFieldName( "BE1_CBemerkungen");
         tp.setForm(owner);
@@ -5603,7 +5603,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * class. The field name is a literal here, not one of the constants above.
      */
     private void runUnterschriftSection() {
-        ch.talterio.jastine.forms.TextField field = new ch.talterio.jastine.forms.TextField();
+        TextField field = new TextField();
         field.setName("DA1_CUnterschrift");
         field.setForm(owner);
         field.run();
@@ -5614,7 +5614,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * attach-then-run order as the other helpers.
      */
     private void runDummySection() {
-        ch.talterio.jastine.forms.TextField field = new ch.talterio.jastine.forms.TextField();
+        TextField field = new TextField();
         field.setName("DA2_CDummy");
         field.setForm(owner);
         field.run();
@@ -6940,7 +6940,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         // or field name.
         PrivateSecuritiesIncome hr = new PrivateSecuritiesIncome();
         hr.setOwner(owner);
-        hr.register();
+        hr.create();
     }
 
 
@@ -6955,7 +6955,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         // Registered with only its owner set.
         SpouseMilitaryReplacement hr = new SpouseMilitaryReplacement();
         hr.setOwner(owner);
-        hr.register();
+        hr.create();
     }
 
     private void addStandardRecord() {
@@ -7055,7 +7055,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         // setMode(7) in this class.
         element.setMode(7);
         element.setOwner(owner);
-        element.register();
+        element.create();
     }
 
     private void addCollectiveNonAhvIncome() {
@@ -7074,7 +7074,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         element.setFieldName("HA2_NNichtVerbAHVKollEhep");
         element.setMode(7);
         element.setOwner(owner);
-        element.register();
+        element.create();
     }
 
     private void addUnoffsetLosses() {
@@ -7133,7 +7133,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         element.setFieldName("HA2_NPersAHVEhep");
         element.setMode(7);
         element.setOwner(owner);
-        element.register();
+        element.create();
     }
 
     private void addSelfEmployedAhv() {
@@ -7152,7 +7152,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         element.setFieldName("HA2_NSelbstAHVEhep");
         element.setMode(7);
         element.setOwner(owner);
-        element.register();
+        element.create();
     }
 
     private void addSelfEmployedEarnings() {
@@ -7171,7 +7171,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         element.setFieldName("HA2_NSelbstEinkEhep");
         element.setMode(7);
         element.setOwner(owner);
-        element.register();
+        element.create();
     }
 
     private void addSelfEmployedIncome() {
@@ -7190,7 +7190,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         element.setFieldName("HA2_NSelbstEinkommenEhep");
         element.setMode(7);
         element.setOwner(owner);
-        element.register();
+        element.create();
     }
 
     private void addSelfEmploymentSummary() {
@@ -7254,7 +7254,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         element.setFieldName("HA2_NUnselbstEinkommenEhep");
         element.setMode(7);
         element.setOwner(owner);
-        element.register();
+        element.create();
     }
 
     private void addMaintenanceReceived() {
@@ -7521,7 +7521,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 
     private void addPillar3a() {
         // Text field in category 6, shared with the other deduction text fields.
-        ch.talterio.jastine.forms.TextElement text = new ch.talterio.jastine.forms.TextElement();
+        TextElement text = new TextElement();
         text.setCategory(6);
         text.setFieldName("HA3_CSaeule3a");
         text.setOwner(owner);
@@ -7538,7 +7538,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     }
 
     private void addOtherDeductionsText() {
-        ch.talterio.jastine.forms.TextElement text = new ch.talterio.jastine.forms.TextElement();
+        TextElement text = new TextElement();
         text.setCategory(6);
         text.setFieldName("HA3_CSonstigeAbzuege");
         // The only helper that limits text length; this field accepts at most 30 characters.
@@ -8548,7 +8548,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	 * only once per call.
 	 */
 	private void bindUnselbstErwerbAus() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC2_NUnselbstErwerbAus");
 		element.bind(owner);
 		element.run();
@@ -8568,7 +8568,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 
 
 	private void bindWertschriftenAus() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC2_NWertschriftenAus");
 		element.bind(owner);
 		element.run();
@@ -8585,35 +8585,35 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	 * and the type chosen here must match the field's prefix letter.
 	 */
 	private void bindAndereSchuldenBez() {
-		ch.talterio.jastine.elements.TextElement element = new ch.talterio.jastine.elements.TextElement();
+		TextElement element = new TextElement();
 		element.setFieldName("HC3_CAndereSchuldenBez");
 		element.bind(owner);
 		element.run();
 	}
 	
 	private void bindAnderesVermoegenBez() {
-		ch.talterio.jastine.elements.TextElement element = new ch.talterio.jastine.elements.TextElement();
+		TextElement element = new TextElement();
 		element.setFieldName("HC3_CAnderesVermoegenBez");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindBeilagen() {
-		ch.talterio.jastine.elements.TextElement element = new ch.talterio.jastine.elements.TextElement();
+		TextElement element = new TextElement();
 		element.setFieldName("HC3_CBeilagen");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindListe() {
-		ch.talterio.jastine.elements.TextElement element = new ch.talterio.jastine.elements.TextElement();
+		TextElement element = new TextElement();
 		element.setFieldName("HC3_CListe");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindListe2() {
-		ch.talterio.jastine.elements.TextElement element = new ch.talterio.jastine.elements.TextElement();
+		TextElement element = new TextElement();
 		element.setFieldName("HC3_CListe2");
 		element.bind(owner);
 		element.run();
@@ -8632,77 +8632,77 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	}
 
 	private void bindAnderesVerm() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NAnderesVerm");
 		element.bind(owner);
 		element.run();
 	}
 	
 	private void bindAnderesVermVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NAnderesVermVorJahr");
 		element.bind(owner);
 		element.run();
 	}
 	
 	private void bindAntKolKom() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NAntKolKom");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindAntKolKomVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NAntKolKomVorJahr");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindBetriebsinventar() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NBetriebsinventar");
 		element.bind(owner);
 		element.run();
 	}
 	
 	private void bindBetriebsinventarVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NBetriebsinventarVorJahr");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindDiffLieg() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NDiffLieg");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindDiffLiegVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NDiffLiegVorJahr");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindGebaeudeAndereGem() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NGebaeudeAndereGem");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindGebaeudeAndereGemVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NGebaeudeAndereGemVorJahr");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindGebaeudeVeraGem() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NGebaeudeVeraGem");
 		element.bind(owner);
 		element.run();
@@ -8714,35 +8714,35 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	 * fields.
 	 */
 	private void bindGebaeudeVeraGemVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NGebaeudeVeraGemVorJahr");
 		element.bind(owner);
 		element.run();
 	}
 	
 	private void bindGrundgueterAndereGem() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NGrundgueterAndereGem");
 		element.bind(owner);
 		element.run();
 	}
 	
 	private void bindGrundgueterAndereGemVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NGrundgueterAndereGemVorJahr");
 		element.bind(owner);
 		element.run();
 	}
 	
 	private void bindGrundgueterVeraGem() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NGrundgueterVeraGem");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindGrundgueterVeraGemVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NGrundgueterVeraGemVorJahr");
 		element.bind(owner);
 		element.run();
@@ -8773,7 +8773,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	}
 
 	private void bindPrivatfahrzeugVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NPrivatfahrzeugVorJahr");
 		element.bind(owner);
 		element.run();
@@ -8816,7 +8816,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	}
 	
 	private void bindSammlungVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NSammlungVorJahr");
 		element.bind(owner);
 		element.run();
@@ -8847,7 +8847,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	}
 
 	private void bindSteuerwertCH() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NSteuerwertCH");
 		element.bind(owner);
 		element.run();
@@ -8872,7 +8872,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	}
 	
 	private void bindTotAndereSchuld() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NTotAndereSchuld");
 		element.bind(owner);
 		element.run();
@@ -8897,14 +8897,14 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	}
 	
 	private void bindTotDiffLieg() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NTotDiffLieg");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindTotHypoSchuld() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NTotHypoSchuld");
 		element.bind(owner);
 		element.run();
@@ -8956,7 +8956,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	}
 
 	private void bindTotSonderabzug() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NTotSonderabzug");
 		element.bind(owner);
 		element.run();
@@ -8987,14 +8987,14 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	}
 	
 	private void bindVerkehrswertAus() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NVerkehrswertAus");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindWertschriftenVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NWertschriftenVorJahr");
 		element.bind(owner);
 		element.run();
@@ -12329,7 +12329,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * order if you add steps.
      */
     private void openAbzuege1Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CAbzuege1");
         form.setParent(owner);
         form.init();
@@ -12339,7 +12339,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * Same pattern as openAbzuege1Form, for the second deduction text field "VV1_CAbzuege2".
      */
     private void openAbzuege2Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CAbzuege2");
         form.setParent(owner);
         form.init();
@@ -12350,14 +12350,14 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * has no other source for it here.
      */
     private void openAufrechn1Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CAufrechn1");
         form.setParent(owner);
         form.init();
     }
 
     private void openAufrechn2Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CAufrechn2");
         form.setParent(owner);
         form.init();
@@ -12368,21 +12368,21 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * methods, so each has its own name and its own init() call.
      */
     private void openAufwend1Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CAufwend1");
         form.setParent(owner);
         form.init();
     }
 
     private void openAufwend2Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CAufwend2");
         form.setParent(owner);
         form.init();
     }
 
     private void openAufwend3Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CAufwend3");
         form.setParent(owner);
         form.init();
@@ -12393,28 +12393,28 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * showWeitAktiven1Amount, showWeitAktiven1BarAmount and showWeitAktiven1VjAmount.
      */
     private void openWeitAktiven1Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CWeitAktiven1");
         form.setParent(owner);
         form.init();
     }
 
     private void openWeitAktiven2Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CWeitAktiven2");
         form.setParent(owner);
         form.init();
     }
 
     private void openWeitAufrechn1Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CWeitAufrechn1");
         form.setParent(owner);
         form.init();
     }
 
     private void openWeitAufrechn2Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CWeitAufrechn2");
         form.setParent(owner);
         form.init();
@@ -12425,14 +12425,14 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * methods, which use the same name stem.
      */
     private void openWeitPassiven1Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CWeitPassiven1");
         form.setParent(owner);
         form.init();
     }
 
     private void openWeitPassiven2Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CWeitPassiven2");
         form.setParent(owner);
         form.init();

@@ -139,6 +139,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setParentTable(Element t) { setParent(t); }
     public void setFieldSet(Element t) { setParent(t); }
     public void setOwner(Element t) { setParent(t); }
+    public void setForm(Element t) { setParent(t); }
+    public void attachTo(Element t) { setParent(t); }
+    public void bind(Element t) { setParent(t); }
 
     public List<Element> getChildren() {
         return children;
@@ -171,6 +174,19 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public void createTable() { create(); }
+
+    /** The names under which the declaration's builders (TaxDeclarationForm) register an element. */
+    public void run() { create(); }
+    public void compute() { create(); }
+    public void addToForm() { create(); }
+    public void render() { create(); }
+    public void addTableToForm() { createTable(); }
+    public void registerTable() { createTable(); }
+    public void buildTable() { createTable(); }
+    public void setVariant(int v) { setProperty("variant", v); }
+    public void setSecondaryPage(int v) { setProperty("secondaryPage", v); }
+    public void setCodeList(String v) { setProperty("codeList", v); }
+    public void setSource(String v) { setProperty("source", v); }
 
     /** The element's input component; the view sets it. */
     public ch.talterio.jfw.ui.editor.Editor getEditor() {
@@ -838,7 +854,18 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** Listener setup, chained: attachListeners, registerListeners, register, attach, bindFields, bind. */
     public void attachListeners() { registerListeners(); }
     public void registerListeners() { register(); }
-    public void register() { attach(); }
+    /**
+     * Before the tree's listeners are attached, register puts the element under its id into its
+     * containers (a builder's {@code setOwner(form); x.register()}, a row's columns); afterwards it
+     * is the listener alias.
+     */
+    public void register() {
+        if (!attached) {
+            create();
+        } else {
+            attach();
+        }
+    }
     public void attach() { bindFields(); }
     public void bindFields() { bind(); }
     public void bind() { }
