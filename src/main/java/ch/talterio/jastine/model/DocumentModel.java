@@ -7,7 +7,7 @@ import ch.talterio.jastine.element.Element;
  * declaration's elements. It holds the tax year. The declaration model extends it; the start
  * installs one instance with {@code Application.install(model)}.
  */
-public class DocumentModel extends ch.talterio.jastine.elements.FormElement implements ModelContext {
+public class DocumentModel extends Form implements ModelContext {
 
     /** Id of the child that holds the declaration's elements. */
     public static final String STATIC_ELEMENTS = "StaticElements";
