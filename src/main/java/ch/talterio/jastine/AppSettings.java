@@ -44,6 +44,11 @@ public class AppSettings implements CodeTableProvider {
 		return session;
 	}
 
+	/** The period of the declaration. */
+	public ch.talterio.jfw.model.data.DataModel getPeriod() {
+		return new ch.talterio.jfw.model.data.DataModel();
+	}
+
 	public CodeTableProvider getCodeTables() {
 		return this;
 	}
@@ -70,6 +75,10 @@ public class AppSettings implements CodeTableProvider {
 		}
 		Collections.sort(entries, Comparator.comparingInt(KeyedEntry::getKey));
 		return new CodeTable(name, entries);
+	}
+
+	public ch.talterio.jastine.lookup.LookupTable getLookupTable(String name) {
+		return new ch.talterio.jastine.lookup.LookupTable(name, getTable(name).getEntries());
 	}
 
 	public ValueList getCodeList(String name) {

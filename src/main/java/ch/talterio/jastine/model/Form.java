@@ -1,5 +1,5 @@
 package ch.talterio.jastine.model;
 
-/** A form of the declaration: an element that holds elements found by id. */
-public class Form extends ch.talterio.jastine.elements.FormElement {
+/** A row, page or sub-form name of the framework: a container of elements that a table row or page is made of. */
+public class Form extends ch.talterio.jastine.form.FormPanel {
 }
