@@ -453,7 +453,7 @@ import ch.talterio.tax.form.OtherDebtsField;
 import ch.talterio.tax.form.TotalWealthDeductionField;
 import ch.talterio.tax.form.TotalIncomeField2;
 import ch.talterio.tax.form.TotalTaxableWealth;
-import ch.talterio.tax.form.AssetPercentage;
+import ch.talterio.tax.form.TotalAssetsShareField;
 import ch.talterio.tax.form.BeekeepingField;
 import ch.talterio.tax.form.CollectionTotalField;
 import ch.talterio.tax.form.DistributionTotalField;
@@ -597,9 +597,9 @@ import ch.talterio.tax.form.ContributionDiffField;
 import ch.talterio.tax.form.CivilStatusField2;
 import ch.talterio.tax.form.PriorTaxYear;
 import ch.talterio.tax.form.SaveDate;
-import ch.talterio.tax.form.TaxNumberResidence;
-import ch.talterio.tax.form.SecuritiesOnlineNo;
-import ch.talterio.tax.form.CaseHandler;
+import ch.talterio.tax.form.ResidenceTaxNumberField;
+import ch.talterio.tax.form.SecuritiesNoInternetField;
+import ch.talterio.tax.form.CaseWorkerField;
 import ch.talterio.tax.form.PropertyTable2;
 import ch.talterio.tax.form.PriorYearExpenseField;
 import ch.talterio.tax.form.TaxValueDA1;
@@ -702,10 +702,10 @@ import ch.talterio.tax.form.PremiumDiffPercentField;
 import ch.talterio.tax.form.ProfessionalDeductionDiff;
 import ch.talterio.tax.form.PriorYearEarningsMV;
 import ch.talterio.tax.form.FurtherTrainingDeductionDiff;
-import ch.talterio.tax.form.PensionDiffPrior;
-import ch.talterio.tax.form.ProfessionExpense;
-import ch.talterio.tax.form.InheritanceDiffPercent;
-import ch.talterio.tax.form.AhvDeductionDiffPercent;
+import ch.talterio.tax.form.PensionSecondPillarDiffField;
+import ch.talterio.tax.form.ProfessionalExpensesField;
+import ch.talterio.tax.form.UndividedEstatesDiffPercentField;
+import ch.talterio.tax.form.AhvDeductionDiffPercentField;
 import ch.talterio.tax.form.InterestRateDiffField;
 import ch.talterio.tax.form.PriorYearPropertyField;
 import ch.talterio.tax.form.LotteryIncome;
@@ -812,11 +812,11 @@ import ch.talterio.tax.form.PriorYearDebtsGross;
 import ch.talterio.tax.form.PriorYearTotalNetIncome;
 import ch.talterio.tax.form.PriorYearPrivateIncome;
 import ch.talterio.tax.form.OtherPensionIncome;
-import ch.talterio.tax.form.TotalLiabilitiesPriorYear;
-import ch.talterio.tax.form.CollectiveTotal;
-import ch.talterio.tax.form.BusinessInvestmentPriorYear;
+import ch.talterio.tax.form.TotalLiabilitiesPrevYearField;
+import ch.talterio.tax.form.CollectiveCompanyAssetsField;
+import ch.talterio.tax.form.BusinessInventoryPrevYearField;
 import ch.talterio.tax.form.DebtChangePercent;
-import ch.talterio.tax.form.TotalAssets2;
+import ch.talterio.tax.form.TotalAssetsField;
 import ch.talterio.tax.form.RentalProfitDifference;
 import ch.talterio.tax.form.PassivesDifferenceField;
 import ch.talterio.tax.form.MilitaryServiceIncomeField;
@@ -870,7 +870,7 @@ import ch.talterio.tax.form.DebtDifference3;
 import ch.talterio.tax.form.Liabilities;
 import ch.talterio.tax.form.VehicleCount;
 import ch.talterio.tax.form.PrivatePropertyChange;
-import ch.talterio.tax.form.PrivateDebtsDiff;
+import ch.talterio.tax.form.PrivateDebtDiffField;
 import ch.talterio.tax.form.ActiveAssetsTotal;
 import ch.talterio.tax.form.Assets;
 import ch.talterio.tax.form.ForeignAssetsDiff;
@@ -8780,7 +8780,7 @@ public class TaxDeclarationForm extends ElementContainer {
 	}
 
 	private void runAssetPercentage() {
-		AssetPercentage assetPercentage = new AssetPercentage();
+		TotalAssetsShareField assetPercentage = new TotalAssetsShareField();
 		assetPercentage.bind(owner);
 		assetPercentage.run();
 	}
@@ -10158,7 +10158,7 @@ public class TaxDeclarationForm extends ElementContainer {
 		field.create();
 	}
 	private void	fillSecuritiesOnlineNo() {
-		SecuritiesOnlineNo field = new SecuritiesOnlineNo();
+		SecuritiesNoInternetField field = new SecuritiesNoInternetField();
 		field.setParent(owner);
 		field.create();
 	}
@@ -10440,7 +10440,7 @@ public class TaxDeclarationForm extends ElementContainer {
 		field.create();
 	}
 	private void	fillCaseHandler() {
-		CaseHandler field = new CaseHandler();
+		CaseWorkerField field = new CaseWorkerField();
 		field.setParent(owner);
 		field.create();
 	}
@@ -10455,7 +10455,7 @@ public class TaxDeclarationForm extends ElementContainer {
 		field.create();
 	}
 	private void	fillTaxNumberResidence() {
-		TaxNumberResidence field = new TaxNumberResidence();
+		ResidenceTaxNumberField field = new ResidenceTaxNumberField();
 		field.setParent(owner);
 		field.create();
 	}
@@ -10837,7 +10837,7 @@ public class TaxDeclarationForm extends ElementContainer {
    * separate objects, and each call runs only its own section.
    */
   private void fillProfessionExpense()  {
-    ProfessionExpense entity = new ProfessionExpense();
+    ProfessionalExpensesField entity = new ProfessionalExpensesField();
     entity.setOwner(owner);
     entity.run();
   }
@@ -11029,7 +11029,7 @@ public class TaxDeclarationForm extends ElementContainer {
   }
 
   private void fillInheritanceDiffPercent()  {
-    InheritanceDiffPercent entity = new InheritanceDiffPercent();
+    UndividedEstatesDiffPercentField entity = new UndividedEstatesDiffPercentField();
     entity.setOwner(owner);
     entity.run();
   }
@@ -11232,7 +11232,7 @@ public class TaxDeclarationForm extends ElementContainer {
   }
 
   private void fillAhvDeductionDiffPercent()  {
-    AhvDeductionDiffPercent entity = new AhvDeductionDiffPercent();
+    AhvDeductionDiffPercentField entity = new AhvDeductionDiffPercentField();
     entity.setOwner(owner);
     entity.run();
   }
@@ -11250,7 +11250,7 @@ public class TaxDeclarationForm extends ElementContainer {
   }
 
   private void fillPensionDiffPrior()  {
-    PensionDiffPrior entity = new PensionDiffPrior();
+    PensionSecondPillarDiffField entity = new PensionSecondPillarDiffField();
     entity.setOwner(owner);
     entity.run();
   }
@@ -11818,7 +11818,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void totalAssets2() {
-        TotalAssets2 item = new TotalAssets2();
+        TotalAssetsField item = new TotalAssetsField();
         item.attachTo(owner);
         item.compute();
     }
@@ -11860,7 +11860,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void totalLiabilitiesPriorYear() {
-        TotalLiabilitiesPriorYear item = new TotalLiabilitiesPriorYear();
+        TotalLiabilitiesPrevYearField item = new TotalLiabilitiesPrevYearField();
         item.attachTo(owner);
         item.compute();
     }
@@ -11966,7 +11966,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void businessInvestmentPriorYear() {
-        BusinessInvestmentPriorYear item = new BusinessInvestmentPriorYear();
+        BusinessInventoryPrevYearField item = new BusinessInventoryPrevYearField();
         item.attachTo(owner);
         item.compute();
     }
@@ -11990,7 +11990,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void collectiveTotal() {
-        CollectiveTotal item = new CollectiveTotal();
+        CollectiveCompanyAssetsField item = new CollectiveCompanyAssetsField();
         item.attachTo(owner);
         item.compute();
     }
@@ -12781,7 +12781,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void showPrivateDebtsDiff() {
-        PrivateDebtsDiff privateDebtsDiff = new PrivateDebtsDiff();
+        PrivateDebtDiffField privateDebtsDiff = new PrivateDebtDiffField();
         privateDebtsDiff.setParent(owner);
         privateDebtsDiff.init();
     }

@@ -144,7 +144,6 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setParentTable(Element t) { setParent(t); }
     public void setFieldSet(Element t) { setParent(t); }
     public void setOwner(Element t) { setParent(t); }
-    public void setForm(Element t) { setParent(t); }
     public void attachTo(Element t) { setParent(t); }
     public void bind(Element t) { setParent(t); }
 
