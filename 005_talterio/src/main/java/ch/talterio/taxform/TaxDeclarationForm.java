@@ -472,9 +472,9 @@ import ch.talterio.tax.form.SmallCattleValue;
 import ch.talterio.tax.form.GoatValue;
 import ch.talterio.tax.form.SonderabzugVorJahr;
 import ch.talterio.tax.form.AgriculturalGrossIncome;
-import ch.talterio.taxform.fields.ArableCosts;
+import ch.talterio.tax.form.AgriculturalCosts;
 import ch.talterio.taxform.fields.ArableIncome;
-import ch.talterio.taxform.fields.ArableNetIncome;
+import ch.talterio.tax.form.AgricultureIncome;
 import ch.talterio.tax.form.BeekeepingCosts;
 import ch.talterio.tax.form.BeekeepingIncome;
 import ch.talterio.taxform.fields.BrownCattleCosts;
@@ -485,16 +485,16 @@ import ch.talterio.tax.form.CollectiveWorkCosts;
 import ch.talterio.tax.form.CollectiveWorkIncome;
 import ch.talterio.tax.form.CombinedBusinessTotal;
 import ch.talterio.tax.form.DirectSubsidyIncome;
-import ch.talterio.taxform.fields.EringerCattleCosts;
+import ch.talterio.tax.form.BreedCattleCosts;
 import ch.talterio.taxform.fields.EringerCattleIncome;
-import ch.talterio.taxform.fields.EringerNetIncome;
+import ch.talterio.tax.form.BusinessIncome;
 import ch.talterio.tax.form.ErtragCH;
 import ch.talterio.tax.form.FarmIncomeTotal;
 import ch.talterio.taxform.fields.FarmResultField;
 import ch.talterio.tax.form.FeedSalesCostField;
 import ch.talterio.tax.form.FlatlandAcreageField;
 import ch.talterio.taxform.fields.FodderCostField;
-import ch.talterio.taxform.fields.FodderIncomeField;
+import ch.talterio.tax.form.FodderSalesIncome;
 import ch.talterio.taxform.fields.ForeignExpensesField;
 import ch.talterio.tax.form.ForeignIncome2;
 import ch.talterio.tax.form.ForeignIncomeField;
@@ -513,7 +513,7 @@ import ch.talterio.tax.form.MachineContractorCostsField;
 import ch.talterio.tax.form.MachineThirdPartyCosts;
 import ch.talterio.tax.form.NaturalBenefitField;
 import ch.talterio.tax.form.OrchardCostField;
-import ch.talterio.taxform.fields.OrchardNetIncomeField;
+import ch.talterio.tax.form.FruitGrowingIncome;
 import ch.talterio.tax.form.OtherAgriculturalCosts;
 import ch.talterio.tax.form.OtherExpenses;
 import ch.talterio.tax.form.OtherIncome;
@@ -9304,13 +9304,13 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addArableCosts() {
-        ArableCosts field = new ArableCosts();
+        AgriculturalCosts field = new AgriculturalCosts();
         field.setParent(owner);
         field.build();
     }
 
     private void addArableNetIncome() {
-        ArableNetIncome field = new ArableNetIncome();
+        AgricultureIncome field = new AgricultureIncome();
         field.setParent(owner);
         field.build();
     }
@@ -9511,19 +9511,19 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addEringerCattleCosts() {
-        EringerCattleCosts field = new EringerCattleCosts();
+        BreedCattleCosts field = new BreedCattleCosts();
         field.setParent(owner);
         field.build();
     }
 
     private void addEringerNetIncome() {
-        EringerNetIncome field = new EringerNetIncome();
+        BusinessIncome field = new BusinessIncome();
         field.setParent(owner);
         field.build();
     }
 
     private void addFodderIncome() {
-        FodderIncomeField field = new FodderIncomeField();
+        FodderSalesIncome field = new FodderSalesIncome();
         field.setParent(owner);
         field.build();
     }
@@ -9718,7 +9718,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addOrchardNetIncome() {
-        OrchardNetIncomeField field = new OrchardNetIncomeField();
+        FruitGrowingIncome field = new FruitGrowingIncome();
         field.setParent(owner);
         field.build();
     }
