@@ -285,9 +285,9 @@ import ch.talterio.taxform.form.DebtInterestElement;
 import ch.talterio.taxform.form.DeductionTotalElement;
 import ch.talterio.taxform.form.DisabilityCostElement;
 import ch.talterio.taxform.form.DonationElement;
-import ch.talterio.taxform.form.DualEarnerDeductionElement;
+import ch.talterio.tax.form.DualEarnerDeduction;
 import ch.talterio.taxform.form.EducationCostElement;
-import ch.talterio.taxform.form.IncomeTotalElement;
+import ch.talterio.tax.form.TotalIncome;
 import ch.talterio.taxform.form.InsuranceDeductionElement;
 import ch.talterio.taxform.form.InsurancePremiumElement;
 import ch.talterio.tax.form.LotteryWinningsField;
@@ -301,13 +301,13 @@ import ch.talterio.taxform.form.MedicalCostElement;
 import ch.talterio.tax.form.MilitaryReplacementTable;
 import ch.talterio.taxform.form.NetIncomeElement;
 import ch.talterio.tax.form.OtherBenefitsIncome;
-import ch.talterio.taxform.form.OtherDeductionsBarcodeElement;
-import ch.talterio.taxform.form.OtherDeductionsElement;
+import ch.talterio.tax.form.OtherDeductionsBarcode;
+import ch.talterio.tax.form.OtherDeductions;
 import ch.talterio.taxform.form.OtherIncomeDetailElement;
-import ch.talterio.taxform.form.PensionContributionElement;
+import ch.talterio.tax.form.ProfessionalPensionField;
 import ch.talterio.taxform.form.PensionIncomeElement;
 import ch.talterio.taxform.form.Pillar2PurchaseElement;
-import ch.talterio.taxform.form.PrivateDebtInterestElement;
+import ch.talterio.tax.form.PrivateDebtInterest;
 import ch.talterio.tax.form.PrivateSecuritiesIncome;
 import ch.talterio.tax.form.SecondaryEmploymentIncome;
 import ch.talterio.taxform.form.SelfEmploymentSummaryElement;
@@ -320,7 +320,7 @@ import ch.talterio.taxform.form.SpouseChildDeductionElement;
 import ch.talterio.taxform.form.SpouseCommutingCostElement;
 import ch.talterio.taxform.form.SpouseEducationCostElement;
 import ch.talterio.taxform.form.SpouseElderlyDeductionElement;
-import ch.talterio.taxform.form.SpouseIncomeTotalElement;
+import ch.talterio.tax.form.SpouseIncomeTotal;
 import ch.talterio.taxform.form.SpouseInsuranceDeductionElement;
 import ch.talterio.taxform.form.SpouseInsurancePremiumElement;
 import ch.talterio.taxform.form.SpouseMaintenancePaidElement;
@@ -330,10 +330,10 @@ import ch.talterio.tax.form.SpouseMilitaryReplacement;
 import ch.talterio.taxform.form.SpouseNetIncomeElement;
 import ch.talterio.taxform.form.SpouseOtherDeductionsElement;
 import ch.talterio.taxform.form.SpouseOtherIncomeDetailElement;
-import ch.talterio.taxform.form.SpousePensionContributionElement;
+import ch.talterio.tax.form.SpousePensionContribution;
 import ch.talterio.taxform.form.SpousePensionIncomeElement;
-import ch.talterio.taxform.form.SpouseProfessionalExpenseElement;
-import ch.talterio.taxform.form.ProfessionalExpenseElement;
+import ch.talterio.tax.form.SpouseProfessionalExpenses;
+import ch.talterio.tax.form.JobExpensesField;
 import ch.talterio.tax.form.SpouseReplacementInsurance;
 import ch.talterio.tax.form.SpouseSelfEmploymentIncome;
 import ch.talterio.taxform.form.SpouseSelfEmploymentSummaryElement;
@@ -7303,13 +7303,13 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addIncomeTotal() {
-        IncomeTotalElement hr = new IncomeTotalElement();
+        TotalIncome hr = new TotalIncome();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addSpouseIncomeTotal() {
-        SpouseIncomeTotalElement hr = new SpouseIncomeTotalElement();
+        SpouseIncomeTotal hr = new SpouseIncomeTotal();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7369,13 +7369,13 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addProfessionalExpenses() {
-        ProfessionalExpenseElement hr = new ProfessionalExpenseElement();
+        JobExpensesField hr = new JobExpensesField();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addSpouseProfessionalExpenses() {
-        SpouseProfessionalExpenseElement hr = new SpouseProfessionalExpenseElement();
+        SpouseProfessionalExpenses hr = new SpouseProfessionalExpenses();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7426,7 +7426,7 @@ public class TaxDeclarationForm extends ElementContainer {
     private void addPensionContributionElement() {
         // Unlike every other helper here, this element is joined through attach instead of
         // register; switching it to register changes how it is joined to the form.
-        PensionContributionElement hr = new PensionContributionElement();
+        ProfessionalPensionField hr = new ProfessionalPensionField();
         hr.setOwner(owner);
         hr.attach();
     }
@@ -7436,7 +7436,7 @@ public class TaxDeclarationForm extends ElementContainer {
      * are not symmetric.
      */
     private void addSpousePensionContributions() {
-        SpousePensionContributionElement hr = new SpousePensionContributionElement();
+        SpousePensionContribution hr = new SpousePensionContribution();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7460,7 +7460,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addPrivateDebtInterestElement() {
-        PrivateDebtInterestElement hr = new PrivateDebtInterestElement();
+        PrivateDebtInterest hr = new PrivateDebtInterest();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7548,7 +7548,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addOtherDeductions() {
-        OtherDeductionsElement hr = new OtherDeductionsElement();
+        OtherDeductions hr = new OtherDeductions();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7560,7 +7560,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addOtherDeductionsBarcode() {
-        OtherDeductionsBarcodeElement hr = new OtherDeductionsBarcodeElement();
+        OtherDeductionsBarcode hr = new OtherDeductionsBarcode();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7593,7 +7593,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addDualEarnerDeduction() {
-        DualEarnerDeductionElement hr = new DualEarnerDeductionElement();
+        DualEarnerDeduction hr = new DualEarnerDeduction();
         hr.setOwner(owner);
         hr.register();
     }
