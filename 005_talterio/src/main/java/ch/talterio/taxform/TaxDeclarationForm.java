@@ -188,8 +188,8 @@ import ch.talterio.tax.form.AbzugRentenB;
 import ch.talterio.tax.form.PersonCount;
 import ch.talterio.taxform.fields.AdditionalDeductionField;
 import ch.talterio.taxform.fields.OtherCostsField;
-import ch.talterio.jastine.forms.BooleanField;
-import ch.talterio.jastine.forms.ComboField;
+import ch.talterio.jastine.elements.BooleanField;
+import ch.talterio.jastine.field.ComboField;
 import ch.talterio.taxform.elements.AgriculturalIncomePanel;
 import ch.talterio.taxform.elements.AddressPanel;
 import ch.talterio.taxform.elements.AlimonyPanel;
@@ -285,9 +285,9 @@ import ch.talterio.taxform.form.DebtInterestElement;
 import ch.talterio.taxform.form.DeductionTotalElement;
 import ch.talterio.taxform.form.DisabilityCostElement;
 import ch.talterio.taxform.form.DonationElement;
-import ch.talterio.taxform.form.DualEarnerDeductionElement;
+import ch.talterio.tax.form.DualEarnerDeduction;
 import ch.talterio.taxform.form.EducationCostElement;
-import ch.talterio.taxform.form.IncomeTotalElement;
+import ch.talterio.tax.form.TotalIncome;
 import ch.talterio.taxform.form.InsuranceDeductionElement;
 import ch.talterio.taxform.form.InsurancePremiumElement;
 import ch.talterio.tax.form.LotteryWinningsField;
@@ -301,13 +301,13 @@ import ch.talterio.taxform.form.MedicalCostElement;
 import ch.talterio.tax.form.MilitaryReplacementTable;
 import ch.talterio.taxform.form.NetIncomeElement;
 import ch.talterio.tax.form.OtherBenefitsIncome;
-import ch.talterio.taxform.form.OtherDeductionsBarcodeElement;
-import ch.talterio.taxform.form.OtherDeductionsElement;
+import ch.talterio.tax.form.OtherDeductionsBarcode;
+import ch.talterio.tax.form.OtherDeductions;
 import ch.talterio.taxform.form.OtherIncomeDetailElement;
-import ch.talterio.taxform.form.PensionContributionElement;
+import ch.talterio.tax.form.ProfessionalPensionField;
 import ch.talterio.taxform.form.PensionIncomeElement;
 import ch.talterio.taxform.form.Pillar2PurchaseElement;
-import ch.talterio.taxform.form.PrivateDebtInterestElement;
+import ch.talterio.tax.form.PrivateDebtInterest;
 import ch.talterio.tax.form.PrivateSecuritiesIncome;
 import ch.talterio.tax.form.SecondaryEmploymentIncome;
 import ch.talterio.taxform.form.SelfEmploymentSummaryElement;
@@ -320,7 +320,7 @@ import ch.talterio.taxform.form.SpouseChildDeductionElement;
 import ch.talterio.taxform.form.SpouseCommutingCostElement;
 import ch.talterio.taxform.form.SpouseEducationCostElement;
 import ch.talterio.taxform.form.SpouseElderlyDeductionElement;
-import ch.talterio.taxform.form.SpouseIncomeTotalElement;
+import ch.talterio.tax.form.SpouseIncomeTotal;
 import ch.talterio.taxform.form.SpouseInsuranceDeductionElement;
 import ch.talterio.taxform.form.SpouseInsurancePremiumElement;
 import ch.talterio.taxform.form.SpouseMaintenancePaidElement;
@@ -330,10 +330,10 @@ import ch.talterio.tax.form.SpouseMilitaryReplacement;
 import ch.talterio.taxform.form.SpouseNetIncomeElement;
 import ch.talterio.taxform.form.SpouseOtherDeductionsElement;
 import ch.talterio.taxform.form.SpouseOtherIncomeDetailElement;
-import ch.talterio.taxform.form.SpousePensionContributionElement;
+import ch.talterio.tax.form.SpousePensionContribution;
 import ch.talterio.taxform.form.SpousePensionIncomeElement;
-import ch.talterio.taxform.form.SpouseProfessionalExpenseElement;
-import ch.talterio.taxform.form.ProfessionalExpenseElement;
+import ch.talterio.tax.form.SpouseProfessionalExpenses;
+import ch.talterio.tax.form.JobExpensesField;
 import ch.talterio.tax.form.SpouseReplacementInsurance;
 import ch.talterio.tax.form.SpouseSelfEmploymentIncome;
 import ch.talterio.taxform.form.SpouseSelfEmploymentSummaryElement;
@@ -408,8 +408,8 @@ import ch.talterio.tax.form.TotAndereVersicherung;
 import ch.talterio.tax.form.NetIncomeSummary;
 import ch.talterio.taxform.fields.AgriculturalPlaceholder;
 import ch.talterio.taxform.fields.AssetDeductionField;
-import ch.talterio.jastine.form.TextElement;
-import ch.talterio.jastine.form.NumberElement;
+import ch.talterio.jastine.elements.TextElement;
+import ch.talterio.jastine.elements.NumberElement;
 import ch.talterio.tax.form.TotalSecuritiesField;
 import ch.talterio.tax.form.PostalAddressLine;
 import ch.talterio.tax.form.IncomeTotal;
@@ -453,7 +453,7 @@ import ch.talterio.tax.form.OtherDebtsField;
 import ch.talterio.tax.form.TotalWealthDeductionField;
 import ch.talterio.tax.form.TotalIncomeField2;
 import ch.talterio.tax.form.TotalTaxableWealth;
-import ch.talterio.tax.form.AssetPercentage;
+import ch.talterio.tax.form.TotalAssetsShareField;
 import ch.talterio.tax.form.BeekeepingField;
 import ch.talterio.tax.form.CollectionTotalField;
 import ch.talterio.tax.form.DistributionTotalField;
@@ -472,9 +472,9 @@ import ch.talterio.tax.form.SmallCattleValue;
 import ch.talterio.tax.form.GoatValue;
 import ch.talterio.tax.form.SonderabzugVorJahr;
 import ch.talterio.tax.form.AgriculturalGrossIncome;
-import ch.talterio.taxform.fields.ArableCosts;
+import ch.talterio.tax.form.AgriculturalCosts;
 import ch.talterio.taxform.fields.ArableIncome;
-import ch.talterio.taxform.fields.ArableNetIncome;
+import ch.talterio.tax.form.AgricultureIncome;
 import ch.talterio.tax.form.BeekeepingCosts;
 import ch.talterio.tax.form.BeekeepingIncome;
 import ch.talterio.taxform.fields.BrownCattleCosts;
@@ -485,16 +485,16 @@ import ch.talterio.tax.form.CollectiveWorkCosts;
 import ch.talterio.tax.form.CollectiveWorkIncome;
 import ch.talterio.tax.form.CombinedBusinessTotal;
 import ch.talterio.tax.form.DirectSubsidyIncome;
-import ch.talterio.taxform.fields.EringerCattleCosts;
+import ch.talterio.tax.form.BreedCattleCosts;
 import ch.talterio.taxform.fields.EringerCattleIncome;
-import ch.talterio.taxform.fields.EringerNetIncome;
+import ch.talterio.tax.form.BusinessIncome;
 import ch.talterio.tax.form.ErtragCH;
 import ch.talterio.tax.form.FarmIncomeTotal;
 import ch.talterio.taxform.fields.FarmResultField;
 import ch.talterio.tax.form.FeedSalesCostField;
 import ch.talterio.tax.form.FlatlandAcreageField;
 import ch.talterio.taxform.fields.FodderCostField;
-import ch.talterio.taxform.fields.FodderIncomeField;
+import ch.talterio.tax.form.FodderSalesIncome;
 import ch.talterio.taxform.fields.ForeignExpensesField;
 import ch.talterio.tax.form.ForeignIncome2;
 import ch.talterio.tax.form.ForeignIncomeField;
@@ -513,7 +513,7 @@ import ch.talterio.tax.form.MachineContractorCostsField;
 import ch.talterio.tax.form.MachineThirdPartyCosts;
 import ch.talterio.tax.form.NaturalBenefitField;
 import ch.talterio.tax.form.OrchardCostField;
-import ch.talterio.taxform.fields.OrchardNetIncomeField;
+import ch.talterio.tax.form.FruitGrowingIncome;
 import ch.talterio.tax.form.OtherAgriculturalCosts;
 import ch.talterio.tax.form.OtherExpenses;
 import ch.talterio.tax.form.OtherIncome;
@@ -597,9 +597,9 @@ import ch.talterio.tax.form.ContributionDiffField;
 import ch.talterio.tax.form.CivilStatusField2;
 import ch.talterio.tax.form.PriorTaxYear;
 import ch.talterio.tax.form.SaveDate;
-import ch.talterio.tax.form.TaxNumberResidence;
-import ch.talterio.tax.form.SecuritiesOnlineNo;
-import ch.talterio.tax.form.CaseHandler;
+import ch.talterio.tax.form.ResidenceTaxNumberField;
+import ch.talterio.tax.form.SecuritiesNoInternetField;
+import ch.talterio.tax.form.CaseWorkerField;
 import ch.talterio.tax.form.PropertyTable2;
 import ch.talterio.tax.form.PriorYearExpenseField;
 import ch.talterio.tax.form.TaxValueDA1;
@@ -612,8 +612,8 @@ import ch.talterio.tax.form.RealEstateNetIncomeTotal;
 import ch.talterio.tax.form.SecuritiesIncomeCarryover;
 import ch.talterio.tax.form.RemarksTable2;
 import ch.talterio.tax.form.PlaceAndDate;
-import ch.talterio.jastine.elements.TextField;
-import ch.talterio.jastine.elements.DateField;
+import ch.talterio.jastine.fields.TextField;
+import ch.talterio.jastine.fields.DateField;
 import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jastine.elements.ElementContainer;
 import ch.talterio.jastine.elements.CheckBoxField;
@@ -702,10 +702,10 @@ import ch.talterio.tax.form.PremiumDiffPercentField;
 import ch.talterio.tax.form.ProfessionalDeductionDiff;
 import ch.talterio.tax.form.PriorYearEarningsMV;
 import ch.talterio.tax.form.FurtherTrainingDeductionDiff;
-import ch.talterio.tax.form.PensionDiffPrior;
-import ch.talterio.tax.form.ProfessionExpense;
-import ch.talterio.tax.form.InheritanceDiffPercent;
-import ch.talterio.tax.form.AhvDeductionDiffPercent;
+import ch.talterio.tax.form.PensionSecondPillarDiffField;
+import ch.talterio.tax.form.ProfessionalExpensesField;
+import ch.talterio.tax.form.UndividedEstatesDiffPercentField;
+import ch.talterio.tax.form.AhvDeductionDiffPercentField;
 import ch.talterio.tax.form.InterestRateDiffField;
 import ch.talterio.tax.form.PriorYearPropertyField;
 import ch.talterio.tax.form.LotteryIncome;
@@ -812,11 +812,11 @@ import ch.talterio.tax.form.PriorYearDebtsGross;
 import ch.talterio.tax.form.PriorYearTotalNetIncome;
 import ch.talterio.tax.form.PriorYearPrivateIncome;
 import ch.talterio.tax.form.OtherPensionIncome;
-import ch.talterio.tax.form.TotalLiabilitiesPriorYear;
-import ch.talterio.tax.form.CollectiveTotal;
-import ch.talterio.tax.form.BusinessInvestmentPriorYear;
+import ch.talterio.tax.form.TotalLiabilitiesPrevYearField;
+import ch.talterio.tax.form.CollectiveCompanyAssetsField;
+import ch.talterio.tax.form.BusinessInventoryPrevYearField;
 import ch.talterio.tax.form.DebtChangePercent;
-import ch.talterio.tax.form.TotalAssets2;
+import ch.talterio.tax.form.TotalAssetsField;
 import ch.talterio.tax.form.RentalProfitDifference;
 import ch.talterio.tax.form.PassivesDifferenceField;
 import ch.talterio.tax.form.MilitaryServiceIncomeField;
@@ -870,7 +870,7 @@ import ch.talterio.tax.form.DebtDifference3;
 import ch.talterio.tax.form.Liabilities;
 import ch.talterio.tax.form.VehicleCount;
 import ch.talterio.tax.form.PrivatePropertyChange;
-import ch.talterio.tax.form.PrivateDebtsDiff;
+import ch.talterio.tax.form.PrivateDebtDiffField;
 import ch.talterio.tax.form.ActiveAssetsTotal;
 import ch.talterio.tax.form.Assets;
 import ch.talterio.tax.form.ForeignAssetsDiff;
@@ -960,7 +960,7 @@ import ch.talterio.tax.form.SecuritiesPrintTable;
 import ch.talterio.tax.form.GrossSecuritiesIncome;
 import ch.talterio.tax.form.ExWohnortText;
 import ch.talterio.tax.form.LotterieGewinn;
-import ch.talterio.jastine.form.DateElement;
+import ch.talterio.jastine.elements.DateElement;
 import java.util.Observable;
 
 /**
@@ -972,7 +972,7 @@ import java.util.Observable;
  * use create(). When adding a field, keep to the same pattern so that it is attached to this form
  * like its siblings.
  */
-public class TaxDeclarationForm extends FormElement implements ElementContainer {
+public class TaxDeclarationForm extends ElementContainer {
 
 /**
  * Holds the field keys of this form as String constants. Each constant's value is exactly its own
@@ -4678,7 +4678,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * Checkbox on page 6 for BA1_BFahrrad.
      */
     private void addBicycle() {
-        ch.talterio.jastine.form.CheckBoxField tp = new ch.talterio.jastine.form.CheckBoxField();
+        CheckBoxField tp = new CheckBoxField();
         tp.setPage(6);
         tp.setFieldName("BA1_BFahrrad");
         tp.setForm(owner);
@@ -4738,7 +4738,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * MarriedStatusElement on the same page.
      */
     private void addMiscBenefits() {
-        ch.talterio.jastine.form.TextField tp2  = new ch.talterio.jastine.form.TextField();
+        TextField tp2  = new TextField();
         tp2.setPage(6);
         tp2.setFieldName("BA1_CVerschiedenes");
         tp2.setForm(owner);
@@ -5229,7 +5229,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * placed on that page.
      */
     private void addRemarks() {
-        ch.talterio.jastine.form.TextField tp = new ch.talterio.jastine.form.TextField();
+        TextField tp = new TextField();
         tp.setPage(12);
         tp.setFieldName( "BE1_CBemerkungen");
         tp.setForm(owner);
@@ -5603,7 +5603,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * class. The field name is a literal here, not one of the constants above.
      */
     private void runUnterschriftSection() {
-        ch.talterio.jastine.forms.TextField field = new ch.talterio.jastine.forms.TextField();
+        TextField field = new TextField();
         field.setName("DA1_CUnterschrift");
         field.setForm(owner);
         field.run();
@@ -5614,7 +5614,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * attach-then-run order as the other helpers.
      */
     private void runDummySection() {
-        ch.talterio.jastine.forms.TextField field = new ch.talterio.jastine.forms.TextField();
+        TextField field = new TextField();
         field.setName("DA2_CDummy");
         field.setForm(owner);
         field.run();
@@ -6940,7 +6940,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         // or field name.
         PrivateSecuritiesIncome hr = new PrivateSecuritiesIncome();
         hr.setOwner(owner);
-        hr.register();
+        hr.create();
     }
 
 
@@ -6955,7 +6955,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         // Registered with only its owner set.
         SpouseMilitaryReplacement hr = new SpouseMilitaryReplacement();
         hr.setOwner(owner);
-        hr.register();
+        hr.create();
     }
 
     private void addStandardRecord() {
@@ -7055,7 +7055,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         // setMode(7) in this class.
         element.setMode(7);
         element.setOwner(owner);
-        element.register();
+        element.create();
     }
 
     private void addCollectiveNonAhvIncome() {
@@ -7074,7 +7074,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         element.setFieldName("HA2_NNichtVerbAHVKollEhep");
         element.setMode(7);
         element.setOwner(owner);
-        element.register();
+        element.create();
     }
 
     private void addUnoffsetLosses() {
@@ -7133,7 +7133,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         element.setFieldName("HA2_NPersAHVEhep");
         element.setMode(7);
         element.setOwner(owner);
-        element.register();
+        element.create();
     }
 
     private void addSelfEmployedAhv() {
@@ -7152,7 +7152,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         element.setFieldName("HA2_NSelbstAHVEhep");
         element.setMode(7);
         element.setOwner(owner);
-        element.register();
+        element.create();
     }
 
     private void addSelfEmployedEarnings() {
@@ -7171,7 +7171,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         element.setFieldName("HA2_NSelbstEinkEhep");
         element.setMode(7);
         element.setOwner(owner);
-        element.register();
+        element.create();
     }
 
     private void addSelfEmployedIncome() {
@@ -7190,7 +7190,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         element.setFieldName("HA2_NSelbstEinkommenEhep");
         element.setMode(7);
         element.setOwner(owner);
-        element.register();
+        element.create();
     }
 
     private void addSelfEmploymentSummary() {
@@ -7254,7 +7254,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
         element.setFieldName("HA2_NUnselbstEinkommenEhep");
         element.setMode(7);
         element.setOwner(owner);
-        element.register();
+        element.create();
     }
 
     private void addMaintenanceReceived() {
@@ -7303,13 +7303,13 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     }
 
     private void addIncomeTotal() {
-        IncomeTotalElement hr = new IncomeTotalElement();
+        TotalIncome hr = new TotalIncome();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addSpouseIncomeTotal() {
-        SpouseIncomeTotalElement hr = new SpouseIncomeTotalElement();
+        SpouseIncomeTotal hr = new SpouseIncomeTotal();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7369,13 +7369,13 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     }
 
     private void addProfessionalExpenses() {
-        ProfessionalExpenseElement hr = new ProfessionalExpenseElement();
+        JobExpensesField hr = new JobExpensesField();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addSpouseProfessionalExpenses() {
-        SpouseProfessionalExpenseElement hr = new SpouseProfessionalExpenseElement();
+        SpouseProfessionalExpenses hr = new SpouseProfessionalExpenses();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7426,7 +7426,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     private void addPensionContributionElement() {
         // Unlike every other helper here, this element is joined through attach instead of
         // register; switching it to register changes how it is joined to the form.
-        PensionContributionElement hr = new PensionContributionElement();
+        ProfessionalPensionField hr = new ProfessionalPensionField();
         hr.setOwner(owner);
         hr.attach();
     }
@@ -7436,7 +7436,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * are not symmetric.
      */
     private void addSpousePensionContributions() {
-        SpousePensionContributionElement hr = new SpousePensionContributionElement();
+        SpousePensionContribution hr = new SpousePensionContribution();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7460,7 +7460,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     }
 
     private void addPrivateDebtInterestElement() {
-        PrivateDebtInterestElement hr = new PrivateDebtInterestElement();
+        PrivateDebtInterest hr = new PrivateDebtInterest();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7521,7 +7521,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 
     private void addPillar3a() {
         // Text field in category 6, shared with the other deduction text fields.
-        ch.talterio.jastine.forms.TextElement text = new ch.talterio.jastine.forms.TextElement();
+        TextElement text = new TextElement();
         text.setCategory(6);
         text.setFieldName("HA3_CSaeule3a");
         text.setOwner(owner);
@@ -7538,7 +7538,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     }
 
     private void addOtherDeductionsText() {
-        ch.talterio.jastine.forms.TextElement text = new ch.talterio.jastine.forms.TextElement();
+        TextElement text = new TextElement();
         text.setCategory(6);
         text.setFieldName("HA3_CSonstigeAbzuege");
         // The only helper that limits text length; this field accepts at most 30 characters.
@@ -7548,7 +7548,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     }
 
     private void addOtherDeductions() {
-        OtherDeductionsElement hr = new OtherDeductionsElement();
+        OtherDeductions hr = new OtherDeductions();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7560,7 +7560,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     }
 
     private void addOtherDeductionsBarcode() {
-        OtherDeductionsBarcodeElement hr = new OtherDeductionsBarcodeElement();
+        OtherDeductionsBarcode hr = new OtherDeductionsBarcode();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7593,7 +7593,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     }
 
     private void addDualEarnerDeduction() {
-        DualEarnerDeductionElement hr = new DualEarnerDeductionElement();
+        DualEarnerDeduction hr = new DualEarnerDeduction();
         hr.setOwner(owner);
         hr.register();
     }
@@ -8548,7 +8548,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	 * only once per call.
 	 */
 	private void bindUnselbstErwerbAus() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC2_NUnselbstErwerbAus");
 		element.bind(owner);
 		element.run();
@@ -8568,7 +8568,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 
 
 	private void bindWertschriftenAus() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC2_NWertschriftenAus");
 		element.bind(owner);
 		element.run();
@@ -8585,35 +8585,35 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	 * and the type chosen here must match the field's prefix letter.
 	 */
 	private void bindAndereSchuldenBez() {
-		ch.talterio.jastine.elements.TextElement element = new ch.talterio.jastine.elements.TextElement();
+		TextElement element = new TextElement();
 		element.setFieldName("HC3_CAndereSchuldenBez");
 		element.bind(owner);
 		element.run();
 	}
 	
 	private void bindAnderesVermoegenBez() {
-		ch.talterio.jastine.elements.TextElement element = new ch.talterio.jastine.elements.TextElement();
+		TextElement element = new TextElement();
 		element.setFieldName("HC3_CAnderesVermoegenBez");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindBeilagen() {
-		ch.talterio.jastine.elements.TextElement element = new ch.talterio.jastine.elements.TextElement();
+		TextElement element = new TextElement();
 		element.setFieldName("HC3_CBeilagen");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindListe() {
-		ch.talterio.jastine.elements.TextElement element = new ch.talterio.jastine.elements.TextElement();
+		TextElement element = new TextElement();
 		element.setFieldName("HC3_CListe");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindListe2() {
-		ch.talterio.jastine.elements.TextElement element = new ch.talterio.jastine.elements.TextElement();
+		TextElement element = new TextElement();
 		element.setFieldName("HC3_CListe2");
 		element.bind(owner);
 		element.run();
@@ -8632,77 +8632,77 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	}
 
 	private void bindAnderesVerm() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NAnderesVerm");
 		element.bind(owner);
 		element.run();
 	}
 	
 	private void bindAnderesVermVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NAnderesVermVorJahr");
 		element.bind(owner);
 		element.run();
 	}
 	
 	private void bindAntKolKom() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NAntKolKom");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindAntKolKomVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NAntKolKomVorJahr");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindBetriebsinventar() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NBetriebsinventar");
 		element.bind(owner);
 		element.run();
 	}
 	
 	private void bindBetriebsinventarVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NBetriebsinventarVorJahr");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindDiffLieg() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NDiffLieg");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindDiffLiegVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NDiffLiegVorJahr");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindGebaeudeAndereGem() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NGebaeudeAndereGem");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindGebaeudeAndereGemVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NGebaeudeAndereGemVorJahr");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindGebaeudeVeraGem() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NGebaeudeVeraGem");
 		element.bind(owner);
 		element.run();
@@ -8714,35 +8714,35 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	 * fields.
 	 */
 	private void bindGebaeudeVeraGemVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NGebaeudeVeraGemVorJahr");
 		element.bind(owner);
 		element.run();
 	}
 	
 	private void bindGrundgueterAndereGem() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NGrundgueterAndereGem");
 		element.bind(owner);
 		element.run();
 	}
 	
 	private void bindGrundgueterAndereGemVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NGrundgueterAndereGemVorJahr");
 		element.bind(owner);
 		element.run();
 	}
 	
 	private void bindGrundgueterVeraGem() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NGrundgueterVeraGem");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindGrundgueterVeraGemVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NGrundgueterVeraGemVorJahr");
 		element.bind(owner);
 		element.run();
@@ -8773,14 +8773,14 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	}
 
 	private void bindPrivatfahrzeugVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NPrivatfahrzeugVorJahr");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void runAssetPercentage() {
-		AssetPercentage assetPercentage = new AssetPercentage();
+		TotalAssetsShareField assetPercentage = new TotalAssetsShareField();
 		assetPercentage.bind(owner);
 		assetPercentage.run();
 	}
@@ -8816,7 +8816,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	}
 	
 	private void bindSammlungVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NSammlungVorJahr");
 		element.bind(owner);
 		element.run();
@@ -8847,7 +8847,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	}
 
 	private void bindSteuerwertCH() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NSteuerwertCH");
 		element.bind(owner);
 		element.run();
@@ -8872,7 +8872,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	}
 	
 	private void bindTotAndereSchuld() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NTotAndereSchuld");
 		element.bind(owner);
 		element.run();
@@ -8897,14 +8897,14 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	}
 	
 	private void bindTotDiffLieg() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NTotDiffLieg");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindTotHypoSchuld() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NTotHypoSchuld");
 		element.bind(owner);
 		element.run();
@@ -8956,7 +8956,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	}
 
 	private void bindTotSonderabzug() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NTotSonderabzug");
 		element.bind(owner);
 		element.run();
@@ -8987,14 +8987,14 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 	}
 	
 	private void bindVerkehrswertAus() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NVerkehrswertAus");
 		element.bind(owner);
 		element.run();
 	}
 
 	private void bindWertschriftenVorJahr() {
-		ch.talterio.jastine.elements.NumberElement element = new ch.talterio.jastine.elements.NumberElement();
+		NumberElement element = new NumberElement();
 		element.setFieldName("HC3_NWertschriftenVorJahr");
 		element.bind(owner);
 		element.run();
@@ -9304,13 +9304,13 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     }
 
     private void addArableCosts() {
-        ArableCosts field = new ArableCosts();
+        AgriculturalCosts field = new AgriculturalCosts();
         field.setParent(owner);
         field.build();
     }
 
     private void addArableNetIncome() {
-        ArableNetIncome field = new ArableNetIncome();
+        AgricultureIncome field = new AgricultureIncome();
         field.setParent(owner);
         field.build();
     }
@@ -9511,19 +9511,19 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     }
 
     private void addEringerCattleCosts() {
-        EringerCattleCosts field = new EringerCattleCosts();
+        BreedCattleCosts field = new BreedCattleCosts();
         field.setParent(owner);
         field.build();
     }
 
     private void addEringerNetIncome() {
-        EringerNetIncome field = new EringerNetIncome();
+        BusinessIncome field = new BusinessIncome();
         field.setParent(owner);
         field.build();
     }
 
     private void addFodderIncome() {
-        FodderIncomeField field = new FodderIncomeField();
+        FodderSalesIncome field = new FodderSalesIncome();
         field.setParent(owner);
         field.build();
     }
@@ -9718,7 +9718,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     }
 
     private void addOrchardNetIncome() {
-        OrchardNetIncomeField field = new OrchardNetIncomeField();
+        FruitGrowingIncome field = new FruitGrowingIncome();
         field.setParent(owner);
         field.build();
     }
@@ -10158,7 +10158,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 		field.create();
 	}
 	private void	fillSecuritiesOnlineNo() {
-		SecuritiesOnlineNo field = new SecuritiesOnlineNo();
+		SecuritiesNoInternetField field = new SecuritiesNoInternetField();
 		field.setParent(owner);
 		field.create();
 	}
@@ -10440,7 +10440,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 		field.create();
 	}
 	private void	fillCaseHandler() {
-		CaseHandler field = new CaseHandler();
+		CaseWorkerField field = new CaseWorkerField();
 		field.setParent(owner);
 		field.create();
 	}
@@ -10455,7 +10455,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
 		field.create();
 	}
 	private void	fillTaxNumberResidence() {
-		TaxNumberResidence field = new TaxNumberResidence();
+		ResidenceTaxNumberField field = new ResidenceTaxNumberField();
 		field.setParent(owner);
 		field.create();
 	}
@@ -10837,7 +10837,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
    * separate objects, and each call runs only its own section.
    */
   private void fillProfessionExpense()  {
-    ProfessionExpense entity = new ProfessionExpense();
+    ProfessionalExpensesField entity = new ProfessionalExpensesField();
     entity.setOwner(owner);
     entity.run();
   }
@@ -11029,7 +11029,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
   }
 
   private void fillInheritanceDiffPercent()  {
-    InheritanceDiffPercent entity = new InheritanceDiffPercent();
+    UndividedEstatesDiffPercentField entity = new UndividedEstatesDiffPercentField();
     entity.setOwner(owner);
     entity.run();
   }
@@ -11232,7 +11232,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
   }
 
   private void fillAhvDeductionDiffPercent()  {
-    AhvDeductionDiffPercent entity = new AhvDeductionDiffPercent();
+    AhvDeductionDiffPercentField entity = new AhvDeductionDiffPercentField();
     entity.setOwner(owner);
     entity.run();
   }
@@ -11250,7 +11250,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
   }
 
   private void fillPensionDiffPrior()  {
-    PensionDiffPrior entity = new PensionDiffPrior();
+    PensionSecondPillarDiffField entity = new PensionSecondPillarDiffField();
     entity.setOwner(owner);
     entity.run();
   }
@@ -11818,7 +11818,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     }
 
     private void totalAssets2() {
-        TotalAssets2 item = new TotalAssets2();
+        TotalAssetsField item = new TotalAssetsField();
         item.attachTo(owner);
         item.compute();
     }
@@ -11860,7 +11860,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     }
 
     private void totalLiabilitiesPriorYear() {
-        TotalLiabilitiesPriorYear item = new TotalLiabilitiesPriorYear();
+        TotalLiabilitiesPrevYearField item = new TotalLiabilitiesPrevYearField();
         item.attachTo(owner);
         item.compute();
     }
@@ -11966,7 +11966,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     }
 
     private void businessInvestmentPriorYear() {
-        BusinessInvestmentPriorYear item = new BusinessInvestmentPriorYear();
+        BusinessInventoryPrevYearField item = new BusinessInventoryPrevYearField();
         item.attachTo(owner);
         item.compute();
     }
@@ -11990,7 +11990,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     }
 
     private void collectiveTotal() {
-        CollectiveTotal item = new CollectiveTotal();
+        CollectiveCompanyAssetsField item = new CollectiveCompanyAssetsField();
         item.attachTo(owner);
         item.compute();
     }
@@ -12329,7 +12329,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * order if you add steps.
      */
     private void openAbzuege1Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CAbzuege1");
         form.setParent(owner);
         form.init();
@@ -12339,7 +12339,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * Same pattern as openAbzuege1Form, for the second deduction text field "VV1_CAbzuege2".
      */
     private void openAbzuege2Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CAbzuege2");
         form.setParent(owner);
         form.init();
@@ -12350,14 +12350,14 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * has no other source for it here.
      */
     private void openAufrechn1Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CAufrechn1");
         form.setParent(owner);
         form.init();
     }
 
     private void openAufrechn2Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CAufrechn2");
         form.setParent(owner);
         form.init();
@@ -12368,21 +12368,21 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * methods, so each has its own name and its own init() call.
      */
     private void openAufwend1Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CAufwend1");
         form.setParent(owner);
         form.init();
     }
 
     private void openAufwend2Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CAufwend2");
         form.setParent(owner);
         form.init();
     }
 
     private void openAufwend3Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CAufwend3");
         form.setParent(owner);
         form.init();
@@ -12393,28 +12393,28 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * showWeitAktiven1Amount, showWeitAktiven1BarAmount and showWeitAktiven1VjAmount.
      */
     private void openWeitAktiven1Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CWeitAktiven1");
         form.setParent(owner);
         form.init();
     }
 
     private void openWeitAktiven2Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CWeitAktiven2");
         form.setParent(owner);
         form.init();
     }
 
     private void openWeitAufrechn1Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CWeitAufrechn1");
         form.setParent(owner);
         form.init();
     }
 
     private void openWeitAufrechn2Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CWeitAufrechn2");
         form.setParent(owner);
         form.init();
@@ -12425,14 +12425,14 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
      * methods, which use the same name stem.
      */
     private void openWeitPassiven1Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CWeitPassiven1");
         form.setParent(owner);
         form.init();
     }
 
     private void openWeitPassiven2Form() {
-        ch.talterio.jastine.ui.TextField form = new ch.talterio.jastine.ui.TextField();
+        TextField form = new TextField();
         form.setName("VV1_CWeitPassiven2");
         form.setParent(owner);
         form.init();
@@ -12781,7 +12781,7 @@ public class TaxDeclarationForm extends FormElement implements ElementContainer 
     }
 
     private void showPrivateDebtsDiff() {
-        PrivateDebtsDiff privateDebtsDiff = new PrivateDebtsDiff();
+        PrivateDebtDiffField privateDebtsDiff = new PrivateDebtDiffField();
         privateDebtsDiff.setParent(owner);
         privateDebtsDiff.init();
     }
