@@ -46,7 +46,7 @@ class FormRulesTest {
 		String[] ids = { "HA", "HB", "HC", "LC" };
 		Rule[] rules = { ha, hb, hc, lc };
 		for (int i = 0; i < rules.length; i++) {
-			if (rules[i].isVisible(model)) {
+			if (rules[i].isVisible(null)) {
 				forms.append(forms.length() > 0 ? " " : "").append(ids[i]);
 			}
 		}
