@@ -260,7 +260,7 @@ public class ChangeTableModel implements DataModel, TableModelListener
 	{
 		/* add vector as listener to table model */
 		if ((l != null) && (listeners.getListenerCount() == 0))
-			table.getModel().addTableModelListener(this);
+			table.getRowsModel().addTableModelListener(this);
 		listeners.add(TableModelListener.class, l);
 	}
 
@@ -275,7 +275,7 @@ public class ChangeTableModel implements DataModel, TableModelListener
 		listeners.remove(TableModelListener.class, l);
 
 		if (listeners.getListenerCount() == 0)
-			table.getModel().removeTableModelListener(this);
+			table.getRowsModel().removeTableModelListener(this);
 
 	}
 

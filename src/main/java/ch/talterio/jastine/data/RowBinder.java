@@ -43,9 +43,63 @@ public class RowBinder implements ValueHolder {
 		return path;
 	}
 
-	/** The cell element of the path, or null when there is no row or no such cell. */
+	/**
+	 * The element of the path, or null: {@code child(NAME)} is a cell of the row, {@code rowAt[i]}
+	 * the i-th row of a table, and they chain with dots ({@code rowAt[2].child(WE0_NMenge)}).
+	 */
 	public Element getField(String path) {
-		return row == null ? null : row.getElement(nameOf(path));
+		Element e = row;
+		if (e == null || path == null) {
+			return null;
+		}
+		for (String step : path.split("\\.(?=rowAt\\[|child\\()")) {
+			if (step.startsWith("rowAt[") && step.endsWith("]")) {
+				e = e.getRowAt(Integer.parseInt(step.substring(6, step.length() - 1)));
+			} else {
+				e = e.getElement(nameOf(step));
+			}
+			if (e == null) {
+				return null;
+			}
+		}
+		return e;
+	}
+
+	/** The row of the path {@code rowAt[i]}. */
+	public Element lookupRow(String path) {
+		return getField(path);
+	}
+
+	/** Binds to a row of a table. */
+	public void bindRow(Element tableRow) {
+		bind(tableRow);
+	}
+
+	/** The class of the cell's values: Double, String or a date. */
+	public Class<?> getType(String path) {
+		Element cell = getField(path);
+		if (cell instanceof ch.talterio.jastine.element.TextElement) {
+			return String.class;
+		}
+		if (cell instanceof ch.talterio.jastine.element.DateElement) {
+			return CalendarDate.class;
+		}
+		return Double.class;
+	}
+
+	/** The format of the cell's values (a date as dd.MM.yyyy, a number with two decimals). */
+	public java.text.Format getFormat(String path) {
+		Class<?> type = getType(path);
+		if (type == CalendarDate.class) {
+			return new java.text.SimpleDateFormat("dd.MM.yyyy");
+		}
+		return type == Double.class ? new java.text.DecimalFormat("#,##0.00") : null;
+	}
+
+	/** Whether the cell must be filled. */
+	public boolean isRequired(String path) {
+		Element cell = getField(path);
+		return cell != null && Boolean.TRUE.equals(cell.getProperty("required"));
 	}
 
 	public Element getChildComponent(String path) {
