@@ -1,0 +1,9 @@
+package ch.talterio.ui.tables;
+
+/** Another name of {@link ch.talterio.table.ChangeTableModel}. */
+public class ChangeTableModel extends ch.talterio.table.ChangeTableModel {
+
+	public ChangeTableModel(ColumnSpec definition) {
+		super(definition);
+	}
+}
