@@ -81,6 +81,22 @@ public class AppSettings implements CodeTableProvider {
 		return new ch.talterio.jastine.lookup.LookupTable(name, getTable(name).getEntries());
 	}
 
+	/** The code lists as lookups and as the configuration's parameters. */
+	public AppSettings getLookups() {
+		return this;
+	}
+
+	public AppSettings getConfiguration() {
+		return this;
+	}
+
+	/** The entries of the code list. */
+	public ch.talterio.jastine.data.EntryList getEntries(String name) {
+		ch.talterio.jastine.data.EntryList list = new ch.talterio.jastine.data.EntryList();
+		list.addAll(getCodeEntries(name));
+		return list;
+	}
+
 	public ValueList getCodeList(String name) {
 		return new ValueList(getTable(name).getEntries());
 	}

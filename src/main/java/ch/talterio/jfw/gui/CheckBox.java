@@ -9,7 +9,7 @@ import ch.talterio.jastine.data.RowBinder;
  * The check box of the forms and dialogs; its text may be a text key. Bound to a flag cell of a
  * row, it shows whether the flag is set and writes 1 or 0 when it is clicked.
  */
-public class CheckBox extends JCheckBox {
+public class CheckBox extends JCheckBox implements ch.talterio.jfw.widgets.BehaviorComponent {
 
 	private final Behavior behavior = new Behavior(this);
 	private final Binding binding = new Binding();

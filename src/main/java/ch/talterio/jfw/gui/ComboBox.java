@@ -3,7 +3,7 @@ package ch.talterio.jfw.gui;
 import javax.swing.JComboBox;
 
 /** The choice box of the forms and dialogs. */
-public class ComboBox extends JComboBox<Object> {
+public class ComboBox extends JComboBox<Object> implements ch.talterio.jfw.widgets.BehaviorComponent {
 
 	private final Behavior behavior = new Behavior(this);
 

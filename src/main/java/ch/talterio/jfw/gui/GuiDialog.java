@@ -17,7 +17,7 @@ import javax.swing.SwingUtilities;
  * once it is closed; closing the window asks {@link #onCancel()}, which may refuse. Subclasses
  * may look at every input event of the dialog in {@link #filterEvent(Component, AWTEvent)}.
  */
-public class GuiDialog extends JDialog {
+public class GuiDialog extends JDialog implements ch.talterio.jfw.controls.AppDialog {
 
 	private int returnValue;
 	private final AWTEventListener eventFilter = event -> {

@@ -16,7 +16,7 @@ import ch.talterio.jfw.util.date.CalendarDate;
  * cell's value and writes its input back when it loses the focus or the binder commits. A number
  * input keeps its precision (digits) and scale (decimals); a code input its list of entries.
  */
-public class JfwTextField extends JTextField {
+public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.BehaviorComponent {
 
 	private final Behavior behavior = new Behavior(this);
 	private final Binding binding = new Binding();

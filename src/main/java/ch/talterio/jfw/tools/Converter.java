@@ -11,6 +11,11 @@ public class Converter extends MathTools {
         return toDouble(value) != 0;
     }
 
+    /** A number typed with Swiss separators (1'234.50); NumberFormatException when it is none. */
+    public static double parseNumber(String text) {
+        return Double.parseDouble(text.replace("'", "").replace(",", ".").trim());
+    }
+
     /** A stored date (a date value, a calendar or a java.util.Date) as a calendar date; null if none. */
     public static ch.talterio.jfw.types.date.CalendarDate toCalendarDate(Object value) {
         Date time;

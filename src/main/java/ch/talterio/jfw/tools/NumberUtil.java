@@ -1,5 +1,5 @@
 package ch.talterio.jfw.tools;
 
-/** Another name of the number helpers {@link MathTools}. */
-public class NumberUtil extends MathTools {
+/** Another name of the number helpers {@link MathTools} and conversions {@link Converter}. */
+public class NumberUtil extends Converter {
 }

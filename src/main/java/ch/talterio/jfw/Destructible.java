@@ -1,0 +1,7 @@
+package ch.talterio.jfw;
+
+/** A component that releases what it holds when it is no longer used. */
+public interface Destructible {
+
+	void destruct();
+}
