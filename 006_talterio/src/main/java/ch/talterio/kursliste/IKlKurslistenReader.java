@@ -76,6 +76,11 @@ public interface IKlKurslistenReader {
 
   public double getExchangeRateValueBy(String isoCode, CalendarDate date);
 
+  /** The same for a day given as the form's date value. */
+  public default double getExchangeRateValueBy(String isoCode, ch.talterio.jfw.util.date.CalendarDate date) {
+    return getExchangeRateValueBy(isoCode, ch.talterio.jfw.tools.Converter.toCalendarDate(date));
+  }
+
   /**
    *
    * ruft Mapping Menthode von Kurslisten Reader auf

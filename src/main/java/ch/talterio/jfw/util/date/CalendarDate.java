@@ -91,6 +91,14 @@ public class CalendarDate implements Comparable<CalendarDate> {
         return a != null && b != null && a.compareTo(b) > 0;
     }
 
+    public static boolean isOnOrBefore(CalendarDate a, CalendarDate b) {
+        return a != null && b != null && a.compareTo(b) <= 0;
+    }
+
+    public static boolean isOnOrAfter(CalendarDate a, CalendarDate b) {
+        return a != null && b != null && a.compareTo(b) >= 0;
+    }
+
     public static boolean isSameDay(CalendarDate a, CalendarDate b) {
         return a != null && b != null && a.compareTo(b) == 0;
     }
