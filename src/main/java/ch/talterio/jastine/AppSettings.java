@@ -44,6 +44,34 @@ public class AppSettings implements CodeTableProvider {
 		return session;
 	}
 
+	private final WindowRegistry registry = new WindowRegistry();
+
+	/** The open windows of the program. */
+	public WindowRegistry getRegistry() {
+		return registry;
+	}
+
+	public WindowRegistry getWindowManager() {
+		return registry;
+	}
+
+	/** The open windows, in the order they were opened. */
+	public static class WindowRegistry {
+		private final List<java.awt.Window> windows = new ArrayList<java.awt.Window>();
+
+		public synchronized void register(java.awt.Window window) {
+			windows.add(window);
+		}
+
+		public synchronized void unregister(java.awt.Window window) {
+			windows.remove(window);
+		}
+
+		public synchronized List<java.awt.Window> getOpenWindows() {
+			return new ArrayList<java.awt.Window>(windows);
+		}
+	}
+
 	/** The period of the declaration. */
 	public ch.talterio.jfw.model.data.DataModel getPeriod() {
 		return new ch.talterio.jfw.model.data.DataModel();

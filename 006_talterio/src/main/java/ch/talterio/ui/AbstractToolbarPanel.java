@@ -299,4 +299,10 @@ public abstract class AbstractToolbarPanel extends BaseDialog
 		}
 		return newButton;
 	}
+
+	/** Shows the new button only where the state allows new positions. */
+	protected void setupToolbar()
+	{
+		getNewButton().setVisible( WertschriftenController.getInstance().getState().isNewAllowed() );
+	}
 }

@@ -882,4 +882,26 @@ public class SecurityChangeForm
         }
         return null;
     }
+
+    // the parts under the names the dialog reads them by
+
+    public ValidatedTabbedPane getTabbedPane()
+    {
+        return createTabs();
+    }
+
+    public ch.talterio.ui.table.DataTable getChangeTable()
+    {
+        return createJournalTable();
+    }
+
+    public CellErrorInfo getCellErrorInfo()
+    {
+        return findFirstError();
+    }
+
+    public void discardChanges()
+    {
+        clearChanges();
+    }
 }

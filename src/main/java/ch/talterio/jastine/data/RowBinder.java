@@ -203,6 +203,19 @@ public class RowBinder implements ValueHolder {
 		}
 		watchers.clear();
 		pendingEdits.clear();
+		boundInputs.clear();
+	}
+
+	private final java.util.Map<javax.swing.JComponent, String> boundInputs = new java.util.LinkedHashMap<javax.swing.JComponent, String>();
+
+	/** Records an input bound to a cell of the row. */
+	public void addBoundInput(javax.swing.JComponent input, String path) {
+		boundInputs.put(input, path);
+	}
+
+	/** The inputs bound to cells of the row, with their paths. */
+	public java.util.Map<javax.swing.JComponent, String> getBoundInputs() {
+		return boundInputs;
 	}
 
 	/** A bound widget's input that is written to the row on {@link #commitEdit()}. */

@@ -32,8 +32,16 @@ public final class Binding {
 	private int scale = -1;
 
 	public void bind(RowBinder binder, String path, Runnable refresh, Runnable commit) {
+		bind(binder, path, refresh, commit, null);
+	}
+
+	/** Binds the input to the cell; the binder records the input (for the check of required inputs). */
+	public void bind(RowBinder binder, String path, Runnable refresh, Runnable commit, javax.swing.JComponent input) {
 		this.binder = binder;
 		this.path = path;
+		if (input != null) {
+			binder.addBoundInput(input, path);
+		}
 		binder.addPropertyChangeListener(e -> refresh.run(), path);
 		binder.addPendingEdit(commit);
 		refresh.run();

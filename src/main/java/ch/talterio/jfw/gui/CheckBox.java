@@ -56,7 +56,7 @@ public class CheckBox extends JCheckBox implements ch.talterio.jfw.widgets.Behav
 
 	/** Ties the check box to the flag cell of the path in the row. */
 	public void bind(RowBinder binder, String path) {
-		binding.bind(binder, path, this::updateState, this::updateModel);
+		binding.bind(binder, path, this::updateState, this::updateModel, this);
 	}
 
 	/** Shows the flag's state. */

@@ -66,6 +66,12 @@ public class GuiDialog extends JDialog implements ch.talterio.jfw.controls.AppDi
 		pack();
 	}
 
+	/** Shrinks the dialog to the usable screen when it is larger. */
+	public void packToMaxWindowSize() {
+		java.awt.Rectangle max = java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
+		setSize(Math.min(getWidth(), max.width), Math.min(getHeight(), max.height));
+	}
+
 	/** Releases the dialog for good. */
 	public void destruct() {
 		close();

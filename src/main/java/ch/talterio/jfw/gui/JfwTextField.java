@@ -67,7 +67,7 @@ public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.
 
 	/** Ties the input to the cell of the path in the row. */
 	public void bind(RowBinder binder, String path) {
-		binding.bind(binder, path, this::refresh, this::commitInput);
+		binding.bind(binder, path, this::refresh, this::commitInput, this);
 	}
 
 	/** Shows the cell's value. */

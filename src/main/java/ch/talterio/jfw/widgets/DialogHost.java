@@ -1,5 +1,5 @@
 package ch.talterio.jfw.widgets;
 
-/** A dialog that hosts further dialogs (the category selection, the search) and takes their choice over. */
-public interface DialogHost extends ch.talterio.ui.HostDialog {
+/** A dialog that hosts further dialogs (the category selection, the search) and editor panels. */
+public interface DialogHost extends ch.talterio.ui.HostDialog, ch.talterio.jfw.panel.PanelContext {
 }
