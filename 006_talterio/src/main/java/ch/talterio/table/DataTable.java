@@ -755,4 +755,46 @@ implements ch.talterio.jfw.Destructible, FocusListener {
             }
         }
     }    
+
+    // ------------------------------------------------------------------ the same under other names
+
+    public void applyModel(ChangeTableModel model) {
+        setTableModel(model);
+    }
+
+    /** Ends an open cell edit, keeping its value. */
+    public void finishEditing() {
+        stopEditing();
+    }
+
+    /** Ends an open cell edit; false when the value cannot be taken. */
+    public boolean tryFinishEditing() {
+        return stopEditing();
+    }
+
+    public void commitCellEdit() {
+        stopEditing();
+    }
+
+    public void setFocusCell(int row, int column) {
+        editCellAndFocus(row, column);
+    }
+
+    public void removeRows(int[] rows) {
+        deleteRows(rows);
+    }
+
+    /** Shows the rows anew after the data changed. */
+    public void reload() {
+        if (getModel() instanceof ChangeTableModel) {
+            ((ChangeTableModel) getModel()).fireDataChanged();
+        }
+    }
+
+    /** Scrolls to the row. */
+    public void setDisplayIndex(int row) {
+        if (row >= 0 && row < getRowCount()) {
+            scrollRectToVisible(getCellRect(row, 0, true));
+        }
+    }
 }

@@ -382,4 +382,38 @@ public class SplitTablePanel extends BasePanel {
 			getMainTable().removeRows(selRows);
 		}
 	}
+
+	// ------------------------------------------------------------------ the same under other names
+
+	public void setModel(ChangeTableModel model) {
+		setModel2(model);
+	}
+
+	public DataTable getTable() {
+		return getMainTable();
+	}
+
+	/** The model of the rows shown: its table is the table of the data model. */
+	public ChangeTableModel getTableView() {
+		return getModel2();
+	}
+
+	public void removeSelectedRow() {
+		removeSelectedRows();
+	}
+
+	/** The panel helps with its table: {@link #getTableDelegate()} is the table shown. */
+	public SplitTablePanel getTableHelper() {
+		return this;
+	}
+
+	public DataTable getTableDelegate() {
+		return getMainTable();
+	}
+
+	/** Lays the tables out anew after the rows changed. */
+	public void refresh() {
+		layoutTables();
+		repaint();
+	}
 }
