@@ -36,6 +36,17 @@ public class AppSettings implements CodeTableProvider {
 		return INSTANCE;
 	}
 
+	/** The data model's elements by id (tables and cells): see {@link DataPool#getTable(String)}. */
+	public RootData getRootData() {
+		return new RootData();
+	}
+
+	public static class RootData {
+		public Element getField(String id) {
+			return INSTANCE.getDataPool().getTable(id);
+		}
+	}
+
 	public DataPool getDataPool() {
 		return dataPool;
 	}

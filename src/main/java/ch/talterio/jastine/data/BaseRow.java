@@ -20,6 +20,36 @@ public class BaseRow extends DataNode {
 		return getAttribute(name);
 	}
 
+	/** The cells of the row by name, in order. */
+	public java.util.LinkedHashMap<String, Element> getFields() {
+		java.util.LinkedHashMap<String, Element> fields = new java.util.LinkedHashMap<String, Element>();
+		for (Element cell : getChildren()) {
+			fields.put(cell.getName(), cell);
+		}
+		return fields;
+	}
+
+	public Element getField(Object name) {
+		return getElement(String.valueOf(name));
+	}
+
+	/** Empties every cell of the row. */
+	public void clearValues() {
+		for (Element cell : getChildren()) {
+			cell.clear();
+		}
+	}
+
+	/** A removed row is no longer part of its table. */
+	public boolean isDeleted() {
+		return getParent() == null;
+	}
+
+	/** Whether the row shows its details (set by the journal as the property "expanded"). */
+	public boolean isExpanded() {
+		return Boolean.TRUE.equals(getProperty("expanded"));
+	}
+
 	public double getDouble() {
 		return getValue();
 	}

@@ -51,6 +51,45 @@ public class DataTable extends ch.talterio.jastine.element.EditorPage {
 		return selectedRow;
 	}
 
+	private final java.util.Map<String, Element> keyedRows = new java.util.HashMap<String, Element>();
+
+	public void deleteRowAt(int i) {
+		removeRow(i);
+	}
+
+	/** Makes sure the row exists. */
+	public void createRow(int i) {
+		selectRow(i);
+	}
+
+	/**
+	 * A row kept by key beside the table's rows (e.g. the buffer a position is edited in); made by
+	 * the row factory on first use.
+	 */
+	public DataRow getRowByKey(String key) {
+		Element row = keyedRows.get(key);
+		if (row == null) {
+			row = addRow();
+			if (row == null) {
+				return null;
+			}
+			row.setProperty("row", Boolean.FALSE);
+			keyedRows.put(key, row);
+		}
+		return (DataRow) row;
+	}
+
+	/** Drops a row kept by key. */
+	public void discardRow(DataRow row) {
+		if (row != null && keyedRows.values().remove(row)) {
+			row.setParent(null);
+		}
+	}
+
+	public java.util.Iterator<Element> iterateRows() {
+		return rowIterator();
+	}
+
 	public java.util.Iterator<Element> rowIterator() {
 		return getRows().iterator();
 	}

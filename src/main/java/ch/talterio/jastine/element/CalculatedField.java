@@ -1,5 +1,5 @@
 package ch.talterio.jastine.element;
 
 /** A number element name of the framework, in the linear chain of number names. */
-public class CalculatedField extends ch.talterio.jastine.element.ComputedElement {
+public class CalculatedField extends ch.talterio.jastine.data.CalculatedField {
 }

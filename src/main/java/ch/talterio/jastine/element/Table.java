@@ -11,7 +11,7 @@ import java.util.Map;
  * filter (one of {@link #FILTER_NAMES}) accepts for a code, or over a row range. The other table
  * names are a linear chain of subclasses, so a table can be cast to any of them.
  */
-public class Table extends ch.talterio.jastine.data.RowTable {
+public class Table extends ch.talterio.jastine.data.SubTable {
 
     /** Names under which tables declare their row factory {@code (String name)}. */
     static final String[] FACTORY_NAMES = {"createRow", "newRow", "createChildTable", "createSubTable",
