@@ -190,6 +190,11 @@ public class AppSettings implements CodeTableProvider {
 			this.mode = mode;
 		}
 
+		/** Marks the declaration as changed and shows the data anew. */
+		public void touch() {
+			update();
+		}
+
 		/** Shows the data anew in the main window. */
 		public void update() {
 			if (JfwApplication.thisApp != null) {

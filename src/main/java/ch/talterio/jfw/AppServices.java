@@ -72,6 +72,18 @@ public class AppServices {
     }
 
     public String translate(String key) { return getText(key); }
+
+    /** The text of the key, or null when there is none. */
+    public String getTranslation(String key) {
+        String text = getText(key);
+        return text == null || text.equals(key) ? null : text;
+    }
+
+    /** The text of the key with its {0}, {1} ... replaced by the arguments. */
+    public String getText(String key, Object[] args) { return formatText(key, args); }
+    public String getMessage(String key, Object[] args) { return formatText(key, args); }
+    public String translate(String key, Object[] args) { return formatText(key, args); }
+    public String getLocalizedText(String key, Object[] args) { return formatText(key, args); }
     public String getMessage(String key) { return getText(key); }
     public String getLabel(String key) { return getText(key); }
     public String getString(String key) { return getText(key); }

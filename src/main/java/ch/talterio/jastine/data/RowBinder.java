@@ -122,6 +122,10 @@ public class RowBinder implements ValueHolder {
 		return cell != null && cell.isTable() ? cell : getValue(path);
 	}
 
+	public void setValue(String path, Object value) {
+		setValue(path, value, true);
+	}
+
 	public void setChild(String path, Object value) {
 		setValue(path, value, true);
 	}
@@ -182,6 +186,14 @@ public class RowBinder implements ValueHolder {
 
 	public void addFieldListener(PropertyChangeListener listener, String path) {
 		addPropertyChangeListener(listener, path);
+	}
+
+	public void addPropertyChangeListener(PropertyChangeListener listener) {
+		addListener(listener);
+	}
+
+	public void addChangeListener(PropertyChangeListener listener) {
+		addListener(listener);
 	}
 
 	public void addChangeListener(PropertyChangeListener listener, String path) {

@@ -1,7 +1,7 @@
 package ch.talterio.jfw.form;
 
 /** Another name of {@link ch.talterio.jfw.gui.AppDialog}. */
-public class FormDialog extends ch.talterio.jfw.gui.AppDialog {
+public class FormDialog extends ch.talterio.jfw.window.AppFrame {
 
 	public FormDialog() {
 	}

@@ -3,7 +3,7 @@ package ch.talterio.ui.table;
 /** Another name of {@link ch.talterio.table.ChangeTableModel}. */
 public class ChangeTableModel extends ch.talterio.table.ChangeTableModel {
 
-	public ChangeTableModel(ColumnSpec definition) {
+	public ChangeTableModel(ch.talterio.table.ColumnSpec definition) {
 		super(definition);
 	}
 }

@@ -14,9 +14,9 @@ import ch.talterio.jastine.element.Element;
  */
 public class CalendarDate implements Comparable<CalendarDate> {
 
-    private final int year;
-    private final int month;
-    private final int day;
+    private int year;
+    private int month;
+    private int day;
 
     /** Today. */
     public CalendarDate() {
@@ -50,6 +50,14 @@ public class CalendarDate implements Comparable<CalendarDate> {
 
     public Calendar toCalendar() {
         return new GregorianCalendar(year, month, day);
+    }
+
+    /** Moves the date to the day of the time given. */
+    public void setTime(Date d) {
+        Calendar c = calendarOf(d);
+        year = c.get(Calendar.YEAR);
+        month = c.get(Calendar.MONTH);
+        day = c.get(Calendar.DAY_OF_MONTH);
     }
 
     public Date getTime() {
