@@ -17,6 +17,16 @@ public interface ColumnSpec {
 
 	int getColumnCount();
 
+	/** The column headers (the labels). */
+	default String[] getHeaders() {
+		return getColumnLabels();
+	}
+
+	/** The column identifiers (the keys). */
+	default String[] getIdentifiers() {
+		return getColumnKeys();
+	}
+
 	/** Told of every change of a cell; may be null. */
 	PropertyChangeListener getListener();
 }

@@ -30,4 +30,14 @@ public interface TableRow {
 	RowBinder getRowAccessor(int row);
 
 	int getRowCount();
+
+	/** Whether every required cell of the row is filled. */
+	boolean isRowComplete(int row);
+
+	/** The first cell of the row whose input is missing, or null. */
+	ch.talterio.ui.CellErrorInfo.Candidate findError(int row);
+
+	default ch.talterio.ui.CellErrorInfo.Candidate getCandidate(int row) {
+		return findError(row);
+	}
 }

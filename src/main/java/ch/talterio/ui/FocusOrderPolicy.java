@@ -1,7 +1,6 @@
 package ch.talterio.ui;
 
-import javax.swing.LayoutFocusTraversalPolicy;
 
 /** The focus moves through a dialog's inputs in the order they are laid out. */
-public class FocusOrderPolicy extends LayoutFocusTraversalPolicy {
+public class FocusOrderPolicy extends ch.talterio.jfw.components.FormFocusTraversalPolicy {
 }

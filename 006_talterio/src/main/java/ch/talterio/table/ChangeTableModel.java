@@ -205,6 +205,7 @@ public class ChangeTableModel implements DataModel, TableModelListener
 	 */
 	public void setValueAt(Object value, int row, int column)
 	{
+		changes.add(new int[] { row, column });
 		((TableRow) rows.get(row)).setValueAt(row, column, value);
 		// Listeners are notified of the change before the dirty flag event is sent with the new
 		// value true.
@@ -312,4 +313,52 @@ public class ChangeTableModel implements DataModel, TableModelListener
 		}
 	}
 
+
+	// ------------------------------------------------------------------ members the panels use
+
+	private final java.util.List changes = new java.util.ArrayList();
+
+	/** The layout of the table. */
+	public ColumnSpec getColumnInfo()
+	{
+		return definition;
+	}
+
+	/** The cells changed since the table was loaded (row and column). */
+	public java.util.List getChanges()
+	{
+		return changes;
+	}
+
+	/** Keeps track of the changed cells: reset forgets them. */
+	public ChangeTableModel getChangeTracker()
+	{
+		return this;
+	}
+
+	public void reset()
+	{
+		changes.clear();
+	}
+
+	/** Whether every row shows the same value in the column (a fixed column); none is. */
+	public boolean hasFixedValue(int column)
+	{
+		return false;
+	}
+
+	public Object getFixedValue(int column)
+	{
+		return null;
+	}
+
+	public void fireRowsChanged()
+	{
+		fireDataChanged();
+	}
+
+	public SecuritiesRow getSecuritiesRow(int row)
+	{
+		return (SecuritiesRow) getRow(row);
+	}
 }

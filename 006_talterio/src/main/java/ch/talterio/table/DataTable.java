@@ -758,6 +758,10 @@ implements ch.talterio.jfw.Destructible, FocusListener {
 
     // ------------------------------------------------------------------ the same under other names
 
+    public void setChangeTableModel(ChangeTableModel model) {
+        setTableModel(model);
+    }
+
     public void applyModel(ChangeTableModel model) {
         setTableModel(model);
     }

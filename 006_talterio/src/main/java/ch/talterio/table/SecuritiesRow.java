@@ -339,4 +339,23 @@ public abstract class SecuritiesRow implements TableRow
 		}
 	}
 
+
+	/** Whether every editable, required cell of the row is filled. */
+	public boolean isRowComplete(int row)
+	{
+		return findError(row) == null;
+	}
+
+	/** The first cell of the row that is required and empty, with the message key of a missing input. */
+	public ch.talterio.ui.CellErrorInfo.Candidate findError(int row)
+	{
+		for (int column = 0; column < columnNames.length; column++)
+		{
+			if (!validateCell(row, columnNames[column]))
+			{
+				return new ch.talterio.ui.CellErrorInfo.Candidate(row, column, "_Allgemein.Pflichtfeld");
+			}
+		}
+		return null;
+	}
 }

@@ -20,6 +20,10 @@ public class RowTable extends ch.talterio.jastine.component.DataTable {
 		return model;
 	}
 
+	public void deleteRow(int i) {
+		removeRow(i);
+	}
+
 	@Override
 	protected void fireChanged() {
 		super.fireChanged();

@@ -164,6 +164,29 @@ public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.
 		return holder;
 	}
 
+	/** The path of the cell the input is bound to. */
+	public String getBindingName() {
+		return binding.getPath();
+	}
+
+	/** Writes values to the row the input is bound to; null when it is not bound. */
+	public ch.talterio.jfw.binding.BindingManager getBindingManager() {
+		return binding.isBound() ? new ch.talterio.jfw.binding.BindingManager(binding.getBinder()) : null;
+	}
+
+	public void setLeftInset(int inset) {
+		setMargin(new java.awt.Insets(getMargin().top, inset, getMargin().bottom, getMargin().right));
+	}
+
+	public void setRightInset(int inset) {
+		setMargin(new java.awt.Insets(getMargin().top, getMargin().left, getMargin().bottom, inset));
+	}
+
+	/** Marks the input as belonging to the primary (1) or the secondary (0) register. */
+	public void setPrimaryKeyMode(int mode) {
+		putClientProperty("primaryKeyMode", mode);
+	}
+
 	public Binding getBinding() {
 		return binding;
 	}
