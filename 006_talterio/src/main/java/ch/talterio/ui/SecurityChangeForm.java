@@ -94,7 +94,7 @@ public class SecurityChangeForm
      * getLines().add(null) is followed by a NullPointerException.
      */
     @Override
-    protected PageView createColumn(final int index)
+    protected ch.talterio.jfw.gui.TitledPanel createColumn(final int index)
     {
         DialogHost panel = null;
         switch (WertschriftenController.getInstance().getCategory())
@@ -118,7 +118,7 @@ public class SecurityChangeForm
         // Every created panel is kept so reload, commitEdits, isInputValid and findFirstError can
         // reach it.
         getLines().add(panel);
-        return (PageView) panel.getPage();
+        return (ch.talterio.jfw.gui.TitledPanel) panel.getPage();
     }
 
     /**

@@ -1,7 +1,7 @@
 package ch.talterio.jfw.gui;
 
-/** Another name of {@link ch.talterio.jfw.gui.JfwPanel}. */
-public class BasePanel extends ch.talterio.jfw.gui.JfwPanel {
+/** The panel of the forms and dialogs that may be a tab's page: see {@link JfwPanel}. */
+public class BasePanel extends JfwPanel {
 
 	public BasePanel() {
 	}

@@ -1,7 +1,7 @@
 package ch.talterio.jfw.gui;
 
-/** Another name of {@link ch.talterio.jfw.gui.JfwPanel}. */
-public class FormView extends ch.talterio.jfw.gui.JfwPanel {
+/** A tab's page under another name: see {@link BasePanel}. */
+public class FormView extends ch.talterio.jfw.widgets.BasePanel {
 
 	public FormView() {
 	}

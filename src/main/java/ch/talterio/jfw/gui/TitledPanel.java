@@ -3,13 +3,12 @@ package ch.talterio.jfw.gui;
 import javax.swing.BorderFactory;
 import javax.swing.border.TitledBorder;
 
-/** A panel framed with a title; the title may be a text key. */
-public class TitledPanel extends JfwPanel {
+/** A panel framed with a title (none while the title is empty); the title may be a text key. It may be a tab's page. */
+public class TitledPanel extends ch.talterio.jfw.dialog.DialogPage {
 
 	private final TitledBorder border = BorderFactory.createTitledBorder("");
 
 	public TitledPanel() {
-		setBorder(border);
 	}
 
 	public TitledPanel(String title) {
@@ -19,6 +18,7 @@ public class TitledPanel extends JfwPanel {
 
 	public void setTitle(String title) {
 		border.setTitle(GuiText.of(title));
+		setBorder(title == null || title.isEmpty() ? null : border);
 		repaint();
 	}
 
@@ -27,6 +27,10 @@ public class TitledPanel extends JfwPanel {
 	}
 
 	public void setTitleVisible(boolean visible) {
-		setBorder(visible ? border : BorderFactory.createEmptyBorder());
+		setBorder(visible && border.getTitle() != null && !border.getTitle().isEmpty() ? border : BorderFactory.createEmptyBorder());
+	}
+
+	public TitledPanel(java.awt.LayoutManager layout) {
+		super(layout);
 	}
 }

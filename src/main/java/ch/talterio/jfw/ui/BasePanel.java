@@ -1,12 +1,12 @@
 package ch.talterio.jfw.ui;
 
-/** Another name of {@link ch.talterio.jfw.gui.JfwPanel}. */
-public class BasePanel extends ch.talterio.jfw.gui.JfwPanel {
+/** A panel with a title: see {@link ch.talterio.jfw.gui.TitledPanel}. */
+public class BasePanel extends ch.talterio.jfw.gui.TitledPanel {
 
 	public BasePanel() {
 	}
 
-	public BasePanel(java.awt.LayoutManager layout) {
-		super(layout);
+	public BasePanel(String title) {
+		super(title);
 	}
 }

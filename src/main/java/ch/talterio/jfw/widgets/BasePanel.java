@@ -1,7 +1,7 @@
 package ch.talterio.jfw.widgets;
 
-/** Another name of {@link ch.talterio.jfw.gui.JfwPanel}. */
-public class BasePanel extends ch.talterio.jfw.gui.JfwPanel {
+/** A tab's page under another name: see {@link ch.talterio.jfw.gui.BasePanel}. */
+public class BasePanel extends ch.talterio.jfw.gui.BasePanel {
 
 	public BasePanel() {
 	}
