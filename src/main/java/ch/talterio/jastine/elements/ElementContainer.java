@@ -8,7 +8,7 @@ import ch.talterio.jastine.model.ModelElement;
  * A named container of elements put under a parent at construction: the declaration's root
  * ("StaticElements") under the document model, and the securities' static elements.
  */
-public class ElementContainer extends FormElement implements ModelElement {
+public class ElementContainer extends FormElement implements ModelElement, ch.talterio.jastine.model.Element {
 
 	public ElementContainer() {
 	}

@@ -38,4 +38,34 @@ public class DocumentModel extends Form implements ModelContext {
     public void startElements() {
         start();
     }
+
+    /** The font files (resource paths) the printed forms use. */
+    protected final java.util.List<String> fontResources = new java.util.ArrayList<>();
+
+    private FormDocument document;
+    private int modelType;
+    private double defaultFontSize;
+    private String canton;
+    private String fontFamily;
+    private int revision;
+
+    /** Ends the model's set-up once its tree is built: attaches the listeners and computes the values. */
+    public void completeInitialization() {
+        startElements();
+    }
+
+    public void setDocument(FormDocument document) { this.document = document; }
+    /** The forms of the document, looked up by id ({@code findPage}). */
+    public FormDocument getPages() { return document; }
+    public java.util.List<String> getFontResources() { return fontResources; }
+    public int getModelType() { return modelType; }
+    public void setModelType(int modelType) { this.modelType = modelType; }
+    public double getDefaultFontSize() { return defaultFontSize; }
+    public void setDefaultFontSize(double size) { this.defaultFontSize = size; }
+    public String getCanton() { return canton; }
+    public void setCanton(String canton) { this.canton = canton; }
+    public String getFontFamily() { return fontFamily; }
+    public void setFontFamily(String fontFamily) { this.fontFamily = fontFamily; }
+    public int getRevision() { return revision; }
+    public void setRevision(int revision) { this.revision = revision; }
 }
