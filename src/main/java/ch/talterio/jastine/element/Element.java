@@ -13,6 +13,7 @@ import ch.talterio.jastine.message.Message;
 import ch.talterio.jfw.AppServices;
 import ch.talterio.jfw.data.date.DateValue;
 import ch.talterio.jfw.tools.ChangeEvent;
+import ch.talterio.jfw.tools.DataRecord;
 import ch.talterio.jfw.tools.EditControl;
 import ch.talterio.jfw.tools.EditEvent;
 import ch.talterio.jfw.tools.ElementEvent;
@@ -49,7 +50,7 @@ import ch.talterio.jfw.util.date.CalendarDate;
  * the next one, so every override is reached exactly once.
  */
 public class Element implements ElementListener, ValueListener, ColumnElement, Column,
-        ch.talterio.jastine.field.Computable, ch.talterio.jastine.model.FormTable, ch.talterio.jastine.model.Field {
+        ch.talterio.jastine.field.Computable {
 
     /** Kinds of value an element holds. */
     protected static final int NUMBER = 0, TEXT = 1, DATE = 2;
@@ -292,8 +293,16 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         return false;
     }
 
-    /** Finds an element by id: in this container, then in the enclosing ones; null if unknown. */
-    public Element getElement(String name) {
+    /**
+     * Finds an element by id: in this container, then in the enclosing ones; null if unknown. The
+     * result takes the type the caller expects (as a cast would).
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends Element> T getElement(String name) {
+        return (T) find(name);
+    }
+
+    private Element find(String name) {
         if (name == null) {
             return null;
         }
@@ -312,19 +321,19 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         return null;
     }
 
-    public Element findElement(String n) { return getElement(n); }
-    public Element getField(String n) { return getElement(n); }
-    public Element field(String n) { return getElement(n); }
-    public Element findField(String n) { return getElement(n); }
-    public Element getElementByName(String n) { return getElement(n); }
-    public Element lookup(String n) { return getElement(n); }
-    public Element lookupField(String n) { return getElement(n); }
-    public Element getChild(String n) { return getElement(n); }
-    public Element child(String n) { return getElement(n); }
-    public Element getGroup(String n) { return getElement(n); }
-    public Element getSection(String n) { return getElement(n); }
-    public Element getColumn(String n) { return getElement(n); }
-    public Element getCell(String n) { return getElement(n); }
+    public <T extends Element> T findElement(String n) { return getElement(n); }
+    public <T extends Element> T getField(String n) { return getElement(n); }
+    public <T extends Element> T field(String n) { return getElement(n); }
+    public <T extends Element> T findField(String n) { return getElement(n); }
+    public <T extends Element> T getElementByName(String n) { return getElement(n); }
+    public <T extends Element> T lookup(String n) { return getElement(n); }
+    public <T extends Element> T lookupField(String n) { return getElement(n); }
+    public <T extends Element> T getChild(String n) { return getElement(n); }
+    public <T extends Element> T child(String n) { return getElement(n); }
+    public <T extends Element> T getGroup(String n) { return getElement(n); }
+    public <T extends Element> T getSection(String n) { return getElement(n); }
+    public <T extends Element> T getColumn(String n) { return getElement(n); }
+    public <T extends Element> T getCell(String n) { return getElement(n); }
 
     /** The outermost container this element belongs to (the form, or the document model). */
     public Element getForm() {
@@ -373,6 +382,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     public boolean hasChanged() { return changed; }
     public void setChanged(boolean b) { changed = b; }
+    public void setModified(boolean b) { changed = b; }
     public void addChangeListener(Object l) { changeListeners.add(l); }
     public void removeChangeListener(Object l) { changeListeners.remove(l); }
 
@@ -436,6 +446,28 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean isActive() { return enabled; }
 
     // ------------------------------------------------------------------ stored settings
+    public void setAttribute(int v) { setProperty("attribute", v); }
+    public void setAutoCalculated(boolean v) { setProperty("autoCalculated", v); }
+    public void setButtonMode(int v) { setProperty("buttonMode", v); }
+    public void setCanton(String v) { setProperty("canton", v); }
+    public void setClientControl(int v) { setProperty("clientControl", v); }
+    public void setDataType(int v) { setProperty("dataType", v); }
+    public void setDefaultFontSize(double v) { setProperty("defaultFontSize", v); }
+    public void setDirty(boolean v) { setProperty("dirty", v); }
+    public void setError(String v) { setProperty("error", v); }
+    public void setErrorKey(String v) { setProperty("errorKey", v); }
+    public void setFieldState(int v) { setProperty("fieldState", v); }
+    public void setFontFamily(String v) { setProperty("fontFamily", v); }
+    public void setHint(String v) { setProperty("hint", v); }
+    public void setHintAlignment(int v) { setProperty("hintAlignment", v); }
+    public void setHintWidth(int v) { setProperty("hintWidth", v); }
+    public void setIntegerDigits(int v) { setProperty("integerDigits", v); }
+    public void setModelType(int v) { setProperty("modelType", v); }
+    public void setOverwritten(boolean v) { setProperty("overwritten", v); }
+    public void setRevision(int v) { setProperty("revision", v); }
+    public void setSelected(boolean v) { setProperty("selected", v); }
+    public void setSortTyp(int v) { setProperty("sortTyp", v); }
+    public void setValueSet(boolean v) { setProperty("valueSet", v); }
     public void setVisibleRows(int v) { setProperty("visibleRows", v); }
     public void setAccessMode(int v) { setProperty("accessMode", v); }
     public void setActivationMode(int v) { setProperty("activationMode", v); }
@@ -659,6 +691,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     public Map<String, Element> getElementMap() { return getElements(); }
     public boolean hasInput() { return inputValue != null; }
+    public boolean isPresent() { return hasValue(); }
     public boolean isOverridden() { return manual; }
     public boolean isManual() { return manual; }
     public boolean isManualValue() { return manual; }
@@ -730,6 +763,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double getColumnValue(String n) { return getNumber(n); }
     public double getCellValue(String n) { return getNumber(n); }
     public double getCellNumber(String n) { return getNumber(n); }
+    public double getNumericValue(String n) { return getNumber(n); }
+    public double doubleOf(String n) { return getNumber(n); }
+    public boolean getBooleanValue(String n) { return getBoolean(n); }
 
     /** Text of the element with this id; null for an unknown element. */
     public String getString(String name) {
@@ -771,7 +807,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double computeValue() { return calculate(); }
     public double calculate() { return calculateValue(); }
     public double calculateValue() { return getNumericValue(); }
-    public double getNumericValue() { return getAmount(); }
+    public double getNumericValue() { return evaluate(); }
+    public double evaluate() { return getAmount(); }
     public double getAmount() { return getValue(); }
 
     /** The current value; while this element computes, the end of the chain: its input value. */
@@ -828,7 +865,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public CalendarDate computeDate() { return getDate(); }
     public CalendarDate getDate() { return getDeadline(); }
     public ch.talterio.jfw.types.date.DateValue getDeadline() { return getAlternative(); }
-    public ch.talterio.jfw.types.date.DateValue getAlternative() { return DateValue.of(getDataModel()); }
+    public ch.talterio.jfw.types.date.DateValue getAlternative() { return DateValue.of(getDefaultDate()); }
+    public CalendarDate getDefaultDate() { return getDataModel(); }
     public CalendarDate getDataModel() {
         ch.talterio.jfw.model.value.FieldValue v = getFieldValue();
         return v == null ? null : DateValue.of(v.getValue());
@@ -970,7 +1008,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void bindListeners() { addListeners(); }
     public void addListeners() { subscribe(); }
     public void subscribe() { connect(); }
-    public void connect() { }
+    public void connect() { registerDependencies(); }
+    public void registerDependencies() { }
 
     public void detachListeners() { unregisterListeners(); }
     public void unregisterListeners() { unregister(); }
@@ -981,7 +1020,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void unbindListeners() { removeListeners(); }
     public void removeListeners() { unsubscribe(); }
     public void unsubscribe() { disconnect(); }
-    public void disconnect() { }
+    public void disconnect() { unregisterDependencies(); }
+    public void unregisterDependencies() { }
 
     private boolean attached;
 
@@ -1067,7 +1107,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean validate(FieldValue e) { return check((Value) e); }
     public boolean check(Value e) { return check((ValueHolder) e); }
     public boolean check(ValueHolder e) { return validate((ChangeEvent) e); }
-    public boolean validate(ChangeEvent e) { return validate((ValueHolder) e); }
+    public boolean validate(ChangeEvent e) { return validateChange(e); }
+    public boolean validateChange(ChangeEvent e) { return validate((ValueHolder) e); }
     public boolean validate(ValueHolder e) { return validate((ValueChange) e); }
     public boolean validate(ValueChange e) { return validate((InputEvent) e); }
     public boolean validate(InputEvent e) { return isValid((InputEvent) e); }
@@ -1075,7 +1116,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean validate(FieldInput e) { return validate((ValidationContext) e); }
     public boolean validate(ValidationContext e) { return validate((ValidationEvent) e); }
     public boolean validate(ValidationEvent e) { return validate((EditControl) e); }
-    public boolean validate(EditControl e) { return accepts((Event) e); }
+    public boolean validate(EditControl e) { return isValid((DataRecord) e); }
+    public boolean isValid(DataRecord e) { return accepts((Event) e); }
     public boolean accepts(Event e) { return accept(e); }
     public boolean accept(Event e) { return validate(); }
     public boolean validate() { return true; }
@@ -1208,6 +1250,28 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public EditorPage getRow(int i) { return getRowAt(i); }
+
+    /** The row (of a table) this element stands in; null outside tables. */
+    @SuppressWarnings("unchecked")
+    public <T extends Element> T getRow() {
+        for (Element e = this; e.parent != null; e = e.parent) {
+            if (e.parent.isTable()) {
+                return (T) e;
+            }
+        }
+        return null;
+    }
+
+    /** The table this element (a row or a cell) stands in; null outside tables. */
+    @SuppressWarnings("unchecked")
+    public <T extends Element> T getTable() {
+        for (Element e = parent; e != null; e = e.parent) {
+            if (e.isTable()) {
+                return (T) e;
+            }
+        }
+        return null;
+    }
 
     public int getRowIndex() {
         return parent == null ? -1 : parent.getRows().indexOf(this);

@@ -2,13 +2,13 @@ package ch.talterio.jastine.elements;
 
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.model.ModelContext;
-import ch.talterio.jastine.model.ModelElement;
 
 /**
- * A named container of elements put under a parent at construction: the declaration's root
- * ("StaticElements") under the document model, and the securities' static elements.
+ * A name of the framework element, in the linear chain of general names below Element; as a named
+ * container put under a parent at construction it holds the declaration's root ("StaticElements")
+ * under the document model, and the securities' static elements.
  */
-public class ElementContainer extends FormElement implements ModelElement, ch.talterio.jastine.model.Element {
+public class ElementContainer extends ch.talterio.jastine.element.FormContainer {
 
 	public ElementContainer() {
 	}

@@ -1,7 +1,5 @@
 package ch.talterio.jastine.model;
 
-/** The element tree of the declaration as the document model holds it. */
-public interface Element {
-
-    ch.talterio.jastine.element.Element findElement(String id);
+/** A name of the framework element, in the linear chain of general names below Element. */
+public class Element extends ch.talterio.jastine.model.TableRow {
 }

@@ -1,9 +1,5 @@
 package ch.talterio.jastine.model;
 
-/** A field as the document model sets its state flags (1: printed on a supplement sheet). */
-public interface Field {
-
-    void setFlag(int flag);
-
-    void clearFlag(int flag);
+/** A name of the framework element, in the linear chain of general names below Element. */
+public class Field extends ch.talterio.jastine.model.ModelElement {
 }

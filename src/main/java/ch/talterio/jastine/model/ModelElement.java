@@ -1,5 +1,5 @@
 package ch.talterio.jastine.model;
 
-/** An element of the document model's tree. */
-public interface ModelElement {
+/** A name of the framework element, in the linear chain of general names below Element. */
+public class ModelElement extends ch.talterio.jastine.model.DataElement {
 }
