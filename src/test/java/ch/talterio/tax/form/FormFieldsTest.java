@@ -89,6 +89,21 @@ class FormFieldsTest {
     }
 
     @Test
+    void marriedFieldKeepsItsInputUntilTheStatusAllowsIt() {
+        CivilStatusField status = new CivilStatusField();
+        MarriedElement amount = new MarriedElement();
+        amount.setName("BA1_NTest");
+        form(status, amount);
+
+        status.enter(1.0);
+        amount.enter(700.0);
+        assertEquals(0, amount.getValue());
+        status.enter(2.0);
+        assertEquals(700, amount.getValue());
+        assertTrue(amount.hasFlag(1));
+    }
+
+    @Test
     void negativeAmountBecomesZeroWithMessage() {
         PositiveAmountRule amount = new PositiveAmountRule();
         form(amount);
