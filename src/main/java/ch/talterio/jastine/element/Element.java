@@ -138,6 +138,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         parent = owner;
         if (owner != null) {
             owner.children.add(this);
+            // a subtree built before it was put here brings its registered elements along
+            for (Element c = owner; c != null && !index.isEmpty(); c = c.parent) {
+                if (c.isTable()) {
+                    break;
+                }
+                c.index.putAll(index);
+            }
         }
     }
 

@@ -50,6 +50,17 @@ class FormFieldsTest {
     }
 
     @Test
+    void theModelFindsTheFieldsOfItsTree() {
+        Element tree = form(number("HA2_NEinkAHV"), number("HA2_NEinkAHVEhep"), new AhvIncomeField());
+        ch.talterio.jastine.model.DocumentModel model = new ch.talterio.jastine.model.DocumentModel();
+        model.setStaticElements(tree);
+
+        model.getChild("StaticElements").getElement("HA2_NEinkAHV").enter(12.0);
+        assertEquals(12, model.getNumber("RK1_NRP_AHV"));
+        assertNull(model.getElement("XX1_Unknown"));
+    }
+
+    @Test
     void ahvIncomeFollowsBothInputs() {
         Element own = number("HA2_NEinkAHV");
         Element spouse = number("HA2_NEinkAHVEhep");
