@@ -50,7 +50,7 @@ import ch.talterio.jfw.util.date.CalendarDate;
  * the next one, so every override is reached exactly once.
  */
 public class Element implements ElementListener, ValueListener, ColumnElement, Column,
-        ch.talterio.jastine.field.Computable {
+        ch.talterio.jastine.field.Computable, ch.talterio.jastine.model.FormTable {
 
     /** Kinds of value an element holds. */
     protected static final int NUMBER = 0, TEXT = 1, DATE = 2;

@@ -1,5 +1,5 @@
 package ch.talterio.jastine.model;
 
 /** A name of the framework element, in the linear chain of general names below Element. */
-public class DataElement extends ch.talterio.jastine.model.FormElement {
+public class DataElement extends ch.talterio.jastine.model.Element {
 }

@@ -1,5 +1,7 @@
 package ch.talterio.jastine.model;
 
-/** A name of the framework element, in the linear chain of general names below Element. */
-public class FormElement extends ch.talterio.jastine.model.Element {
+/** An element as the form rules and pages see it; every framework element is one. */
+public interface FormElement {
+
+    double getNumericValue();
 }

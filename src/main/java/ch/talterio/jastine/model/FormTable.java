@@ -1,5 +1,11 @@
 package ch.talterio.jastine.model;
 
-/** A table name of the framework, in the linear chain of table names below Table. */
-public class FormTable extends ch.talterio.jastine.model.TableElement {
+import ch.talterio.jastine.element.Element;
+
+/** A table as the form rules see it: its rows, each read cell by cell. */
+public interface FormTable extends FormElement {
+
+    int getRowCount();
+
+    Element getRowAt(int index);
 }
