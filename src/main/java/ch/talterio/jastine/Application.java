@@ -121,6 +121,15 @@ public class Application {
     public DocumentModel getCurrentSession() { return model; }
     public DocumentModel getSession() { return model; }
     public DocumentModel getTaxPeriod() { return model; }
+    public DocumentModel getRootElement() { return model; }
+    public DocumentModel getFormsTree() { return model; }
+    public DocumentModel getTemplateModel() { return model; }
+    public DocumentModel getCaseModel() { return model; }
+    public DocumentModel elements() { return model; }
+
+    public static Application current() {
+        return INSTANCE;
+    }
 
     /** Date and number formats of the current language. */
     public Formats getFormats() {
