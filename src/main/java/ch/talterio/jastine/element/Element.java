@@ -575,6 +575,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setReferenceKey(String v) { setProperty("referenceKey", v); }
     public void setRenderMode(int v) { setProperty("renderMode", v); }
     public void sFormat(String v) { setProperty("format", v); }
+    public void setPrintRowCount(int v) { setProperty("printRowCount", v); }
     public void setRequired(boolean v) { setProperty("required", v); }
     public void setResizeMode(int v) { setProperty("resizeMode", v); }
     public void setRound(int v) { setProperty("round", v); }
@@ -699,6 +700,17 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public Map<String, Element> getElementMap() { return getElements(); }
     public boolean hasInput() { return inputValue != null; }
     public boolean isPresent() { return hasValue(); }
+    public boolean isValueSet() { return hasValue(); }
+    public boolean isNotEmpty() { return hasValue(); }
+    public boolean isTrue() { return getValue() != 0; }
+    public boolean asFlag() { return getValue() != 0; }
+    public boolean isOverwritten() { return manual; }
+    public boolean hasChildren() { return !children.isEmpty(); }
+    public String asText() { return getText(); }
+    public String getFormattedText() { return getText(); }
+    public CalendarDate getCalendarDate() { return getDateValue(); }
+    public CalendarDate asDate() { return getDateValue(); }
+    public <T extends Element> T getItem(String n) { return getElement(n); }
     public boolean isOverridden() { return manual; }
     public boolean isManual() { return manual; }
     public boolean isManualValue() { return manual; }
@@ -1246,6 +1258,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public int getRowCount() { return getRows().size(); }
+    public int indexOf(Element row) { return getRows().indexOf(row); }
+    public int getFixedRowCount() { return getIntProperty("rowCount"); }
     public int getDisplayRowCount() { return getRowCount(); }
     public int getLastRowIndex() { return getRowCount() - 1; }
     public int getTotalRowIndex() { return getRowCount(); }

@@ -162,6 +162,7 @@ public class Table extends ch.talterio.jastine.component.DataTable {
     public double getRangeTotal(String col, int from, int to) { return sumColumn(col, from, to); }
     public double computeColumnRange(String col, int from, int to) { return sumColumn(col, from, to); }
     public double sumColumnRows(String col, int from, int to) { return sumColumn(col, from, to); }
+    public double columnSubtotal(String col, int from, int to) { return sumColumn(col, from, to); }
 
     /** Number of rows the row filter accepts for the code. */
     public int countRows(int code) {
