@@ -36,12 +36,51 @@ public class AppSettings implements CodeTableProvider {
 		return INSTANCE;
 	}
 
+	/** The data model's elements by id (tables and cells): see {@link DataPool#getTable(String)}. */
+	public RootData getRootData() {
+		return new RootData();
+	}
+
+	public static class RootData {
+		public Element getField(String id) {
+			return INSTANCE.getDataPool().getTable(id);
+		}
+	}
+
 	public DataPool getDataPool() {
 		return dataPool;
 	}
 
 	public Session getSession() {
 		return session;
+	}
+
+	private final WindowRegistry registry = new WindowRegistry();
+
+	/** The open windows of the program. */
+	public WindowRegistry getRegistry() {
+		return registry;
+	}
+
+	public WindowRegistry getWindowManager() {
+		return registry;
+	}
+
+	/** The open windows, in the order they were opened. */
+	public static class WindowRegistry {
+		private final List<java.awt.Window> windows = new ArrayList<java.awt.Window>();
+
+		public synchronized void register(java.awt.Window window) {
+			windows.add(window);
+		}
+
+		public synchronized void unregister(java.awt.Window window) {
+			windows.remove(window);
+		}
+
+		public synchronized List<java.awt.Window> getOpenWindows() {
+			return new ArrayList<java.awt.Window>(windows);
+		}
 	}
 
 	/** The period of the declaration. */
@@ -79,6 +118,22 @@ public class AppSettings implements CodeTableProvider {
 
 	public ch.talterio.jastine.lookup.LookupTable getLookupTable(String name) {
 		return new ch.talterio.jastine.lookup.LookupTable(name, getTable(name).getEntries());
+	}
+
+	/** The code lists as lookups and as the configuration's parameters. */
+	public AppSettings getLookups() {
+		return this;
+	}
+
+	public AppSettings getConfiguration() {
+		return this;
+	}
+
+	/** The entries of the code list. */
+	public ch.talterio.jastine.data.EntryList getEntries(String name) {
+		ch.talterio.jastine.data.EntryList list = new ch.talterio.jastine.data.EntryList();
+		list.addAll(getCodeEntries(name));
+		return list;
 	}
 
 	public ValueList getCodeList(String name) {
@@ -133,6 +188,11 @@ public class AppSettings implements CodeTableProvider {
 
 		public void setMode(int mode) {
 			this.mode = mode;
+		}
+
+		/** Marks the declaration as changed and shows the data anew. */
+		public void touch() {
+			update();
 		}
 
 		/** Shows the data anew in the main window. */

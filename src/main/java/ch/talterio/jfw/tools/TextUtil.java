@@ -11,7 +11,7 @@ import ch.talterio.jfw.util.date.CalendarDate;
  * Text and date helpers of the form fields. The other helper names (TextTools, StringTools,
  * DateTools, Utils, ...) are subclasses, so their statics are these.
  */
-public class TextUtil {
+public class TextUtil extends MathTools {
 
     protected TextUtil() {
     }
