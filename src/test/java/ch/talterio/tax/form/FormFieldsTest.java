@@ -115,6 +115,30 @@ class FormFieldsTest {
     }
 
     @Test
+    void hooksUnderOtherNamesAreReached() {
+        Element debts = number("HA4_NLandwSchulden");
+        AgriculturalDebtInterest interest = new AgriculturalDebtInterest();
+        String[] ids = {"VV1_NBetrGrundeigentumBar", "VV1_NPrivGrundeigentumBar", "VV1_NViehabeBar", "VV1_NBetrInvBar",
+            "VV1_NKollBar", "VV1_NWVBar", "VV1_NAndVermBar", "VV1_NLebVersBar", "VV1_NVermAndKTBar", "VV1_NVermAuslBar",
+            "VV1_NWeitAktiven1Bar", "VV1_NWeitAktiven2Bar"};
+        Element[] elements = new Element[ids.length + 3];
+        for (int i = 0; i < ids.length; i++) {
+            elements[i] = number(ids[i]);
+        }
+        ActiveAssetsTotal assets = new ActiveAssetsTotal();
+        elements[ids.length] = debts;
+        elements[ids.length + 1] = interest;
+        elements[ids.length + 2] = assets;
+        Element form = form(elements);
+
+        debts.enter(1200.0);
+        assertEquals(1200, interest.getValue());
+        elements[0].enter(100.0);
+        elements[11].enter(23.0);
+        assertEquals(123, form.getNumber("VV1_TAktivenBar"));
+    }
+
+    @Test
     void negativeAmountBecomesZeroWithMessage() {
         PositiveAmountRule amount = new PositiveAmountRule();
         form(amount);
