@@ -1,5 +1,5 @@
 package ch.talterio.jastine.element;
 
-/** A number element name of the framework, in the linear chain of number names. */
-public class ComputedElement extends ch.talterio.jastine.element.AmountElement {
+/** A marker of computed elements; the elements implement it (their class is a number, text or date element). */
+public interface ComputedElement {
 }

@@ -7,7 +7,7 @@ import ch.talterio.jfw.tools.Event;
 /**
  * Share of total debt interest allocated by the ratio of the two asset totals.
  */
-public class DebtInterestShare extends ComputedElement {
+public class DebtInterestShare extends ch.talterio.jastine.element.AmountElement implements ComputedElement {
 	public DebtInterestShare() {
 		sId("HC2_NSchuldzinsenWal");
 		setTabIndex(5);

@@ -7,7 +7,7 @@ import ch.talterio.jfw.tools.Event;
  * Computed field holding the sum of eleven subtotal fields; every operand read in computeValue
  * must also be registered in attachListeners, or edits to it will not refresh this total.
  */
-public class IncomeTotal extends ComputedElement {
+public class IncomeTotal extends ch.talterio.jastine.element.AmountElement implements ComputedElement {
 	public IncomeTotal() {
 		sId("HC2_NTotalEinkommenTotal");
 		setTabIndex(5);

@@ -8,7 +8,7 @@ import ch.talterio.jfw.tools.Value;
 /**
  * Carries the book or tax value of the currently selected securities row into this element.
  */
-public class SecuritiesValueCarryover extends ComputedElement {
+public class SecuritiesValueCarryover extends ch.talterio.jastine.element.AmountElement implements ComputedElement {
 
 	@Override
 	public void attachListeners() {

@@ -6,7 +6,7 @@ import ch.talterio.jfw.tools.Value;
 /**
  * Total child deduction, the sum of the two deduction inputs it listens to.
  */
-public class TotalChildDeduction extends ComputedElement {
+public class TotalChildDeduction extends ch.talterio.jastine.element.AmountElement implements ComputedElement {
 
 	@Override
 	public void attachListeners() {

@@ -6,7 +6,7 @@ import ch.talterio.jfw.tools.Value;
 /**
  * Total self-employment, the sum of the two self-employment inputs it listens to.
  */
-public class TotalSelfEmployment extends ComputedElement {
+public class TotalSelfEmployment extends ch.talterio.jastine.element.AmountElement implements ComputedElement {
 
 	@Override
 	public void attachListeners() {

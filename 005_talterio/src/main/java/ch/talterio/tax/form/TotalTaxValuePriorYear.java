@@ -6,7 +6,7 @@ import ch.talterio.jfw.tools.Value;
 /**
  * Prior-year total of the two values it sums.
  */
-public class TotalTaxValuePriorYear extends ComputedElement {
+public class TotalTaxValuePriorYear extends ch.talterio.jastine.element.AmountElement implements ComputedElement {
 
 	@Override
 	public void attachListeners() {
