@@ -18,7 +18,7 @@ public class WinningsDateColumn extends DateField implements TableColumn {
 	}
 
 	@Override
-	public CalendarDate getDate() {
+	public ch.talterio.jfw.types.date.DateValue getDate() {
 
 		return super.getDate();
 	}
