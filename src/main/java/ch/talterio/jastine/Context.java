@@ -1,5 +1,18 @@
 package ch.talterio.jastine;
 
-/** Another name of the application singleton {@link Application}. */
+/**
+ * Another name of the application singleton {@link Application}; part of the code reads its
+ * settings through it ({@link AppSettings}).
+ */
 public class Context extends Application {
+
+	private static final Context INSTANCE = new Context();
+
+	public static Context getInstance() {
+		return INSTANCE;
+	}
+
+	public AppSettings getSettings() {
+		return AppSettings.getInstance();
+	}
 }

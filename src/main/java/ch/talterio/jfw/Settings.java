@@ -68,6 +68,10 @@ public class Settings {
 		return values.getProperty(key);
 	}
 
+	public String getSetting(String key) {
+		return getString(key);
+	}
+
 	public boolean getBoolean(String key) {
 		String v = values.getProperty(key);
 		return v != null && !v.trim().isEmpty() && !"false".equalsIgnoreCase(v.trim());
