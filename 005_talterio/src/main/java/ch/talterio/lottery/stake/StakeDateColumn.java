@@ -18,7 +18,7 @@ public class StakeDateColumn extends DateColumn implements ValueListener {
    }
 
    @Override
-   public CalendarDate getDateValue() {
+   public ch.talterio.jfw.types.date.DateValue getDateValue() {
       return super.getDateValue();
    }
 
