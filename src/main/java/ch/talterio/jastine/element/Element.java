@@ -1228,7 +1228,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void addFlags(int f) { setFlags(getFlags() | f); }
     public void setDisplayStatus(int f) { setFlags(f); }
     public void setDisplayState(int f) { setFlags(f); }
-    public boolean isEditable() { return !isReadOnly(); }
+    /** Whether the user may enter the value: flag 16 (flags 29, 31) and not read-only; with flags 5 or 13 the value is computed. */
+    public boolean isEditable() { return !isReadOnly() && (getFlags() & 16) != 0; }
     public void setEditable(boolean b) { setReadOnly(!b); }
     public void setDisabled(boolean b) { setEnabled(!b); }
     public int getMode() { return getIntProperty("mode"); }

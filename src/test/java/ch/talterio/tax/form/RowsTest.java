@@ -1,6 +1,7 @@
 package ch.talterio.tax.form;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -56,5 +57,39 @@ class RowsTest {
 
         car.enter(0.0);
         assertEquals(0, row.getNumber("BA1_NManAutoPrivat"));
+    }
+
+    @Test
+    void pensionDeductionRateFollowsTypeAndStartYear() {
+        PensionsTable table = new PensionsTable();
+        form(new CivilStatusField(), table);
+        Element row = ((Table) table).addRow();
+        Element type = row.getElement("HA2_ColNRentenArt");
+        Element rate = row.getElement("HA2_ColNAbzugBundP");
+
+        type.enter(3.0);
+        row.getElement("HA2_ColNRente").enter(30000.0);
+        assertEquals(60, rate.getValue());
+        assertEquals(18000, row.getNumber("HA2_ColNAbzugBund"));
+
+        type.enter(1.0);
+        row.getElement("HA2_ColNRentenBeginn").enter(2005.0);
+        assertEquals(0, rate.getValue());
+        assertEquals(0, row.getNumber("HA2_ColNAbzugBund"));
+    }
+
+    @Test
+    void lotteryWithholdingTaxIsThirtyFivePercentOfTheGrossWinning() {
+        LotteryWinningsTable table = new LotteryWinningsTable();
+        form(table);
+        Element row = ((Table) table).addRow();
+
+        row.getElement("WA2_ColNGewinnMitVST").enter(2000.0);
+        assertEquals(700, row.getNumber("WA2_ColNVerrechnungsSteuer"), 1e-9);
+        row.getElement("WA2_ColNGewinnMitVST").enter(1000.0);
+        assertEquals(350, row.getNumber("WA2_ColNVerrechnungsSteuer"), 1e-9);
+
+        assertFalse(row.getElement("WA2_ColNGewinnOhneVST").enter(-650.0));
+        assertEquals(0, row.getNumber("WA2_ColNGewinnOhneVST"));
     }
 }
