@@ -32,12 +32,25 @@ public class CodeTables {
     public CodeTable getComboList(String name) { return getCodeTable(name); }
     public CodeTable getBundle(String name) { return getCodeTable(name); }
 
+    /** A form of the declaration (its title is the text of its id). */
+    public ch.talterio.jastine.element.Label getForm(String name) {
+        return new ch.talterio.jastine.element.Label(AppServices.getInstance().getText(name));
+    }
+
+    /** The label shown under this key on a page; the same label for the same key. */
+    public ch.talterio.jastine.element.Label getLabel(String key) {
+        return LABELS.computeIfAbsent(key, k -> new ch.talterio.jastine.element.Label(null));
+    }
+
+    private static final java.util.Map<String, ch.talterio.jastine.element.Label> LABELS = new java.util.HashMap<>();
+
     public Locale getLocale() {
         return AppServices.getLocale();
     }
 
     /** One code table. */
-    public static class CodeTable {
+    public static class CodeTable implements ch.talterio.jastine.element.CodeList, ch.talterio.jastine.model.CodeList,
+            ch.talterio.jastine.entity.CodeList {
 
         private final String name;
 
@@ -55,5 +68,17 @@ public class CodeTables {
             }
             return new Bean(code, text);
         }
+
+        /** The entries of the table, codes 1, 2, ... as long as the bundle has them. */
+        private java.util.List<Bean> entries() {
+            java.util.List<Bean> l = new java.util.ArrayList<>();
+            for (int code = 1; !getFromKey(code).getText().isEmpty(); code++) {
+                l.add(getFromKey(code));
+            }
+            return l;
+        }
+
+        public int size() { return entries().size(); }
+        public Object getElementAt(int i) { return entries().get(i); }
     }
 }

@@ -794,7 +794,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public DateValue getStoredDate() {
-        return DateValue.of(inputValue);
+        return DateValue.of(inputValue != null ? inputValue : getDefaultDate());
     }
 
     /** Today. */
@@ -1214,6 +1214,18 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double getAmount(String n) { return getNumber(n); }
     public double getDoubleValue(String n) { return getNumber(n); }
     public void removeFlags(int f) { setFlags(getFlags() & ~f); }
+    public void setCodeList(String v) { setCodeTable(v); }
+    public void setCodeListName(String v) { setCodeTable(v); }
+    public void setAttribute(int f) { setFlags(f); }
+
+    /** Whether a form's entries hold together; forms add their own rules. */
+    public boolean isValid() { return true; }
+
+    /** After a change of the data source: a field restores the state it keeps. */
+    public void updateState() { }
+
+    /** The date a date field shows while nothing is entered; none by default. */
+    public CalendarDate getDefaultDate() { return null; }
 
     /** The value of the element with this id as it is held (number, text or date); null if unknown. */
     public Object getRawValue(String name) {

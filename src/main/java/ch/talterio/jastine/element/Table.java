@@ -318,4 +318,19 @@ public class Table extends ch.talterio.jastine.component.DataTable {
     public boolean isRowRemovable(RowElement row, int code) { return false; }
     public boolean isRowChangeAllowed(EditorPage row, int code) { return false; }
     public boolean isEditable(TableRow row, int code) { return false; }
+    public boolean isRowIncluded(ch.talterio.jastine.model.TableRow row, int code) { return false; }
+    public boolean acceptsRow(ch.talterio.jastine.elements.TableRow row, int code) { return false; }
+    public boolean filterRow(ch.talterio.jastine.elements.TableRow row, int code) { return false; }
+    public boolean isCellReadOnly(ch.talterio.jastine.elements.TableRow row, int code) { return false; }
+    public boolean isColumnEnabled(ch.talterio.jastine.elements.TableRow row, int code) { return false; }
+
+    /** Recomputes the column's cells in every row (a value they read outside the row changed). */
+    public void updateColumn(String col, int unused) {
+        for (Element row : getRows()) {
+            Element cell = row.getElement(col);
+            if (cell != null) {
+                cell.changedValue();
+            }
+        }
+    }
 }

@@ -8,13 +8,20 @@ public class CodeEntry {
 
     private final int code;
     private final String text;
+    private final String shortCode;
 
+    /** The text may start with the entry's short code: "BE|Bern". */
     public CodeEntry(int code, String text) {
+        int bar = text == null ? -1 : text.indexOf('|');
         this.code = code;
-        this.text = text;
+        this.text = bar < 0 ? text : text.substring(bar + 1);
+        this.shortCode = bar < 0 ? String.valueOf(code) : text.substring(0, bar);
     }
 
-    public int getCode() { return code; }
+    /** The short code of the entry ("BE"); the number when the table has none. */
+    public String getCode() { return shortCode; }
+    public String getShortText() { return shortCode; }
+    public int getNumber() { return code; }
     public int getKey() { return code; }
     public int getType() { return code; }
     public int getCodeValue() { return code; }

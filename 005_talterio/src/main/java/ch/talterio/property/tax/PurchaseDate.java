@@ -1,10 +1,10 @@
 package ch.talterio.property.tax;
 
-import ch.talterio.jastine.element.DateElement;
+import ch.talterio.jastine.elements.DateElement;
 import ch.talterio.jastine.element.DateRangeValidator;
 import ch.talterio.jastine.element.ElementListener;
 import ch.talterio.jastine.message.ValidationMessage;
-import ch.talterio.jfw.time.date.DateValue;
+import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.tools.DateTools;
 import ch.talterio.jfw.tools.InputValue;
 

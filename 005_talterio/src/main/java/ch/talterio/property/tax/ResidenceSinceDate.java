@@ -1,7 +1,7 @@
 package ch.talterio.property.tax;
 
 import ch.talterio.jastine.element.ElementListener;
-import ch.talterio.jfw.time.date.DateValue;
+import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.tools.InputValue;
 import ch.talterio.tax.form.DateFromField;
 

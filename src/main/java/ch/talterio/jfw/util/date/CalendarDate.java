@@ -121,6 +121,14 @@ public class CalendarDate implements Comparable<CalendarDate> {
         return d.toCalendar().get(Calendar.DAY_OF_YEAR);
     }
 
+    public boolean before(CalendarDate other) { return isBefore(this, other); }
+    public boolean after(CalendarDate other) { return isAfter(this, other); }
+
+    /** Whether a lies on or before b (true when either is missing). */
+    public static boolean isOnOrBefore(CalendarDate a, CalendarDate b) {
+        return a == null || b == null || a.compareTo(b) <= 0;
+    }
+
     public static boolean isWithin(CalendarDate d, Object period) {
         return isInPeriod(d, period);
     }
