@@ -5,7 +5,7 @@ import ch.talterio.jastine.fields.DateField;
 import ch.talterio.jastine.messages.ErrorMessage;
 import ch.talterio.jfw.tools.DateParser;
 import ch.talterio.jfw.tools.FieldInput;
-import ch.talterio.jfw.types.date.CalendarDate;
+import ch.talterio.jfw.util.date.CalendarDate;
 
 /**
  * Date column for the row, limited to the current tax year.
@@ -16,7 +16,7 @@ public class TaxPeriodDateField extends DateField implements CustomField {
         setKey(ChildDeductionForm.TAX_PERIOD_COLUMN);
     }
     @Override
-    public CalendarDate computeDate() {
+    public ch.talterio.jfw.types.date.DateValue computeDate() {
         return super.computeDate();
     }
     @Override
