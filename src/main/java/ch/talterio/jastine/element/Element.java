@@ -673,7 +673,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** A row nothing was entered in yet. */
     public boolean isNew() { return !hasValue(); }
     public boolean isSelected() { return getValue() != 0; }
-    public boolean isEditable() { return isEnabled() && !isReadOnly(); }
+    /** Whether the user may enter the value: flag 16 (flags 29, 31) and not read-only; with flags 5 or 13 the value is computed. */
+    public boolean isEditable() { return !isReadOnly() && (getFlags() & 16) != 0; }
     public double getNumber() { return getValue(); }
     /** The value the element computes itself, which an entry must not exceed. */
     public Object getMaxValue() { return computeValue(); }
@@ -1335,6 +1336,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double getAmount(String n) { return getNumber(n); }
     public double getDoubleValue(String n) { return getNumber(n); }
     public void removeFlags(int f) { setFlags(getFlags() & ~f); }
+    public void setCodeListName(String v) { setCodeTable(v); }
+
+    /** Whether a form's entries hold together; forms add their own rules. */
+    public boolean isValid() { return true; }
+
+    /** After a change of the data source: a field restores the state it keeps. */
+    public void updateState() { }
 
     /** The value of the element with this id as it is held (number, text or date); null if unknown. */
     public Object getRawValue(String name) {
