@@ -13,15 +13,20 @@ import ch.talterio.jastine.message.Message;
 import ch.talterio.jfw.AppServices;
 import ch.talterio.jfw.data.date.DateValue;
 import ch.talterio.jfw.tools.ChangeEvent;
+import ch.talterio.jfw.tools.EditControl;
 import ch.talterio.jfw.tools.EditEvent;
 import ch.talterio.jfw.tools.ElementEvent;
 import ch.talterio.jfw.tools.Event;
 import ch.talterio.jfw.tools.FieldEvent;
+import ch.talterio.jfw.tools.FieldInput;
 import ch.talterio.jfw.tools.FieldValue;
 import ch.talterio.jfw.tools.FormEvent;
+import ch.talterio.jfw.tools.InputEvent;
 import ch.talterio.jfw.tools.InputValue;
 import ch.talterio.jfw.tools.NumberValue;
 import ch.talterio.jfw.tools.Publisher;
+import ch.talterio.jfw.tools.ValidationContext;
+import ch.talterio.jfw.tools.ValidationEvent;
 import ch.talterio.jfw.tools.Value;
 import ch.talterio.jfw.tools.ValueChange;
 import ch.talterio.jfw.tools.ValueChangeEvent;
@@ -172,17 +177,18 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     public void createTable() { create(); }
 
+    /** The element's input component; the view sets it. */
+    public ch.talterio.jfw.ui.editor.Editor getEditor() {
+        return (ch.talterio.jfw.ui.editor.Editor) getProperty("editor");
+    }
+
     /** Initialises a row or container: builds its elements, then registers this element. */
     public void initialize() {
         buildChildren();
         create();
     }
 
-    public void build() { initialize(); }
     public void init() { initialize(); }
-    public void buildColumns() { buildChildren(); }
-    public void createFields() { buildChildren(); }
-    public void initForms() { buildChildren(); }
 
     private boolean built;
 
@@ -190,7 +196,12 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     protected void buildChildren() {
         if (!built) {
             built = true;
-            initColumns();
+            building = true;
+            try {
+                initColumns();
+            } finally {
+                building = false;
+            }
         }
     }
 
@@ -198,7 +209,68 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void initColumns() { createColumns(); }
     public void createColumns() { registerFields(); }
     public void registerFields() { createElements(); }
-    public void createElements() { }
+    public void createElements() { setupAfter(-1); }
+
+    /**
+     * The further setup hooks of rows, after createElements. A table's row factory may call one of
+     * them to build the row: the whole setup then runs once, passing over the hook called (its
+     * override is already running).
+     */
+    private static final String[] SETUP_HOOKS = {"createChildren", "createEntities", "buildColumns", "createFields",
+        "initForms", "initContent", "build"};
+    private boolean building;
+    private String calledHook;
+
+    private void setupAfter(int i) {
+        for (int j = i + 1; j < SETUP_HOOKS.length; j++) {
+            if (!SETUP_HOOKS[j].equals(calledHook)) {
+                runSetupHook(j);
+                return;
+            }
+        }
+    }
+
+    private void runSetupHook(int j) {
+        switch (j) {
+            case 0: createChildren(); break;
+            case 1: createEntities(); break;
+            case 2: buildColumns(); break;
+            case 3: createFields(); break;
+            case 4: initForms(); break;
+            case 5: initContent(); break;
+            default: build();
+        }
+    }
+
+    /** Inside the setup: goes on with the next hook; called from outside: runs the setup once. */
+    private void setupHook(int i) {
+        if (building) {
+            setupAfter(i);
+        } else if (!built) {
+            calledHook = SETUP_HOOKS[i];
+            try {
+                buildChildren();
+            } finally {
+                calledHook = null;
+            }
+        }
+    }
+
+    public void createChildren() { setupHook(0); }
+    public void createEntities() { setupHook(1); }
+    public void buildColumns() { setupHook(2); }
+    public void createFields() { setupHook(3); }
+    public void initForms() { setupHook(4); }
+    public void initContent() { setupHook(5); }
+
+    /** The last setup hook; called from outside it also registers the element, as initialize does. */
+    public void build() {
+        boolean outside = !building;
+        setupHook(6);
+        if (outside) {
+            create();
+        }
+    }
 
     /** Whether this element is a table (its rows come from a row factory). */
     public boolean isTable() {
@@ -276,6 +348,10 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public CodeTables getLists() { return getCodeTables(); }
     public CodeTables getResources() { return getCodeTables(); }
     public CodeTables getSettings() { return getCodeTables(); }
+    public CodeTables.CodeTable getComboList(String name) { return getCodeTables().getCodeTable(name); }
+    public CodeTables.CodeTable getList(String name) { return getCodeTables().getCodeTable(name); }
+    public Element getPage() { return getModel(); }
+    public Element getEntity() { return getModel(); }
 
     private boolean changed;
     private final List<Object> changeListeners = new ArrayList<>();
@@ -330,7 +406,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean isOptionSet(int f) { return hasFlag(f); }
     public boolean hasOption(int f) { return hasFlag(f); }
     public boolean isFlagSet(int f) { return hasFlag(f); }
+    public void addAttributes(int f) { setFlag(f); }
+    public void removeAttributes(int f) { clearFlag(f); }
+    public void enableOption(int f) { setFlag(f); }
+    public void disableOption(int f) { clearFlag(f); }
+    public void resetSnapshot(int f) { clearFlag(f); }
     public void setMarked(boolean b) { if (b) { setFlag(1); } else { clearFlag(1); } }
+    public boolean isCombine(int f) { return (flags & f) != 0; }
 
     public boolean isEnabled() { return enabled; }
     public void setEnabled(boolean b) { enabled = b; }
@@ -420,7 +502,6 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setMaxFractionCount(int v) { setProperty("maxFractionCount", v); }
     public void setMaxLength(int v) { setProperty("maxLength", v); }
     public void setMaxRows(int v) { setProperty("maxRows", v); }
-    public void setMessage(String v) { setProperty("message", v); }
     public void setMinRowCount(int v) { setProperty("minRowCount", v); }
     public void setMinRows(int v) { setProperty("minRows", v); }
     public void setMinimumRequired(int v) { setProperty("minimumRequired", v); }
@@ -439,6 +520,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setReference(String v) { setProperty("reference", v); }
     public void setReferenceKey(String v) { setProperty("referenceKey", v); }
     public void setRenderMode(int v) { setProperty("renderMode", v); }
+    public void sFormat(String v) { setProperty("format", v); }
     public void setRequired(boolean v) { setProperty("required", v); }
     public void setResizeMode(int v) { setProperty("resizeMode", v); }
     public void setRound(int v) { setProperty("round", v); }
@@ -544,11 +626,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** A row nothing was entered in yet. */
     public boolean isNew() { return !hasValue(); }
     public boolean isSelected() { return getValue() != 0; }
-    public boolean isEditable() { return isEnabled() && !isReadOnly(); }
     public double getNumber() { return getValue(); }
     /** The value the element computes itself, which an entry must not exceed. */
     public Object getMaxValue() { return computeValue(); }
-    public int getIndex() { return getRowIndex(); }
     public Element getElement(Object name) { return getElement(String.valueOf(name)); }
 
     /** The elements of this row or container by id. */
@@ -572,6 +652,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean isCalculated() { return !manual; }
     public boolean isComputed() { return !manual; }
     public boolean isAutoCalculated() { return !manual; }
+    public boolean isAutomatic() { return !manual; }
     public void setComputed(boolean b) { manual = !b; }
 
     public void clear() {
@@ -605,6 +686,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public void setText(String s) { setText(s, true); }
+    public void setStringValue(String s, boolean notify) { setText(s, notify); }
+    public void setSelectedValue(Double v) { setValue(v == null ? 0 : v, true); }
     public void setDisplayText(String s) { setText(s, true); }
 
     public void setDate(CalendarDate d) {
@@ -671,7 +754,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double computeValue() { return calculate(); }
     public double calculate() { return calculateValue(); }
     public double calculateValue() { return getNumericValue(); }
-    public double getNumericValue() { return getValue(); }
+    public double getNumericValue() { return getAmount(); }
+    public double getAmount() { return getValue(); }
 
     /** The current value; while this element computes, the end of the chain: its input value. */
     public double getValue() {
@@ -680,7 +764,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     // ------------------------------------------------------------------ text compute chain
 
-    public String getText() { return computeText(); }
+    /** The computed text; chained: computeText, getDisplayText, ... getStatusText, getText. */
     public String computeText() { return getDisplayText(); }
     public String getDisplayText() { return computeTextValue(); }
     public String computeTextValue() { return describeValue(); }
@@ -696,9 +780,16 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public String calculateText() { return computeLabel(); }
     public String computeLabel() { return getInfoText(); }
     public String getInfoText() { return getStatusText(); }
+    public String getStatusText() { return getText(); }
 
-    /** End of the text chain: the entered text, or a number element's value as text. */
-    public String getStatusText() {
+    /**
+     * The current text; while this element computes, the end of the text chain: the entered text,
+     * or a number element's value as text.
+     */
+    public String getText() {
+        if (kind() == TEXT && !computing) {
+            return (String) currentObject;
+        }
         if (inputValue instanceof String || kind() == TEXT) {
             return inputValue == null ? null : inputValue.toString();
         }
@@ -714,16 +805,35 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     // ------------------------------------------------------------------ date compute chain
 
+    /** The date; chained: getDateValue, computeDateValue, computeDate, getDate, getDeadline, getAlternative, getDataModel, getFieldValue. */
     public CalendarDate getDateValue() { return computeDateValue(); }
-    public CalendarDate computeDateValue() { return computeDate(); }
+    public DateValue computeDateValue() { return DateValue.of(computeDate()); }
     public CalendarDate computeDate() { return getDate(); }
     public CalendarDate getDate() { return getDeadline(); }
-    public CalendarDate getDeadline() { return getAlternative(); }
-    public CalendarDate getAlternative() { return getStoredDate(); }
+    public ch.talterio.jfw.types.date.DateValue getDeadline() { return getAlternative(); }
+    public ch.talterio.jfw.types.date.DateValue getAlternative() { return DateValue.of(getDataModel()); }
+    public CalendarDate getDataModel() {
+        ch.talterio.jfw.model.value.FieldValue v = getFieldValue();
+        return v == null ? null : DateValue.of(v.getValue());
+    }
 
     /** End of the date chain: the entered date. */
+    public ch.talterio.jfw.model.value.FieldValue getFieldValue() {
+        return new ch.talterio.jfw.model.value.FieldValue(getStoredDate());
+    }
+
     public DateValue getStoredDate() {
         return DateValue.of(inputValue);
+    }
+
+    /** Today. */
+    public DateValue getCurrentDate() {
+        return DateValue.of(new CalendarDate());
+    }
+
+    /** The tax period, as its last day. */
+    public DateValue getPeriod() {
+        return new DateValue(getTaxYear(), 11, 31);
     }
 
     // ------------------------------------------------------------------ computation
@@ -737,7 +847,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         try {
             switch (kind()) {
                 case TEXT:
-                    currentObject = getText();
+                    currentObject = computeText();
                     break;
                 case DATE:
                     currentObject = getDateValue();
@@ -774,7 +884,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     protected void fireChanged() {
         changed = true;
         for (Object l : new ArrayList<>(listeners)) {
-            notifyListener(l);
+            notify(l);
         }
         for (Element c = parent; c != null; c = c.parent) {
             if (c.isTable()) {
@@ -784,11 +894,16 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         }
     }
 
+    /** Tells a listener of this element that its value changed. */
+    protected void notify(Object listener) {
+        notifyListener(listener);
+    }
+
     /** A dependency changed: recompute and pass the change on when this value changed. */
     protected static void notifyListener(Object l) {
         if (l instanceof Element) {
             Element e = (Element) l;
-            if (e.recompute()) {
+            if (!e.computing && e.recompute()) {
                 e.fireChanged();
             }
         }
@@ -823,21 +938,37 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void register() { attach(); }
     public void attach() { bindFields(); }
     public void bindFields() { bind(); }
-    public void bind() { }
+    public void bind() { bindListeners(); }
+    public void bindListeners() { addListeners(); }
+    public void addListeners() { subscribe(); }
+    public void subscribe() { connect(); }
+    public void connect() { }
 
     public void detachListeners() { unregisterListeners(); }
     public void unregisterListeners() { unregister(); }
     public void unregister() { detach(); }
     public void detach() { unbindFields(); }
     public void unbindFields() { unbind(); }
-    public void unbind() { }
+    public void unbind() { unbindListeners(); }
+    public void unbindListeners() { removeListeners(); }
+    public void removeListeners() { unsubscribe(); }
+    public void unsubscribe() { disconnect(); }
+    public void disconnect() { }
+
+    private boolean attached;
 
     /** Attaches the listeners of this element and of all elements below it. */
     public void attachAll() {
         for (Element c : new ArrayList<>(children)) {
             c.attachAll();
         }
+        attached = true;
         attachListeners();
+    }
+
+    /** Whether the listeners of the tree are attached (rows added later attach their own). */
+    public boolean isAttached() {
+        return attached;
     }
 
     public void detachAll() {
@@ -907,7 +1038,16 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean validate(InputValue e) { return validate((FieldValue) e); }
     public boolean validate(FieldValue e) { return check((Value) e); }
     public boolean check(Value e) { return check((ValueHolder) e); }
-    public boolean check(ValueHolder e) { return accepts((Event) e); }
+    public boolean check(ValueHolder e) { return validate((ChangeEvent) e); }
+    public boolean validate(ChangeEvent e) { return validate((ValueHolder) e); }
+    public boolean validate(ValueHolder e) { return validate((ValueChange) e); }
+    public boolean validate(ValueChange e) { return validate((InputEvent) e); }
+    public boolean validate(InputEvent e) { return isValid((InputEvent) e); }
+    public boolean isValid(InputEvent e) { return validate((FieldInput) e); }
+    public boolean validate(FieldInput e) { return validate((ValidationContext) e); }
+    public boolean validate(ValidationContext e) { return validate((ValidationEvent) e); }
+    public boolean validate(ValidationEvent e) { return validate((EditControl) e); }
+    public boolean validate(EditControl e) { return accepts((Event) e); }
     public boolean accepts(Event e) { return accept(e); }
     public boolean accept(Event e) { return validate(); }
     public boolean validate() { return true; }
@@ -931,7 +1071,12 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void showMessageKey(String key) { showMessage(key); }
     public void rejectValue(String key) { showMessage(key); }
     public void setErrorMessage(String key) { showMessage(key); }
-    public void setErrorMessage(String key, String arg) { addMessage(new Message(key, new String[] {arg})); }
+    public void setErrorMessage(String key, Object[] args) { addMessage(new Message(key, args)); }
+    public void rejectValue(Object key) { showMessage(String.valueOf(key)); }
+
+    /** Keeps a message key; {@link #showMessage()} shows it. */
+    public void setMessage(String key) { setProperty("message", key); }
+    public void showMessage() { showMessage((String) getProperty("message")); }
 
     public List<Object> getMessages() {
         return messages;
@@ -940,6 +1085,75 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public static String text(String key) {
         return AppServices.getInstance().getText(key);
     }
+
+    // ------------------------------------------------------------------ table and print callbacks
+
+    /**
+     * A table this element listens to changed: rows were added or removed, or a cell of a watched
+     * column was edited. Chained over the callback's names; the end recomputes this element and
+     * passes a change on.
+     */
+    public void tableChanged(boolean rows, TableEvent e, int from, int to, int col, TableElement t) {
+        tableChanged(rows, (ElementTableModel) e, from, to, col, t);
+    }
+
+    public void tableChanged(boolean rows, ElementTableModel e, int from, int to, int col, TableElement t) {
+        onTableChanged(rows, (TableEvent) e, from, to, col, t);
+    }
+
+    public void onTableChanged(boolean rows, TableEvent e, int from, int to, int col, TableElement t) {
+        refresh(rows, (ChangeSource) e, from, to, col, t);
+    }
+
+    public void refresh(boolean rows, ChangeSource e, int from, int to, int col, TableElement t) {
+        onRowEvent(rows, (TableItem) e, from, to, col, t);
+    }
+
+    public void onRowEvent(boolean rows, TableItem e, int from, int to, int col, TableElement t) {
+        onRowChange(rows, (ch.talterio.jastine.elements.Scope) e, from, to, col, (ch.talterio.jastine.elements.TableElement) t);
+    }
+
+    public void onRowChange(boolean rows, ch.talterio.jastine.elements.Scope e, int from, int to, int col,
+            ch.talterio.jastine.elements.TableElement t) {
+        if (!computing && recompute()) {
+            fireChanged();
+        }
+    }
+
+    /**
+     * Printing of this element on a page of the print job; chained over the callback's names. The
+     * print framework calls it before it prints the element and {@link #endPrint()} after.
+     */
+    public void print(boolean main, PrintJob job, int copies, int part, int count, Table container) {
+        preparePrint(main, (ch.talterio.jastine.elements.PrintContext) job, copies, part, count,
+                (ch.talterio.jastine.elements.Table) container);
+    }
+
+    public void preparePrint(boolean main, ch.talterio.jastine.elements.PrintContext job, int copies, int part, int count,
+            ch.talterio.jastine.elements.Table container) {
+        prepareRenderer(main, (ch.talterio.jastine.field.CellRenderer) job, copies, part, count,
+                (ch.talterio.jastine.field.TableField) container);
+    }
+
+    public void prepareRenderer(boolean main, ch.talterio.jastine.field.CellRenderer job, int copies, int part, int count,
+            ch.talterio.jastine.field.TableField container) {
+        printPage(main, (ch.talterio.jastine.fields.PrintSettings) job, copies, part, count,
+                (ch.talterio.jastine.fields.TableField) container);
+    }
+
+    public void printPage(boolean main, ch.talterio.jastine.fields.PrintSettings job, int copies, int part, int count,
+            ch.talterio.jastine.fields.TableField container) {
+    }
+
+    /** Before printing: the values are brought up to date. */
+    public void preparePrint() {
+        recompute();
+    }
+
+    /** After printing: chained endPrint, fillInfo; restores what printing changed. */
+    public void endPrint() { fillInfo(); }
+    public void fillInfo() { }
+    public void resetRenderState() { setProperty("renderMode", 0); }
 
     // ------------------------------------------------------------------ tables
 
@@ -959,12 +1173,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public int getLastRowIndex() { return getRowCount() - 1; }
     public int getTotalRowIndex() { return getRowCount(); }
 
-    public Element getRowAt(int i) {
+    /** The row at the index (a row made by the row factory); null outside the rows. */
+    public EditorPage getRowAt(int i) {
         List<Element> rows = getRows();
-        return i >= 0 && i < rows.size() ? rows.get(i) : null;
+        return i >= 0 && i < rows.size() ? (EditorPage) rows.get(i) : null;
     }
 
-    public Element getRow(int i) { return getRowAt(i); }
+    public EditorPage getRow(int i) { return getRowAt(i); }
 
     public int getRowIndex() {
         return parent == null ? -1 : parent.getRows().indexOf(this);
@@ -1018,6 +1233,71 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         }
         return true;
     }
+
+    // ------------------------------------------------------------------ names the row classes call
+
+    public Element getEntity(String n) { return getElement(n); }
+    public double getFieldAmount(String n) { return getNumber(n); }
+    public double getElementValue(String n) { return getNumber(n); }
+    public String getElementText(String n) { return getString(n); }
+    public double getAmount(String n) { return getNumber(n); }
+    public double getDoubleValue(String n) { return getNumber(n); }
+    public void removeFlags(int f) { setFlags(getFlags() & ~f); }
+
+    /** The value of the element with this id as it is held (number, text or date); null if unknown. */
+    public Object getRawValue(String name) {
+        Element e = getElement(name);
+        return e == null ? null : e.getObjectValue();
+    }
+
+    public void enable(int f) { setFlag(f); }
+    public void disable(int f) { clearFlag(f); }
+    public void addState(int f) { setFlag(f); }
+    public boolean isDisplayed() { return hasFlag(1); }
+    public void addFlags(int f) { setFlags(getFlags() | f); }
+    public void setDisplayStatus(int f) { setFlags(f); }
+    public void setDisplayState(int f) { setFlags(f); }
+    public boolean isEditable() { return !isReadOnly(); }
+    public void setEditable(boolean b) { setReadOnly(!b); }
+    public void setDisabled(boolean b) { setEnabled(!b); }
+    public int getMode() { return getIntProperty("mode"); }
+
+    /** The position of the selected code in its code list (codes count from 1); -1 for none. */
+    public int getSelectedIndex() { return (int) getValue() - 1; }
+    public boolean isInputEmpty() { return getInput() == null || "".equals(getInput()); }
+    public String getInputText() { return getInput() == null ? null : getInput().toString(); }
+
+    /** The id setter under the column's name. */
+    public void setColumn(String s) { setName(s); }
+    public void setLookupTable(String v) { setCodeTable(v); }
+    public String getCodeTableName() { return (String) getProperty("codeTable"); }
+    public void setLinkedFieldKey(String v) { setProperty("linkedFieldKey", v); }
+    public void setListKey(String v) { setProperty("listKey", v); }
+    public void setListName(String v) { setProperty("listKey", v); }
+    public void setValueMode(int v) { setProperty("valueMode", v); }
+    public void setTableMode(int v) { setProperty("tableMode", v); }
+    public void setColumnWidth(int v) { setProperty("columnWidth", v); }
+    public void setHeaderColumn(String v) { setProperty("headerColumn", v); }
+
+    /** Puts this element into the row, page or panel that builds it. */
+    public void setForm(Element f) { setParent(f); }
+    public void setPanel(Element f) { setParent(f); }
+    public void setPage(Element f) { setParent(f); }
+
+    /** The data this element is bound to (set by the loader); null when unbound. */
+    public ch.talterio.jfw.data.source.DataSource getDataSource() {
+        return (ch.talterio.jfw.data.source.DataSource) getProperty("dataSource");
+    }
+
+    /** Index of this row in its table (from 0). */
+    public int getIndex() { return getRowIndex(); }
+    public int getRowId() { return getRowIndex(); }
+
+    public Element getDeclaration() { return getModel(); }
+    public Element getTaxContext() { return getModel(); }
+    public CodeTables getProfile() { return getCodeTables(); }
+    public CodeTables getTables() { return getCodeTables(); }
+    public CodeTables getCatalog() { return getCodeTables(); }
 
     @Override
     public String toString() {

@@ -3,12 +3,12 @@ package ch.talterio.jfw.tools;
 import java.util.Calendar;
 import java.util.Date;
 
-/** Another name of the number helpers {@link MathTools}, with the conversions of stored values. */
-public class Converter extends MathTools {
+/** Another name of the text and date helpers {@link TextUtil}, with the conversions of stored values. */
+public class Converter extends TextUtil {
 
     /** A stored flag: true for a non-zero number or Boolean.TRUE. */
     public static boolean toBoolean(Object value) {
-        return toDouble(value) != 0;
+        return MathTools.toDouble(value) != 0;
     }
 
     /** A stored date (a date value, a calendar or a java.util.Date) as a calendar date; null if none. */

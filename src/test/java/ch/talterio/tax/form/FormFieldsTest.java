@@ -9,7 +9,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import ch.talterio.jastine.Application;
-
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.NumberElement;
 import ch.talterio.jastine.element.TextElement;
@@ -22,9 +21,8 @@ import ch.talterio.jastine.message.Message;
  */
 class FormFieldsTest {
 
-    /** The messages stay with their elements here: no dialog waits for a click. */
     @BeforeAll
-    static void keepMessages() {
+    static void messagesStayOnTheElements() {
         Application.setMessageDisplay((element, text) -> { });
     }
 
