@@ -28,7 +28,9 @@ import ch.talterio.jastine.element.NumberElement;
 import ch.talterio.jastine.element.TextElement;
 import ch.talterio.jastine.elements.RowTableElement;
 import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jastine.pub.options.Option;
 import ch.talterio.jastine.pub.vs.nat.Start;
+import ch.talterio.jfw.Settings;
 import ch.talterio.tax.form.CivilStatusField;
 
 /**
@@ -128,6 +130,26 @@ class FormValidatorTest {
         assertEquals("Angabe fehlt: HA1_ColCFirmaNr in Zeile 1", entry.getText());
         assertEquals(List.of("TYPE=newform NAME=HA PAGE=1 DETAILID=HA|StaticElements:1:StaticElements|HA1_TblFirma|"
                 + row.getId() + "|HA1_ColCFirmaNr"), links(validator.getTableErrors()));
+    }
+
+    @Test
+    void recheckAsksForTheRepresentativeOnlyWhileOneIsSet() {
+        FormValidator validator = FormValidator.getInstance();
+        assertFalse(validator.validateStaticElements());
+
+        Settings.getInstance().setValue(Option.REPRESENTATIVE_CHECK, "Treuhand Muster AG");
+        try {
+            assertTrue(validator.validateStaticElements());
+            assertEquals(44, validator.getErrors().getEntryAt(0).getRowId());
+            assertEquals("Angaben zur Vertretung unvollst\u00e4ndig", validator.getErrors().getEntryAt(0).getText());
+
+            declaration.getElement("HA1_CVertreter").enter("Treuhand Muster AG");
+            declaration.getElement("HA1_CTelVertreter").enter("027 000 00 00");
+            declaration.getElement("HA1_CMailVertreter").enter("info@example.ch");
+            assertFalse(validator.validateStaticElements());
+        } finally {
+            Settings.getInstance().setValue(Option.REPRESENTATIVE_CHECK, null);
+        }
     }
 
     static <T> List<T> find(Component c, Class<T> type, List<T> found) {
