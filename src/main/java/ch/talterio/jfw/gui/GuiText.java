@@ -7,6 +7,6 @@ public final class GuiText {
 	}
 
 	public static String of(String text) {
-		return text;
+		return text != null && text.startsWith("_") ? ch.talterio.jfw.AppServices.getInstance().getText(text) : text;
 	}
 }
