@@ -9,6 +9,8 @@ import java.util.List;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Window;
+import java.util.Arrays;
 
 import javax.swing.JMenuBar;
 import javax.swing.SwingUtilities;
@@ -31,6 +33,7 @@ import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.pub.options.Option;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.Settings;
+import ch.talterio.jfw.gui.HtmlLabel;
 import ch.talterio.tax.form.CivilStatusField;
 
 /**
@@ -152,6 +155,11 @@ class FormValidatorTest {
         }
     }
 
+    static void click(HtmlFormPane pane, HTMLDocument.Iterator link) {
+        String href = (String) link.getAttributes().getAttribute(HTML.Attribute.HREF);
+        pane.fireHyperlinkUpdate(new HyperlinkEvent(pane, HyperlinkEvent.EventType.ACTIVATED, null, href));
+    }
+
     static <T> List<T> find(Component c, Class<T> type, List<T> found) {
         if (type.isInstance(c)) {
             found.add(type.cast(c));
@@ -172,6 +180,7 @@ class FormValidatorTest {
         Application.install((DocumentModel) declaration.getParent());
         Element row = ((Rows) declaration.getElement("HA1_TblFirma")).addRow();
         row.getElement("HA1_ColCFirmaName").enter("Muster AG");
+        declaration.getElement("HA3_NBerufsAuslagen").enter(500.0);
         List<String> shown = new ArrayList<>();
         Application.setNavigation(shown::add);
 
@@ -182,13 +191,20 @@ class FormValidatorTest {
                     menus.getMenu(i).getItem(0).doClick();
                 }
             }
-            HtmlFormPane mandatory = find(Start.getInstance().getMainFrame(), HtmlFormPane.class, new ArrayList<>()).get(0);
-            HTMLDocument.Iterator links = ((HTMLDocument) mandatory.getDocument()).getIterator(HTML.Tag.A);
-            for (; links.isValid(); links.next()) {
-                String href = (String) links.getAttributes().getAttribute(HTML.Attribute.HREF);
-                mandatory.fireHyperlinkUpdate(new HyperlinkEvent(mandatory, HyperlinkEvent.EventType.ACTIVATED, null, href));
+            List<HtmlFormPane> panes = find(Start.getInstance().getMainFrame(), HtmlFormPane.class, new ArrayList<>());
+            HtmlFormPane mandatory = panes.get(0);
+            for (HTMLDocument.Iterator links = ((HTMLDocument) mandatory.getDocument()).getIterator(HTML.Tag.A); links.isValid(); links.next()) {
+                click(mandatory, links);
             }
+            // a form error's text opens its description
+            HtmlFormPane formErrors = panes.get(1);
+            click(formErrors, ((HTMLDocument) formErrors.getDocument()).getIterator(HTML.Tag.A));
         });
+        ValidationDialog description = (ValidationDialog) Arrays.stream(Window.getWindows())
+                .filter(w -> w instanceof ValidationDialog && w.isVisible()).findFirst().get();
+        assertTrue(find(description, HtmlLabel.class, new ArrayList<>()).get(0).getText()
+                .contains("Berufsauslagen k\u00f6nnen nur mit einem Einkommen"));
+        SwingUtilities.invokeAndWait(description::close);
 
         assertEquals(List.of("HA|StaticElements:1:StaticElements",
                 "HA|StaticElements:1:StaticElements|HA1_BStatusLohnbezueger",
