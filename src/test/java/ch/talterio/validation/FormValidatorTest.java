@@ -64,7 +64,7 @@ class FormValidatorTest {
         @Override
         public Element getElement(String id) {
             Element e = getElements().get(id);
-            return e != null || id == null || !id.contains("_Col") ? (e != null ? e : super.getElement(id)) : make(this, id);
+            return e != null || id == null || !id.matches(".*_(Col|Tbl).*") ? (e != null ? e : super.getElement(id)) : make(this, id);
         }
     }
 
@@ -132,6 +132,20 @@ class FormValidatorTest {
         assertEquals("Angabe fehlt: HA1_ColCFirmaNr in Zeile 1", entry.getText());
         assertEquals(List.of("TYPE=newform NAME=HA PAGE=1 DETAILID=HA|StaticElements:1:StaticElements|HA1_TblFirma|"
                 + row.getId() + "|HA1_ColCFirmaNr"), links(validator.getTableErrors()));
+    }
+
+    @Test
+    void declarationOfAnotherCantonAsksForTheParcelsUnderItsOwnForm() {
+        declaration.getElement("MDT_NArt").enter(1.0);
+        Element parcel = ((Rows) declaration.getElement("LC1_TblLiegenschaftenAL")).addRow();
+        parcel.getElement("LC1_ColNMieteinnahmen").enter(12000.0);
+
+        FormValidator validator = FormValidator.getInstance();
+        assertTrue(validator.validate());
+        String path = "HB|StaticElements:2:StaticElements|LC1_TblLiegenschaftenAL|" + parcel.getId() + "|";
+        assertEquals(List.of("TYPE=newform NAME=HB PAGE=2 DETAILID=" + path + "LC1_ColNGemeinde",
+                "TYPE=newform NAME=HB PAGE=2 DETAILID=" + path + "LC1_ColCAdresse1",
+                "TYPE=newform NAME=HB PAGE=2 DETAILID=" + path + "LC1_ColNLiegArt"), links(validator.getTableErrors()));
     }
 
     @Test
