@@ -673,9 +673,11 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** A row nothing was entered in yet. */
     public boolean isNew() { return !hasValue(); }
     public boolean isSelected() { return getValue() != 0; }
+    public boolean isEditable() { return isEnabled() && !isReadOnly(); }
     public double getNumber() { return getValue(); }
     /** The value the element computes itself, which an entry must not exceed. */
     public Object getMaxValue() { return computeValue(); }
+    public int getIndex() { return getRowIndex(); }
     public Element getElement(Object name) { return getElement(String.valueOf(name)); }
 
     /** The elements of this row or container by id. */
