@@ -17,7 +17,7 @@ import javax.swing.SwingUtilities;
  * once it is closed; closing the window asks {@link #onCancel()}, which may refuse. Subclasses
  * may look at every input event of the dialog in {@link #filterEvent(Component, AWTEvent)}.
  */
-public class GuiDialog extends JDialog {
+public class GuiDialog extends JDialog implements ch.talterio.jfw.controls.AppDialog {
 
 	private int returnValue;
 	private final AWTEventListener eventFilter = event -> {
@@ -64,6 +64,12 @@ public class GuiDialog extends JDialog {
 	/** Ends the building of the dialog: it takes its preferred size. */
 	protected void completeInitialization() {
 		pack();
+	}
+
+	/** Shrinks the dialog to the usable screen when it is larger. */
+	public void packToMaxWindowSize() {
+		java.awt.Rectangle max = java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
+		setSize(Math.min(getWidth(), max.width), Math.min(getHeight(), max.height));
 	}
 
 	/** Releases the dialog for good. */

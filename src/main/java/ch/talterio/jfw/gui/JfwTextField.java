@@ -16,7 +16,7 @@ import ch.talterio.jfw.util.date.CalendarDate;
  * cell's value and writes its input back when it loses the focus or the binder commits. A number
  * input keeps its precision (digits) and scale (decimals); a code input its list of entries.
  */
-public class JfwTextField extends JTextField {
+public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.BehaviorComponent {
 
 	private final Behavior behavior = new Behavior(this);
 	private final Binding binding = new Binding();
@@ -67,7 +67,7 @@ public class JfwTextField extends JTextField {
 
 	/** Ties the input to the cell of the path in the row. */
 	public void bind(RowBinder binder, String path) {
-		binding.bind(binder, path, this::refresh, this::commitInput);
+		binding.bind(binder, path, this::refresh, this::commitInput, this);
 	}
 
 	/** Shows the cell's value. */
@@ -162,6 +162,29 @@ public class JfwTextField extends JTextField {
 
 	public Object getValueHolder() {
 		return holder;
+	}
+
+	/** The path of the cell the input is bound to. */
+	public String getBindingName() {
+		return binding.getPath();
+	}
+
+	/** Writes values to the row the input is bound to; null when it is not bound. */
+	public ch.talterio.jfw.binding.BindingManager getBindingManager() {
+		return binding.isBound() ? new ch.talterio.jfw.binding.BindingManager(binding.getBinder()) : null;
+	}
+
+	public void setLeftInset(int inset) {
+		setMargin(new java.awt.Insets(getMargin().top, inset, getMargin().bottom, getMargin().right));
+	}
+
+	public void setRightInset(int inset) {
+		setMargin(new java.awt.Insets(getMargin().top, getMargin().left, getMargin().bottom, inset));
+	}
+
+	/** Marks the input as belonging to the primary (1) or the secondary (0) register. */
+	public void setPrimaryKeyMode(int mode) {
+		putClientProperty("primaryKeyMode", mode);
 	}
 
 	public Binding getBinding() {
