@@ -4,11 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.swing.JMenuBar;
 import javax.swing.SwingUtilities;
@@ -28,7 +29,10 @@ import ch.talterio.jastine.element.NumberElement;
 import ch.talterio.jastine.element.TextElement;
 import ch.talterio.jastine.elements.RowTableElement;
 import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jastine.pub.options.Option;
 import ch.talterio.jastine.pub.vs.nat.Start;
+import ch.talterio.jfw.Settings;
+import ch.talterio.jfw.gui.HtmlLabel;
 import ch.talterio.tax.form.CivilStatusField;
 
 /**
@@ -60,7 +64,7 @@ class FormValidatorTest {
         @Override
         public Element getElement(String id) {
             Element e = getElements().get(id);
-            return e != null || id == null || !id.contains("_Col") ? (e != null ? e : super.getElement(id)) : make(this, id);
+            return e != null || id == null || !id.matches(".*_(Col|Tbl).*") ? (e != null ? e : super.getElement(id)) : make(this, id);
         }
     }
 
@@ -130,6 +134,45 @@ class FormValidatorTest {
                 + row.getId() + "|HA1_ColCFirmaNr"), links(validator.getTableErrors()));
     }
 
+    @Test
+    void declarationOfAnotherCantonAsksForTheParcelsUnderItsOwnForm() {
+        declaration.getElement("MDT_NArt").enter(1.0);
+        Element parcel = ((Rows) declaration.getElement("LC1_TblLiegenschaftenAL")).addRow();
+        parcel.getElement("LC1_ColNMieteinnahmen").enter(12000.0);
+
+        FormValidator validator = FormValidator.getInstance();
+        assertTrue(validator.validate());
+        String path = "HB|StaticElements:2:StaticElements|LC1_TblLiegenschaftenAL|" + parcel.getId() + "|";
+        assertEquals(List.of("TYPE=newform NAME=HB PAGE=2 DETAILID=" + path + "LC1_ColNGemeinde",
+                "TYPE=newform NAME=HB PAGE=2 DETAILID=" + path + "LC1_ColCAdresse1",
+                "TYPE=newform NAME=HB PAGE=2 DETAILID=" + path + "LC1_ColNLiegArt"), links(validator.getTableErrors()));
+    }
+
+    @Test
+    void recheckAsksForTheRepresentativeOnlyWhileOneIsSet() {
+        FormValidator validator = FormValidator.getInstance();
+        assertFalse(validator.validateStaticElements());
+
+        Settings.getInstance().setValue(Option.REPRESENTATIVE_CHECK, "Treuhand Muster AG");
+        try {
+            assertTrue(validator.validateStaticElements());
+            assertEquals(44, validator.getErrors().getEntryAt(0).getRowId());
+            assertEquals("Angaben zur Vertretung unvollst\u00e4ndig", validator.getErrors().getEntryAt(0).getText());
+
+            declaration.getElement("HA1_CVertreter").enter("Treuhand Muster AG");
+            declaration.getElement("HA1_CTelVertreter").enter("027 000 00 00");
+            declaration.getElement("HA1_CMailVertreter").enter("info@example.ch");
+            assertFalse(validator.validateStaticElements());
+        } finally {
+            Settings.getInstance().setValue(Option.REPRESENTATIVE_CHECK, null);
+        }
+    }
+
+    static void click(HtmlFormPane pane, HTMLDocument.Iterator link) {
+        String href = (String) link.getAttributes().getAttribute(HTML.Attribute.HREF);
+        pane.fireHyperlinkUpdate(new HyperlinkEvent(pane, HyperlinkEvent.EventType.ACTIVATED, null, href));
+    }
+
     static <T> List<T> find(Component c, Class<T> type, List<T> found) {
         if (type.isInstance(c)) {
             found.add(type.cast(c));
@@ -150,6 +193,7 @@ class FormValidatorTest {
         Application.install((DocumentModel) declaration.getParent());
         Element row = ((Rows) declaration.getElement("HA1_TblFirma")).addRow();
         row.getElement("HA1_ColCFirmaName").enter("Muster AG");
+        declaration.getElement("HA3_NBerufsAuslagen").enter(500.0);
         List<String> shown = new ArrayList<>();
         Application.setNavigation(shown::add);
 
@@ -160,13 +204,20 @@ class FormValidatorTest {
                     menus.getMenu(i).getItem(0).doClick();
                 }
             }
-            HtmlFormPane mandatory = find(Start.getInstance().getMainFrame(), HtmlFormPane.class, new ArrayList<>()).get(0);
-            HTMLDocument.Iterator links = ((HTMLDocument) mandatory.getDocument()).getIterator(HTML.Tag.A);
-            for (; links.isValid(); links.next()) {
-                String href = (String) links.getAttributes().getAttribute(HTML.Attribute.HREF);
-                mandatory.fireHyperlinkUpdate(new HyperlinkEvent(mandatory, HyperlinkEvent.EventType.ACTIVATED, null, href));
+            List<HtmlFormPane> panes = find(Start.getInstance().getMainFrame(), HtmlFormPane.class, new ArrayList<>());
+            HtmlFormPane mandatory = panes.get(0);
+            for (HTMLDocument.Iterator links = ((HTMLDocument) mandatory.getDocument()).getIterator(HTML.Tag.A); links.isValid(); links.next()) {
+                click(mandatory, links);
             }
+            // a form error's text opens its description
+            HtmlFormPane formErrors = panes.get(1);
+            click(formErrors, ((HTMLDocument) formErrors.getDocument()).getIterator(HTML.Tag.A));
         });
+        ValidationDialog description = (ValidationDialog) Arrays.stream(Window.getWindows())
+                .filter(w -> w instanceof ValidationDialog && w.isVisible()).findFirst().get();
+        assertTrue(find(description, HtmlLabel.class, new ArrayList<>()).get(0).getText()
+                .contains("Berufsauslagen k\u00f6nnen nur mit einem Einkommen"));
+        SwingUtilities.invokeAndWait(description::close);
 
         assertEquals(List.of("HA|StaticElements:1:StaticElements",
                 "HA|StaticElements:1:StaticElements|HA1_BStatusLohnbezueger",
