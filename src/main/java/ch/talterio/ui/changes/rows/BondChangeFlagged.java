@@ -1,0 +1,14 @@
+package ch.talterio.ui.changes.rows;
+
+/** A change of a loan: date, nominal value, kind of change. */
+public class BondChangeFlagged extends ch.talterio.ui.tables.SecuritiesRow implements ch.talterio.wvgui.table.rows.ManualEntryRow {
+
+	public BondChangeFlagged() {
+		super("WM0_TblVeraenderungen", new String[] { "WM0_DtVeraenderung", "WM0_NMenge", "WM0_NArt" });
+	}
+
+	/** Every column is entered. */
+	@Override
+	protected void initColumns() {
+	}
+}

@@ -1,0 +1,14 @@
+package ch.talterio.ui.changes.rows;
+
+/** A change of a share holding: date, quantity, kind of change. */
+public class StockChangeSimple extends ch.talterio.ui.tables.SecuritiesRow implements ch.talterio.wvgui.table.rows.ManualEntryRow {
+
+	public StockChangeSimple() {
+		super("WM0_TblVeraenderungen", new String[] { "WM0_DtVeraenderung", "WM0_NMenge", "WM0_NArt" });
+	}
+
+	/** Every column is entered. */
+	@Override
+	protected void initColumns() {
+	}
+}
