@@ -776,7 +776,12 @@ implements ch.talterio.jfw.Destructible, FocusListener {
         return stopEditing();
     }
 
-    public void commitCellEdit() {
+    public boolean commitCellEdit() {
+        return stopEditing();
+    }
+
+    /** Ends the open cell edit, keeping its value. */
+    public void stopCellEditing() {
         stopEditing();
     }
 

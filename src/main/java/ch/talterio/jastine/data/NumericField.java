@@ -1,13 +1,9 @@
 package ch.talterio.jastine.data;
 
-/**
- * A number cell: see {@link DoubleField}. It keeps its scale (decimals) and whether it holds an
- * additional value (a second amount entered beside it).
- */
+/** A number cell: see {@link DoubleField}. It keeps its scale (decimals). */
 public class NumericField extends DoubleField {
 
 	private int scale = 2;
-	private boolean additionalValue;
 
 	public int getScale() {
 		return scale;
@@ -27,21 +23,5 @@ public class NumericField extends DoubleField {
 	/** The cell this one refers to; none by default. */
 	public Object getReference() {
 		return null;
-	}
-
-	public boolean hasAdditionalValue() {
-		return additionalValue;
-	}
-
-	public void setHasAdditionalValue(boolean additionalValue) {
-		this.additionalValue = additionalValue;
-	}
-
-	public boolean isAdditionalValueEnabled() {
-		return additionalValue;
-	}
-
-	public boolean isAdditionalValueFilled() {
-		return additionalValue && hasValue();
 	}
 }

@@ -126,6 +126,10 @@ public class RowBinder implements ValueHolder {
 		setValue(path, value, true);
 	}
 
+	public void setChild(String path, Object value, boolean notify) {
+		setValue(path, value, notify);
+	}
+
 	public void setChild(String path, Object value) {
 		setValue(path, value, true);
 	}

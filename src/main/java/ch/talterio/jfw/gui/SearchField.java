@@ -1,12 +1,12 @@
 package ch.talterio.jfw.gui;
 
-/** Another name of {@link ch.talterio.jfw.gui.JfwTextField}. */
-public class SearchField extends ch.talterio.jfw.gui.JfwTextField {
+/** A choice shown as a check box (e.g. whether the securities are held in a Swiss depot). */
+public class SearchField extends CheckBox {
 
 	public SearchField() {
 	}
 
-	public SearchField(javax.swing.text.Document document) {
-		super(document);
+	public SearchField(String text) {
+		super(text);
 	}
 }

@@ -1,7 +1,7 @@
 package ch.talterio.jfw.widgets;
 
-/** Another name of {@link ch.talterio.jfw.gui.JfwLabel}. */
-public class FormLabel extends ch.talterio.jfw.gui.JfwLabel {
+/** Another name of {@link LabelBase}. */
+public class FormLabel extends ch.talterio.jfw.widgets.LabelBase {
 
 	public FormLabel() {
 	}

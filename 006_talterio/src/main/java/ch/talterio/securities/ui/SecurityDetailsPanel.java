@@ -455,6 +455,12 @@ public class SecurityDetailsPanel extends TitledPanel
 	 * der Textfeld für die Valorennummer eines Wertschriftobjekts
 	 * @return InputField
 	 */
+	/** The maturity: the redemption date input. */
+	protected EntryField getFaelligkeitField()
+	{
+		return getRueckzahlungField();
+	}
+
 	protected InputField getValorenNrField()
 	{
 		if (this.valorenNrField == null)

@@ -1,0 +1,5 @@
+package ch.talterio.securities.common;
+
+/** The security kinds under another name: see {@link ch.talterio.securities.SecurityKinds}. */
+public class SecurityKinds extends ch.talterio.securities.SecurityKinds {
+}
