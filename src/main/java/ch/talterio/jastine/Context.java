@@ -1,7 +1,10 @@
 package ch.talterio.jastine;
 
-/** The application's context under the name part of the code reads its settings by: see {@link AppSettings}. */
-public class Context {
+/**
+ * Another name of the application singleton {@link Application}; part of the code reads its
+ * settings through it ({@link AppSettings}).
+ */
+public class Context extends Application {
 
 	private static final Context INSTANCE = new Context();
 

@@ -2,10 +2,13 @@ package ch.talterio.jfw;
 
 import java.text.MessageFormat;
 
-/** Fills the {0}, {1} ... of a pattern. */
+/** Puts values into the {0}, {1} ... of a text. */
 public class TextFormat {
 
-	public static String format(String pattern, Object[] args) {
-		return MessageFormat.format(pattern.replace("'", "''"), args);
+	private TextFormat() {
+	}
+
+	public static String format(String pattern, Object[] values) {
+		return MessageFormat.format(pattern.replace("'", "''"), values);
 	}
 }

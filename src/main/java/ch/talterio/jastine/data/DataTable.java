@@ -11,11 +11,6 @@ public class DataTable extends ch.talterio.jastine.element.EditorPage {
 
 	private int selectedRow = -1;
 
-	@Override
-	public DataRow getRowAt(int i) {
-		return (DataRow) super.getRowAt(i);
-	}
-
 	/** Adds a row made by the table's row factory; the framework's tables make it. */
 	public Element addRow() {
 		return null;
@@ -92,5 +87,10 @@ public class DataTable extends ch.talterio.jastine.element.EditorPage {
 
 	public java.util.Iterator<Element> rowIterator() {
 		return getRows().iterator();
+	}
+
+	/** A table of a fixed number of rows (row count set), whose rows are kept when it is cleared. */
+	public boolean isFixedSize() {
+		return getIntProperty("rowCount") > 0;
 	}
 }

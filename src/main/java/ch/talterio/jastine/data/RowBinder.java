@@ -31,6 +31,10 @@ public class RowBinder implements ValueHolder {
 		this.row = row;
 	}
 
+	public void bindRow(Element row) {
+		bind(row);
+	}
+
 	public Element getRow() {
 		return row;
 	}
@@ -68,11 +72,6 @@ public class RowBinder implements ValueHolder {
 	/** The row of the path {@code rowAt[i]}. */
 	public Element lookupRow(String path) {
 		return getField(path);
-	}
-
-	/** Binds to a row of a table. */
-	public void bindRow(Element tableRow) {
-		bind(tableRow);
 	}
 
 	/** The class of the cell's values: Double, String or a date. */

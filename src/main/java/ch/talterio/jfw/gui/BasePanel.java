@@ -1,7 +1,7 @@
 package ch.talterio.jfw.gui;
 
-/** The panel of the forms and dialogs that may be a tab's page: see {@link JfwPanel}. */
-public class BasePanel extends JfwPanel {
+/** The panel of the forms and dialogs that may be a tab's page: see {@link Panel}. */
+public class BasePanel extends Panel {
 
 	public BasePanel() {
 	}

@@ -24,10 +24,18 @@ public class CalendarDate implements Comparable<CalendarDate> {
     }
 
     public CalendarDate(int year, int month, int day) {
-        Calendar c = new GregorianCalendar(year, month, day);
+        set(new GregorianCalendar(year, month, day));
+    }
+
+    private void set(Calendar c) {
         this.year = c.get(Calendar.YEAR);
         this.month = c.get(Calendar.MONTH);
         this.day = c.get(Calendar.DAY_OF_MONTH);
+    }
+
+    /** Sets this date to the day of the given time. */
+    public void setTime(Date d) {
+        set(calendarOf(d));
     }
 
     public CalendarDate(Calendar c) {
@@ -50,14 +58,6 @@ public class CalendarDate implements Comparable<CalendarDate> {
 
     public Calendar toCalendar() {
         return new GregorianCalendar(year, month, day);
-    }
-
-    /** Moves the date to the day of the time given. */
-    public void setTime(Date d) {
-        Calendar c = calendarOf(d);
-        year = c.get(Calendar.YEAR);
-        month = c.get(Calendar.MONTH);
-        day = c.get(Calendar.DAY_OF_MONTH);
     }
 
     public Date getTime() {
@@ -121,6 +121,15 @@ public class CalendarDate implements Comparable<CalendarDate> {
     }
 
     public static boolean matchesPeriod(CalendarDate d, Object period) {
+        return isInPeriod(d, period);
+    }
+
+    /** The day of the year of the date (1 for 1 January). */
+    public static int dayOfYear(CalendarDate d) {
+        return d.toCalendar().get(Calendar.DAY_OF_YEAR);
+    }
+
+    public static boolean isWithin(CalendarDate d, Object period) {
         return isInPeriod(d, period);
     }
 
