@@ -269,7 +269,7 @@ public class WvTableCellEditor extends DefaultCellEditor implements TableCellEdi
                 KeyedEntry de = (KeyedEntry) combo.get(0);
 
                 // The display mode changes only when the first entry has a non-empty key.
-                if ((de.getKey() != null) && !de.getKey().equals("")) {
+                if ((de.getCode() != null) && !de.getCode().equals("")) {
                     comboEditor.setDisplayMode(3);
                     comboEditor.setPopupDisplayMode(3);
                 }

@@ -130,7 +130,7 @@ public abstract class AbstractToolbarPanel extends BaseDialog
 	 * 
 	 * @return ch.talterio.jfw.gui.BasePanel
 	 */
-	private BasePanel getButtonPanel()
+	public BasePanel getButtonPanel()
 	{
 		if ( buttonPanel == null )
 		{

@@ -78,7 +78,7 @@ public abstract class BaseDialog extends JfwDialog implements DialogListener{
 		return contentPanel;
 	}
 
-	private JfwPanel getButtonPanel() {
+	public JfwPanel getButtonPanel() {
 		if (buttonPanel == null) {
 			buttonPanel =  new JfwPanel();
 			buttonPanel.setLayout(new BorderLayout());

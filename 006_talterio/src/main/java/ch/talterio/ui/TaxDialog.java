@@ -109,7 +109,7 @@ class TaxDialog extends BaseDialog
 	 *
 	 * @return ch.talterio.jfw.gui.BasePanel
 	 */
-	private BasePanel getButtonPanel()
+	public BasePanel getButtonPanel()
 	{
 		if ( buttonPanel == null )
 		{

@@ -15,4 +15,7 @@ public interface KeyedEntry {
 	String getText();
 
 	Object getValue();
+
+	/** The entry's code (e.g. an ISO code), or null. */
+	String getCode();
 }

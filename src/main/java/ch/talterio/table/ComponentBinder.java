@@ -1,4 +1,4 @@
-package ch.talterio.jfw.binding;
+package ch.talterio.table;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComponent;
