@@ -78,8 +78,8 @@ public class AppSettings implements CodeTableProvider {
 			windows.remove(window);
 		}
 
-		public synchronized List<java.awt.Window> getOpenWindows() {
-			return new ArrayList<java.awt.Window>(windows);
+		public synchronized java.util.Iterator<java.awt.Window> getOpenWindows() {
+			return new ArrayList<java.awt.Window>(windows).iterator();
 		}
 	}
 

@@ -7,12 +7,17 @@ import ch.talterio.jastine.element.Element;
  * framework's linear chain of element names above every concrete element type, so an element can
  * be taken as a row and a row's cell (itself an element) as one too.
  */
-public class BaseRow extends DataNode {
+public class BaseRow extends DataNode implements RowData {
 
 	/** The cell of this row with that id, or null. */
 	public BaseRow getAttribute(String name) {
 		Element cell = getElement(name);
 		return cell instanceof BaseRow ? (BaseRow) cell : null;
+	}
+
+	/** The table of the row with that id (e.g. the income of a position), or null. */
+	public Element getTable(String name) {
+		return getElement(name);
 	}
 
 	/** The cell's component: the cell element itself. */

@@ -42,6 +42,11 @@ public class DataTable extends ch.talterio.jastine.element.EditorPage {
 		selectedRow = i < getRowCount() ? i : -1;
 	}
 
+	/** Whether the table has rows. */
+	public boolean hasEntries() {
+		return getRowCount() > 0;
+	}
+
 	public int getSelectedRow() {
 		return selectedRow;
 	}

@@ -4,7 +4,7 @@ import java.awt.Frame;
 import java.awt.Window;
 
 /** The dialog with unsaved-changes tracking: {@link #setDirty(boolean)} marks its content as changed. */
-public class BaseDialog extends ch.talterio.jfw.form.FormDialog implements DirtyDialog {
+public class BaseDialog extends ch.talterio.jfw.form.FormDialog implements DirtyDialog, javax.swing.event.ChangeListener {
 
 	private boolean dirty;
 
@@ -25,6 +25,10 @@ public class BaseDialog extends ch.talterio.jfw.form.FormDialog implements Dirty
 
 	public void setDirty(boolean dirty) {
 		this.dirty = dirty;
+	}
+
+	/** Told when the shown tab changes; nothing by default. */
+	public void stateChanged(javax.swing.event.ChangeEvent e) {
 	}
 
 	public boolean isDirty() {

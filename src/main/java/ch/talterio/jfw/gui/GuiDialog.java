@@ -17,7 +17,7 @@ import javax.swing.SwingUtilities;
  * once it is closed; closing the window asks {@link #onCancel()}, which may refuse. Subclasses
  * may look at every input event of the dialog in {@link #filterEvent(Component, AWTEvent)}.
  */
-public class GuiDialog extends JDialog implements ch.talterio.jfw.controls.AppDialog {
+public class GuiDialog extends JDialog implements ch.talterio.jfw.controls.AppDialog, ch.talterio.jastine.gui.windows.managed.OpenWindow {
 
 	private int returnValue;
 	private final AWTEventListener eventFilter = event -> {
@@ -70,6 +70,11 @@ public class GuiDialog extends JDialog implements ch.talterio.jfw.controls.AppDi
 	public void packToMaxWindowSize() {
 		java.awt.Rectangle max = java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
 		setSize(Math.min(getWidth(), max.width), Math.min(getHeight(), max.height));
+	}
+
+	/** The layer over the dialog's content. */
+	public java.awt.Component getOverlay() {
+		return getGlassPane();
 	}
 
 	/** Releases the dialog for good. */

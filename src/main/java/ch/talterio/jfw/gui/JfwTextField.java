@@ -16,7 +16,7 @@ import ch.talterio.jfw.util.date.CalendarDate;
  * cell's value and writes its input back when it loses the focus or the binder commits. A number
  * input keeps its precision (digits) and scale (decimals); a code input its list of entries.
  */
-public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.BehaviorComponent {
+public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.BehaviorComponent, ch.talterio.jfw.binding.NamedComponent {
 
 	private final Behavior behavior = new Behavior(this);
 	private final Binding binding = new Binding();
@@ -162,6 +162,10 @@ public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.
 
 	public Object getValueHolder() {
 		return holder;
+	}
+
+	public String getChildName() {
+		return getBindingName();
 	}
 
 	/** The path of the cell the input is bound to. */
