@@ -16,6 +16,7 @@ public class CheckBox extends JCheckBox implements ch.talterio.jfw.widgets.Behav
 	private boolean refreshing;
 	private Object formatter;
 	private Object decorator;
+	private Object holder;
 
 	public CheckBox() {
 		addItemListener(e -> {
@@ -91,6 +92,14 @@ public class CheckBox extends JCheckBox implements ch.talterio.jfw.widgets.Behav
 
 	public void setCheckBoxDecorator(Object decorator) {
 		this.decorator = decorator;
+	}
+
+	public void setEditor(Object editor) {
+		this.decorator = editor;
+	}
+
+	public void setHolder(Object holder) {
+		this.holder = holder;
 	}
 
 	public void setDescriptor(Object descriptor) {

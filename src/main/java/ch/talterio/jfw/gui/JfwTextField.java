@@ -138,6 +138,24 @@ public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.
 		this.behaviorModel = model;
 	}
 
+	/** The choices of a code input: their entries become its list. */
+	public void setModel(javax.swing.ComboBoxModel<?> model) {
+		java.util.List<Object> entries = new java.util.ArrayList<Object>();
+		for (int i = 0; i < model.getSize(); i++) {
+			entries.add(model.getElementAt(i));
+		}
+		setListModel(entries);
+	}
+
+	/** How the input is edited (as a choice or as text); it edits its list entries by name. */
+	public void setEditor(Object editor) {
+		this.decorator = editor;
+	}
+
+	public void setDescriptor(Object descriptor) {
+		this.decorator = descriptor;
+	}
+
 	public void setDecorator(Object decorator) {
 		this.decorator = decorator;
 	}
