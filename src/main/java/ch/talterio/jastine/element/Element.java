@@ -50,7 +50,7 @@ import ch.talterio.jfw.util.date.CalendarDate;
  * the next one, so every override is reached exactly once.
  */
 public class Element implements ElementListener, ValueListener, ColumnElement, Column,
-        ch.talterio.jastine.field.Computable {
+        ch.talterio.jastine.field.Computable, ch.talterio.jastine.model.FormTable {
 
     /** Kinds of value an element holds. */
     protected static final int NUMBER = 0, TEXT = 1, DATE = 2;
@@ -138,6 +138,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         parent = owner;
         if (owner != null) {
             owner.children.add(this);
+            // a subtree built before it was put here brings its registered elements along
+            for (Element c = owner; c != null && !index.isEmpty(); c = c.parent) {
+                if (c.isTable()) {
+                    break;
+                }
+                c.index.putAll(index);
+            }
         }
     }
 
@@ -568,6 +575,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setReferenceKey(String v) { setProperty("referenceKey", v); }
     public void setRenderMode(int v) { setProperty("renderMode", v); }
     public void sFormat(String v) { setProperty("format", v); }
+    public void setPrintRowCount(int v) { setProperty("printRowCount", v); }
     public void setRequired(boolean v) { setProperty("required", v); }
     public void setResizeMode(int v) { setProperty("resizeMode", v); }
     public void setRound(int v) { setProperty("round", v); }
@@ -673,7 +681,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** A row nothing was entered in yet. */
     public boolean isNew() { return !hasValue(); }
     public boolean isSelected() { return getValue() != 0; }
-    public boolean isEditable() { return isEnabled() && !isReadOnly(); }
+    /** Whether the user may enter the value: flag 16 (flags 29, 31) and not read-only; with flags 5 or 13 the value is computed. */
+    public boolean isEditable() { return !isReadOnly() && (getFlags() & 16) != 0; }
     public double getNumber() { return getValue(); }
     /** The value the element computes itself, which an entry must not exceed. */
     public Object getMaxValue() { return computeValue(); }
@@ -692,6 +701,17 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public Map<String, Element> getElementMap() { return getElements(); }
     public boolean hasInput() { return inputValue != null; }
     public boolean isPresent() { return hasValue(); }
+    public boolean isValueSet() { return hasValue(); }
+    public boolean isNotEmpty() { return hasValue(); }
+    public boolean isTrue() { return getValue() != 0; }
+    public boolean asFlag() { return getValue() != 0; }
+    public boolean isOverwritten() { return manual; }
+    public boolean hasChildren() { return !children.isEmpty(); }
+    public String asText() { return getText(); }
+    public String getFormattedText() { return getText(); }
+    public CalendarDate getCalendarDate() { return getDateValue(); }
+    public CalendarDate asDate() { return getDateValue(); }
+    public <T extends Element> T getItem(String n) { return getElement(n); }
     public boolean isOverridden() { return manual; }
     public boolean isManual() { return manual; }
     public boolean isManualValue() { return manual; }
@@ -1239,6 +1259,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public int getRowCount() { return getRows().size(); }
+    public int indexOf(Element row) { return getRows().indexOf(row); }
+    public int getFixedRowCount() { return getIntProperty("rowCount"); }
     public int getDisplayRowCount() { return getRowCount(); }
     public int getLastRowIndex() { return getRowCount() - 1; }
     public int getTotalRowIndex() { return getRowCount(); }
@@ -1335,6 +1357,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double getAmount(String n) { return getNumber(n); }
     public double getDoubleValue(String n) { return getNumber(n); }
     public void removeFlags(int f) { setFlags(getFlags() & ~f); }
+    public void setCodeListName(String v) { setCodeTable(v); }
+
+    /** Whether a form's entries hold together; forms add their own rules. */
+    public boolean isValid() { return true; }
+
+    /** After a change of the data source: a field restores the state it keeps. */
+    public void updateState() { }
 
     /** The value of the element with this id as it is held (number, text or date); null if unknown. */
     public Object getRawValue(String name) {

@@ -3,7 +3,6 @@ package ch.talterio.form.rules;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import ch.talterio.jastine.Application;
@@ -21,7 +20,6 @@ class FormRulesTest {
 	}
 
 	@Test
-	@Disabled("the rules cast the MDT_NArt number element to jastine.model.FormElement, which the framework puts in the row chain, not above the number elements")
 	void caseTypeShowsItsMainForm() {
 		DocumentModel model = new DocumentModel();
 		Element art = new NumberElement();

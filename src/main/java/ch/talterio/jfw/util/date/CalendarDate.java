@@ -129,6 +129,9 @@ public class CalendarDate implements Comparable<CalendarDate> {
         return d.toCalendar().get(Calendar.DAY_OF_YEAR);
     }
 
+    public boolean before(CalendarDate other) { return isBefore(this, other); }
+    public boolean after(CalendarDate other) { return isAfter(this, other); }
+
     public static boolean isWithin(CalendarDate d, Object period) {
         return isInPeriod(d, period);
     }
