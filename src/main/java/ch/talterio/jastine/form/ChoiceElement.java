@@ -1,5 +1,5 @@
 package ch.talterio.jastine.form;
 
-/** A text element name of the framework, in the linear chain of text names. */
-public class ChoiceElement extends ch.talterio.jastine.element.ComputedTextElement {
+/** A choice element name (its value is the chosen code), in the linear chain of number names. */
+public class ChoiceElement extends ch.talterio.jastine.field.ComboField {
 }

@@ -1,5 +1,5 @@
 package ch.talterio.jastine.form;
 
 /** A text element name of the framework, in the linear chain of text names. */
-public class TextElement extends ch.talterio.jastine.field.ComboField {
+public class TextElement extends ch.talterio.jastine.element.TextField {
 }

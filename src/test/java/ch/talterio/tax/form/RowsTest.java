@@ -11,6 +11,8 @@ import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.NumberElement;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.elements.FormElement;
+import ch.talterio.jastine.message.Message;
+import ch.talterio.jfw.data.date.DateValue;
 
 /**
  * Adds rows to the declaration's tables, enters values through the event path and reads the
@@ -91,5 +93,56 @@ class RowsTest {
 
         assertFalse(row.getElement("WA2_ColNGewinnOhneVST").enter(-650.0));
         assertEquals(0, row.getNumber("WA2_ColNGewinnOhneVST"));
+    }
+
+    @Test
+    void childCaseAndDeduction() {
+        ChildrenTable table = new ChildrenTable();
+        form(new CivilStatusField(), table);
+        Element row = ((Table) table).addRow();
+
+        row.getElement("HA1_ColCKindName").enter("Muster");
+        row.getElement("HA1_ColDKindGeburtsdatum").enter(new DateValue(2005, 4, 1));
+        row.getElement("HA1_ColBGemeinsHaushJa").enter(1.0);
+        assertEquals("14.1/2.A", row.getString("HA1_ColCFallName"));
+        assertEquals(100, row.getNumber("HA1_ColNKinderAbzug"));
+
+        row.getElement("HA1_ColBGemeinsHaushJa").enter(0.0);
+        assertEquals("14.1/2.B", row.getString("HA1_ColCFallName"));
+        assertEquals(0, row.getNumber("HA1_ColNKinderAbzug"));
+    }
+
+    @Test
+    void propertyFlatMaintenanceUnlessEffectiveCosts() {
+        PropertyTable table = new PropertyTable();
+        form(table);
+        Element row = ((Table) table).addRow();
+
+        row.getElement("LA1_ColNLiegArt").enter(1.0);
+        row.getElement("LA1_ColNBaujahr").enter(1980.0);
+        row.getElement("LA1_ColNBruttomietwertPrivat").enter(20000.0);
+        assertEquals(20000, row.getNumber("LA1_ColTBruttoEinkommen"));
+        assertEquals(4000, row.getNumber("LA1_ColNPauschUnterhalt"), 1e-9);
+        assertEquals(4000, row.getNumber("LA1_ColNPauschalabzug"), 1e-9);
+        assertEquals(16000, row.getNumber("LA1_ColTNettoEinkommen"), 1e-9);
+
+        row.getElement("LAX_NHeizung").enter(5000.0);
+        assertEquals(5000, row.getNumber("LA1_ColTEffUnterhalt"));
+        assertEquals(0, row.getNumber("LA1_ColNPauschalabzug"));
+        assertEquals(15000, row.getNumber("LA1_ColTNettoEinkommen"), 1e-9);
+    }
+
+    @Test
+    void businessDebtRejectsNegativeAmount() {
+        DebtTable table = new DebtTable();
+        form(table);
+        Element row = ((Table) table).addRow();
+        Element debt = row.getElement("HA4_ColNSchuld");
+
+        debt.enter(-100.0);
+        assertFalse(debt.hasValue());
+        assertEquals("_ValidationWertNegativSvz", ((Message) debt.getMessages().get(0)).getKey());
+        debt.enter(2500.0);
+        assertEquals(2500, row.getNumber("HA4_ColNSchuld"));
     }
 }
