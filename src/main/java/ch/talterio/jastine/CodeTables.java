@@ -34,12 +34,14 @@ public class CodeTables {
 
     /** A form of the declaration (its title is the text of its id). */
     public ch.talterio.jastine.element.Label getForm(String name) {
-        return new ch.talterio.jastine.element.Label(AppServices.getInstance().getText(name));
+        ch.talterio.jastine.element.Label form = new ch.talterio.jastine.element.Label();
+        form.setTitle(AppServices.getInstance().getText(name));
+        return form;
     }
 
     /** The label shown under this key on a page; the same label for the same key. */
     public ch.talterio.jastine.element.Label getLabel(String key) {
-        return LABELS.computeIfAbsent(key, k -> new ch.talterio.jastine.element.Label(null));
+        return LABELS.computeIfAbsent(key, k -> new ch.talterio.jastine.element.Label());
     }
 
     private static final java.util.Map<String, ch.talterio.jastine.element.Label> LABELS = new java.util.HashMap<>();
@@ -49,8 +51,7 @@ public class CodeTables {
     }
 
     /** One code table. */
-    public static class CodeTable implements ch.talterio.jastine.element.CodeList, ch.talterio.jastine.model.CodeList,
-            ch.talterio.jastine.entity.CodeList {
+    public static class CodeTable implements ch.talterio.jastine.element.CodeList, ch.talterio.jastine.entity.CodeList {
 
         private final String name;
 

@@ -31,6 +31,10 @@ public class RowBinder implements ValueHolder {
 		this.row = row;
 	}
 
+	public void bindRow(Element row) {
+		bind(row);
+	}
+
 	public Element getRow() {
 		return row;
 	}
@@ -43,9 +47,58 @@ public class RowBinder implements ValueHolder {
 		return path;
 	}
 
-	/** The cell element of the path, or null when there is no row or no such cell. */
+	/**
+	 * The element of the path, or null: {@code child(NAME)} is a cell of the row, {@code rowAt[i]}
+	 * the i-th row of a table, and they chain with dots ({@code rowAt[2].child(WE0_NMenge)}).
+	 */
 	public Element getField(String path) {
-		return row == null ? null : row.getElement(nameOf(path));
+		Element e = row;
+		if (e == null || path == null) {
+			return null;
+		}
+		for (String step : path.split("\\.(?=rowAt\\[|child\\()")) {
+			if (step.startsWith("rowAt[") && step.endsWith("]")) {
+				e = e.getRowAt(Integer.parseInt(step.substring(6, step.length() - 1)));
+			} else {
+				e = e.getElement(nameOf(step));
+			}
+			if (e == null) {
+				return null;
+			}
+		}
+		return e;
+	}
+
+	/** The row of the path {@code rowAt[i]}. */
+	public Element lookupRow(String path) {
+		return getField(path);
+	}
+
+	/** The class of the cell's values: Double, String or a date. */
+	public Class<?> getType(String path) {
+		Element cell = getField(path);
+		if (cell instanceof ch.talterio.jastine.element.TextElement) {
+			return String.class;
+		}
+		if (cell instanceof ch.talterio.jastine.element.DateElement) {
+			return CalendarDate.class;
+		}
+		return Double.class;
+	}
+
+	/** The format of the cell's values (a date as dd.MM.yyyy, a number with two decimals). */
+	public java.text.Format getFormat(String path) {
+		Class<?> type = getType(path);
+		if (type == CalendarDate.class) {
+			return new java.text.SimpleDateFormat("dd.MM.yyyy");
+		}
+		return type == Double.class ? new java.text.DecimalFormat("#,##0.00") : null;
+	}
+
+	/** Whether the cell must be filled. */
+	public boolean isRequired(String path) {
+		Element cell = getField(path);
+		return cell != null && Boolean.TRUE.equals(cell.getProperty("required"));
 	}
 
 	public Element getChildComponent(String path) {
@@ -66,6 +119,10 @@ public class RowBinder implements ValueHolder {
 	public Object getChild(String path) {
 		Element cell = getField(path);
 		return cell != null && cell.isTable() ? cell : getValue(path);
+	}
+
+	public void setValue(String path, Object value) {
+		setValue(path, value, true);
 	}
 
 	public void setChild(String path, Object value) {
@@ -130,6 +187,14 @@ public class RowBinder implements ValueHolder {
 		addPropertyChangeListener(listener, path);
 	}
 
+	public void addPropertyChangeListener(PropertyChangeListener listener) {
+		addListener(listener);
+	}
+
+	public void addChangeListener(PropertyChangeListener listener) {
+		addListener(listener);
+	}
+
 	public void addChangeListener(PropertyChangeListener listener, String path) {
 		addPropertyChangeListener(listener, path);
 	}
@@ -149,6 +214,19 @@ public class RowBinder implements ValueHolder {
 		}
 		watchers.clear();
 		pendingEdits.clear();
+		boundInputs.clear();
+	}
+
+	private final java.util.Map<javax.swing.JComponent, String> boundInputs = new java.util.LinkedHashMap<javax.swing.JComponent, String>();
+
+	/** Records an input bound to a cell of the row. */
+	public void addBoundInput(javax.swing.JComponent input, String path) {
+		boundInputs.put(input, path);
+	}
+
+	/** The inputs bound to cells of the row, with their paths. */
+	public java.util.Map<javax.swing.JComponent, String> getBoundInputs() {
+		return boundInputs;
 	}
 
 	/** A bound widget's input that is written to the row on {@link #commitEdit()}. */

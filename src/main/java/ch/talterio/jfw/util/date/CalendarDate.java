@@ -99,6 +99,14 @@ public class CalendarDate implements Comparable<CalendarDate> {
         return a != null && b != null && a.compareTo(b) > 0;
     }
 
+    public static boolean isOnOrBefore(CalendarDate a, CalendarDate b) {
+        return a != null && b != null && a.compareTo(b) <= 0;
+    }
+
+    public static boolean isOnOrAfter(CalendarDate a, CalendarDate b) {
+        return a != null && b != null && a.compareTo(b) >= 0;
+    }
+
     public static boolean isSameDay(CalendarDate a, CalendarDate b) {
         return a != null && b != null && a.compareTo(b) == 0;
     }
@@ -123,11 +131,6 @@ public class CalendarDate implements Comparable<CalendarDate> {
 
     public boolean before(CalendarDate other) { return isBefore(this, other); }
     public boolean after(CalendarDate other) { return isAfter(this, other); }
-
-    /** Whether a lies on or before b (true when either is missing). */
-    public static boolean isOnOrBefore(CalendarDate a, CalendarDate b) {
-        return a == null || b == null || a.compareTo(b) <= 0;
-    }
 
     public static boolean isWithin(CalendarDate d, Object period) {
         return isInPeriod(d, period);
