@@ -144,5 +144,8 @@ class RowsTest {
         assertEquals("_ValidationWertNegativSvz", ((Message) debt.getMessages().get(0)).getKey());
         debt.enter(2500.0);
         assertEquals(2500, row.getNumber("HA4_ColNSchuld"));
+
+        row.getElement("HA4_ColNArt").enter(1.0);
+        assertEquals("Gesch\u00e4ftsschuld", row.getString("HA4_ColCArt"));
     }
 }
