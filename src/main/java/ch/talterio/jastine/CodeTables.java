@@ -51,11 +51,12 @@ public class CodeTables {
     }
 
     /** One code table. */
-    public static class CodeTable implements ch.talterio.jastine.element.CodeList, ch.talterio.jastine.entity.CodeList {
+    public static class CodeTable extends ch.talterio.jfw.codes.CodeTable implements ch.talterio.jastine.element.CodeList, ch.talterio.jastine.entity.CodeList {
 
         private final String name;
 
         CodeTable(String name) {
+            super(1);
             this.name = name;
         }
 

@@ -1337,6 +1337,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double getDoubleValue(String n) { return getNumber(n); }
     public void removeFlags(int f) { setFlags(getFlags() & ~f); }
     public void setCodeListName(String v) { setCodeTable(v); }
+    public void setCodeTableName(String v) { setCodeTable(v); }
+    public void removeState(int f) { clearFlag(f); }
     public String getTitle() { return (String) getProperty("title"); }
 
     /** Whether a form's entries hold together; forms add their own rules. */

@@ -36,6 +36,11 @@ public class Validator {
         return false;
     }
 
+    /** Checks value &lt;= max; a larger value shows the range message and becomes max. */
+    public static boolean checkMaximum(Event ev, double max, Element element) {
+        return checkRange(ev, -Double.MAX_VALUE, max, element);
+    }
+
     public static boolean checkRange(Event ev, double min, double max, Element element) {
         return checkRange(ev, min, max, 1, element);
     }

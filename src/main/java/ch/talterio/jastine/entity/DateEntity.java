@@ -1,5 +1,5 @@
 package ch.talterio.jastine.entity;
 
 /** A date element name of the framework, in the linear chain of date names. */
-public class DateEntity extends ch.talterio.jastine.form.DateField {
+public class DateEntity extends ch.talterio.jastine.element.DateColumn {
 }

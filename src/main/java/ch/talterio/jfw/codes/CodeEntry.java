@@ -21,6 +21,7 @@ public class CodeEntry {
     /** The short code of the entry ("BE"); the number when the table has none. */
     public String getCode() { return shortCode; }
     public String getShortText() { return shortCode; }
+    public String getShortName() { return shortCode; }
     public int getNumber() { return code; }
     public int getKey() { return code; }
     public int getType() { return code; }

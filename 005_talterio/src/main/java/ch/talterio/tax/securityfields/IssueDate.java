@@ -2,7 +2,7 @@ package ch.talterio.tax.securityfields;
 
 import ch.talterio.jastine.element.DateElement;
 import ch.talterio.jastine.element.ElementListener;
-import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jfw.types.date.DateValue;
 import ch.talterio.jfw.tools.ValueEvent;
 
 /**

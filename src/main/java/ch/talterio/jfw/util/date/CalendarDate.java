@@ -130,6 +130,8 @@ public class CalendarDate implements Comparable<CalendarDate> {
     }
 
     public boolean before(CalendarDate other) { return isBefore(this, other); }
+    /** A field of the date as java.util.Calendar numbers it (Calendar.YEAR ...). */
+    public int get(int field) { return toCalendar().get(field); }
     public boolean after(CalendarDate other) { return isAfter(this, other); }
 
     public static boolean isWithin(CalendarDate d, Object period) {

@@ -14,7 +14,7 @@ public class BirthDateField extends DateElement implements ComputedElement {
 	}
 
 	@Override
-	public ch.talterio.jfw.data.date.DateValue computeDate() {
+	public ch.talterio.jfw.types.date.DateValue computeDate() {
 		return super.computeDate();
 	}
 

@@ -1,0 +1,5 @@
+package ch.talterio.wvtaxmodel.form.fields;
+
+/** A text field of the securities list row, as the framework text element it is. */
+public class BuchwertSteuerwertSignModel extends ch.talterio.jastine.element.TextField {
+}

@@ -1,0 +1,5 @@
+package ch.talterio.wvtaxmodel.schema.field;
+
+/** A number field of the securities list row, as the framework number element it is. */
+public class QuantityFieldBase extends ch.talterio.jastine.element.VSDecimalElement {
+}
