@@ -34,9 +34,7 @@ public class CodeTables {
 
     /** A form of the declaration (its title is the text of its id). */
     public ch.talterio.jastine.element.Label getForm(String name) {
-        ch.talterio.jastine.element.Label form = new ch.talterio.jastine.element.Label();
-        form.setTitle(AppServices.getInstance().getText(name));
-        return form;
+        return new ch.talterio.jastine.element.Label(AppServices.getInstance().getText(name));
     }
 
     /** The label shown under this key on a page; the same label for the same key. */

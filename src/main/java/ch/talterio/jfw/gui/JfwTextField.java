@@ -16,7 +16,7 @@ import ch.talterio.jfw.util.date.CalendarDate;
  * cell's value and writes its input back when it loses the focus or the binder commits. A number
  * input keeps its precision (digits) and scale (decimals); a code input its list of entries.
  */
-public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.BehaviorComponent {
+public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.BehaviorComponent, ch.talterio.jfw.binding.NamedComponent {
 
 	private final Behavior behavior = new Behavior(this);
 	private final Binding binding = new Binding();
@@ -138,6 +138,24 @@ public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.
 		this.behaviorModel = model;
 	}
 
+	/** The choices of a code input: their entries become its list. */
+	public void setModel(javax.swing.ComboBoxModel<?> model) {
+		java.util.List<Object> entries = new java.util.ArrayList<Object>();
+		for (int i = 0; i < model.getSize(); i++) {
+			entries.add(model.getElementAt(i));
+		}
+		setListModel(entries);
+	}
+
+	/** How the input is edited (as a choice or as text); it edits its list entries by name. */
+	public void setEditor(Object editor) {
+		this.decorator = editor;
+	}
+
+	public void setDescriptor(Object descriptor) {
+		this.decorator = descriptor;
+	}
+
 	public void setDecorator(Object decorator) {
 		this.decorator = decorator;
 	}
@@ -162,6 +180,10 @@ public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.
 
 	public Object getValueHolder() {
 		return holder;
+	}
+
+	public String getChildName() {
+		return getBindingName();
 	}
 
 	/** The path of the cell the input is bound to. */
