@@ -1358,12 +1358,16 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double getDoubleValue(String n) { return getNumber(n); }
     public void removeFlags(int f) { setFlags(getFlags() & ~f); }
     public void setCodeListName(String v) { setCodeTable(v); }
+    public void setCodeTableName(String v) { setCodeTable(v); }
+    public void removeState(int f) { clearFlag(f); }
+    public String getTitle() { return (String) getProperty("title"); }
 
     /** Whether a form's entries hold together; forms add their own rules. */
     public boolean isValid() { return true; }
 
     /** After a change of the data source: a field restores the state it keeps. */
     public void updateState() { }
+
 
     /** The value of the element with this id as it is held (number, text or date); null if unknown. */
     public Object getRawValue(String name) {
