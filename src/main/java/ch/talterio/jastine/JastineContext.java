@@ -12,6 +12,11 @@ public class JastineContext extends Application {
 		return INSTANCE;
 	}
 
+	/** The model's variables (its elements), looked up by id with {@code get}. */
+	public ch.talterio.jastine.model.DocumentModel getVariables() {
+		return getDataRoot();
+	}
+
 	public AppSettings getSettings() {
 		return AppSettings.getInstance();
 	}

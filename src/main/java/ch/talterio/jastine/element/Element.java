@@ -329,6 +329,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public <T extends Element> T findElement(String n) { return getElement(n); }
+    public <T extends Element> T get(String n) { return getElement(n); }
     public <T extends Element> T getField(String n) { return getElement(n); }
     public <T extends Element> T field(String n) { return getElement(n); }
     public <T extends Element> T findField(String n) { return getElement(n); }
