@@ -1339,6 +1339,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setCodeListName(String v) { setCodeTable(v); }
     public void setCodeTableName(String v) { setCodeTable(v); }
     public void removeState(int f) { clearFlag(f); }
+    public void setGroup(Element g) { setParent(g); }
+    public int getFieldKind() { return getIntProperty("fieldType"); }
+    public void reportError(String key) { showMessage(key); }
     public String getTitle() { return (String) getProperty("title"); }
 
     /** Whether a form's entries hold together; forms add their own rules. */

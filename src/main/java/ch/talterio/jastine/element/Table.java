@@ -323,6 +323,7 @@ public class Table extends ch.talterio.jastine.data.SubTable {
     public boolean filterRow(ch.talterio.jastine.elements.TableRow row, int code) { return false; }
     public boolean isCellReadOnly(ch.talterio.jastine.elements.TableRow row, int code) { return false; }
     public boolean isColumnEnabled(ch.talterio.jastine.elements.TableRow row, int code) { return false; }
+    public boolean acceptsSection(ch.talterio.jastine.model.Section row, int code) { return false; }
 
     /** Recomputes the column's cells in every row (a value they read outside the row changed). */
     public void updateColumn(String col, int unused) {

@@ -57,4 +57,5 @@ public class Event {
     public String getInputText() { return getText(); }
     public Object getData() { return getValue(); }
     public void setData(Object v) { setValue(v); }
+    public void set(Object v) { setValue(v); }
 }
