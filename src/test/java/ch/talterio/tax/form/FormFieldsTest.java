@@ -50,6 +50,17 @@ class FormFieldsTest {
     }
 
     @Test
+    void theModelFindsTheFieldsOfItsTree() {
+        Element tree = form(number("HA2_NEinkAHV"), number("HA2_NEinkAHVEhep"), new AhvIncomeField());
+        ch.talterio.jastine.model.DocumentModel model = new ch.talterio.jastine.model.DocumentModel();
+        model.setStaticElements(tree);
+
+        model.getChild("StaticElements").getElement("HA2_NEinkAHV").enter(12.0);
+        assertEquals(12, model.getNumber("RK1_NRP_AHV"));
+        assertNull(model.getElement("XX1_Unknown"));
+    }
+
+    @Test
     void ahvIncomeFollowsBothInputs() {
         Element own = number("HA2_NEinkAHV");
         Element spouse = number("HA2_NEinkAHVEhep");
@@ -86,6 +97,45 @@ class FormFieldsTest {
         status.enter(1.0);
         assertEquals(0, deduction.getValue());
         assertFalse(deduction.hasFlag(1));
+    }
+
+    @Test
+    void marriedFieldKeepsItsInputUntilTheStatusAllowsIt() {
+        CivilStatusField status = new CivilStatusField();
+        MarriedElement amount = new MarriedElement();
+        amount.setName("BA1_NTest");
+        form(status, amount);
+
+        status.enter(1.0);
+        amount.enter(700.0);
+        assertEquals(0, amount.getValue());
+        status.enter(2.0);
+        assertEquals(700, amount.getValue());
+        assertTrue(amount.hasFlag(1));
+    }
+
+    @Test
+    void hooksUnderOtherNamesAreReached() {
+        Element debts = number("HA4_NLandwSchulden");
+        AgriculturalDebtInterest interest = new AgriculturalDebtInterest();
+        String[] ids = {"VV1_NBetrGrundeigentumBar", "VV1_NPrivGrundeigentumBar", "VV1_NViehabeBar", "VV1_NBetrInvBar",
+            "VV1_NKollBar", "VV1_NWVBar", "VV1_NAndVermBar", "VV1_NLebVersBar", "VV1_NVermAndKTBar", "VV1_NVermAuslBar",
+            "VV1_NWeitAktiven1Bar", "VV1_NWeitAktiven2Bar"};
+        Element[] elements = new Element[ids.length + 3];
+        for (int i = 0; i < ids.length; i++) {
+            elements[i] = number(ids[i]);
+        }
+        ActiveAssetsTotal assets = new ActiveAssetsTotal();
+        elements[ids.length] = debts;
+        elements[ids.length + 1] = interest;
+        elements[ids.length + 2] = assets;
+        Element form = form(elements);
+
+        debts.enter(1200.0);
+        assertEquals(1200, interest.getValue());
+        elements[0].enter(100.0);
+        elements[11].enter(23.0);
+        assertEquals(123, form.getNumber("VV1_TAktivenBar"));
     }
 
     @Test
