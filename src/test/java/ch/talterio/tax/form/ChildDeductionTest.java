@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.DateElement;
 import ch.talterio.jastine.element.Element;
-import ch.talterio.jastine.element.FormTable;
 import ch.talterio.jastine.element.NumberElement;
 import ch.talterio.jastine.element.Section;
 import ch.talterio.jastine.element.TableRow;
@@ -19,19 +18,16 @@ import ch.talterio.jfw.data.date.DateValue;
 
 /**
  * ChildDeductionUnder6 sums the deduction column over the rows of the children table that its row
- * filter accepts for code 4. The children table's own rows (tax.child.ChildSupportForm) are not in
- * the build yet, so this table makes plain rows and keeps ChildrenTable's rule for code 4.
+ * filter (ChildrenTable.isRowIncluded, code 4) accepts. The rows here hold only the three cells the
+ * filter and the sum read, instead of the full child support form with its rules.
  */
 class ChildDeductionTest {
 
-    /** Rows with a birth date, a name and a deduction; code 4: born after tax year - 6, named. */
-    public static class Children extends FormTable {
+    /** The children table with plain rows: birth date, name and deduction. */
+    public static class Children extends ChildrenTable {
 
-        public Children() {
-            setId("HA1_TblKinder");
-        }
-
-        public TableRow createRow(String id) {
+        @Override
+        public TableRow createChildTable(String id) {
             Section row = new Section();
             row.setId(id);
             add(row, new DateElement(), "HA1_ColDKindGeburtsdatum");
@@ -44,12 +40,6 @@ class ChildDeductionTest {
             cell.setName(id);
             cell.setParent(row);
             cell.create();
-        }
-
-        @Override
-        public boolean isRowIncluded(TableRow row, int code) {
-            double born = row.getDate("HA1_ColDKindGeburtsdatum") != null ? row.getDate("HA1_ColDKindGeburtsdatum").getYear() : 0;
-            return code == 4 && born > getTaxPeriod().getTaxYear() - 6 && row.getText("HA1_ColCKindName") != null;
         }
     }
 
