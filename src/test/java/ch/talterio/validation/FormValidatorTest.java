@@ -195,34 +195,40 @@ class FormValidatorTest {
         row.getElement("HA1_ColCFirmaName").enter("Muster AG");
         declaration.getElement("HA3_NBerufsAuslagen").enter(500.0);
         List<String> shown = new ArrayList<>();
+        java.lang.reflect.Field navigation = Application.class.getDeclaredField("navigation");
+        navigation.setAccessible(true);
+        Object mainWindowNavigation = navigation.get(null);
         Application.setNavigation(shown::add);
-
-        SwingUtilities.invokeAndWait(() -> {
-            JMenuBar menus = Start.getInstance().getMainFrame().getJMenuBar();
-            for (int i = 0; i < menus.getMenuCount(); i++) {
-                if (menus.getMenu(i).getText().equals("Pr\u00fcfen")) {
-                    menus.getMenu(i).getItem(0).doClick();
+        try {
+            SwingUtilities.invokeAndWait(() -> {
+                JMenuBar menus = Start.getInstance().getMainFrame().getJMenuBar();
+                for (int i = 0; i < menus.getMenuCount(); i++) {
+                    if (menus.getMenu(i).getText().equals("Pr\u00fcfen")) {
+                        menus.getMenu(i).getItem(0).doClick();
+                    }
                 }
-            }
-            List<HtmlFormPane> panes = find(Start.getInstance().getMainFrame(), HtmlFormPane.class, new ArrayList<>());
-            HtmlFormPane mandatory = panes.get(0);
-            for (HTMLDocument.Iterator links = ((HTMLDocument) mandatory.getDocument()).getIterator(HTML.Tag.A); links.isValid(); links.next()) {
-                click(mandatory, links);
-            }
-            // a form error's text opens its description
-            HtmlFormPane formErrors = panes.get(1);
-            click(formErrors, ((HTMLDocument) formErrors.getDocument()).getIterator(HTML.Tag.A));
-        });
-        ValidationDialog description = (ValidationDialog) Arrays.stream(Window.getWindows())
-                .filter(w -> w instanceof ValidationDialog && w.isVisible()).findFirst().get();
-        assertTrue(find(description, HtmlLabel.class, new ArrayList<>()).get(0).getText()
-                .contains("Berufsauslagen k\u00f6nnen nur mit einem Einkommen"));
-        SwingUtilities.invokeAndWait(description::close);
+                List<HtmlFormPane> panes = find(Start.getInstance().getMainFrame(), HtmlFormPane.class, new ArrayList<>());
+                HtmlFormPane mandatory = panes.get(0);
+                for (HTMLDocument.Iterator links = ((HTMLDocument) mandatory.getDocument()).getIterator(HTML.Tag.A); links.isValid(); links.next()) {
+                    click(mandatory, links);
+                }
+                // a form error's text opens its description
+                HtmlFormPane formErrors = panes.get(1);
+                click(formErrors, ((HTMLDocument) formErrors.getDocument()).getIterator(HTML.Tag.A));
+            });
+            ValidationDialog description = (ValidationDialog) Arrays.stream(Window.getWindows())
+                    .filter(w -> w instanceof ValidationDialog && w.isVisible()).findFirst().get();
+            assertTrue(find(description, HtmlLabel.class, new ArrayList<>()).get(0).getText()
+                    .contains("Berufsauslagen k\u00f6nnen nur mit einem Einkommen"));
+            SwingUtilities.invokeAndWait(description::close);
 
-        assertEquals(List.of("HA|StaticElements:1:StaticElements",
-                "HA|StaticElements:1:StaticElements|HA1_BStatusLohnbezueger",
-                "HA|StaticElements:1:StaticElements|HA1_TblFirma|" + row.getId() + "|HA1_ColCFirmaNr",
-                "HA|StaticElements:3:StaticElements",
-                "HA|StaticElements:3:StaticElements|HA3_BKapitalLeistNein"), shown);
+            assertEquals(List.of("HA|StaticElements:1:StaticElements",
+                    "HA|StaticElements:1:StaticElements|HA1_BStatusLohnbezueger",
+                    "HA|StaticElements:1:StaticElements|HA1_TblFirma|" + row.getId() + "|HA1_ColCFirmaNr",
+                    "HA|StaticElements:3:StaticElements",
+                    "HA|StaticElements:3:StaticElements|HA3_BKapitalLeistNein"), shown);
+        } finally {
+            navigation.set(null, mainWindowNavigation);
+        }
     }
 }
