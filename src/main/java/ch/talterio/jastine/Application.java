@@ -105,4 +105,26 @@ public class Application {
     public static void exit(int status) {
         ApplicationFrame.exit(status);
     }
+
+    /** The page settings (background colour of the form pages). */
+    public ch.talterio.jastine.view.PageSettings getSettings() {
+        return ch.talterio.jastine.view.PageSettings.getInstance();
+    }
+
+    /** The data tree whose tables the pages read (the model's "StaticElements"). */
+    public Element getTables() {
+        return model == null ? null : model.getElement(DocumentModel.STATIC_ELEMENTS);
+    }
+
+    /**
+     * Shows the page and field of a path "form|root:page:group|field[|row|column]" in the main
+     * window (see {@link ch.talterio.jastine.gui.Navigator#navigateTo(String)}).
+     */
+    public void navigateTo(String path) {
+        ch.talterio.jastine.gui.Navigator.getInstance().navigateTo(path);
+    }
+
+    public ch.talterio.jastine.gui.Navigator getNavigator() {
+        return ch.talterio.jastine.gui.Navigator.getInstance();
+    }
 }

@@ -40,7 +40,7 @@ public abstract class VisualFormPage extends BookPage {
 	 * @param row
 	 * @param xform
 	 */
-	public VisualFormPage(DataRow row, Integer xform) {
+	public VisualFormPage(Object row, Integer xform) {
 		super(row, xform);
 	}
 	

@@ -44,7 +44,7 @@ import ch.talterio.jfw.util.date.CalendarDate;
  * the next one, so every override is reached exactly once.
  */
 public class Element implements ElementListener, ValueListener, ColumnElement, Column,
-        ch.talterio.jastine.field.Computable {
+        ch.talterio.jastine.field.Computable, ch.talterio.jastine.view.ViewElement {
 
     /** Kinds of value an element holds. */
     protected static final int NUMBER = 0, TEXT = 1, DATE = 2;
@@ -67,6 +67,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     private boolean readOnly;
 
     public Element() {
+    }
+
+    /** The kinds of value as {@link #getValueKind()} tells them to the view. */
+    public static final int TEXT_KIND = TEXT, DATE_KIND = DATE;
+
+    public int getValueKind() {
+        return kind();
     }
 
     /** The kind of value this element holds; text and date elements override it. */

@@ -4,12 +4,21 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.io.File;
+import java.io.IOException;
+import java.util.Locale;
 
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.filechooser.FileNameExtensionFilter;
+
+import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jastine.view.BookPage;
 
 import ch.talterio.jfw.ApplicationFrame;
 import ch.talterio.jfw.JfwApplication;
@@ -20,6 +29,7 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 	private final JPanel content = new JPanel(new BorderLayout());
 	private final JMenu fileMenu = new JMenu("Datei");
 	private Component activeForm;
+	private File caseFile;
 
 	public MainFrame() {
 		super(JfwApplication.thisApp.getAppName());
@@ -74,5 +84,61 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 
 	public Component getActiveForm() {
 		return activeForm;
+	}
+
+	/**
+	 * Shows the model's forms overview and pages (the navigator holds the overview of each
+	 * language) and adds the commands of the case file, the language and the dialogs.
+	 */
+	public void showOverview(DocumentModel model, Navigator navigator) {
+		showForm(navigator.getComponent());
+		addCommand("Datei", "Öffnen…", () -> openCase(model));
+		addCommand("Datei", "Speichern unter…", () -> saveCase(model));
+		for (Locale l : navigator.getLocales()) {
+			addCommand("Sprache", l.getDisplayLanguage(l), () -> navigator.setLocale(l));
+		}
+	}
+
+	/** Moves to a jump location of a link (see {@link Navigator#jumpTo(Object...)}). */
+	public static void jumpTo(Object target) {
+		Navigator.getInstance().jumpTo(target);
+	}
+
+	private void openCase(DocumentModel model) {
+		JFileChooser chooser = new JFileChooser();
+		chooser.setFileFilter(new FileNameExtensionFilter("Steuererklärung (*.xml)", "xml"));
+		if (chooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
+			try {
+				CaseFile.open(model, chooser.getSelectedFile());
+				caseFile = chooser.getSelectedFile();
+				BookPage page = Navigator.getInstance().getShownPage();
+				if (page != null) {
+					page.refreshCells();
+				}
+				Navigator.getInstance().refreshOverview();
+			} catch (IOException | RuntimeException e) {
+				JOptionPane.showMessageDialog(this, e.getMessage(), getTitle(), JOptionPane.ERROR_MESSAGE);
+			}
+		}
+	}
+
+	private void saveCase(DocumentModel model) {
+		JFileChooser chooser = new JFileChooser();
+		chooser.setFileFilter(new FileNameExtensionFilter("Steuererklärung (*.xml)", "xml"));
+		if (caseFile != null) {
+			chooser.setSelectedFile(caseFile);
+		}
+		if (chooser.showSaveDialog(this) == JFileChooser.APPROVE_OPTION) {
+			File file = chooser.getSelectedFile();
+			if (!file.getName().contains(".")) {
+				file = new File(file.getPath() + ".xml");
+			}
+			try {
+				CaseFile.save(model, file);
+				caseFile = file;
+			} catch (IOException | RuntimeException e) {
+				JOptionPane.showMessageDialog(this, e.getMessage(), getTitle(), JOptionPane.ERROR_MESSAGE);
+			}
+		}
 	}
 }

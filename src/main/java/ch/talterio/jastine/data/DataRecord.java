@@ -1,0 +1,15 @@
+package ch.talterio.jastine.data;
+
+/** Name the form pages give an element of the data tree (every element is one). */
+public interface DataRecord {
+
+	ch.talterio.jastine.element.Element getElement(String a0);
+	ch.talterio.jastine.element.Element getField(String a0);
+	ch.talterio.jastine.element.Element getParent();
+	double getValue(String a0);
+
+	/** The section holding this record: its container. */
+	default ch.talterio.jastine.element.Element getSection() {
+		return ((ch.talterio.jastine.element.Element) this).getContainer();
+	}
+}

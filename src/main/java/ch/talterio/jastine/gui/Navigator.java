@@ -1,0 +1,481 @@
+package ch.talterio.jastine.gui;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Dimension;
+import java.awt.Rectangle;
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JSplitPane;
+import javax.swing.JTabbedPane;
+import javax.swing.JTree;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreePath;
+
+import org.apache.log4j.Logger;
+
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jastine.navigation.FormLocation;
+import ch.talterio.jastine.view.BookPage;
+import ch.talterio.jastine.view.form.fields.FieldCell;
+
+/**
+ * The forms overview and the page shown: a tree of the forms of the navigation sequence (in the
+ * active language, filtered by the forms' rules) beside the chosen form's page; a tabbed form
+ * shows its pages as tabs. Navigation paths ("HA|StaticElements:1:StaticElements|HA1_NVersLeben",
+ * with "|row|column" for a table cell) and jump locations move to the page and field.
+ */
+public class Navigator {
+
+	private static final Logger log = Logger.getLogger(Navigator.class);
+	private static Navigator instance = new Navigator();
+
+	/** A form of the overview: its id, title, pages and the forms listed under it. */
+	public static class FormEntry {
+		final String id;
+		final String title;
+		final boolean tabbed;
+		final List<PageEntry> pages = new ArrayList<>();
+		final List<FormEntry> children = new ArrayList<>();
+
+		public FormEntry(String id, String title, boolean tabbed) {
+			this.id = id;
+			this.title = title;
+			this.tabbed = tabbed;
+		}
+
+		public FormEntry addPage(String className, String title) {
+			pages.add(new PageEntry(className, title));
+			return this;
+		}
+
+		public FormEntry addChild(FormEntry child) {
+			children.add(child);
+			return this;
+		}
+
+		public String getId() {
+			return id;
+		}
+
+		@Override
+		public String toString() {
+			return title == null || title.isEmpty() ? id : title;
+		}
+	}
+
+	/** A page of a form: the page class and the tab title. */
+	public static class PageEntry {
+		final String className;
+		final String title;
+
+		PageEntry(String className, String title) {
+			this.className = className;
+			this.title = title;
+		}
+	}
+
+	private final Map<Locale, List<FormEntry>> overviews = new LinkedHashMap<>();
+	private final Map<String, BookPage> pages = new HashMap<>();
+	private final JPanel view = new JPanel(new BorderLayout());
+	private final JTree tree = new JTree(new DefaultMutableTreeNode());
+	private final JSplitPane split;
+	private Predicate<String> visibleForm = id -> true;
+	private Consumer<Locale> localeHook = l -> {
+	};
+	private Locale locale = Locale.GERMAN;
+	private String currentForm;
+	private int currentPage = 1;
+	private BookPage shownPage;
+	private boolean updatingTree;
+
+	public Navigator() {
+		tree.setRootVisible(false);
+		tree.addTreeSelectionListener(e -> {
+			if (!updatingTree && e.getPath() != null) {
+				Object o = ((DefaultMutableTreeNode) e.getPath().getLastPathComponent()).getUserObject();
+				if (o instanceof FormEntry) {
+					showForm(((FormEntry) o).id, 1);
+				}
+			}
+		});
+		split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(tree), view);
+		split.setDividerLocation(220);
+	}
+
+	public static Navigator getInstance() {
+		return instance;
+	}
+
+	/** Starts over with a new navigator (a new case or model). */
+	public static Navigator reset() {
+		instance = new Navigator();
+		return instance;
+	}
+
+	/** The overview and the page, to be shown in the main window. */
+	public JComponent getComponent() {
+		return split;
+	}
+
+	/** The forms overview of a language (the roots of its navigation sequence). */
+	public void setForms(Locale l, List<FormEntry> roots) {
+		overviews.put(l, roots);
+		if (overviews.size() == 1) {
+			locale = l;
+		}
+		refreshOverview();
+	}
+
+	/** Which forms the overview lists (the forms' rules). */
+	public void setFormFilter(Predicate<String> filter) {
+		visibleForm = filter;
+		refreshOverview();
+	}
+
+	/** Called with the new language when the language changes (the model switches its forms). */
+	public void setLocaleHook(Consumer<Locale> hook) {
+		localeHook = hook;
+	}
+
+	public Locale getLocale() {
+		return locale;
+	}
+
+	public List<Locale> getLocales() {
+		return new ArrayList<>(overviews.keySet());
+	}
+
+	/** Switches the language: the overview and the same page of the form in that language. */
+	public void setLocale(Locale l) {
+		if (!overviews.containsKey(l)) {
+			return;
+		}
+		leavePage();
+		locale = l;
+		localeHook.accept(l);
+		refreshOverview();
+		if (currentForm != null) {
+			showForm(currentForm, currentPage);
+		}
+	}
+
+	/** Lists the visible forms of the active language in the tree. */
+	public void refreshOverview() {
+		DefaultMutableTreeNode root = new DefaultMutableTreeNode();
+		for (FormEntry f : overview()) {
+			addNode(root, f);
+		}
+		updatingTree = true;
+		try {
+			tree.setModel(new DefaultTreeModel(root));
+			for (int i = 0; i < tree.getRowCount(); i++) {
+				tree.expandRow(i);
+			}
+			selectInTree(currentForm);
+		} finally {
+			updatingTree = false;
+		}
+	}
+
+	private void addNode(DefaultMutableTreeNode parent, FormEntry f) {
+		if (!visible(f.id)) {
+			return;
+		}
+		DefaultMutableTreeNode node = new DefaultMutableTreeNode(f);
+		parent.add(node);
+		for (FormEntry c : f.children) {
+			addNode(node, c);
+		}
+	}
+
+	private boolean visible(String id) {
+		try {
+			return visibleForm.test(id);
+		} catch (RuntimeException e) {
+			log.warn("rule of " + id + ": " + e);
+			return true;
+		}
+	}
+
+	private void selectInTree(String formId) {
+		for (int i = 0; i < tree.getRowCount(); i++) {
+			TreePath p = tree.getPathForRow(i);
+			Object o = ((DefaultMutableTreeNode) p.getLastPathComponent()).getUserObject();
+			if (o instanceof FormEntry && ((FormEntry) o).id.equals(formId)) {
+				tree.setSelectionPath(p);
+				return;
+			}
+		}
+	}
+
+	private List<FormEntry> overview() {
+		List<FormEntry> l = overviews.get(locale);
+		return l == null ? new ArrayList<>() : l;
+	}
+
+	/** The form of the active language with that id (anywhere in the overview), or null. */
+	public FormEntry findForm(String id) {
+		return find(overview(), id);
+	}
+
+	private static FormEntry find(List<FormEntry> list, String id) {
+		for (FormEntry f : list) {
+			if (f.id.equals(id)) {
+				return f;
+			}
+			FormEntry c = find(f.children, id);
+			if (c != null) {
+				return c;
+			}
+		}
+		return null;
+	}
+
+	public String getCurrentForm() {
+		return currentForm;
+	}
+
+	public int getCurrentPage() {
+		return currentPage;
+	}
+
+	/** The page shown, or null. */
+	public BookPage getShownPage() {
+		return shownPage;
+	}
+
+	/** Shows a page (1 = first) of a form; returns the page, or null if the form is unknown. */
+	public BookPage showForm(String formId, int pageNo) {
+		FormEntry form = findForm(formId);
+		if (form == null || form.pages.isEmpty()) {
+			return null;
+		}
+		int index = Math.max(1, Math.min(pageNo, form.pages.size()));
+		leavePage();
+		currentForm = formId;
+		currentPage = index;
+		view.removeAll();
+		BookPage page = page(form, index);
+		if (form.tabbed && form.pages.size() > 1) {
+			JTabbedPane tabs = new JTabbedPane();
+			for (int i = 1; i <= form.pages.size(); i++) {
+				String title = form.pages.get(i - 1).title;
+				tabs.addTab(title == null ? formId + i : title, i == index ? scroll(page) : new JPanel());
+			}
+			tabs.setSelectedIndex(index - 1);
+			tabs.addChangeListener(e -> {
+				int sel = tabs.getSelectedIndex() + 1;
+				if (sel != currentPage) {
+					showForm(formId, sel);
+				}
+			});
+			view.add(tabs, BorderLayout.CENTER);
+		} else {
+			view.add(scroll(page), BorderLayout.CENTER);
+		}
+		shownPage = page;
+		if (page != null) {
+			page.refreshCells();
+			page.activate();
+			DocumentModel model = Application.root();
+			page.onPageOpened(false, model, 0, 0, 0);
+			page.onPageEntered(false, model, index, 0, index);
+		}
+		view.revalidate();
+		view.repaint();
+		updatingTree = true;
+		try {
+			selectInTree(formId);
+		} finally {
+			updatingTree = false;
+		}
+		return page;
+	}
+
+	private Component scroll(BookPage page) {
+		if (page == null) {
+			return new JLabel("Seite nicht verfügbar");
+		}
+		JScrollPane sp = new JScrollPane(page);
+		sp.getVerticalScrollBar().setUnitIncrement(16);
+		return sp;
+	}
+
+	/** The page is left: its events run and its edit ends. */
+	public void leavePage() {
+		if (shownPage != null) {
+			DocumentModel model = Application.root();
+			shownPage.onPageClosed(false, model, 0, 0, 0);
+			shownPage.onPageLeft(false, model, currentPage, currentPage, 0);
+		}
+	}
+
+	/** The page object of a form's page in the active language (made once). */
+	public BookPage page(FormEntry form, int pageNo) {
+		String key = locale + "|" + form.id + "|" + pageNo;
+		BookPage page = pages.get(key);
+		if (page == null) {
+			PageEntry entry = form.pages.get(pageNo - 1);
+			page = createPage(entry.className, pageNo, entry.title, form.id + pageNo);
+			if (page != null) {
+				pages.put(key, page);
+			}
+		}
+		return page;
+	}
+
+	/** Makes a page by its class, through its constructor (parent, page number), and builds it. */
+	public static BookPage createPage(String className, int pageNo, String title, String key) {
+		try {
+			Class<?> c = Class.forName(className);
+			for (Constructor<?> k : c.getConstructors()) {
+				Class<?>[] p = k.getParameterTypes();
+				if (p.length == 2) {
+					DocumentModel model = Application.root();
+					Object parent = p[0].isInstance(model) ? model : null;
+					BookPage page = (BookPage) k.newInstance(parent, Integer.valueOf(pageNo));
+					page.setPageInfo(title, key);
+					page.createPage();
+					return page;
+				}
+			}
+			log.warn("page " + className + " has no constructor (parent, page number)");
+		} catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+			log.warn("page " + className + " can't be shown", e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e);
+		}
+		return null;
+	}
+
+	// ------------------------------------------------------------------ jumps
+
+	/** Moves to a jump location; of several, to the first that is not the page shown. */
+	public void jumpTo(Object... targets) {
+		FormLocation chosen = null;
+		for (Object t : targets) {
+			if (t instanceof FormLocation && ((FormLocation) t).getFormId() != null) {
+				FormLocation l = (FormLocation) t;
+				if (chosen == null) {
+					chosen = l;
+				}
+				if (!(l.getFormId().equals(currentForm) && l.getPage() == currentPage)) {
+					chosen = l;
+					break;
+				}
+			}
+		}
+		if (chosen != null) {
+			showForm(chosen.getFormId(), chosen.getPage());
+		}
+	}
+
+	/**
+	 * Shows the page of the form that holds the path's field and puts the focus in its cell.
+	 * The path is "form|root:page:group|field", or "form|root:page:group|table|row|column" for a
+	 * table cell (row counted from 1). Returns the cell, or null if no page of the form shows it.
+	 */
+	public FieldCell navigateTo(String path) {
+		String[] parts = path.split("\\|");
+		if (parts.length < 3) {
+			return null;
+		}
+		FormEntry form = findForm(parts[0]);
+		if (form == null) {
+			return null;
+		}
+		Element target = target(parts);
+		String fieldName = parts.length >= 5 ? parts[4] : parts[2];
+		int pageHint = pageOf(parts[1]);
+		List<Integer> order = new ArrayList<>();
+		if (pageHint >= 1 && pageHint <= form.pages.size()) {
+			order.add(pageHint);
+		}
+		for (int i = 1; i <= form.pages.size(); i++) {
+			if (!order.contains(i)) {
+				order.add(i);
+			}
+		}
+		for (int i : order) {
+			BookPage page = page(form, i);
+			if (page == null) {
+				continue;
+			}
+			FieldCell cell = target != null ? page.findCell(target) : null;
+			if (cell == null) {
+				cell = findByName(page, fieldName);
+			}
+			if (cell != null) {
+				showForm(form.id, i);
+				scrollTo(page, cell);
+				cell.focusField();
+				return cell;
+			}
+		}
+		return null;
+	}
+
+	private static int pageOf(String scope) {
+		String[] s = scope.split(":");
+		try {
+			return s.length > 1 ? Integer.parseInt(s[1]) : 1;
+		} catch (NumberFormatException e) {
+			return 1;
+		}
+	}
+
+	/** The element the path names (the table's cell for a table path), or null. */
+	private static Element target(String[] parts) {
+		DocumentModel model = Application.root();
+		if (model == null) {
+			return null;
+		}
+		Element root = model.getElement(DocumentModel.STATIC_ELEMENTS);
+		Element e = root == null ? null : root.getElement(parts[2]);
+		if (e != null && parts.length >= 5) {
+			try {
+				Element row = e.getRowAt(Integer.parseInt(parts[3]) - 1);
+				return row == null ? null : row.getElement(parts[4]);
+			} catch (NumberFormatException ex) {
+				return null;
+			}
+		}
+		return e;
+	}
+
+	private static FieldCell findByName(BookPage page, String name) {
+		for (FieldCell c : page.allCells()) {
+			if (c.getElement() != null && name.equals(c.getElement().getName())) {
+				return c;
+			}
+		}
+		return null;
+	}
+
+	private static void scrollTo(BookPage page, FieldCell cell) {
+		Rectangle r = cell.getBounds();
+		for (Component c = cell.getParent(); c != null && c != page; c = c.getParent()) {
+			r.translate(c.getX(), c.getY());
+		}
+		page.scrollRectToVisible(r);
+	}
+
+	/** The preferred size of the overview's window part. */
+	public Dimension getPreferredSize() {
+		return split.getPreferredSize();
+	}
+}

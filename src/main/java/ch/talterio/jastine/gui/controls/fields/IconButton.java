@@ -1,0 +1,9 @@
+package ch.talterio.jastine.gui.controls.fields;
+
+/** Form page name for a link button cell. */
+public class IconButton extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public IconButton() {
+		super(BUTTON);
+	}
+}

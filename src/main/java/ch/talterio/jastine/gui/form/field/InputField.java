@@ -1,0 +1,9 @@
+package ch.talterio.jastine.gui.form.field;
+
+/** Form page name for a text input cell. */
+public class InputField extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public InputField() {
+		super(TEXT);
+	}
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.gui.form.fields;
+
+/** Form page name for a date input cell. */
+public class DateField extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public DateField() {
+		super(DATE);
+	}
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jastine.gui.form.fields;
+
+/** Form page name for a field cell. */
+public class FieldGroup extends ch.talterio.jastine.view.form.fields.FieldCell {
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.gui.form.fields;
+
+/** Form page name for a label cell. */
+public class LabelField extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public LabelField() {
+		super(LABEL);
+	}
+}

@@ -1,0 +1,8 @@
+package ch.talterio.jastine.model;
+
+/** Name the form pages give an element of the data tree (every element is one). */
+public interface FormData {
+
+	ch.talterio.jastine.element.Element getField(String a0);
+	ch.talterio.jastine.element.Element getParent();
+}

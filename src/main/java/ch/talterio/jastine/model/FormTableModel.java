@@ -1,0 +1,9 @@
+package ch.talterio.jastine.model;
+
+/** Name the form pages give an element of the data tree (every element is one). */
+public interface FormTableModel {
+
+	int getRowCount();
+	void reset();
+	void setVisibleRowCount(int a0);
+}

@@ -1,0 +1,7 @@
+package ch.talterio.jastine.model;
+
+/** Name the form pages give an element of the data tree (every element is one). */
+public interface GridTableElement {
+
+	ch.talterio.jastine.element.EditorPage getRowAt(int a0);
+}

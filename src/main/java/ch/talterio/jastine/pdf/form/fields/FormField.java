@@ -1,0 +1,5 @@
+package ch.talterio.jastine.pdf.form.fields;
+
+/** Form page name for a field cell. */
+public class FormField extends ch.talterio.jastine.view.form.fields.FieldCell {
+}

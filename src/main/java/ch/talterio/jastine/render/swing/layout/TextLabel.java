@@ -1,0 +1,9 @@
+package ch.talterio.jastine.render.swing.layout;
+
+/** Form page name for a label cell. */
+public class TextLabel extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public TextLabel() {
+		super(LABEL);
+	}
+}

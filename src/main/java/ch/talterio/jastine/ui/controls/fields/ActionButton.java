@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.controls.fields;
+
+/** Form page name for a link button cell. */
+public class ActionButton extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public ActionButton() {
+		super(BUTTON);
+	}
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.form.components;
+
+/** Form page name for a table scroll bar cell. */
+public class TableScrollBar extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public TableScrollBar() {
+		super(SCROLL);
+	}
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.form.components;
+
+/** Form page name for a text input cell. */
+public class TextInput extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public TextInput() {
+		super(TEXT);
+	}
+}

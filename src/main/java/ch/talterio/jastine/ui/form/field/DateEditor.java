@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.form.field;
+
+/** Form page name for a date input cell. */
+public class DateEditor extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public DateEditor() {
+		super(DATE);
+	}
+}

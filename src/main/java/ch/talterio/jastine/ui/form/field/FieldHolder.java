@@ -1,0 +1,5 @@
+package ch.talterio.jastine.ui.form.field;
+
+/** Form page name for a field cell. */
+public class FieldHolder extends ch.talterio.jastine.view.form.fields.FieldCell {
+}

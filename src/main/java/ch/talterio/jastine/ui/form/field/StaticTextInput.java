@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.form.field;
+
+/** Form page name for a label cell. */
+public class StaticTextInput extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public StaticTextInput() {
+		super(LABEL);
+	}
+}

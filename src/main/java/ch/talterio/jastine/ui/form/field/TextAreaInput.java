@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.form.field;
+
+/** Form page name for a text input cell. */
+public class TextAreaInput extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public TextAreaInput() {
+		super(TEXT);
+	}
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.form.fields;
+
+/** Form page name for a date input cell. */
+public class DateInput extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public DateInput() {
+		super(DATE);
+	}
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jastine.ui.form.fields;
+
+/** Form page name for a field cell. */
+public class FramePanel extends ch.talterio.jastine.view.form.fields.FieldCell {
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.form.fields;
+
+/** Form page name for a link button cell. */
+public class LinkButton extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public LinkButton() {
+		super(BUTTON);
+	}
+}

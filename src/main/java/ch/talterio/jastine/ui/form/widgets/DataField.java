@@ -1,0 +1,5 @@
+package ch.talterio.jastine.ui.form.widgets;
+
+/** Form page name for a field cell. */
+public class DataField extends ch.talterio.jastine.view.form.fields.FieldCell {
+}

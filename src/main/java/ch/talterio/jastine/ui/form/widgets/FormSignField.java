@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.form.widgets;
+
+/** Form page name for a label cell. */
+public class FormSignField extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public FormSignField() {
+		super(LABEL);
+	}
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.forms.fields;
+
+/** Form page name for a label cell. */
+public class TextRenderer extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public TextRenderer() {
+		super(LABEL);
+	}
+}

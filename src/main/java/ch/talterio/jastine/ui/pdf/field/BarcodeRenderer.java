@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.pdf.field;
+
+/** Form page name for a label cell. */
+public class BarcodeRenderer extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public BarcodeRenderer() {
+		super(LABEL);
+	}
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jastine.ui.report.cells;
+
+/** Form page name for a field cell. */
+public class FormCell extends ch.talterio.jastine.view.form.fields.FieldCell {
+}

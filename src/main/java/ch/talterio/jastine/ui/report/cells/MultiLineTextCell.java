@@ -1,0 +1,9 @@
+package ch.talterio.jastine.ui.report.cells;
+
+/** Form page name for a text input cell. */
+public class MultiLineTextCell extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public MultiLineTextCell() {
+		super(TEXT);
+	}
+}

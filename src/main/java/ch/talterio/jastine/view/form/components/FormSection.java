@@ -1,0 +1,5 @@
+package ch.talterio.jastine.view.form.components;
+
+/** Form page name for a field cell. */
+public class FormSection extends ch.talterio.jastine.view.form.fields.FieldCell {
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.view.form.components;
+
+/** Form page name for a label cell. */
+public class ValueLabel extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public ValueLabel() {
+		super(LABEL);
+	}
+}

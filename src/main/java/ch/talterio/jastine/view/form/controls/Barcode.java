@@ -1,0 +1,9 @@
+package ch.talterio.jastine.view.form.controls;
+
+/** Form page name for a label cell. */
+public class Barcode extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public Barcode() {
+		super(LABEL);
+	}
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.view.form.controls;
+
+/** Form page name for a check box cell. */
+public class OptionButton extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public OptionButton() {
+		super(CHECK);
+	}
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.view.form.controls;
+
+/** Form page name for a text input cell. */
+public class TextControl extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public TextControl() {
+		super(TEXT);
+	}
+}

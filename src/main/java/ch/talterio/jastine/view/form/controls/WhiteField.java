@@ -1,0 +1,5 @@
+package ch.talterio.jastine.view.form.controls;
+
+/** Form page name for a field cell. */
+public class WhiteField extends ch.talterio.jastine.view.form.fields.FieldCell {
+}

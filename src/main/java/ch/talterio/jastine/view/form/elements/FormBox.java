@@ -1,0 +1,5 @@
+package ch.talterio.jastine.view.form.elements;
+
+/** Form page name for a field cell. */
+public class FormBox extends ch.talterio.jastine.view.form.fields.FieldCell {
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.view.form.field;
+
+/** Form page name for a label cell. */
+public class BarcodeView extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public BarcodeView() {
+		super(LABEL);
+	}
+}

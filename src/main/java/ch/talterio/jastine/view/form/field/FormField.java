@@ -1,0 +1,5 @@
+package ch.talterio.jastine.view.form.field;
+
+/** Form page name for a field cell. */
+public class FormField extends AbstractFormField {
+}

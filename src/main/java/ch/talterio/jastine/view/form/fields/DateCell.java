@@ -1,0 +1,9 @@
+package ch.talterio.jastine.view.form.fields;
+
+/** Form page name for a date input cell. */
+public class DateCell extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public DateCell() {
+		super(DATE);
+	}
+}

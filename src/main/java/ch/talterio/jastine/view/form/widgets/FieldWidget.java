@@ -1,0 +1,9 @@
+package ch.talterio.jastine.view.form.widgets;
+
+/** Form page name for a text input cell. */
+public class FieldWidget extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public FieldWidget() {
+		super(TEXT);
+	}
+}

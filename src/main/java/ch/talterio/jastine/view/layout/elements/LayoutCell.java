@@ -1,0 +1,5 @@
+package ch.talterio.jastine.view.layout.elements;
+
+/** Form page name for a field cell. */
+public class LayoutCell extends ch.talterio.jastine.view.form.fields.FieldCell {
+}

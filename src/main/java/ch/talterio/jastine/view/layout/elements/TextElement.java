@@ -1,0 +1,9 @@
+package ch.talterio.jastine.view.layout.elements;
+
+/** Form page name for a label cell. */
+public class TextElement extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public TextElement() {
+		super(LABEL);
+	}
+}

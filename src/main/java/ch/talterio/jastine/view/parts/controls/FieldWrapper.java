@@ -1,0 +1,5 @@
+package ch.talterio.jastine.view.parts.controls;
+
+/** Form page name for a field cell. */
+public class FieldWrapper extends ch.talterio.jastine.view.form.fields.FieldCell {
+}

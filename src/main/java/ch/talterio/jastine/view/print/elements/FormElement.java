@@ -1,0 +1,5 @@
+package ch.talterio.jastine.view.print.elements;
+
+/** Form page name for a field cell. */
+public class FormElement extends ch.talterio.jastine.view.form.fields.FieldCell {
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.view.print.elements;
+
+/** Form page name for a label cell. */
+public class FormLabel extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public FormLabel() {
+		super(LABEL);
+	}
+}

@@ -1,0 +1,9 @@
+package ch.talterio.jastine.visual.layout.components;
+
+/** Form page name for a label cell. */
+public class OutputFieldComponent extends ch.talterio.jastine.view.form.fields.FieldCell {
+
+	public OutputFieldComponent() {
+		super(LABEL);
+	}
+}
