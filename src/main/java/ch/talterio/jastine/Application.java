@@ -124,7 +124,17 @@ public class Application {
         ch.talterio.jastine.gui.Navigator.getInstance().navigateTo(path);
     }
 
+    /** The forms by id. */
+    public ch.talterio.jastine.gui.Navigator getFormRegistry() {
+        return getNavigator();
+    }
+
     public ch.talterio.jastine.gui.Navigator getNavigator() {
         return ch.talterio.jastine.gui.Navigator.getInstance();
+    }
+
+    /** The elements of the session's case (the model). */
+    public DocumentModel elements() {
+        return model;
     }
 }

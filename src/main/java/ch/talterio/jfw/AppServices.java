@@ -75,4 +75,16 @@ public class AppServices {
 
     public String getFormattedText(String key, Object... args) { return formatText(key, args); }
     public String formatMessage(String key, Object... args) { return formatText(key, args); }
+
+    /** An image or other resource of the program by file name (next to the form pages' resources). */
+    public java.net.URL getResource(String name) {
+        return ch.talterio.taxform2.VisualFormPage.resourceUrl(name);
+    }
+
+    public java.net.URL getImage(String name) { return getResource(name); }
+    public java.net.URL getImageResource(String name) { return getResource(name); }
+    public java.net.URL findIcon(String name) { return getResource(name); }
+    public static AppServices getDefault() { return getInstance(); }
+    public Locale getCurrentLocale() { return getLocale(); }
+    public void setCurrentLocale(Locale l) { setLocale(l); }
 }

@@ -104,7 +104,8 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 		Navigator.getInstance().jumpTo(target);
 	}
 
-	private void openCase(DocumentModel model) {
+	/** Lets the user choose a case file and opens it. */
+	public void openCase(DocumentModel model) {
 		JFileChooser chooser = new JFileChooser();
 		chooser.setFileFilter(new FileNameExtensionFilter("Steuererklärung (*.xml)", "xml"));
 		if (chooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {

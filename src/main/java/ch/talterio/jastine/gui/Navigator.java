@@ -46,7 +46,7 @@ public class Navigator {
 	private static Navigator instance = new Navigator();
 
 	/** A form of the overview: its id, title, pages and the forms listed under it. */
-	public static class FormEntry {
+	public static class FormEntry implements ch.talterio.jastine.model.FormDescriptor {
 		final String id;
 		final String title;
 		final boolean tabbed;
@@ -245,6 +245,11 @@ public class Navigator {
 			}
 		}
 		return null;
+	}
+
+	/** The form of that id (the form registry's lookup). */
+	public FormEntry getForm(String id) {
+		return findForm(id);
 	}
 
 	public String getCurrentForm() {

@@ -5,7 +5,12 @@ public interface Sheet extends ch.talterio.jastine.data.FormDocument, ch.talteri
 
 
 	/** The elements of the sheet: its data tree. */
-	default ch.talterio.jastine.element.Element getElements() {
-		return ((ch.talterio.jastine.element.Element) this).getModel();
+	default Sheet getElements() {
+		return (Sheet) ((ch.talterio.jastine.element.Element) this).getModel();
+	}
+
+	/** The element of that id in the sheet's tree, or null. */
+	default ch.talterio.jastine.element.Element find(String id) {
+		return ((ch.talterio.jastine.element.Element) this).findElement(id);
 	}
 }

@@ -91,6 +91,10 @@ public class BookPage extends JPanel implements FormSurface {
 			return title;
 		}
 
+		public String getValue() {
+			return title;
+		}
+
 		public String getKey() {
 			return key;
 		}
@@ -523,6 +527,37 @@ public class BookPage extends JPanel implements FormSurface {
 
 	// ------------------------------------------------------------------ resources and lookups
 
+	public void addBackgroundPage(URL url) {
+		setBackgroundResource(url);
+	}
+
+	public void setPdfResource(URL url) {
+		setBackgroundResource(url);
+	}
+
+	public void loadDocument(URL url) {
+		setBackgroundResource(url);
+	}
+
+	/** Shows the case's state again (the page reads the elements anew). */
+	public void loadState(int state) {
+		refreshCells();
+	}
+
+	public void setFormType(int type) {
+		putClientProperty("formType", type);
+	}
+
+	public void focusGained(java.awt.event.FocusEvent e) {
+	}
+
+	public void focusLost(java.awt.event.FocusEvent e) {
+	}
+
+	/** The scroll position of the page's table rows. */
+	protected ch.talterio.jastine.view.parts.controls.ScrollPosition formScrollBar = new ch.talterio.jastine.view.parts.controls.ScrollPosition();
+
+
 	/** A resource next to the pages' resource anchor (a background PDF), or null. */
 	public static URL getPdfResource(String name) {
 		return ch.talterio.taxform2.VisualFormPage.resourceUrl(name);
@@ -929,15 +964,7 @@ public class BookPage extends JPanel implements FormSurface {
 		return Application.root();
 	}
 
-	public DocumentModel getForm() {
-		return Application.root();
-	}
-
 	public DocumentModel getFormContext() {
-		return Application.root();
-	}
-
-	public DocumentModel getFormData() {
 		return Application.root();
 	}
 
@@ -945,15 +972,7 @@ public class BookPage extends JPanel implements FormSurface {
 		return Application.root();
 	}
 
-	public DocumentModel getPageModel() {
-		return Application.root();
-	}
-
 	public DocumentModel getRenderContext() {
-		return Application.root();
-	}
-
-	public DocumentModel getHeaderData() {
 		return Application.root();
 	}
 
@@ -963,6 +982,22 @@ public class BookPage extends JPanel implements FormSurface {
 
 	public DocumentModel getTaxpayer() {
 		return Application.root();
+	}
+
+	public PageInfo getForm() {
+		return info;
+	}
+
+	public PageInfo getPageModel() {
+		return info;
+	}
+
+	public PageInfo getHeaderData() {
+		return info;
+	}
+
+	public PageInfo getFormData() {
+		return info;
 	}
 
 	public PageInfo getFormInfo() {

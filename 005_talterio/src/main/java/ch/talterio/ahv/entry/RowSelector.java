@@ -14,4 +14,9 @@ public interface RowSelector {
 	 * @param rowKey the row key. if null try to select a row without key
 	 */
 	public void selectRow(String rowKey);
+
+	/** Appends a row: selects the empty row after the filled ones. */
+	public default void appendRow(String rowKey) {
+		selectRow(rowKey);
+	}
 }

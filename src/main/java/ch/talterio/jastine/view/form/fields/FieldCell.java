@@ -429,6 +429,27 @@ public class FieldCell extends JPanel {
 		targets = t;
 	}
 
+	public void setLink(Object... t) {
+		setTargets(t);
+	}
+
+	public void setReferences(Object... t) {
+		setTargets(t);
+	}
+
+	public void setConditions(Object... t) {
+		setTargets(t);
+	}
+
+	/** The choices of a choice cell. */
+	public void setOptions(Object... options) {
+		setProperty("options", options);
+	}
+
+	public void putMapping(Object from, Object to) {
+		setProperty("mapping", new Object[] { from, to });
+	}
+
 	public Object[] getTargets() {
 		return targets;
 	}

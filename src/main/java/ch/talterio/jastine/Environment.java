@@ -1,0 +1,5 @@
+package ch.talterio.jastine;
+
+/** Another name of the application singleton {@link Application}. */
+public class Environment extends Application {
+}

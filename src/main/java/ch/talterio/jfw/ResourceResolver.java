@@ -1,0 +1,5 @@
+package ch.talterio.jfw;
+
+/** Another name of the program's resources ({@link AppServices}). */
+public class ResourceResolver extends Resources {
+}

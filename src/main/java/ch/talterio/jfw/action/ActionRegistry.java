@@ -1,0 +1,32 @@
+package ch.talterio.jfw.action;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.swing.Action;
+
+/** The program's actions by class: one shared instance each, or a new one with arguments. */
+public class ActionRegistry {
+
+	private static final Map<Class<?>, Action> actions = new HashMap<>();
+
+	/** The shared instance of an action class (made with its constructor without arguments). */
+	public static synchronized Action get(Class<? extends Action> type) {
+		return actions.computeIfAbsent(type, t -> {
+			try {
+				return (Action) t.getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalArgumentException(t.getName(), e);
+			}
+		});
+	}
+
+	/** A new action of the class, made with its constructor taking the arguments array. */
+	public static Action create(Class<? extends Action> type, Object[] args) {
+		try {
+			return type.getConstructor(Object[].class).newInstance((Object) args);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException(type.getName(), e);
+		}
+	}
+}
