@@ -151,8 +151,8 @@ public class CaseFile {
 				int i = 0;
 				for (Node r = x.getFirstChild(); r != null; r = r.getNextSibling()) {
 					if (r instanceof org.w3c.dom.Element) {
-						while (target.getRowAt(i) == null && target instanceof Table) {
-							((Table) target).addRow();
+						while (target.getRowAt(i) == null && target instanceof Table && ((Table) target).addRow() != null) {
+							continue;
 						}
 						read((org.w3c.dom.Element) r, target.getRowAt(i));
 						i++;

@@ -119,13 +119,16 @@ public class BookPage extends JPanel implements FormSurface {
 	}
 
 	/** Hooks that choose the page's background PDF, under the names the pages override. */
+	/**
+	 * Hooks that choose the page's background PDF and the header layer over it, under the names
+	 * the pages override (a page sets both in one hook, or each in its own).
+	 */
 	static final String[] BACKGROUND_HOOKS = { "loadBackground", "loadTemplate", "loadDocument", "createContent",
 			"loadDocuments", "addBackgroundPages", "addBackgroundPdfs", "showDocument", "setupBackground",
 			"prepareTemplate", "loadTemplates", "loadPdf", "loadForm", "initTemplate", "attachTemplates",
-			"addTemplates", "addPdfAttachment", "initContent", "setupPage" };
-	/** Hooks that choose the header layer drawn over the background. */
-	static final String[] HEADER_HOOKS = { "loadHeader", "loadHeaderPdf", "loadHeaderPdfs", "loadHeaderTemplate",
-			"addHeaderPdfs", "setHeaderPdf", "initHeader", "buildHeader", "loadHeaderLayer", "loadContent" };
+			"addTemplates", "addPdfAttachment", "initContent", "setupPage", "loadHeader", "loadHeaderPdf",
+			"loadHeaderPdfs", "loadHeaderTemplate", "addHeaderPdfs", "setHeaderPdf", "initHeader", "buildHeader",
+			"loadHeaderLayer", "loadContent" };
 	/** Hooks that build the page's cells. */
 	static final String[] FIELD_HOOKS = { "buildFields", "buildLayout", "initialize", "layoutFields", "addFormFields",
 			"buildFormFields", "buildUi", "buildTable", "buildRows", "buildLotteryForm", "buildFormLayout", "addFields" };
@@ -140,13 +143,13 @@ public class BookPage extends JPanel implements FormSurface {
 
 	/**
 	 * Loads the background and the header, then builds the fields. Of each hook chain the
-	 * override of the most derived page class runs; the default of a hook runs the override of
-	 * the next class up that declares another hook of the chain, so the French page's override
-	 * wins over the German base page's and a call to super reaches the base page's.
+	 * overrides of the most derived page class run (of the field hooks the first); the default
+	 * of a hook runs the override of the next class up that declares another hook of the chain,
+	 * so the French page's override wins over the German base page's and a call to super
+	 * reaches the base page's.
 	 */
 	public void createPage() {
 		runChain(BACKGROUND_HOOKS);
-		runChain(HEADER_HOOKS);
 		runChain(FIELD_HOOKS);
 		Dimension size = landscape ? new Dimension(HEIGHT, WIDTH) : new Dimension(WIDTH, HEIGHT);
 		setPreferredSize(size);
@@ -168,6 +171,7 @@ public class BookPage extends JPanel implements FormSurface {
 		}
 		Class<?> start = chain.level == null ? getClass() : chain.level.getSuperclass();
 		for (Class<?> k = start; k != null && k != BookPage.class; k = k.getSuperclass()) {
+			boolean ran = false;
 			for (String name : hooks) {
 				Method m = declared(k, name);
 				if (m != null && chain.done.add(name)) {
@@ -184,8 +188,14 @@ public class BookPage extends JPanel implements FormSurface {
 					} finally {
 						chain.level = previous;
 					}
-					return;
+					if (hooks != BACKGROUND_HOOKS) {
+						return;
+					}
+					ran = true;
 				}
+			}
+			if (ran) {
+				return;
 			}
 		}
 	}
@@ -275,43 +285,43 @@ public class BookPage extends JPanel implements FormSurface {
 	}
 
 	public void loadHeader() {
-		next(HEADER_HOOKS);
+		next(BACKGROUND_HOOKS);
 	}
 
 	public void loadHeaderPdf() {
-		next(HEADER_HOOKS);
+		next(BACKGROUND_HOOKS);
 	}
 
 	public void loadHeaderPdfs() {
-		next(HEADER_HOOKS);
+		next(BACKGROUND_HOOKS);
 	}
 
 	public void loadHeaderTemplate() {
-		next(HEADER_HOOKS);
+		next(BACKGROUND_HOOKS);
 	}
 
 	public void addHeaderPdfs() {
-		next(HEADER_HOOKS);
+		next(BACKGROUND_HOOKS);
 	}
 
 	public void setHeaderPdf() {
-		next(HEADER_HOOKS);
+		next(BACKGROUND_HOOKS);
 	}
 
 	public void initHeader() {
-		next(HEADER_HOOKS);
+		next(BACKGROUND_HOOKS);
 	}
 
 	public void buildHeader() {
-		next(HEADER_HOOKS);
+		next(BACKGROUND_HOOKS);
 	}
 
 	public void loadHeaderLayer() {
-		next(HEADER_HOOKS);
+		next(BACKGROUND_HOOKS);
 	}
 
 	public void loadContent() {
-		next(HEADER_HOOKS);
+		next(BACKGROUND_HOOKS);
 	}
 
 	public void buildFields() {

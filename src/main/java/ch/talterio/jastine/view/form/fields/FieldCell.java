@@ -192,7 +192,9 @@ public class FieldCell extends JPanel {
 	}
 
 	public void setText(String s) {
-		if (widget instanceof JLabel) {
+		if (widget == null && editor instanceof FieldCell) {
+			((FieldCell) editor).setText(s);
+		} else if (widget instanceof JLabel) {
 			((JLabel) widget).setText(s);
 		} else if (widget instanceof JTextComponent) {
 			((JTextComponent) widget).setText(s);
@@ -203,7 +205,11 @@ public class FieldCell extends JPanel {
 		}
 	}
 
+	/** The text the cell shows (its editor cell's, if it has no widget of its own). */
 	public String getText() {
+		if (widget == null && editor instanceof FieldCell) {
+			return ((FieldCell) editor).getText();
+		}
 		if (widget instanceof JLabel) {
 			return ((JLabel) widget).getText();
 		}
@@ -318,6 +324,10 @@ public class FieldCell extends JPanel {
 
 	/** Enters the widget's value into the element when it differs from the shown one. */
 	public void commit() {
+		if (widget == null && editor instanceof FieldCell) {
+			((FieldCell) editor).commit();
+			return;
+		}
 		if (refreshing || element == null) {
 			return;
 		}
