@@ -19,7 +19,7 @@ public class OpenBeAction extends AbstractAction {
 	@Override
 	public void actionPerformed(ActionEvent e) {
 		if (forms != null && forms.length > 0 && forms[0] instanceof FormDescriptor) {
-			Navigator.getInstance().showForm(((FormDescriptor) forms[0]).getId(), 1);
+			Navigator.getInstance().showForm(((FormDescriptor) forms[0]).getName(), 1);
 		}
 	}
 }

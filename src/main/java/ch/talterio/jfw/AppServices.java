@@ -44,6 +44,16 @@ public class AppServices {
         return ch.talterio.jastine.properties.JastineProperties.getCurrent();
     }
 
+    /** A module's file (an icon) by name: see ServiceRegistry. */
+    public java.net.URL getResource(String name) {
+        return ServiceRegistry.getInstance().getResource(name);
+    }
+
+    /** The user's settings. */
+    public Settings getSettings() {
+        return Settings.getInstance();
+    }
+
     public boolean isStartupComplete() {
         return startupComplete;
     }
@@ -56,11 +66,24 @@ public class AppServices {
         try {
             return ResourceBundle.getBundle("ch.talterio.jfw.texts", locale).getString(key);
         } catch (MissingResourceException e) {
-            return key;
+            String text = ServiceRegistry.getInstance().getText(key);
+            return text != null ? text : key;
         }
     }
 
     public String translate(String key) { return getText(key); }
+
+    /** The text of the key, or null when there is none. */
+    public String getTranslation(String key) {
+        String text = getText(key);
+        return text == null || text.equals(key) ? null : text;
+    }
+
+    /** The text of the key with its {0}, {1} ... replaced by the arguments. */
+    public String getText(String key, Object[] args) { return formatText(key, args); }
+    public String getMessage(String key, Object[] args) { return formatText(key, args); }
+    public String translate(String key, Object[] args) { return formatText(key, args); }
+    public String getLocalizedText(String key, Object[] args) { return formatText(key, args); }
     public String getMessage(String key) { return getText(key); }
     public String getLabel(String key) { return getText(key); }
     public String getString(String key) { return getText(key); }
@@ -76,15 +99,6 @@ public class AppServices {
     public String getFormattedText(String key, Object... args) { return formatText(key, args); }
     public String formatMessage(String key, Object... args) { return formatText(key, args); }
 
-    /** An image or other resource of the program by file name (next to the form pages' resources). */
-    public java.net.URL getResource(String name) {
-        return ch.talterio.taxform2.VisualFormPage.resourceUrl(name);
-    }
-
-    public java.net.URL getImage(String name) { return getResource(name); }
-    public java.net.URL getImageResource(String name) { return getResource(name); }
-    public java.net.URL findIcon(String name) { return getResource(name); }
-    public static AppServices getDefault() { return getInstance(); }
     public Locale getCurrentLocale() { return getLocale(); }
     public void setCurrentLocale(Locale l) { setLocale(l); }
 }

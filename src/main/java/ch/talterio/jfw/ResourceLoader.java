@@ -1,5 +1,5 @@
 package ch.talterio.jfw;
 
-/** Another name of the program's resources ({@link AppServices}). */
+/** The text and resource lookup under another name: see {@link Resources}. */
 public class ResourceLoader extends Resources {
 }

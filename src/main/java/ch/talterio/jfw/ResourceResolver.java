@@ -1,5 +1,5 @@
 package ch.talterio.jfw;
 
-/** Another name of the program's resources ({@link AppServices}). */
+/** Another name of the program's resources ({@link Resources}). */
 public class ResourceResolver extends Resources {
 }

@@ -68,6 +68,10 @@ public class Settings {
 		return values.getProperty(key);
 	}
 
+	public String getSetting(String key) {
+		return getString(key);
+	}
+
 	public boolean getBoolean(String key) {
 		String v = values.getProperty(key);
 		return v != null && !v.trim().isEmpty() && !"false".equalsIgnoreCase(v.trim());
@@ -83,6 +87,12 @@ public class Settings {
 
 	public String getMessage(String key) {
 		return getString(key);
+	}
+
+	/** A colour setting, written as #rrggbb; null when it is not set. */
+	public java.awt.Color getColor(String key) {
+		String v = getString(key);
+		return v == null ? null : java.awt.Color.decode(v.trim());
 	}
 
 	public Object getValue(String key) {

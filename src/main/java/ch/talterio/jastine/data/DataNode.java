@@ -1,5 +1,5 @@
 package ch.talterio.jastine.data;
 
-/** Name the form pages give an element of the data tree (every element is one). */
-public interface DataNode {
+/** An element of the data model under the name the securities register reads values by: see {@link BaseRow}. */
+public class DataNode extends ch.talterio.jastine.model.Field implements Value {
 }

@@ -3,8 +3,8 @@ package ch.talterio.jastine.data;
 /** Name the form pages give an element of the data tree (every element is one). */
 public interface DataRecord {
 
-	ch.talterio.jastine.element.Element getElement(String a0);
-	ch.talterio.jastine.element.Element getField(String a0);
+	<T extends ch.talterio.jastine.element.Element> T getElement(String a0);
+	<T extends ch.talterio.jastine.element.Element> T getField(String a0);
 	ch.talterio.jastine.element.Element getParent();
 	double getValue(String a0);
 

@@ -45,8 +45,12 @@ public class Navigator {
 	private static final Logger log = Logger.getLogger(Navigator.class);
 	private static Navigator instance = new Navigator();
 
+	static {
+		Application.setNavigation(path -> getInstance().navigateTo(path));
+	}
+
 	/** A form of the overview: its id, title, pages and the forms listed under it. */
-	public static class FormEntry implements ch.talterio.jastine.model.FormDescriptor {
+	public static class FormEntry {
 		final String id;
 		final String title;
 		final boolean tabbed;
@@ -247,9 +251,9 @@ public class Navigator {
 		return null;
 	}
 
-	/** The form of that id (the form registry's lookup). */
-	public FormEntry getForm(String id) {
-		return findForm(id);
+	/** The form of that id (the form registry's lookup), or null. */
+	public ch.talterio.jastine.model.FormDescriptor getForm(String id) {
+		return findForm(id) == null ? null : new ch.talterio.jastine.model.FormDescriptor(id);
 	}
 
 	public String getCurrentForm() {

@@ -1,9 +1,5 @@
 package ch.talterio.jastine.model;
 
-/** Name the form pages give an element of the data tree (every element is one). */
-public interface DataNode {
-
-	ch.talterio.jastine.element.Element getChild(String a0);
-	ch.talterio.jastine.element.Element getElement(String a0);
-	ch.talterio.jastine.element.Element getParent();
+/** A name of the framework element, in the linear chain of general names below Element. */
+public class DataNode extends ch.talterio.jastine.model.ValueElement {
 }

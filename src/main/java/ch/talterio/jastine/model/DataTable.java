@@ -1,9 +1,10 @@
 package ch.talterio.jastine.model;
 
-/** Name the form pages give an element of the data tree (every element is one). */
-public interface DataTable extends TableElement, ch.talterio.jastine.model.FormTableModel {
+/** A table name of the framework, in the linear chain of table names below Table. */
+public class DataTable extends ch.talterio.jastine.fields.DataTable {
 
-	ch.talterio.jastine.element.EditorPage getRowAt(int a0);
-	void setMode(int a0);
-
+	/** The index of a row of this table, or -1. */
+	public int indexOf(Object row) {
+		return getRows().indexOf(row);
+	}
 }

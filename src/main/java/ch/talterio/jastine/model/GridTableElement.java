@@ -1,7 +1,5 @@
 package ch.talterio.jastine.model;
 
-/** Name the form pages give an element of the data tree (every element is one). */
-public interface GridTableElement {
-
-	ch.talterio.jastine.element.EditorPage getRowAt(int a0);
+/** A table name of the framework, in the linear chain of table names below Table. */
+public class GridTableElement extends ch.talterio.jastine.model.ModelTable {
 }

@@ -1,5 +1,5 @@
 package ch.talterio.jastine.model;
 
-/** Name the form pages give an element of the data tree (every element is one). */
+/** A marker the elements implement; listeners are registered with addListener(Object). */
 public interface ModelNode {
 }

@@ -1,5 +1,5 @@
 package ch.talterio.jastine.model;
 
-/** Name the form pages give an element of the data tree (every element is one). */
-public interface Section {
+/** A name of the framework element, in the linear chain of general names below Element. */
+public class Section extends ch.talterio.jastine.elements.RowElement {
 }

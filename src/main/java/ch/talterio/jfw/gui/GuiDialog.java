@@ -15,10 +15,9 @@ import javax.swing.SwingUtilities;
 /**
  * The modal dialog of the program. {@link #showDialog()} shows it and returns its return value
  * once it is closed; closing the window asks {@link #onCancel()}, which may refuse. Subclasses
- * build their content in {@link #initDialog()} and may look at every input event of the dialog
- * in {@link #filterEvent(Component, AWTEvent)}.
+ * may look at every input event of the dialog in {@link #filterEvent(Component, AWTEvent)}.
  */
-public class GuiDialog extends JDialog {
+public class GuiDialog extends JDialog implements ch.talterio.jfw.controls.AppDialog {
 
 	private int returnValue;
 	private final AWTEventListener eventFilter = event -> {
@@ -62,8 +61,20 @@ public class GuiDialog extends JDialog {
 		});
 	}
 
-	/** Builds the dialog's content; nothing by default. */
-	protected void initDialog() {
+	/** Ends the building of the dialog: it takes its preferred size. */
+	protected void completeInitialization() {
+		pack();
+	}
+
+	/** Shrinks the dialog to the usable screen when it is larger. */
+	public void packToMaxWindowSize() {
+		java.awt.Rectangle max = java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
+		setSize(Math.min(getWidth(), max.width), Math.min(getHeight(), max.height));
+	}
+
+	/** Releases the dialog for good. */
+	public void destruct() {
+		close();
 	}
 
 	/** Called when the user confirms; true lets the dialog close. */

@@ -28,7 +28,7 @@ abstract public class AbstractCodePanel extends VisualFormPage {
      * @param parent The parent element.
      * @param id     The element identifier.
      */
-	public AbstractCodePanel(FormElement parent, Integer id) {
+	public AbstractCodePanel(Object parent, Integer id) {
 	    // The focus policy is created through createFocusPolicy, so subclasses can replace
 	    // DefaultFocusPolicy.
 	    super(parent, id);

@@ -15,7 +15,7 @@ abstract public class AbstractPanel extends VisualFormPage {
      * @param parent The parent element.
      * @param id     The element identifier.
      */
-	public AbstractPanel(FormElement parent, Integer id) {
+	public AbstractPanel(Object parent, Integer id) {
 	    super(parent, id);
 	}
 	

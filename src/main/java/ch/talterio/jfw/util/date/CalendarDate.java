@@ -99,6 +99,14 @@ public class CalendarDate implements Comparable<CalendarDate> {
         return a != null && b != null && a.compareTo(b) > 0;
     }
 
+    public static boolean isOnOrBefore(CalendarDate a, CalendarDate b) {
+        return a != null && b != null && a.compareTo(b) <= 0;
+    }
+
+    public static boolean isOnOrAfter(CalendarDate a, CalendarDate b) {
+        return a != null && b != null && a.compareTo(b) >= 0;
+    }
+
     public static boolean isSameDay(CalendarDate a, CalendarDate b) {
         return a != null && b != null && a.compareTo(b) == 0;
     }
@@ -113,6 +121,15 @@ public class CalendarDate implements Comparable<CalendarDate> {
     }
 
     public static boolean matchesPeriod(CalendarDate d, Object period) {
+        return isInPeriod(d, period);
+    }
+
+    /** The day of the year of the date (1 for 1 January). */
+    public static int dayOfYear(CalendarDate d) {
+        return d.toCalendar().get(Calendar.DAY_OF_YEAR);
+    }
+
+    public static boolean isWithin(CalendarDate d, Object period) {
         return isInPeriod(d, period);
     }
 
