@@ -23,7 +23,7 @@ public class DebtSupplementPage extends VisualFormPage {
      * Passes the page model and its index straight to VisualFormPage; this class adds no state of
      * its own.
      */
-    public DebtSupplementPage(PageElement elm, Integer idx){
+    public DebtSupplementPage(Object elm, Integer idx){
         super(elm, idx);
     }
 

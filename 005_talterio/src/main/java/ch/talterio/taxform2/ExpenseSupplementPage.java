@@ -35,7 +35,7 @@ public class ExpenseSupplementPage extends VisualFormPage
      * Passes the data node and the parent page number straight to the base page. Nothing else is
      * set up until buildFields runs.
      */
-    public ExpenseSupplementPage(DataNode m, Integer parentPageNumber)
+    public ExpenseSupplementPage(Object m, Integer parentPageNumber)
     {
         super(m, parentPageNumber);
     }

@@ -25,7 +25,7 @@ import ch.talterio.jfw.event.ActionHandler;
  */
 public class PdfFormPage extends VisualFormPage {
 
-	public PdfFormPage(Section parent, Integer key) {
+	public PdfFormPage(Object parent, Integer key) {
 		super(parent, key);
 	}
 	

@@ -26,7 +26,7 @@ public class PropertyListForm extends VisualFormPage {
 	/**
 	 * Passes the document and page index straight to VisualFormPage.
 	 */
-	public PropertyListForm(FormDocument document, Integer pageIdx) {
+	public PropertyListForm(Object document, Integer pageIdx) {
 		super(document, pageIdx);
 	}
 

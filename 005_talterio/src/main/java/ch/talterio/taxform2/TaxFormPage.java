@@ -29,7 +29,7 @@ public class TaxFormPage
     /**
      * Both arguments go unchanged to the superclass. This class keeps no state of its own.
      */
-    public TaxFormPage( FormDescriptor context, Integer pageType )
+    public TaxFormPage( Object context, Integer pageType )
     {
         super( context, pageType );
     }

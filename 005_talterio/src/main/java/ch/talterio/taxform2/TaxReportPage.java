@@ -23,7 +23,7 @@ public class TaxReportPage extends VisualFormPage
 	//* CONSTRUCTOR
 	//**********************************************************
 
-	public TaxReportPage(FormDocument formRoot, Integer pageNumber)
+	public TaxReportPage(Object formRoot, Integer pageNumber)
 	{
 		super(formRoot, pageNumber);
 	}

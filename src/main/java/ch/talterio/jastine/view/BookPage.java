@@ -537,6 +537,10 @@ public class BookPage extends JPanel implements FormSurface {
 
 	// ------------------------------------------------------------------ resources and lookups
 
+	public void openDocument(URL url) {
+		setBackgroundResource(url);
+	}
+
 	public void addBackgroundPage(URL url) {
 		setBackgroundResource(url);
 	}

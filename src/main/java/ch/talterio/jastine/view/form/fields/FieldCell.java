@@ -443,6 +443,10 @@ public class FieldCell extends JPanel {
 		setTargets(t);
 	}
 
+	public void setAuthorisationType(Object... t) {
+		setTargets(t);
+	}
+
 	public void setReferences(Object... t) {
 		setTargets(t);
 	}
