@@ -146,6 +146,96 @@ public class Navigator {
 		refreshOverview();
 	}
 
+	/** Page classes of the page definitions that name their class by a short name. */
+	private static final java.util.Properties PAGE_CLASSES = new java.util.Properties();
+	private static final String PAGE_PREFIX = "ch.talterio.E.A.";
+
+	static {
+		try (java.io.InputStream in = Navigator.class.getResourceAsStream("pages.properties")) {
+			PAGE_CLASSES.load(in);
+		} catch (java.io.IOException | NullPointerException e) {
+			log.warn("page classes not read: " + e);
+		}
+	}
+
+	/**
+	 * Shows the forms overview of the declaration model's form document in these languages: the
+	 * forms of its navigation sequence ("Navigationssequenz", or "…Ausserkantonal" for MDT_NArt 1,
+	 * "…Ausland" for MDT_NArt 2) that the forms' rules show. A language switch activates the
+	 * language in the document and tells the model ({@code updateLocale}).
+	 */
+	public void setDocument(ch.talterio.jastine.model.FormDocument document, Locale... locales) {
+		for (Locale l : locales) {
+			overviews.put(l, new ArrayList<>());
+		}
+		documentSource = document;
+		locale = locales[0];
+		document.activateLocale(locale);
+		visibleForm = id -> document.getRule(id).isVisible(null);
+		localeHook = l -> {
+			document.activateLocale(l);
+			ch.talterio.jfw.AppServices.setLocale(l);
+			DocumentModel model = Application.root();
+			if (model != null) {
+				CaseFile.callHook(model, "updateLocale");
+			}
+		};
+		refreshOverview();
+	}
+
+	private ch.talterio.jastine.model.FormDocument documentSource;
+
+	/** The overview of the active language from the form document's navigation sequence. */
+	private List<FormEntry> fromDocument() {
+		String sequence = "Navigationssequenz";
+		DocumentModel model = Application.root();
+		Element art = model == null || model.getElement(DocumentModel.STATIC_ELEMENTS) == null ? null
+				: model.getElement(DocumentModel.STATIC_ELEMENTS).getElement("MDT_NArt");
+		if (art != null && art.getValue() == 1) {
+			sequence += "Ausserkantonal";
+		} else if (art != null && art.getValue() == 2) {
+			sequence += "Ausland";
+		}
+		Map<Object, FormEntry> entries = new HashMap<>();
+		List<FormEntry> roots = new ArrayList<>();
+		for (ch.talterio.jastine.model.Form[] e : documentSource.getSequence(sequence)) {
+			FormEntry entry = entry(e[0]);
+			entries.put(e[0], entry);
+			FormEntry parent = e[1] == null ? null : entries.get(e[1]);
+			if (parent == null) {
+				roots.add(entry);
+			} else {
+				parent.addChild(entry);
+			}
+		}
+		return roots;
+	}
+
+	private static FormEntry entry(ch.talterio.jastine.model.Form form) {
+		boolean tabbed = false;
+		String title = null;
+		if (form instanceof ch.talterio.jastine.model.FormDefinition) {
+			tabbed = ((ch.talterio.jastine.model.FormDefinition) form).isTabbed();
+			title = ((ch.talterio.jastine.model.FormDefinition) form).getTitle();
+		}
+		FormEntry entry = new FormEntry(form.getId(), title, tabbed);
+		for (Object item : form.getItems()) {
+			if (item instanceof ch.talterio.jastine.model.PageDefinition) {
+				ch.talterio.jastine.model.PageDefinition page = (ch.talterio.jastine.model.PageDefinition) item;
+				entry.addPage(pageClass(page.getClassName()), page.getTitle());
+			}
+		}
+		return entry;
+	}
+
+	/** The page class of a page definition's class name. */
+	static String pageClass(String name) {
+		if (name != null && name.startsWith(PAGE_PREFIX)) {
+			return PAGE_CLASSES.getProperty(name.substring(PAGE_PREFIX.length()), name);
+		}
+		return name;
+	}
+
 	/** Which forms the overview lists (the forms' rules). */
 	public void setFormFilter(Predicate<String> filter) {
 		visibleForm = filter;
@@ -229,6 +319,11 @@ public class Navigator {
 	}
 
 	private List<FormEntry> overview() {
+		if (documentSource != null) {
+			List<FormEntry> roots = fromDocument();
+			overviews.put(locale, roots);
+			return roots;
+		}
 		List<FormEntry> l = overviews.get(locale);
 		return l == null ? new ArrayList<>() : l;
 	}

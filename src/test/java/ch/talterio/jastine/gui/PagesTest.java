@@ -22,7 +22,11 @@ import ch.talterio.jastine.element.NumberElement;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.element.TextElement;
 import ch.talterio.jastine.elements.FormElement;
+import ch.talterio.jastine.model.DefaultRule;
 import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jastine.model.FormDefinition;
+import ch.talterio.jastine.model.FormDocument;
+import ch.talterio.jastine.model.PageDefinition;
 import ch.talterio.jastine.view.BookPage;
 import ch.talterio.jastine.view.form.fields.FieldCell;
 import ch.talterio.tax.form.LiquidationDeduction;
@@ -110,9 +114,49 @@ class PagesTest {
 	}
 
 	@Test
+	void overviewFollowsTheNavigationSequenceOfTheResidenceAndTheRules() {
+		FormDocument document = new FormDocument();
+		document.activateLocale(Locale.GERMAN);
+		FormDefinition rk = new FormDefinition("RK");
+		rk.addPage(new PageDefinition(WageStatementPage.class.getName(), "RK1"));
+		FormDefinition ha = new FormDefinition("HA");
+		ha.addPage(new PageDefinition("ch.talterio.E.A.TB", "Abzüge"));
+		for (FormDefinition f : new FormDefinition[] { rk, ha }) {
+			document.addForm(f, null);
+			document.addToSequence(f, null, "Navigationssequenz");
+		}
+		document.addToSequence(rk, null, "NavigationssequenzAusland");
+		document.setRule("RK", new DefaultRule() {
+			@Override
+			public boolean isVisible(ch.talterio.jastine.model.FormElement e) {
+				return element(model, "RK2_VERP_SchuldenG").getValue() == 0;
+			}
+		});
+		Element art = number("MDT_NArt");
+		art.setParent(model.getElement(DocumentModel.STATIC_ELEMENTS));
+		art.create();
+		navigator = Navigator.reset();
+		navigator.setDocument(document, Locale.GERMAN);
+
+		assertInstanceOf(DeductionsPage2.class, navigator.showForm("HA", 1));
+		art.enter(2.0);
+		assertNotNull(navigator.showForm("RK", 1));
+		assertEquals(null, navigator.findForm("HA"));
+		element(model, "RK2_VERP_SchuldenG").enter(1.0);
+		navigator.refreshOverview();
+		assertEquals(0, visibleForms(navigator));
+	}
+
+	private static int visibleForms(Navigator n) {
+		javax.swing.JTree tree = (javax.swing.JTree) ((javax.swing.JScrollPane) ((javax.swing.JSplitPane) n.getComponent()).getLeftComponent()).getViewport().getView();
+		return tree.getRowCount();
+	}
+
+	@Test
 	void navigateToShowsThePageThatHoldsTheField() {
 		navigator.showForm("RK", 1);
-		FieldCell cell = navigator.navigateTo("RK|StaticElements:1:StaticElements|RK2_VERP_SchuldenG");
+		Application.getInstance().navigateTo("RK|StaticElements:1:StaticElements|RK2_VERP_SchuldenG");
+		FieldCell cell = navigator.getShownPage().findCell(element(model, "RK2_VERP_SchuldenG"));
 
 		assertInstanceOf(Rk2Form.class, navigator.getShownPage());
 		assertEquals(2, navigator.getCurrentPage());

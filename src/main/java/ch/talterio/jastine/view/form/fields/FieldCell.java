@@ -353,6 +353,7 @@ public class FieldCell extends JPanel {
 		} else {
 			refresh();
 		}
+		ch.talterio.jastine.gui.Navigator.getInstance().refreshOverview();
 	}
 
 	private Object parse(String s) {
