@@ -49,9 +49,9 @@ public class AppSettings implements CodeTableProvider {
 
 	/** Background colour of the form pages: the setting "page.backColor" (#RRGGBB), else white. */
 	public java.awt.Color getBackColor() {
-		String c = ch.talterio.jfw.Settings.getInstance().getString("page.backColor");
 		try {
-			return c == null ? java.awt.Color.WHITE : java.awt.Color.decode(c);
+			java.awt.Color c = ch.talterio.jfw.Settings.getInstance().getColor("page.backColor");
+			return c == null ? java.awt.Color.WHITE : c;
 		} catch (NumberFormatException e) {
 			return java.awt.Color.WHITE;
 		}

@@ -95,7 +95,7 @@ public class Settings {
 		return v == null ? null : java.awt.Color.decode(v.trim());
 	}
 
-	public Object getValue(String key) {
+	public String getValue(String key) {
 		return values.getProperty(key);
 	}
 

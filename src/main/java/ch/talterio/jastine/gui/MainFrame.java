@@ -6,8 +6,10 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Constructor;
 import java.util.Locale;
 
+import javax.swing.Action;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
@@ -17,6 +19,8 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.filechooser.FileNameExtensionFilter;
 
+import ch.talterio.ahv.entry.InternetLinksDialog;
+import ch.talterio.dialogs.menu.RepresentativeMenuItem;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.view.BookPage;
 
@@ -96,6 +100,19 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 		addCommand("Datei", "Speichern unter…", () -> saveCase(model));
 		for (Locale l : navigator.getLocales()) {
 			addCommand("Sprache", l.getDisplayLanguage(l), () -> navigator.setLocale(l));
+		}
+		addCommand("Extras", "Internet-Links…", () -> new InternetLinksDialog(this).showDialog());
+		getJMenuBar().getMenu(getJMenuBar().getMenuCount() - 1).add(new JMenuItem(representativeCommand()));
+	}
+
+	/** The representative's menu command (its class keeps its constructor to itself). */
+	private static Action representativeCommand() {
+		try {
+			Constructor<RepresentativeMenuItem> c = RepresentativeMenuItem.class.getDeclaredConstructor();
+			c.setAccessible(true);
+			return c.newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 

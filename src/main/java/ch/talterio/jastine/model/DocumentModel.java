@@ -7,7 +7,7 @@ import ch.talterio.jastine.element.Element;
  * declaration's elements. It holds the tax year. The declaration model extends it; the start
  * installs one instance with {@code Application.install(model)}.
  */
-public class DocumentModel extends Form implements ModelContext {
+public class DocumentModel extends Form implements ModelContext, ch.talterio.ahv.MainForm {
 
     /** Id of the child that holds the declaration's elements. */
     public static final String STATIC_ELEMENTS = "StaticElements";

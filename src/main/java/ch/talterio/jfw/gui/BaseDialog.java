@@ -23,6 +23,17 @@ public class BaseDialog extends ch.talterio.jfw.form.FormDialog implements Dirty
 		super(owner, true);
 	}
 
+	/** A dialog whose title is the text of the key. */
+	public BaseDialog(java.awt.Window owner, String titleKey, boolean modal) {
+		super(owner, modal);
+		setTitle(ch.talterio.jfw.AppServices.getInstance().getText(titleKey));
+	}
+
+	/** The standard buttons: 2 only a button that closes the dialog, else OK and cancel. */
+	public void setButtonMode(int mode) {
+		setMode(mode == 2 ? 2 : 1);
+	}
+
 	public void setDirty(boolean dirty) {
 		this.dirty = dirty;
 	}

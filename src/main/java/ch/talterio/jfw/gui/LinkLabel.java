@@ -33,6 +33,17 @@ public class LinkLabel extends JfwLabel {
 		setText(text);
 	}
 
+	/** A link showing the text of a key that opens the address the link key's text names. */
+	public LinkLabel(String textKey, String linkKey) {
+		this();
+		setLinkText(ch.talterio.jfw.AppServices.getInstance().getText(textKey));
+		setLinkTarget(ch.talterio.jfw.AppServices.getInstance().getText(linkKey));
+	}
+
+	public void setClickable(boolean clickable) {
+		setLinkEnabled(clickable);
+	}
+
 	public void setLinkText(String text) {
 		setText("<html><u>" + GuiText.of(text) + "</u></html>");
 	}
