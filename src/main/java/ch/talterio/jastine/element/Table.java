@@ -162,6 +162,7 @@ public class Table extends ch.talterio.jastine.data.SubTable {
     public double getRangeTotal(String col, int from, int to) { return sumColumn(col, from, to); }
     public double computeColumnRange(String col, int from, int to) { return sumColumn(col, from, to); }
     public double sumColumnRows(String col, int from, int to) { return sumColumn(col, from, to); }
+    public double columnSubtotal(String col, int from, int to) { return sumColumn(col, from, to); }
 
     /** Number of rows the row filter accepts for the code. */
     public int countRows(int code) {
@@ -318,4 +319,20 @@ public class Table extends ch.talterio.jastine.data.SubTable {
     public boolean isRowRemovable(RowElement row, int code) { return false; }
     public boolean isRowChangeAllowed(EditorPage row, int code) { return false; }
     public boolean isEditable(TableRow row, int code) { return false; }
+    public boolean isRowIncluded(ch.talterio.jastine.model.TableRow row, int code) { return false; }
+    public boolean acceptsRow(ch.talterio.jastine.elements.TableRow row, int code) { return false; }
+    public boolean filterRow(ch.talterio.jastine.elements.TableRow row, int code) { return false; }
+    public boolean isCellReadOnly(ch.talterio.jastine.elements.TableRow row, int code) { return false; }
+    public boolean isColumnEnabled(ch.talterio.jastine.elements.TableRow row, int code) { return false; }
+    public boolean acceptsSection(ch.talterio.jastine.model.Section row, int code) { return false; }
+
+    /** Recomputes the column's cells in every row (a value they read outside the row changed). */
+    public void updateColumn(String col, int unused) {
+        for (Element row : getRows()) {
+            Element cell = row.getElement(col);
+            if (cell != null) {
+                cell.changedValue();
+            }
+        }
+    }
 }

@@ -129,6 +129,11 @@ public class CalendarDate implements Comparable<CalendarDate> {
         return d.toCalendar().get(Calendar.DAY_OF_YEAR);
     }
 
+    public boolean before(CalendarDate other) { return isBefore(this, other); }
+    /** A field of the date as java.util.Calendar numbers it (Calendar.YEAR ...). */
+    public int get(int field) { return toCalendar().get(field); }
+    public boolean after(CalendarDate other) { return isAfter(this, other); }
+
     public static boolean isWithin(CalendarDate d, Object period) {
         return isInPeriod(d, period);
     }
