@@ -167,4 +167,18 @@ public class Application {
     public static void exit(int status) {
         ApplicationFrame.exit(status);
     }
+
+    /** The data tree whose tables the pages read (the model's "StaticElements"). */
+    public Element getTables() {
+        return model == null ? null : model.getElement(DocumentModel.STATIC_ELEMENTS);
+    }
+
+    /** The forms by id. */
+    public ch.talterio.jastine.gui.Navigator getFormRegistry() {
+        return getNavigator();
+    }
+
+    public ch.talterio.jastine.gui.Navigator getNavigator() {
+        return ch.talterio.jastine.gui.Navigator.getInstance();
+    }
 }

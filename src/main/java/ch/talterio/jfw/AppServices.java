@@ -98,4 +98,7 @@ public class AppServices {
 
     public String getFormattedText(String key, Object... args) { return formatText(key, args); }
     public String formatMessage(String key, Object... args) { return formatText(key, args); }
+
+    public Locale getCurrentLocale() { return getLocale(); }
+    public void setCurrentLocale(Locale l) { setLocale(l); }
 }

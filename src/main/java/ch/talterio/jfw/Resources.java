@@ -38,4 +38,23 @@ public class Resources extends AppServices {
 		}
 		return new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB);
 	}
+
+	public static Resources getDefault() {
+		return INSTANCE;
+	}
+
+	public Image getImageResource(String name) {
+		return getImage(name);
+	}
+
+	public Image findIcon(String name) {
+		return getImage(name);
+	}
+
+	/** A module's file by name, or else one of the program's images. */
+	@Override
+	public java.net.URL getResource(String name) {
+		java.net.URL url = super.getResource(name);
+		return url != null ? url : Resources.class.getResource("images/" + name);
+	}
 }
