@@ -931,6 +931,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void update() { changedValue(); }
     public void refresh() { changedValue(); }
     public void reset() { changedValue(); }
+    /** Hooks of the securities' static elements (applied on commit, cleaned up on close); no default work. */
+    public void apply() { }
+    public void cleanup() { }
     public void invalidate() { changedValue(); }
     public void markDirty() { changedValue(); }
     public void resetState() { changedValue(); }

@@ -1,0 +1,20 @@
+package ch.talterio.wvtaxmodel;
+
+import ch.talterio.jastine.elements.Element;
+import ch.talterio.jastine.elements.ElementContainer;
+
+/**
+ * The securities' static elements under the name the declaration's root calls at the end of its
+ * build: {@code new TaxModelLoader(null).load(owner)} puts the copy-done and last e-statement
+ * number tables ({@code WVX_BCopyDone}, {@code WVX_NEStALastNo}) under the declaration's root.
+ */
+public class TaxModelLoader extends StaticElementsContainer {
+
+    public TaxModelLoader(Element parent) {
+        super(parent);
+    }
+
+    public void load(Element owner) {
+        setOwner((ElementContainer) owner);
+    }
+}
