@@ -20,7 +20,7 @@ import java.awt.Insets;
 /**
  * This form allows you to edit/update the contact data of the representative.
  */
-public class RepresentativeDialog extends BaseDialog {
+public class RepresentativeDialog extends BaseDialog implements ch.talterio.jfw.print.PrintHandler {
 
 	private GridBagConstraints labelConstraints = new GridBagConstraints();
 	private GridBagConstraints fieldConstraints = new GridBagConstraints();
