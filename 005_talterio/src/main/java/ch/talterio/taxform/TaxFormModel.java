@@ -2140,7 +2140,7 @@ public class TaxFormModel extends DocumentModel
 				TableRow myRow = myTable.getRowAt( i );
 				// Only Field children carry the flag. Other element types inside a row are
 				// skipped.
-				for( Object field : myRow.getChildren().values() )
+				for( Object field : myRow.getChildMap().values() )
 				{
 					if( field instanceof Field )
 					{
@@ -2243,7 +2243,7 @@ public class TaxFormModel extends DocumentModel
 
 		// Only nodes with children are descended into, so leaf fields are never visited. Tables
 		// nested anywhere below the root are reached through this recursion.
-		LinkedHashMap nodeMap = parent.getChildren();
+		LinkedHashMap nodeMap = parent.getChildMap();
 		for( Object key : nodeMap.keySet() )
 		{
 			Element currentNode = (Element) nodeMap.get( key );

@@ -155,6 +155,15 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void attachTo(Element t) { setParent(t); }
     public void bind(Element t) { setParent(t); }
 
+    /** The children in their order, keyed by their position (the document model walks them as a map). */
+    public java.util.LinkedHashMap<Integer, Element> getChildMap() {
+        java.util.LinkedHashMap<Integer, Element> map = new java.util.LinkedHashMap<>();
+        for (Element c : children) {
+            map.put(map.size(), c);
+        }
+        return map;
+    }
+
     public List<Element> getChildren() {
         return children;
     }
@@ -521,6 +530,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setFormIndex(int v) { setProperty("formIndex", v); }
     public void setFormat(String v) { setProperty("format", v); }
     public void setFormat(int v) { setProperty("format", v); }
+    public int getFormat() { return getIntProperty("format"); }
     public void setFormatLength(int v) { setProperty("formatLength", v); }
     public void setFormatMode(int v) { setProperty("formatMode", v); }
     public void setFormatPattern(String v) { setProperty("formatPattern", v); }
@@ -950,6 +960,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void update() { changedValue(); }
     public void refresh() { changedValue(); }
     public void reset() { changedValue(); }
+    /** A command's action on this element (the save date's on saving): its dependents recompute. */
+    public void fireAction(java.awt.event.ActionEvent e, boolean undoable) { changedValue(); }
     /** Hooks of the securities' static elements (applied on commit, cleaned up on close); no default work. */
     public void apply() { }
     public void cleanup() { }
