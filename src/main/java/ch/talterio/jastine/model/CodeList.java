@@ -24,13 +24,23 @@ public class CodeList extends ComboList {
         super(sortOrder);
     }
 
-    /** The codes of the bundle in the locale, as a list sorted by code (1) or by text (2). */
+    /**
+     * The codes of the bundle in the locale, as a list sorted by code (1) or by text (2). A bundle
+     * that {@code ch/talterio/jastine/codelists} names is the table of that name in the code
+     * tables ({@code ch/talterio/jastine/codes}, {@code table.code=text}), the ones the fields read
+     * through {@code CodeTables}.
+     */
     public static CodeList load(String bundleName, Locale locale, ClassLoader loader, int sortOrder) {
-        ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale, loader);
+        ResourceBundle tables = ResourceBundle.getBundle("ch.talterio.jastine.codelists", locale, loader);
+        String prefix = tables.containsKey(bundleName) ? tables.getString(bundleName) + "." : "";
+        ResourceBundle bundle = ResourceBundle.getBundle(prefix.isEmpty() ? bundleName : "ch.talterio.jastine.codes", locale, loader);
         CodeList list = new CodeList(sortOrder);
         for (Enumeration<String> keys = bundle.getKeys(); keys.hasMoreElements();) {
             String key = keys.nextElement();
-            list.add(new ListItem(Integer.parseInt(key.trim()), bundle.getString(key), key.trim()));
+            if (key.startsWith(prefix)) {
+                String code = key.substring(prefix.length()).trim();
+                list.add(new ListItem(Integer.parseInt(code), bundle.getString(key), code));
+            }
         }
         Collections.sort(list);
         return list;
