@@ -338,6 +338,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public <T extends Element> T findElement(String n) { return getElement(n); }
+    public <T extends Element> T get(String n) { return getElement(n); }
     public <T extends Element> T getField(String n) { return getElement(n); }
     public <T extends Element> T field(String n) { return getElement(n); }
     public <T extends Element> T findField(String n) { return getElement(n); }
@@ -1375,6 +1376,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setCodeListName(String v) { setCodeTable(v); }
     public void setCodeTableName(String v) { setCodeTable(v); }
     public void removeState(int f) { clearFlag(f); }
+    public void setGroup(Element g) { setParent(g); }
+    public int getFieldKind() { return getIntProperty("fieldType"); }
+    public void reportError(String key) { showMessage(key); }
     public String getTitle() { return (String) getProperty("title"); }
 
     /** Whether a form's entries hold together; forms add their own rules. */
