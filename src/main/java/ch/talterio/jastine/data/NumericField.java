@@ -24,4 +24,48 @@ public class NumericField extends DoubleField {
 	public Object getReference() {
 		return null;
 	}
+
+	private ch.talterio.jastine.gui.ErrorListener listener;
+
+	/** Runs the value through the cell's checks without storing it. */
+	public boolean checkValue(ch.talterio.jfw.tools.ValueHolder value) {
+		value.setSource(this);
+		return check(value);
+	}
+
+	/** The message of the last failed check; null when there is none. */
+	public ErrorInfo getErrorInfo() {
+		java.util.List<Object> messages = getMessages();
+		for (int i = messages.size() - 1; i >= 0; i--) {
+			if (messages.get(i) instanceof ch.talterio.jastine.message.Message) {
+				return new ErrorInfo((ch.talterio.jastine.message.Message) messages.get(i));
+			}
+		}
+		return null;
+	}
+
+	/** A failed check: its text key and the values the text shows. */
+	public static class ErrorInfo {
+		private final ch.talterio.jastine.message.Message message;
+
+		ErrorInfo(ch.talterio.jastine.message.Message message) {
+			this.message = message;
+		}
+
+		public String getKey() {
+			return message.getKey();
+		}
+
+		public Object[] getArgs() {
+			return message.getArguments();
+		}
+	}
+
+	public void setListener(ch.talterio.jastine.gui.ErrorListener listener) {
+		this.listener = listener;
+	}
+
+	public ch.talterio.jastine.gui.ErrorListener getListener() {
+		return listener;
+	}
 }

@@ -1,7 +1,7 @@
 package ch.talterio.ui.table;
 
-/** Another name of {@link ch.talterio.table.DataTable}. */
-public class DataTable extends ch.talterio.table.DataTable {
+/** Another name of {@link ch.talterio.table.DataTable}, below {@link ch.talterio.ui.tables.DataTable}. */
+public class DataTable extends ch.talterio.ui.tables.DataTable {
 
 	public DataTable() {
 	}
