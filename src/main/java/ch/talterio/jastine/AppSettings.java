@@ -92,6 +92,36 @@ public class AppSettings implements CodeTableProvider {
 		return this;
 	}
 
+	/** The code lists as a catalog, as lookup tables, as the resource entries and as components. */
+	public AppSettings getCatalog() {
+		return this;
+	}
+
+	public ch.talterio.jastine.model.LookupTables getLookupTables() {
+		return new ch.talterio.jastine.model.LookupTables(this);
+	}
+
+	public ch.talterio.jastine.data.ResourceTable getResources() {
+		return new ch.talterio.jastine.data.ResourceTable(this);
+	}
+
+	public ch.talterio.jastine.data.RootComponent getRootComponent() {
+		return new ch.talterio.jastine.data.RootComponent(this);
+	}
+
+	public CodeTable getCodeTable(String name) {
+		return getTable(name);
+	}
+
+	/** The session's settings: see {@link Session#getLevel()} and {@link Session#getType()}. */
+	public Session getUserSettings() {
+		return session;
+	}
+
+	public Session getPortfolio() {
+		return session;
+	}
+
 	/** The code list of that name; empty when there is none. */
 	public CodeTable getTable(String name) {
 		List<KeyedEntry> entries = new ArrayList<KeyedEntry>();
@@ -105,7 +135,11 @@ public class AppSettings implements CodeTableProvider {
 			for (String key : bundle.keySet()) {
 				if (key.startsWith(name + ".") && key.substring(name.length() + 1).matches("-?\\d+")) {
 					int code = Integer.parseInt(key.substring(name.length() + 1));
-					entries.add(new KeyedEntry(code, bundle.getString(key), key, null));
+					KeyedEntry entry = new KeyedEntry(code, bundle.getString(key), key, null);
+					if (bundle.containsKey(key + ".type")) {
+						entry.setType(Integer.parseInt(bundle.getString(key + ".type").trim()));
+					}
+					entries.add(entry);
 				}
 			}
 			if (!entries.isEmpty()) {
@@ -188,6 +222,19 @@ public class AppSettings implements CodeTableProvider {
 
 		public void setMode(int mode) {
 			this.mode = mode;
+		}
+
+		/** The entry mode under the names the securities forms read it (user type, level, portfolio type). */
+		public int getUserType() {
+			return mode;
+		}
+
+		public int getLevel() {
+			return mode;
+		}
+
+		public int getType() {
+			return mode;
 		}
 
 		/** Marks the declaration as changed and shows the data anew. */

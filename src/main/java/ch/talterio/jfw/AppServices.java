@@ -91,6 +91,15 @@ public class AppServices {
     public String getResourceText(String key) { return getText(key); }
     public String getLocalizedText(String key) { return getText(key); }
 
+    /** The text of the key in the given language; the key itself when there is none. */
+    public String getLocalizedText(String key, java.util.Locale language) {
+        try {
+            return ResourceBundle.getBundle("ch.talterio.jfw.texts", language).getString(key);
+        } catch (MissingResourceException e) {
+            return getText(key);
+        }
+    }
+
     /** The text of the key with its {0}, {1} ... replaced by the arguments. */
     public String formatText(String key, Object... args) {
         return MessageFormat.format(getText(key).replace("'", "''"), args);

@@ -6,7 +6,7 @@ import java.util.List;
 import ch.talterio.jfw.entries.KeyedEntry;
 
 /** A code list: its entries (code and text) in code order. */
-public class CodeTable {
+public class CodeTable implements ch.talterio.jastine.fields.CodeTable {
 
 	private final String name;
 	private final List<KeyedEntry> entries;

@@ -68,4 +68,9 @@ public class NumericField extends DoubleField {
 	public ch.talterio.jastine.gui.ErrorListener getListener() {
 		return listener;
 	}
+
+	/** A flag cell: set when its number is not 0. */
+	public boolean getBooleanValue() {
+		return getNumericValue() != 0;
+	}
 }

@@ -1,7 +1,7 @@
 package ch.talterio.jastine.data;
 
 /** Holds the binder of the position being edited. */
-public class PositionHolder {
+public class PositionHolder implements ch.talterio.jastine.model.EditorHolder, GContainerHolder, ch.talterio.jastine.fields.DataHolder, BehaviorModel {
 
 	private RowBinder binder;
 

@@ -6,7 +6,7 @@ package ch.talterio.jfw.collections;
  * (ListEntry, DataItem, Entry, ComboEntry, ...) are interfaces of this class, each with the getter
  * its callers use.
  */
-public class KeyedEntry extends ch.talterio.jfw.entries.KeyedEntry implements ch.talterio.jfw.list.ListEntry, ch.talterio.jfw.list.DataItem, ch.talterio.jfw.collection.ListItem,
+public class KeyedEntry extends ch.talterio.jfw.model.KeyedEntry implements ch.talterio.jfw.list.ListEntry, ch.talterio.jfw.list.DataItem, ch.talterio.jfw.collection.ListItem,
 		ch.talterio.jfw.combo.ComboEntry {
 
 	public KeyedEntry(int key, String label, String code, Object value) {
@@ -32,5 +32,15 @@ public class KeyedEntry extends ch.talterio.jfw.entries.KeyedEntry implements ch
 
 	public Object getItem() {
 		return getValue();
+	}
+
+	/** The entry under this name: itself, or a copy with its key, name, code, value and type. */
+	public static KeyedEntry of(ch.talterio.jfw.entries.KeyedEntry entry) {
+		if (entry == null || entry instanceof KeyedEntry) {
+			return (KeyedEntry) entry;
+		}
+		KeyedEntry copy = new KeyedEntry(entry.getKey(), entry.getName(), entry.getCode(), entry.getValue());
+		copy.setType(entry.getType());
+		return copy;
 	}
 }

@@ -17,6 +17,17 @@ public class KeyedEntry implements ch.talterio.jfw.list.KeyedEntry, ch.talterio.
 		this.value = value;
 	}
 
+	private int type;
+
+	/** The kind of the entry in its code list (for a value kind: 1 per piece, 2 in percent); 0 when none. */
+	public int getType() {
+		return type;
+	}
+
+	public void setType(int type) {
+		this.type = type;
+	}
+
 	public int getKey() {
 		return key;
 	}

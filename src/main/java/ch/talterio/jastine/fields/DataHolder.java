@@ -1,0 +1,5 @@
+package ch.talterio.jastine.fields;
+
+/** The holder of the position being edited as the inputs take it: see {@link ch.talterio.jastine.data.PositionHolder}. */
+public interface DataHolder {
+}
