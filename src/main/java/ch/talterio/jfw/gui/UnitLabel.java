@@ -13,4 +13,9 @@ public class UnitLabel extends ch.talterio.jfw.gui.JfwLabel {
 	public UnitLabel(javax.swing.Icon icon) {
 		super(icon);
 	}
+
+	/** Shows the unit after the amount (a currency code or %); none when null. */
+	public void setSuffix(String suffix) {
+		setText(suffix == null ? "" : suffix);
+	}
 }
