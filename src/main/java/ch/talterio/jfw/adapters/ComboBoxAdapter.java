@@ -3,17 +3,17 @@ package ch.talterio.jfw.adapters;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
-import ch.talterio.jfw.gui.InputField;
+import ch.talterio.jfw.gui.JfwTextField;
 
 /** Lets a choice input select its whole text when it gets the focus, so typing replaces the choice. */
 public class ComboBoxAdapter extends FocusAdapter {
 
-	public ComboBoxAdapter(InputField input) {
+	public ComboBoxAdapter(JfwTextField input) {
 		input.addFocusListener(this);
 	}
 
 	@Override
 	public void focusGained(FocusEvent e) {
-		((InputField) e.getComponent()).selectAll();
+		((JfwTextField) e.getComponent()).selectAll();
 	}
 }

@@ -538,4 +538,13 @@ public class SecuritiesTaxPanel extends TitledPanel implements FormSection {
       return infoLabel;
   }
 
+  // The inputs under the names the tax-value editor (FormSection) reads them.
+  public InputField getMengeField() { return getQuantityField(); }
+  public InputField getKursField() { return getPriceField(); }
+  public InputField getSteuerwertField() { return getTaxValuePerPieceField(); }
+  public InputField getSteuerwertTotalField() { return getTotalTaxValueField(); }
+  public CaptionLabel getSteuerwertLabel() { return getTaxValuePerPieceLabel(); }
+  public CheckBox getMitarbeiterBox() { return getMitarbeiterCombo(); }
+  public PeriodField getAblaufField() { return getSperrfristField(); }
+  public AmountField getWaehrungCombo() { return getCurrencyField(); }
 }

@@ -478,4 +478,11 @@ public class SecurityTaxValuePanel extends TitledPanel implements FormSection {
 		return infoLabel;
 	}
 
+	// The inputs under the names the tax-value editor (FormSection) reads them.
+	public InputField getKursField() { return getPriceField(); }
+	public InputField getSteuerwertTotalField() { return getTotalField(); }
+	public InputField getBuchwertField() { return getBookValueField(); }
+	public InputField getAufwendungenField() { return getExpensesField(); }
+	public PeriodField getAblaufField() { return getBlockingField(); }
+	public AmountField getWaehrungCombo() { return getCurrencyField(); }
 }
