@@ -660,4 +660,16 @@ public abstract class SecurityEditorPanel extends Panel implements ActionOwner, 
 		createHeaderBar().getIconPanel().validate();
 	}
 
+	// The change journal's row commands (ActionOwner) and the year-end quantity under the form's name.
+	public void insertRow() {
+		createJournalTable().addNewRow();
+	}
+
+	public void deleteRow() {
+		createJournalTable().deleteSelectedRows();
+	}
+
+	protected NumberField createQuantityField() {
+		return createEndStockField();
+	}
 }

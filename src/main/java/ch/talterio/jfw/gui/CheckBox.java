@@ -76,6 +76,13 @@ public class CheckBox extends JCheckBox implements ch.talterio.jfw.widgets.Behav
 		binding.setValue(Double.valueOf(isSelected() ? 1 : 0));
 	}
 
+	/** Writes the selection to the flag when the check box is bound. */
+	public void commit() {
+		if (binding.isBound()) {
+			updateModel();
+		}
+	}
+
 	public void stateChanged() {
 		updateModel();
 	}

@@ -18,4 +18,8 @@ public class Grid extends ch.talterio.jfw.gui.JfwPanel {
 	public void bind(RowBinder binder, String path) {
 		text.bind(binder, path);
 	}
+
+	public void setFormatter(Object formatter) {
+		text.putClientProperty("formatter", formatter);
+	}
 }

@@ -5,38 +5,71 @@ import ch.talterio.jfw.gui.JfwLabel;
 import ch.talterio.jfw.gui.JfwTextField;
 
 /** The form of a position's data that the presenter fills and binds: its inputs and labels. */
+/** Inputs a form does not show are made once and kept on it, unshown (see {@link FormSection#partOf}). */
 public interface AngabenPositionListener {
 
-	JfwTextField createAnteilInput();
+	default JfwTextField createAnteilInput() {
+		return FormSection.partOf(this, "createAnteilInput", ch.talterio.jfw.gui.InputField::new);
+	}
 
-	JfwTextField createAnteilInputCopy();
+	default JfwTextField createAnteilInputCopy() {
+		return FormSection.partOf(this, "createAnteilInputCopy", ch.talterio.jfw.gui.InputField::new);
+	}
 
-	JfwTextField getAnteilInput();
+	default JfwTextField getAnteilInput() {
+		return FormSection.partOf(this, "getAnteilInput", ch.talterio.jfw.gui.InputField::new);
+	}
 
-	JfwTextField getBezeichnungInput();
+	default JfwTextField getBezeichnungInput() {
+		return FormSection.partOf(this, "getBezeichnungInput", ch.talterio.jfw.gui.InputField::new);
+	}
 
-	JfwTextField getGewaehrungInput();
+	default JfwTextField getGewaehrungInput() {
+		return FormSection.partOf(this, "getGewaehrungInput", ch.talterio.jfw.gui.InputField::new);
+	}
 
-	JfwLabel getGewaehrungLabel();
+	default JfwLabel getGewaehrungLabel() {
+		return FormSection.partOf(this, "getGewaehrungLabel", ch.talterio.jfw.gui.TextLabel::new);
+	}
 
-	JfwTextField getKontoDepotNrInput();
+	default JfwTextField getKontoDepotNrInput() {
+		return FormSection.partOf(this, "getKontoDepotNrInput", ch.talterio.jfw.gui.InputField::new);
+	}
 
-	JfwTextField getKontoartInput();
+	default JfwTextField getKontoartInput() {
+		return FormSection.partOf(this, "getKontoartInput", ch.talterio.jfw.gui.InputField::new);
+	}
 
-	JfwTextField getNameInput();
+	default JfwTextField getNameInput() {
+		return FormSection.partOf(this, "getNameInput", ch.talterio.jfw.gui.InputField::new);
+	}
 
-	JfwLabel getNameLabel();
+	default JfwLabel getNameLabel() {
+		return FormSection.partOf(this, "getNameLabel", ch.talterio.jfw.gui.TextLabel::new);
+	}
 
-	JfwTextField getRueckzahlungInput();
+	default JfwTextField getRueckzahlungInput() {
+		return FormSection.partOf(this, "getRueckzahlungInput", ch.talterio.jfw.gui.InputField::new);
+	}
 
-	JfwLabel getRueckzahlungLabel();
+	default JfwLabel getRueckzahlungLabel() {
+		return FormSection.partOf(this, "getRueckzahlungLabel", ch.talterio.jfw.gui.TextLabel::new);
+	}
 
-	JfwTextField getStaatInput();
+	default JfwTextField getStaatInput() {
+		return FormSection.partOf(this, "getStaatInput", ch.talterio.jfw.gui.InputField::new);
+	}
 
 	/** Whether the securities are held in a Swiss depot. */
-	CheckBox getUnterliegtInput();
+	default CheckBox getUnterliegtInput() {
+		return FormSection.partOf(this, "getUnterliegtInput", CheckBox::new);
+	}
 
-	JfwTextField getVermoegensartInput();
+	default JfwTextField getVermoegensartInput() {
+		return FormSection.partOf(this, "getVermoegensartInput", ch.talterio.jfw.gui.InputField::new);
+	}
 
-	JfwLabel getVermoegensartLabel();
+	default JfwLabel getVermoegensartLabel() {
+		return FormSection.partOf(this, "getVermoegensartLabel", ch.talterio.jfw.gui.TextLabel::new);
+	}
 }

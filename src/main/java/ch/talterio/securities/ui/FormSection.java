@@ -51,9 +51,14 @@ public interface FormSection {
 	}
 
 	/** The form's input of that kind, made once. */
-	@SuppressWarnings("unchecked")
 	default <T extends JComponent> T part(String name, Supplier<T> maker) {
-		JComponent form = (JComponent) this;
+		return partOf(this, name, maker);
+	}
+
+	/** The input of that kind of a form (a panel), made once and kept on the form. */
+	@SuppressWarnings("unchecked")
+	static <T extends JComponent> T partOf(Object panel, String name, Supplier<T> maker) {
+		JComponent form = (JComponent) panel;
 		Object part = form.getClientProperty(FormSection.class.getName() + "." + name);
 		if (part == null) {
 			part = maker.get();

@@ -548,4 +548,19 @@ public class SecuritiesDetailPanel extends TitledPanel
   {
 	  return new EntryField();
   }  
+
+  // The inputs under the names the position presenter (AngabenPositionListener) reads them.
+  public FormTextField getBezeichnungInput() { return getDescriptionField(); }
+  public FormTextField getKontoartInput() { return getAccountTypeField(); }
+  public TextInputField getKontoDepotNrInput() { return getDepotNumberField(); }
+  public ch.talterio.jfw.swing.TextLabel getVermoegensartLabel() { return getAssetTypeLabel(); }
+  public AmountField getVermoegensartInput() { return getAssetTypeField(); }
+  public FormTextField getStaatInput() { return getStateField(); }
+  public DateField getGewaehrungInput() { return getTermFromField(); }
+  public ch.talterio.jfw.swing.TextLabel getGewaehrungLabel() { return getTermFromLabel(); }
+  public DateField getRueckzahlungInput() { return getTermToField(); }
+  public ch.talterio.jfw.swing.TextLabel getRueckzahlungLabel() { return getTermToLabel(); }
+  public EntryField getAnteilInput() { return getInterestRateField(); }
+  public EntryField createAnteilInput() { return createRateField(); }
+  public EntryField createAnteilInputCopy() { return createValueField(); }
 }

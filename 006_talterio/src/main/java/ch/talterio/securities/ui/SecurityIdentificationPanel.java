@@ -161,4 +161,9 @@ public class SecurityIdentificationPanel extends TitledPanel
     return typeField;
   }  
   
+
+  /** The name of the security: its title field. */
+  protected EntryField getNameField() {
+    return getTitleField();
+  }
 }
