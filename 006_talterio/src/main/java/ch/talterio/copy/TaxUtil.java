@@ -79,6 +79,11 @@ public class TaxUtil {
 		return result;
 	}
 
+	/** A date value of a cell: see {@link #isWithinPeriod(Date)}. */
+	public static boolean isWithinPeriod(ch.talterio.jfw.util.date.CalendarDate someDate) {
+		return isWithinPeriod(someDate == null ? null : someDate.getTime());
+	}
+
 	public static boolean isWithinPeriod(Date someDate) {
 		CalendarDate startDate = WertschriftenController.getInstance().getState().createKontoModel();
 		CalendarDate endDate = WertschriftenController.getInstance().getState().getPeriodEndDate();

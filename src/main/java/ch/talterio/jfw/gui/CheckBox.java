@@ -112,4 +112,25 @@ public class CheckBox extends JCheckBox implements ch.talterio.jfw.widgets.Behav
 	public void setDescriptor(Object descriptor) {
 		this.decorator = descriptor;
 	}
+
+	private javax.swing.ComboBoxModel<?> choices;
+	private ch.talterio.jfw.render.ChoiceRenderer renderer;
+
+	/** The choices the check box stands for (unchecked key 0, checked key 1). */
+	public void setAdapter(javax.swing.ComboBoxModel<?> choices) {
+		this.choices = choices;
+		if (renderer != null) {
+			renderer.render(choices);
+		}
+	}
+
+	public void setRenderer(ch.talterio.jfw.render.ChoiceRenderer renderer) {
+		this.renderer = renderer;
+		renderer.render(choices);
+	}
+
+	/** Adds a handler of the user's changes (an item listener). */
+	public void addHandler(java.awt.event.ItemListener handler) {
+		addItemListener(handler);
+	}
 }

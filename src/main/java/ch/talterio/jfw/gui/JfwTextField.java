@@ -265,4 +265,14 @@ public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.
 	public void addAdapter(Object adapter) {
 		adapters.add(adapter);
 	}
+
+	/** The handler that writes a confirmed choice to the cell. */
+	public void setSelectionHandler(java.awt.event.ActionListener handler) {
+		addActionListener(handler);
+	}
+
+	/** How the choices are shown when listed. */
+	public void setRenderer(javax.swing.ListCellRenderer<Object> renderer) {
+		putClientProperty("renderer", renderer);
+	}
 }

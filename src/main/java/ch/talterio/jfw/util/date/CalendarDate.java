@@ -84,6 +84,11 @@ public class CalendarDate implements Comparable<CalendarDate> {
         return format(this);
     }
 
+    /** The date in the pattern given (e.g. dd.MM.yyyy or yyyy). */
+    public String format(String pattern) {
+        return new SimpleDateFormat(pattern).format(getTime());
+    }
+
     // ------------------------------------------------------------ static helpers
 
     /** dd.MM.yyyy, or an empty string for no date. */

@@ -636,7 +636,7 @@ public class EWertschriftenReader extends AbstractKurslistenReader {
 						DataRow disposition = dispositions.get(countDisposition);
 
 						double remainingAmount = disposition.getNumber("WM0_NMenge") - setoff;
-						CalendarDate dispositionDateCal = disposition.getDate("WM0_DtVeraenderung");
+						ch.talterio.jfw.util.date.CalendarDate dispositionDateCal = disposition.getDate("WM0_DtVeraenderung");
 						dtDisposition = dispositionDateCal.format("dd.MM.yyyy");
 
 						boolean dispositionFound = false;
