@@ -89,6 +89,8 @@ public class AppServices {
     public String getString(String key) { return getText(key); }
     public String getTextSafe(String key) { return getText(key); }
     public String getResourceText(String key) { return getText(key); }
+    public String formatResourceText(String key, Object[] args) { return formatText(key, args); }
+    public static AppServices current() { return getInstance(); }
     public String getLocalizedText(String key) { return getText(key); }
 
     /** The text of the key in the given language; the key itself when there is none. */

@@ -73,4 +73,9 @@ public class NumericField extends DoubleField {
 	public boolean getBooleanValue() {
 		return getNumericValue() != 0;
 	}
+
+	/** Shows the message of the key with its values and keeps it as the failed check's message. */
+	public void showMessageWithParameters(String key, Object[] args) {
+		setErrorMessage(key, args);
+	}
 }
