@@ -12,6 +12,7 @@ import org.apache.log4j.Logger;
 
 import ch.talterio.jastine.gui.CheckCommand;
 import ch.talterio.jastine.gui.MainFrame;
+import ch.talterio.jastine.gui.PrintCommand;
 import ch.talterio.jfw.AppServices;
 import ch.talterio.jfw.JfwApplication;
 
@@ -38,6 +39,7 @@ public class Start {
 		SwingUtilities.invokeAndWait(() -> {
 			mainFrame = new MainFrame();
 			mainFrame.addCommand("Datei", "Einstellungen…", () -> createDialog(mainFrame).showDialog());
+			mainFrame.addCommand("Datei", "Drucken (PDF)…", new PrintCommand(mainFrame));
 			mainFrame.addCommand("Prüfen", AppServices.getInstance().getText("_menuItemPruefen"), new CheckCommand(mainFrame));
 			mainFrame.setVisible(true);
 		});

@@ -1,0 +1,318 @@
+package ch.talterio.jastine.print;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Rectangle;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JTable;
+import javax.swing.JViewport;
+import javax.swing.text.JTextComponent;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDFont;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+
+import ch.talterio.jastine.barcode.BarcodeGenerator;
+import ch.talterio.jastine.form.PrintCell;
+import ch.talterio.jastine.form.PrintLayout;
+
+/**
+ * Writes a print run to PDF: each page with the values its fields show at their places, scaled
+ * onto A4 between the header and the footer of the {@link PrintLayout}; the rows of a table that
+ * do not fit on its page go on overflow sheets, each starting with the sums carried over; the
+ * barcode pages carry the printed values in PDF417 symbols.
+ */
+public class PdfPrinter {
+
+    private static final float MM = 72f / 25.4f;
+    private static final float LINE = 13f;
+    private static final PDFont FONT = PDType1Font.HELVETICA;
+
+    private final PrintLayout layout;
+    private final PDDocument document = new PDDocument();
+    private final List<String> titles = new ArrayList<>();
+    private final StringBuilder data = new StringBuilder();
+    private final List<Object[]> overflows = new ArrayList<>();
+
+    public PdfPrinter(PrintLayout layout) {
+        this.layout = layout;
+    }
+
+    /** The values printed so far, one "name=value" line each (the barcode's data). */
+    public String getData() {
+        return data.toString();
+    }
+
+    private float top() {
+        return layout.getTopMargin() * MM;
+    }
+
+    private float bottom() {
+        return layout.getBottomMargin() * MM;
+    }
+
+    private PDPageContentStream newPage(String title) throws IOException {
+        PDPage page = new PDPage(PDRectangle.A4);
+        document.addPage(page);
+        titles.add(title);
+        return new PDPageContentStream(document, page);
+    }
+
+    /** Prints a page: each field's value at its place; rows of its tables that do not fit follow on overflow sheets. */
+    public void printPage(Container page, String title) throws IOException {
+        float pw = page.getWidth() > 0 ? page.getWidth() : Math.max(page.getPreferredSize().width, 1);
+        float ph = page.getHeight() > 0 ? page.getHeight() : Math.max(page.getPreferredSize().height, 1);
+        float width = PDRectangle.A4.getWidth() - 20 * MM;
+        float height = PDRectangle.A4.getHeight() - top() - bottom();
+        float scale = Math.min(width / pw, height / ph);
+        overflows.clear();
+        try (PDPageContentStream out = newPage(title)) {
+            printChildren(out, page, 0, 0, scale);
+        }
+        for (Object[] o : overflows) {
+            printOverflow(title, (JTable) o[0], (Integer) o[1]);
+        }
+    }
+
+    private void printChildren(PDPageContentStream out, Container parent, int dx, int dy, float scale) throws IOException {
+        for (Component c : parent.getComponents()) {
+            if (!c.isVisible()) {
+                continue;
+            }
+            Rectangle r = c.getBounds();
+            r.translate(dx, dy);
+            if (c instanceof JTable) {
+                printTable(out, (JTable) c, r, scale);
+                continue;
+            }
+            String text = textOf(c);
+            if (text != null) {
+                if (!text.isEmpty()) {
+                    float size = Math.max(5, Math.min(9, r.height * scale * 0.8f));
+                    text(out, 10 * MM + r.x * scale + 1, pdfY(top() + (r.y + r.height) * scale) + 2, size, text);
+                    record(c.getName(), text);
+                }
+            } else if (c instanceof Container) {
+                printChildren(out, (Container) c, r.x, r.y, scale);
+            }
+        }
+    }
+
+    /** The text a component shows, or null for a container whose children are printed. */
+    private static String textOf(Component c) {
+        if (c instanceof JTextComponent) {
+            return ((JTextComponent) c).getText();
+        }
+        if (c instanceof AbstractButton) {
+            return ((AbstractButton) c).isSelected() ? "X" : "";
+        }
+        if (c instanceof JLabel) {
+            return ((JLabel) c).getText();
+        }
+        if (c instanceof JComboBox) {
+            Object item = ((JComboBox<?>) c).getSelectedItem();
+            return item == null ? "" : item.toString();
+        }
+        try {
+            Method m = c.getClass().getMethod("getText");
+            Object text = m.getReturnType() == String.class ? m.invoke(c) : null;
+            return text == null && m.getReturnType() == String.class ? "" : (String) text;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private void record(String name, String text) {
+        data.append(name == null ? "" : name + "=").append(text).append('\n');
+    }
+
+    /** The rows of the table that its page shows; the others are kept for the overflow sheets. */
+    private void printTable(PDPageContentStream out, JTable table, Rectangle r, float scale) throws IOException {
+        int rowHeight = Math.max(table.getRowHeight(), 1);
+        int shown = table.getRowCount();
+        if (table.getParent() instanceof JViewport) {
+            shown = Math.min(shown, Math.max(table.getParent().getHeight() / rowHeight, 1));
+        }
+        float x = 10 * MM + r.x * scale;
+        float cw = Math.max(r.width, 1) * scale / Math.max(table.getColumnCount(), 1);
+        for (int row = 0; row < shown; row++) {
+            float y = pdfY(top() + (r.y + (row + 1) * rowHeight) * scale) + 2;
+            for (int col = 0; col < table.getColumnCount(); col++) {
+                String v = cell(table, row, col);
+                text(out, x + col * cw + 1, y, Math.max(5, Math.min(9, rowHeight * scale * 0.8f)), v);
+                record(table.getColumnName(col) + "[" + row + "]", v);
+            }
+        }
+        if (shown < table.getRowCount()) {
+            overflows.add(new Object[] { table, shown });
+        }
+    }
+
+    private static String cell(JTable table, int row, int col) {
+        Object v = table.getValueAt(row, col);
+        return v == null ? "" : v.toString();
+    }
+
+    /** The rows from the given one on, on overflow sheets that start with the sums carried over. */
+    private void printOverflow(String title, JTable table, int from) throws IOException {
+        int cols = table.getColumnCount();
+        double[] sums = new double[cols];
+        boolean[] numeric = new boolean[cols];
+        for (int col = 0; col < cols; col++) {
+            numeric[col] = true;
+            for (int row = 0; row < table.getRowCount(); row++) {
+                String v = cell(table, row, col);
+                numeric[col] &= v.isEmpty() || number(v) != null;
+            }
+            for (int row = 0; row < from; row++) {
+                sums[col] += numeric[col] && number(cell(table, row, col)) != null ? number(cell(table, row, col)) : 0;
+            }
+        }
+        float width = (PDRectangle.A4.getWidth() - 20 * MM) / Math.max(cols, 1);
+        int perSheet = (int) ((PDRectangle.A4.getHeight() - top() - bottom()) / LINE) - 4;
+        int row = from;
+        while (row < table.getRowCount()) {
+            try (PDPageContentStream out = newPage(title)) {
+                float y = PDRectangle.A4.getHeight() - top() - LINE;
+                for (int col = 0; col < cols; col++) {
+                    text(out, 10 * MM + col * width, y, 9, table.getColumnName(col));
+                }
+                y -= LINE;
+                sumLine(out, y, width, "Übertrag", sums, numeric);
+                for (int n = 0; n < perSheet && row < table.getRowCount(); n++, row++) {
+                    y -= LINE;
+                    for (int col = 0; col < cols; col++) {
+                        String v = cell(table, row, col);
+                        text(out, 10 * MM + col * width, y, 9, v);
+                        record(table.getColumnName(col) + "[" + row + "]", v);
+                        sums[col] += numeric[col] && number(v) != null ? number(v) : 0;
+                    }
+                }
+                sumLine(out, y - LINE, width, row < table.getRowCount() ? "Übertrag" : "Total", sums, numeric);
+            }
+        }
+    }
+
+    private void sumLine(PDPageContentStream out, float y, float width, String label, double[] sums, boolean[] numeric)
+            throws IOException {
+        DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+        symbols.setGroupingSeparator('\'');
+        symbols.setDecimalSeparator('.');
+        DecimalFormat format = new DecimalFormat("#,##0.00", symbols);
+        text(out, 10 * MM, y, 9, label);
+        for (int col = 1; col < sums.length; col++) {
+            if (numeric[col]) {
+                text(out, 10 * MM + col * width, y, 9, format.format(sums[col]));
+            }
+        }
+    }
+
+    private static Double number(String v) {
+        try {
+            return Double.valueOf(v.replace("'", "").replace(" ", ""));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The barcode pages: the data in PDF417 symbols, as many as it needs, three a page. */
+    public void printBarcodePages(String title, String barcodeData) throws IOException {
+        BarcodeGenerator generator = new BarcodeGenerator();
+        List<String> parts = new ArrayList<>();
+        for (int i = 0; i < barcodeData.length(); i += BarcodeGenerator.SYMBOL_CAPACITY) {
+            parts.add(barcodeData.substring(i, Math.min(barcodeData.length(), i + BarcodeGenerator.SYMBOL_CAPACITY)));
+        }
+        for (int i = 0; i < Math.max(parts.size(), 1); i += 3) {
+            try (PDPageContentStream out = newPage(title)) {
+                float y = PDRectangle.A4.getHeight() - top();
+                for (int k = i; k < Math.min(i + 3, parts.size()); k++) {
+                    BufferedImage image = generator.createPdf417(parts.get(k));
+                    float w = PDRectangle.A4.getWidth() - 20 * MM;
+                    float h = w * image.getHeight() / image.getWidth();
+                    y -= h + 10 * MM;
+                    out.drawImage(LosslessFactory.createFromImage(document, image), 10 * MM, y, w, h);
+                }
+            } catch (com.google.zxing.WriterException e) {
+                throw new IOException(e);
+            }
+        }
+    }
+
+    /** Adds the header and the footer to every page and saves the document. */
+    public void save(File file) throws IOException {
+        int pages = document.getNumberOfPages();
+        for (int i = 0; i < pages; i++) {
+            try (PDPageContentStream out = new PDPageContentStream(document, document.getPage(i),
+                    PDPageContentStream.AppendMode.APPEND, true)) {
+                float y = PDRectangle.A4.getHeight() - 8 * MM;
+                for (List<PrintCell> row : layout.getHeaderRows()) {
+                    printRow(out, row, y, titles.get(i), i + 1, pages);
+                    y -= LINE;
+                }
+                printRow(out, layout.getFooterRow(), bottom() / 2, titles.get(i), i + 1, pages);
+            }
+        }
+        document.save(file);
+        document.close();
+    }
+
+    private void printRow(PDPageContentStream out, List<PrintCell> row, float y, String title, int page, int pages)
+            throws IOException {
+        StringBuilder[] parts = { new StringBuilder(), new StringBuilder(), new StringBuilder() };
+        for (PrintCell cell : row) {
+            parts[Math.max(0, Math.min(2, cell.getAlignment()))].append(cell.getText(title, page, pages));
+        }
+        float width = PDRectangle.A4.getWidth();
+        for (int a = 0; a < 3; a++) {
+            String s = clean(parts[a].toString());
+            float w = FONT.getStringWidth(s) / 1000 * 8;
+            float x = a == 0 ? 10 * MM : a == 1 ? (width - w) / 2 : width - 10 * MM - w;
+            text(out, x, y, 8, s);
+        }
+    }
+
+    private static float pdfY(float fromTop) {
+        return PDRectangle.A4.getHeight() - fromTop;
+    }
+
+    private static void text(PDPageContentStream out, float x, float y, float size, String s) throws IOException {
+        s = clean(s);
+        if (s.isEmpty()) {
+            return;
+        }
+        out.beginText();
+        out.setFont(FONT, size);
+        out.newLineAtOffset(x, y);
+        out.showText(s);
+        out.endText();
+    }
+
+    /** The text with what the font cannot show (line breaks, other scripts) as spaces or '?'. */
+    private static String clean(String s) {
+        StringBuilder b = new StringBuilder();
+        for (char ch : s.toCharArray()) {
+            try {
+                FONT.encode(String.valueOf(ch));
+                b.append(Character.isISOControl(ch) ? ' ' : ch);
+            } catch (IllegalArgumentException | IOException e) {
+                b.append(Character.isISOControl(ch) ? ' ' : '?');
+            }
+        }
+        return b.toString();
+    }
+}
