@@ -230,26 +230,32 @@ public class PdfPrinter {
         }
     }
 
-    /** The barcode pages: the data in PDF417 symbols, as many as it needs, three a page. */
-    public void printBarcodePages(String title, String barcodeData) throws IOException {
+    /**
+     * The barcode pages: the data in PDF417 symbols, as many as it needs, the first page with
+     * {@code firstSlots} of them, each further page with {@code slots}.
+     */
+    public void printBarcodePages(String title, String barcodeData, int firstSlots, int slots) throws IOException {
         BarcodeGenerator generator = new BarcodeGenerator();
         List<String> parts = new ArrayList<>();
         for (int i = 0; i < barcodeData.length(); i += BarcodeGenerator.SYMBOL_CAPACITY) {
             parts.add(barcodeData.substring(i, Math.min(barcodeData.length(), i + BarcodeGenerator.SYMBOL_CAPACITY)));
         }
-        for (int i = 0; i < Math.max(parts.size(), 1); i += 3) {
+        int next = 0;
+        for (int perPage = firstSlots; next == 0 || next < parts.size(); perPage = slots) {
             try (PDPageContentStream out = newPage(title)) {
+                float slot = (PDRectangle.A4.getHeight() - top() - bottom()) / perPage;
                 float y = PDRectangle.A4.getHeight() - top();
-                for (int k = i; k < Math.min(i + 3, parts.size()); k++) {
+                for (int k = next; k < Math.min(next + perPage, parts.size()); k++) {
                     BufferedImage image = generator.createPdf417(parts.get(k));
-                    float w = PDRectangle.A4.getWidth() - 20 * MM;
+                    float w = Math.min(PDRectangle.A4.getWidth() - 20 * MM, (slot - 4 * MM) * image.getWidth() / image.getHeight());
                     float h = w * image.getHeight() / image.getWidth();
-                    y -= h + 10 * MM;
-                    out.drawImage(LosslessFactory.createFromImage(document, image), 10 * MM, y, w, h);
+                    y -= slot;
+                    out.drawImage(LosslessFactory.createFromImage(document, image), 10 * MM, y + (slot - h) / 2, w, h);
                 }
             } catch (com.google.zxing.WriterException e) {
                 throw new IOException(e);
             }
+            next += perPage;
         }
     }
 

@@ -73,7 +73,7 @@ public class PrintManager {
                 printer.printPage((Container) pages.get(i), titles.get(i));
             }
         }
-        printer.printBarcodePages("Barcode", printer.getData());
+        printer.printBarcodePages("Barcode", printer.getData(), printSequence.getFirstIndex(), printSequence.getStep());
         printer.save(file);
     }
 }

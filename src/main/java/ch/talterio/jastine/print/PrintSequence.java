@@ -27,6 +27,16 @@ public class PrintSequence {
         return entries.size();
     }
 
+    /** Symbols on the first barcode page: as set by the document model, else the 6 slots of its first barcode page. */
+    public int getFirstIndex() {
+        return firstIndex > 0 ? firstIndex : 6;
+    }
+
+    /** Symbols on each further barcode page: as set, else the 4 slots of a further barcode page. */
+    public int getStep() {
+        return step > 0 ? step : 4;
+    }
+
     public void setPaging(int firstIndex, int step) {
         this.firstIndex = firstIndex;
         this.step = step;
