@@ -1,5 +1,5 @@
 package ch.talterio.jfw;
 
-/** The text and resource lookup under another name: see {@link AppServices}. */
-public class ResourceLoader extends AppServices {
+/** The text and resource lookup under another name: see {@link Resources}. */
+public class ResourceLoader extends Resources {
 }
