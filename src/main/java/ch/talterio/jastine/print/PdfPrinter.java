@@ -6,6 +6,8 @@ import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -25,7 +27,10 @@ import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.multipdf.LayerUtility;
+import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.apache.pdfbox.util.Matrix;
 
 import ch.talterio.jastine.barcode.BarcodeGenerator;
 import ch.talterio.jastine.form.PrintCell;
@@ -48,6 +53,7 @@ public class PdfPrinter {
     private final List<String> titles = new ArrayList<>();
     private final StringBuilder data = new StringBuilder();
     private final List<Object[]> overflows = new ArrayList<>();
+    private final List<PDDocument> backgrounds = new ArrayList<>();
 
     public PdfPrinter(PrintLayout layout) {
         this.layout = layout;
@@ -82,10 +88,35 @@ public class PdfPrinter {
         float scale = Math.min(width / pw, height / ph);
         overflows.clear();
         try (PDPageContentStream out = newPage(title)) {
+            printBackground(out, page, pw * scale, ph * scale);
             printChildren(out, page, 0, 0, scale);
         }
         for (Object[] o : overflows) {
             printOverflow(title, (JTable) o[0], (Integer) o[1]);
+        }
+    }
+
+    /** The page's background PDF (a page that names one, as the book pages do), under its fields. */
+    private void printBackground(PDPageContentStream out, Container page, float width, float height) throws IOException {
+        Object url;
+        try {
+            url = page.getClass().getMethod("getBackgroundResource").invoke(page);
+        } catch (ReflectiveOperationException e) {
+            return;
+        }
+        if (!(url instanceof URL)) {
+            return;
+        }
+        try (InputStream in = ((URL) url).openStream()) {
+            PDDocument background = PDDocument.load(in);
+            backgrounds.add(background);
+            PDFormXObject form = new LayerUtility(document).importPageAsForm(background, 0);
+            PDRectangle box = form.getBBox();
+            out.saveGraphicsState();
+            out.transform(Matrix.getTranslateInstance(10 * MM, pdfY(top() + height)));
+            out.transform(Matrix.getScaleInstance(width / box.getWidth(), height / box.getHeight()));
+            out.drawForm(form);
+            out.restoreGraphicsState();
         }
     }
 
@@ -275,6 +306,9 @@ public class PdfPrinter {
         }
         document.save(file);
         document.close();
+        for (PDDocument background : backgrounds) {
+            background.close();
+        }
     }
 
     private void printRow(PDPageContentStream out, List<PrintCell> row, float y, String title, int page, int pages)

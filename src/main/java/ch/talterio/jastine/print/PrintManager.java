@@ -55,23 +55,26 @@ public class PrintManager {
      * itself), then the barcode pages with the printed values.
      */
     public void printToPdf(Component form, File file) throws IOException {
-        PdfPrinter printer = new PdfPrinter(pageLayout);
-        List<Component> pages = new ArrayList<>();
+        List<Container> pages = new ArrayList<>();
         List<String> titles = new ArrayList<>();
         if (form instanceof JTabbedPane) {
             JTabbedPane tabs = (JTabbedPane) form;
             for (int i = 0; i < tabs.getTabCount(); i++) {
-                pages.add(tabs.getComponentAt(i));
+                pages.add((Container) tabs.getComponentAt(i));
                 titles.add(tabs.getTitleAt(i));
             }
         } else {
-            pages.add(form);
+            pages.add((Container) form);
             titles.add(form.getName());
         }
+        printPages(pages, titles, file);
+    }
+
+    /** Prints the pages with their titles to a PDF file, then the barcode pages with the printed values. */
+    public void printPages(List<? extends Container> pages, List<String> titles, File file) throws IOException {
+        PdfPrinter printer = new PdfPrinter(pageLayout);
         for (int i = 0; i < pages.size(); i++) {
-            if (pages.get(i) instanceof Container) {
-                printer.printPage((Container) pages.get(i), titles.get(i));
-            }
+            printer.printPage(pages.get(i), titles.get(i));
         }
         printer.printBarcodePages("Barcode", printer.getData(), printSequence.getFirstIndex(), printSequence.getStep());
         printer.save(file);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Path;
 import java.util.EnumMap;
 import java.util.Map;
@@ -16,6 +17,10 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.rendering.PDFRenderer;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.BeforeAll;
@@ -41,8 +46,35 @@ class PdfPrintTest {
         Application.setMessageDisplay((e, t) -> {});
     }
 
-    private static JPanel page() {
-        JPanel page = new JPanel(null);
+    /** A page with a background PDF, as the book pages name theirs. */
+    public static class BackgroundPage extends JPanel {
+        private final URL background;
+
+        BackgroundPage(URL background) {
+            super(null);
+            this.background = background;
+        }
+
+        public URL getBackgroundResource() {
+            return background;
+        }
+    }
+
+    private JPanel page() throws Exception {
+        File background = dir.resolve("ha1.pdf").toFile();
+        try (PDDocument pdf = new PDDocument()) {
+            PDPage blank = new PDPage(PDRectangle.A4);
+            pdf.addPage(blank);
+            try (PDPageContentStream out = new PDPageContentStream(pdf, blank)) {
+                out.beginText();
+                out.setFont(PDType1Font.HELVETICA, 10);
+                out.newLineAtOffset(300, 400);
+                out.showText("Formular HA1");
+                out.endText();
+            }
+            pdf.save(background);
+        }
+        JPanel page = new BackgroundPage(background.toURI().toURL());
         page.setSize(752, 1077);
         JTextField name = new JTextField("Muster Hans");
         name.setName("MDT_CName");
@@ -79,6 +111,7 @@ class PdfPrintTest {
             String first = textOf(stripper, pdf, 1);
             assertTrue(first.contains("Muster Hans") && first.contains("85000"), first);
             assertTrue(first.contains("Hauptformular") && first.contains("Seite 1 von 3"), first);
+            assertTrue(first.contains("Formular HA1"), first);
             assertTrue(first.contains("Parzelle 10.") && !first.contains("Parzelle 11."), first);
 
             // rows 1..10 (100..1000) are carried over: 5500
