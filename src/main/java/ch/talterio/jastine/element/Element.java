@@ -165,6 +165,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public void add(Element e) { addElement(e); }
+    public void addChild(ch.talterio.jastine.elements.Element e) { addElement(e); }
 
     /**
      * Registers this element under its id in the enclosing containers, up to the first table: a
@@ -951,6 +952,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void update() { changedValue(); }
     public void refresh() { changedValue(); }
     public void reset() { changedValue(); }
+    public void apply() { changedValue(); }
     public void invalidate() { changedValue(); }
     public void markDirty() { changedValue(); }
     public void resetState() { changedValue(); }

@@ -57,7 +57,7 @@ public class SteuerauszugRow extends DataRow {
 
     @Override
     public void addChild(final Element child) {
-        if (getChildren().containsKey(child.getKey())) {
+        if (getChildren().stream().anyMatch(c -> c.getKey().equals(child.getKey()))) {
             return;
         }
         super.addChild(child);
