@@ -58,8 +58,8 @@ class TaxStatementFactoryTest {
 		new JfwApplication(TaxStatementFactory.class, "XMLEx", null, null, null, null, true);
 	}
 
-	@Test
-	void extractsTheStatementFromItsMacroPdf417Barcodes() throws Exception {
+	/** The statement with two securities, deflated, in two Macro-PDF417 segments. */
+	static File statementPdf(File file) throws Exception {
 		ByteArrayOutputStream deflated = new ByteArrayOutputStream();
 		try (DeflaterOutputStream out = new DeflaterOutputStream(deflated)) {
 			out.write(STATEMENT.getBytes(StandardCharsets.UTF_8));
@@ -67,8 +67,13 @@ class TaxStatementFactoryTest {
 		byte[] data = deflated.toByteArray();
 		int half = data.length / 2;
 		// second segment drawn above the first: the segments are joined by index
-		File pdf = pdf("statement.pdf", MacroPdf417.symbol(Arrays.copyOfRange(data, half, data.length), 1, 2),
+		return pdf(file, 1, MacroPdf417.symbol(Arrays.copyOfRange(data, half, data.length), 1, 2),
 				MacroPdf417.symbol(Arrays.copyOf(data, half), 0, 2));
+	}
+
+	@Test
+	void extractsTheStatementFromItsMacroPdf417Barcodes() throws Exception {
+		File pdf = statementPdf(dir.resolve("statement.pdf").toFile());
 
 		TaxStatementDocument statement = TaxStatementFactory.extractTaxStatement(pdf, (page, pages) -> { });
 
@@ -106,7 +111,10 @@ class TaxStatementFactoryTest {
 
 	/** A4 pages, the last with the symbols one below the other, one image pixel to half a point. */
 	private static File pdf(String name, int pages, BufferedImage... symbols) throws Exception {
-		File file = dir.resolve(name).toFile();
+		return pdf(dir.resolve(name).toFile(), pages, symbols);
+	}
+
+	private static File pdf(File file, int pages, BufferedImage... symbols) throws Exception {
 		try (PDDocument doc = new PDDocument()) {
 			PDPage page = null;
 			for (int i = 0; i < pages; i++) {

@@ -1,0 +1,107 @@
+package ch.talterio.core;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.apache.log4j.Logger;
+
+import ch.ech.xmlns.ech_0196._2.SecurityDepotType;
+import ch.ech.xmlns.ech_0196._2.SecuritySecurityType;
+import ch.talterio.estatement.EstaSignifier;
+import ch.talterio.estatement.TaxStatementDocument;
+import ch.talterio.estatement.TaxStatementFactory;
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jfw.util.date.CalendarDate;
+
+/**
+ * Drives the import of an e-tax statement (eCH-0196) PDF: extracts it with {@link TaxStatementFactory},
+ * numbers it, writes one row per security into the declaration's securities table and one row into the
+ * statement overview table ({@code ESTA_TblESteuerauszugBase}), and keeps the imported statements by id.
+ */
+public class StatementManager {
+
+	private static final Logger log = Logger.getLogger("eStA.StatementManager");
+
+	public static final String OVERVIEW_TABLE = "ESTA_TblESteuerauszugBase";
+	public static final String SECURITIES_TABLE = "WV0_TblWertschriften";
+	public static final String ID_COLUMN = "ESTA_CId";
+
+	private static final TableConfig[] TABLE_CONFIGS = {
+		new TableConfig(SECURITIES_TABLE, ID_COLUMN, "WV0_NESteuerAuszugNr", "WV0_CBemerkung", null) };
+
+	private final Map<String, TaxStatementDocument> statements = new LinkedHashMap<>();
+
+	public TableConfig[] getTableConfigs() {
+		return TABLE_CONFIGS;
+	}
+
+	/** The imported statements by id. */
+	public Map<String, TaxStatementDocument> getStatements() {
+		return statements;
+	}
+
+	/**
+	 * Imports the statement of a PDF; false when the PDF holds none (see {@link TaxStatementFactory#lastError})
+	 * or the statement was imported before. With {@code ewsOff} the price-list service is not asked.
+	 */
+	public boolean importStatement(File file, boolean ewsOff) {
+		TaxStatementDocument statement = TaxStatementFactory.extractTaxStatement(file, (page, pages) -> { });
+		if (statement == null || statements.containsKey(statement.getStatementId())) {
+			return false;
+		}
+		addStatement(statement);
+		return true;
+	}
+
+	/** Numbers the statement and writes its rows. */
+	public void addStatement(TaxStatementDocument statement) {
+		int no = statement.nextRevisionNo();
+		String id = statement.getStatementId();
+		statements.put(id, statement);
+		Element overview = newRow(OVERVIEW_TABLE);
+		overview.getElement(ID_COLUMN).setText(id);
+		overview.getElement("ESTA_CInstitutionName").setText(statement.getInstitutionName());
+		overview.getElement("ESTA_NESTEUERAUSZUGNR").setValue(no);
+		XMLGregorianCalendar created = statement.getCreationDate();
+		if (created != null) {
+			overview.getElement("ESTA_DtCreationDate").setDate(new CalendarDate(created.toGregorianCalendar()));
+		}
+		if (statement.getListOfSecurities() == null) {
+			return;
+		}
+		TableConfig config = TABLE_CONFIGS[0];
+		for (SecurityDepotType depot : statement.getListOfSecurities().getDepot()) {
+			for (SecuritySecurityType security : depot.getSecurity()) {
+				Element row = newRow(config.getTableName());
+				row.getElement(config.getIdColumn()).setText(id);
+				row.getElement(config.getNumberColumn()).setValue(no);
+				row.getElement(config.getTextColumn()).setText(EstaSignifier.ESTA.formatWithIndex(no));
+				row.getElement("WV0_CBezeichnungFormular").setText(security.getSecurityName());
+				row.getElement("WV0_CIsin").setText(security.getIsin());
+				if (security.getValorNumber() != null) {
+					row.getElement("WV0_NValorNr").setValue(security.getValorNumber());
+				}
+			}
+		}
+		log.debug("Imported statement " + id + " as number " + no);
+	}
+
+	/** Forgets a deleted statement. */
+	public void removeStatement(String id) {
+		statements.remove(id);
+	}
+
+	/** The first empty row of a table of the installed declaration, or a new one. */
+	private static Element newRow(String tableName) {
+		DocumentModel model = Application.root();
+		Table table = model.getElement(tableName);
+		int empty = table.getFirstEmptyRow();
+		return empty >= 0 ? table.getRows().get(empty) : table.addRow();
+	}
+}

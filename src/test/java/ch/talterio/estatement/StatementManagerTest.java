@@ -1,0 +1,98 @@
+package ch.talterio.estatement;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import ch.talterio.core.StatementManager;
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.data.Variable;
+import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.element.NumberElement;
+import ch.talterio.jastine.element.Section;
+import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.element.TableRow;
+import ch.talterio.jastine.element.TextElement;
+import ch.talterio.jastine.elements.FormElement;
+import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.wvtaxmodel.elements.SteuerauszugTable;
+
+/**
+ * A statement PDF with two securities imports into the declaration: the overview table is the
+ * first commit's SteuerauszugTable; the securities table has plain rows with the cells the import
+ * writes, instead of the full securities row.
+ */
+class StatementManagerTest {
+
+	public static class Securities extends Table {
+		public TableRow createRow(String id) {
+			Section row = new Section();
+			row.setId(id);
+			for (String name : new String[] { "ESTA_CId", "WV0_CBemerkung", "WV0_CBezeichnungFormular", "WV0_CIsin" }) {
+				cell(row, new TextElement(), name);
+			}
+			cell(row, new NumberElement(), "WV0_NESteuerAuszugNr");
+			cell(row, new NumberElement(), "WV0_NValorNr");
+			return row;
+		}
+	}
+
+	@TempDir
+	Path dir;
+
+	static void cell(Element parent, Element e, String id) {
+		e.setName(id);
+		e.setParent(parent);
+		e.create();
+	}
+
+	@AfterEach
+	void uninstall() {
+		Application.install(null);
+	}
+
+	@Test
+	void importsTheSecuritiesAndTheOverviewRowOfAStatementOnce() throws Exception {
+		Application.setMessageDisplay((e, t) -> { });
+		DocumentModel model = new DocumentModel();
+		Application.install(model);
+		Element form = new FormElement();
+		model.setStaticElements(form);
+		Variable lastNo = new Variable();
+		cell(form, lastNo, "WVX_NEStALastNo");
+		lastNo.setDouble(4);
+		SteuerauszugTable overview = new SteuerauszugTable();
+		cell(form, overview, "ESTA_TblESteuerauszugBase");
+		Securities securities = new Securities();
+		cell(form, securities, "WV0_TblWertschriften");
+		model.start();
+		File pdf = TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile());
+		StatementManager manager = new StatementManager();
+
+		assertTrue(manager.importStatement(pdf, true));
+
+		List<Element> rows = securities.getRows();
+		assertEquals(2, rows.size());
+		assertEquals("Namenaktie A", rows.get(0).getString("WV0_CBezeichnungFormular"));
+		assertEquals("CH0038863350", rows.get(1).getString("WV0_CIsin"));
+		assertEquals(3886335.0, rows.get(1).getNumber("WV0_NValorNr"));
+		assertEquals("CH0000000000000000000000000000000015", rows.get(1).getString("ESTA_CId"));
+		assertEquals(5.0, rows.get(0).getNumber("WV0_NESteuerAuszugNr"));
+		Element first = overview.getRows().get(0);
+		assertEquals("CH0000000000000000000000000000000015", first.getString("ESTA_CId"));
+		assertEquals("Walliser Testbank", first.getString("ESTA_CInstitutionName"));
+		assertEquals(5.0, first.getNumber("ESTA_NESTEUERAUSZUGNR"));
+		assertEquals(1, overview.getRows().stream().filter(r -> r.getString("ESTA_CId") != null && !r.getString("ESTA_CId").isEmpty()).count());
+
+		assertFalse(manager.importStatement(pdf, true));
+		assertEquals(2, securities.getRows().size());
+	}
+}
