@@ -537,6 +537,10 @@ public class BookPage extends JPanel implements FormSurface {
 
 	// ------------------------------------------------------------------ resources and lookups
 
+	public void loadTemplate(URL url) {
+		setBackgroundResource(url);
+	}
+
 	public void openDocument(URL url) {
 		setBackgroundResource(url);
 	}

@@ -254,6 +254,12 @@ public class FieldCell extends JPanel {
 		refresh();
 	}
 
+	/** The cell's margin area inside its bounds (the pages move it in place). */
+	public Rectangle getMargin() {
+		Object m = properties.computeIfAbsent("margin", k -> new Rectangle(0, 0, area.width, area.height));
+		return (Rectangle) m;
+	}
+
 	/** Scroll position of a table scroll bar. */
 	public int getValue() {
 		return widget instanceof JScrollBar ? ((JScrollBar) widget).getValue() : 0;
