@@ -47,6 +47,16 @@ public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.
 		}
 	}
 
+	/** Background colour of the form pages: the setting "page.backColor" (#RRGGBB), else white. */
+	public java.awt.Color getBackColor() {
+		try {
+			java.awt.Color c = ch.talterio.jfw.Settings.getInstance().getColor("page.backColor");
+			return c == null ? java.awt.Color.WHITE : c;
+		} catch (NumberFormatException e) {
+			return java.awt.Color.WHITE;
+		}
+	}
+
 	public DataPool getDataPool() {
 		return dataPool;
 	}

@@ -121,6 +121,15 @@ public class Application {
     public DocumentModel getCurrentSession() { return model; }
     public DocumentModel getSession() { return model; }
     public DocumentModel getTaxPeriod() { return model; }
+    public DocumentModel getRootElement() { return model; }
+    public DocumentModel getFormsTree() { return model; }
+    public DocumentModel getTemplateModel() { return model; }
+    public DocumentModel getCaseModel() { return model; }
+    public DocumentModel elements() { return model; }
+
+    public static Application current() {
+        return INSTANCE;
+    }
 
     /** Date and number formats of the current language. */
     public Formats getFormats() {
@@ -157,5 +166,19 @@ public class Application {
     /** Ends the program: see {@link ApplicationFrame#exit(int)}. */
     public static void exit(int status) {
         ApplicationFrame.exit(status);
+    }
+
+    /** The data tree whose tables the pages read (the model's "StaticElements"). */
+    public Element getTables() {
+        return model == null ? null : model.getElement(DocumentModel.STATIC_ELEMENTS);
+    }
+
+    /** The forms by id. */
+    public ch.talterio.jastine.gui.Navigator getFormRegistry() {
+        return getNavigator();
+    }
+
+    public ch.talterio.jastine.gui.Navigator getNavigator() {
+        return ch.talterio.jastine.gui.Navigator.getInstance();
     }
 }

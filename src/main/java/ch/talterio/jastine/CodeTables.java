@@ -39,7 +39,7 @@ public class CodeTables {
 
     /** The label shown under this key on a page; the same label for the same key. */
     public ch.talterio.jastine.element.Label getLabel(String key) {
-        return LABELS.computeIfAbsent(key, k -> new ch.talterio.jastine.element.Label(null));
+        return LABELS.computeIfAbsent(key, k -> new ch.talterio.jastine.element.Label());
     }
 
     private static final java.util.Map<String, ch.talterio.jastine.element.Label> LABELS = new java.util.HashMap<>();
@@ -49,12 +49,12 @@ public class CodeTables {
     }
 
     /** One code table. */
-    public static class CodeTable implements ch.talterio.jastine.element.CodeList,
-            ch.talterio.jastine.entity.CodeList {
+    public static class CodeTable extends ch.talterio.jfw.codes.CodeTable implements ch.talterio.jastine.element.CodeList, ch.talterio.jastine.entity.CodeList {
 
         private final String name;
 
         CodeTable(String name) {
+            super(1);
             this.name = name;
         }
 

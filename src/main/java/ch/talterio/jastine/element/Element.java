@@ -50,7 +50,8 @@ import ch.talterio.jfw.util.date.CalendarDate;
  * the next one, so every override is reached exactly once.
  */
 public class Element implements ElementListener, ValueListener, ColumnElement, Column,
-        ch.talterio.jastine.field.Computable {
+        ch.talterio.jastine.field.Computable, ch.talterio.jastine.model.FormTable,
+        ch.talterio.jastine.view.ViewElement {
 
     /** Kinds of value an element holds. */
     protected static final int NUMBER = 0, TEXT = 1, DATE = 2;
@@ -73,6 +74,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     private boolean readOnly;
 
     public Element() {
+    }
+
+    /** The kinds of value as {@link #getValueKind()} tells them to the view. */
+    public static final int TEXT_KIND = TEXT, DATE_KIND = DATE;
+
+    public int getValueKind() {
+        return kind();
     }
 
     /** The kind of value this element holds; text and date elements override it. */
@@ -138,6 +146,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         parent = owner;
         if (owner != null) {
             owner.children.add(this);
+            // a subtree built before it was put here brings its registered elements along
+            for (Element c = owner; c != null && !index.isEmpty(); c = c.parent) {
+                if (c.isTable()) {
+                    break;
+                }
+                c.index.putAll(index);
+            }
         }
     }
 
@@ -147,6 +162,15 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setOwner(Element t) { setParent(t); }
     public void attachTo(Element t) { setParent(t); }
     public void bind(Element t) { setParent(t); }
+
+    /** The children in their order, keyed by their position (the document model walks them as a map). */
+    public java.util.LinkedHashMap<Integer, Element> getChildMap() {
+        java.util.LinkedHashMap<Integer, Element> map = new java.util.LinkedHashMap<>();
+        for (Element c : children) {
+            map.put(map.size(), c);
+        }
+        return map;
+    }
 
     public List<Element> getChildren() {
         return children;
@@ -322,6 +346,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public <T extends Element> T findElement(String n) { return getElement(n); }
+    public <T extends Element> T get(String n) { return getElement(n); }
     public <T extends Element> T getField(String n) { return getElement(n); }
     public <T extends Element> T field(String n) { return getElement(n); }
     public <T extends Element> T findField(String n) { return getElement(n); }
@@ -514,6 +539,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setFormIndex(int v) { setProperty("formIndex", v); }
     public void setFormat(String v) { setProperty("format", v); }
     public void setFormat(int v) { setProperty("format", v); }
+    public int getFormat() { return getIntProperty("format"); }
     public void setFormatLength(int v) { setProperty("formatLength", v); }
     public void setFormatMode(int v) { setProperty("formatMode", v); }
     public void setFormatPattern(String v) { setProperty("formatPattern", v); }
@@ -568,6 +594,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setReferenceKey(String v) { setProperty("referenceKey", v); }
     public void setRenderMode(int v) { setProperty("renderMode", v); }
     public void sFormat(String v) { setProperty("format", v); }
+    public void setPrintRowCount(int v) { setProperty("printRowCount", v); }
     public void setRequired(boolean v) { setProperty("required", v); }
     public void setResizeMode(int v) { setProperty("resizeMode", v); }
     public void setRound(int v) { setProperty("round", v); }
@@ -693,6 +720,17 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public Map<String, Element> getElementMap() { return getElements(); }
     public boolean hasInput() { return inputValue != null; }
     public boolean isPresent() { return hasValue(); }
+    public boolean isValueSet() { return hasValue(); }
+    public boolean isNotEmpty() { return hasValue(); }
+    public boolean isTrue() { return getValue() != 0; }
+    public boolean asFlag() { return getValue() != 0; }
+    public boolean isOverwritten() { return manual; }
+    public boolean hasChildren() { return !children.isEmpty(); }
+    public String asText() { return getText(); }
+    public String getFormattedText() { return getText(); }
+    public CalendarDate getCalendarDate() { return getDateValue(); }
+    public CalendarDate asDate() { return getDateValue(); }
+    public <T extends Element> T getItem(String n) { return getElement(n); }
     public boolean isOverridden() { return manual; }
     public boolean isManual() { return manual; }
     public boolean isManualValue() { return manual; }
@@ -931,6 +969,11 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void update() { changedValue(); }
     public void refresh() { changedValue(); }
     public void reset() { changedValue(); }
+    /** A command's action on this element (the save date's on saving): its dependents recompute. */
+    public void fireAction(java.awt.event.ActionEvent e, boolean undoable) { changedValue(); }
+    /** Hooks of the securities' static elements (applied on commit, cleaned up on close); no default work. */
+    public void apply() { }
+    public void cleanup() { }
     public void invalidate() { changedValue(); }
     public void markDirty() { changedValue(); }
     public void resetState() { changedValue(); }
@@ -1240,6 +1283,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public int getRowCount() { return getRows().size(); }
+    public int indexOf(Element row) { return getRows().indexOf(row); }
+    public int getFixedRowCount() { return getIntProperty("rowCount"); }
     public int getDisplayRowCount() { return getRowCount(); }
     public int getLastRowIndex() { return getRowCount() - 1; }
     public int getTotalRowIndex() { return getRowCount(); }
@@ -1337,12 +1382,19 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double getDoubleValue(String n) { return getNumber(n); }
     public void removeFlags(int f) { setFlags(getFlags() & ~f); }
     public void setCodeListName(String v) { setCodeTable(v); }
+    public void setCodeTableName(String v) { setCodeTable(v); }
+    public void removeState(int f) { clearFlag(f); }
+    public void setGroup(Element g) { setParent(g); }
+    public int getFieldKind() { return getIntProperty("fieldType"); }
+    public void reportError(String key) { showMessage(key); }
+    public String getTitle() { return (String) getProperty("title"); }
 
     /** Whether a form's entries hold together; forms add their own rules. */
     public boolean isValid() { return true; }
 
     /** After a change of the data source: a field restores the state it keeps. */
     public void updateState() { }
+
 
     /** The value of the element with this id as it is held (number, text or date); null if unknown. */
     public Object getRawValue(String name) {

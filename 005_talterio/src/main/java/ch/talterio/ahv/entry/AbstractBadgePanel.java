@@ -23,7 +23,7 @@ abstract public class AbstractBadgePanel extends VisualFormPage {
      * @param parent The parent element.
      * @param id     The element identifier.
      */
-	public AbstractBadgePanel(FormElement parent, Integer id) {
+	public AbstractBadgePanel(Object parent, Integer id) {
 	    super(parent, id);
 	}
 

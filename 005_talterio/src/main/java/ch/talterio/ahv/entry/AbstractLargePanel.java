@@ -13,7 +13,7 @@ abstract public class AbstractLargePanel extends AbstractPanel {
      * @param parent The parent element.
      * @param id     The element identifier.
      */
-	public AbstractLargePanel(FormElement parent, Integer id) {
+	public AbstractLargePanel(Object parent, Integer id) {
 	    // Large panels override the static slot count with 6 instead of the base value of 4.
 	    super(parent, id);
 	}
