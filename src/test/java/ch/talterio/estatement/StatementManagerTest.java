@@ -14,7 +14,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import ch.talterio.core.StatementManager;
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.data.Variable;
+import ch.talterio.wvtaxmodel.elements.NestaLastNoTable;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.NumberElement;
 import ch.talterio.jastine.element.Section;
@@ -66,7 +66,7 @@ class StatementManagerTest {
 		Application.install(model);
 		Element form = new FormElement();
 		model.setStaticElements(form);
-		Variable lastNo = new Variable();
+		NestaLastNoTable lastNo = new NestaLastNoTable();
 		cell(form, lastNo, "WVX_NEStALastNo");
 		lastNo.setDouble(4);
 		SteuerauszugTable overview = new SteuerauszugTable();
