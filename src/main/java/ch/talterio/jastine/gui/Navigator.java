@@ -318,6 +318,26 @@ public class Navigator {
 		}
 	}
 
+	/** Every page of the active language's forms in the overview's order: the pages the print command prints. */
+	public List<BookPage> allPages() {
+		List<BookPage> all = new ArrayList<>();
+		addPages(overview(), all);
+		return all;
+	}
+
+	private void addPages(List<FormEntry> forms, List<BookPage> all) {
+		for (FormEntry f : forms) {
+			for (int i = 1; i <= f.pages.size(); i++) {
+				BookPage p = page(f, i);
+				if (p != null) {
+					p.refreshCells();
+					all.add(p);
+				}
+			}
+			addPages(f.children, all);
+		}
+	}
+
 	private List<FormEntry> overview() {
 		if (documentSource != null) {
 			List<FormEntry> roots = fromDocument();

@@ -1,13 +1,17 @@
 package ch.talterio.jastine.gui;
 
+import java.awt.Component;
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.filechooser.FileNameExtensionFilter;
 
 import ch.talterio.jastine.print.PrintManager;
+import ch.talterio.jastine.view.BookPage;
 
 /**
  * The main window's print command: saves the form it shows, with its barcode pages, as a PDF
@@ -37,9 +41,24 @@ public class PrintCommand implements Runnable {
 			file = new File(file.getPath() + ".pdf");
 		}
 		try {
-			PrintManager.getInstance().printToPdf(frame.getActiveForm(), file);
+			print(frame.getActiveForm(), file);
 		} catch (IOException e) {
 			JOptionPane.showMessageDialog(frame, e.getMessage(), "PDF", JOptionPane.ERROR_MESSAGE);
 		}
+	}
+
+	/** Prints the pages of the forms overview the window shows, else the form it shows. */
+	static void print(Component form, File file) throws IOException {
+		Navigator navigator = Navigator.getInstance();
+		if (form != navigator.getComponent()) {
+			PrintManager.getInstance().printToPdf(form, file);
+			return;
+		}
+		List<BookPage> pages = navigator.allPages();
+		List<String> titles = new ArrayList<>();
+		for (BookPage page : pages) {
+			titles.add(page.getForm().getTitle());
+		}
+		PrintManager.getInstance().printPages(pages, titles, file);
 	}
 }
