@@ -629,7 +629,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setType(int v) { setProperty("type", v); }
     public void setValueType(int v) { setProperty("valueType", v); }
     public void setVisibility(int v) { setProperty("visibility", v); }
-    public void setVisibleRowCount(int v) { setProperty("visibleRowCount", v); }
+    public void setVisibleRowCount(int v) { setVisibleRows(v); }
     public void setWeight(int v) { setProperty("weight", v); }
     public void setWidth(int v) { setProperty("width", v); }
     public void setXmlTag(String v) { setProperty("xmlTag", v); }

@@ -21,6 +21,7 @@ import javax.swing.filechooser.FileNameExtensionFilter;
 
 import ch.talterio.ahv.entry.InternetLinksDialog;
 import ch.talterio.dialogs.menu.RepresentativeMenuItem;
+import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.view.BookPage;
 
@@ -41,14 +42,14 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 		addWindowListener(new WindowAdapter() {
 			@Override
 			public void windowClosing(WindowEvent e) {
-				ApplicationFrame.exit(0);
+				Application.exit(0);
 			}
 		});
 		JMenuBar menuBar = new JMenuBar();
 		fileMenu.setName("file");
 		JMenuItem exit = new JMenuItem("Beenden");
 		exit.setName("exit");
-		exit.addActionListener(e -> ApplicationFrame.exit(0));
+		exit.addActionListener(e -> Application.exit(0));
 		fileMenu.add(exit);
 		menuBar.add(fileMenu);
 		setJMenuBar(menuBar);

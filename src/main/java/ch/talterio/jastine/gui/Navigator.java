@@ -571,12 +571,13 @@ public class Navigator {
 		Element root = model.getElement(DocumentModel.STATIC_ELEMENTS);
 		Element e = root == null ? null : root.getElement(parts[2]);
 		if (e != null && parts.length >= 5) {
+			Element row;
 			try {
-				Element row = e.getRowAt(Integer.parseInt(parts[3]) - 1);
-				return row == null ? null : row.getElement(parts[4]);
+				row = e.getRowAt(Integer.parseInt(parts[3]) - 1);
 			} catch (NumberFormatException ex) {
-				return null;
+				row = e.getElement(parts[3]); // the validation names the row by its id
 			}
+			return row == null ? null : row.getElement(parts[4]);
 		}
 		return e;
 	}
