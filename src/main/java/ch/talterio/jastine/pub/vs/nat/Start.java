@@ -10,6 +10,11 @@ import javax.swing.SwingUtilities;
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
 
+import ch.talterio.copy.KurslisteInitializer;
+import ch.talterio.copy.SecuritiesAppAdapter;
+import ch.talterio.copy.WertschriftenController;
+import ch.talterio.jastine.AppSettings;
+import ch.talterio.jastine.data.DataTable;
 import ch.talterio.jastine.gui.CheckCommand;
 import ch.talterio.jastine.gui.MainFrame;
 import ch.talterio.jfw.AppServices;
@@ -20,6 +25,8 @@ public class Start {
 
 	private static final Logger log = Logger.getLogger(Start.class);
 	private static Start instance;
+
+	private static final String SECURITIES = "WV0_TblWertschriften";
 
 	private MainFrame mainFrame;
 
@@ -35,13 +42,22 @@ public class Start {
 	}
 
 	private void start() throws InterruptedException, InvocationTargetException {
+		KurslisteInitializer.initialize(SecuritiesAppAdapter.class);
 		SwingUtilities.invokeAndWait(() -> {
 			mainFrame = new MainFrame();
 			mainFrame.addCommand("Datei", "Einstellungen…", () -> createDialog(mainFrame).showDialog());
 			mainFrame.addCommand("Prüfen", AppServices.getInstance().getText("_menuItemPruefen"), new CheckCommand(mainFrame));
+			mainFrame.addCommand("Wertschriften", "Neue Wertschrift…", this::openNewSecurity);
 			mainFrame.setVisible(true);
 		});
+		AppServices.setStartupComplete(true);
 		log.info("started");
+	}
+
+	/** Opens the securities dialog for a new row at the end of the securities list. */
+	private void openNewSecurity() {
+		DataTable securities = (DataTable) AppSettings.getInstance().getRootData().getField(SECURITIES);
+		WertschriftenController.getInstance().openWertschrift(SECURITIES, securities.getRowCount());
 	}
 
 	public MainFrame getMainFrame() {
