@@ -182,6 +182,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public void add(Element e) { addElement(e); }
+    public void addChild(ch.talterio.jastine.elements.Element e) { addElement(e); }
 
     /**
      * Registers this element under its id in the enclosing containers, up to the first table: a

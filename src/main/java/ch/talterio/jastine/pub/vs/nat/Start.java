@@ -17,6 +17,7 @@ import ch.talterio.jastine.AppSettings;
 import ch.talterio.jastine.data.DataTable;
 import ch.talterio.jastine.gui.CheckCommand;
 import ch.talterio.jastine.gui.MainFrame;
+import ch.talterio.jastine.gui.PrintCommand;
 import ch.talterio.jfw.AppServices;
 import ch.talterio.jfw.JfwApplication;
 
@@ -46,6 +47,7 @@ public class Start {
 		SwingUtilities.invokeAndWait(() -> {
 			mainFrame = new MainFrame();
 			mainFrame.addCommand("Datei", "Einstellungen…", () -> createDialog(mainFrame).showDialog());
+			mainFrame.addCommand("Datei", "Drucken (PDF)…", new PrintCommand(mainFrame));
 			mainFrame.addCommand("Prüfen", AppServices.getInstance().getText("_menuItemPruefen"), new CheckCommand(mainFrame));
 			mainFrame.addCommand("Wertschriften", "Neue Wertschrift…", this::openNewSecurity);
 			mainFrame.setVisible(true);
