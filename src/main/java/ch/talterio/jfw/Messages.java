@@ -35,6 +35,11 @@ public class Messages extends AppServices {
         MessageDialog.showMessage(title, message, args);
     }
 
+    /** A message over the window whose {0}, {1} ... are replaced by the arguments. */
+    public static void showMessageDialog(java.awt.Component owner, String title, String message, Object[] args) {
+        MessageDialog.showMessage(title, message, args);
+    }
+
     public static void hide() {
         MessageDialog.hide();
     }

@@ -11,4 +11,8 @@ public class Utilities {
 	public static void setWaitState(java.awt.Component window, boolean busy) {
 		Cursors.setWaitCursor(window, busy);
 	}
+
+	public static void setBusy(java.awt.Component window, boolean busy) {
+		setWaitState(window, busy);
+	}
 }

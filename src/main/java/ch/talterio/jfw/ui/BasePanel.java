@@ -9,4 +9,8 @@ public class BasePanel extends ch.talterio.jfw.gui.TitledPanel {
 	public BasePanel(String title) {
 		super(title);
 	}
+
+	public BasePanel(java.awt.LayoutManager layout) {
+		super(layout);
+	}
 }

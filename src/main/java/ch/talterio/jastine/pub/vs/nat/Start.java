@@ -13,6 +13,7 @@ import org.apache.log4j.Logger;
 import ch.talterio.copy.KurslisteInitializer;
 import ch.talterio.copy.SecuritiesAppAdapter;
 import ch.talterio.copy.WertschriftenController;
+import ch.talterio.estatement.ui.FileSelectionDialog;
 import ch.talterio.jastine.AppSettings;
 import ch.talterio.jastine.data.DataTable;
 import ch.talterio.jastine.gui.CheckCommand;
@@ -50,6 +51,7 @@ public class Start {
 			mainFrame.addCommand("Datei", "Drucken (PDF)…", new PrintCommand(mainFrame));
 			mainFrame.addCommand("Prüfen", AppServices.getInstance().getText("_menuItemPruefen"), new CheckCommand(mainFrame));
 			mainFrame.addCommand("Wertschriften", "Neue Wertschrift…", this::openNewSecurity);
+			mainFrame.addCommand("Wertschriften", "E-Steuerauszug importieren…", () -> new FileSelectionDialog().showDialog());
 			mainFrame.setVisible(true);
 		});
 		AppServices.setStartupComplete(true);
