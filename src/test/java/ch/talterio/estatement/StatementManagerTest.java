@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -12,7 +13,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import ch.talterio.core.AppContext;
 import ch.talterio.core.StatementManager;
+import ch.talterio.estatement.ui.FileSelectionDialog;
 import ch.talterio.jastine.Application;
 import ch.talterio.wvtaxmodel.elements.NestaLastNoTable;
 import ch.talterio.jastine.element.Element;
@@ -59,8 +62,11 @@ class StatementManagerTest {
 		Application.install(null);
 	}
 
-	@Test
-	void importsTheSecuritiesAndTheOverviewRowOfAStatementOnce() throws Exception {
+	SteuerauszugTable overview;
+	Securities securities;
+
+	/** A declaration with the tables the import writes; returns the statement PDF. */
+	File declaration() throws Exception {
 		Application.setMessageDisplay((e, t) -> { });
 		DocumentModel model = new DocumentModel();
 		Application.install(model);
@@ -69,12 +75,17 @@ class StatementManagerTest {
 		NestaLastNoTable lastNo = new NestaLastNoTable();
 		cell(form, lastNo, "WVX_NEStALastNo");
 		lastNo.setDouble(4);
-		SteuerauszugTable overview = new SteuerauszugTable();
+		overview = new SteuerauszugTable();
 		cell(form, overview, "ESTA_TblESteuerauszugBase");
-		Securities securities = new Securities();
+		securities = new Securities();
 		cell(form, securities, "WV0_TblWertschriften");
 		model.start();
-		File pdf = TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile());
+		return TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile());
+	}
+
+	@Test
+	void importsTheSecuritiesAndTheOverviewRowOfAStatementOnce() throws Exception {
+		File pdf = declaration();
 		StatementManager manager = new StatementManager();
 
 		assertTrue(manager.importStatement(pdf, true));
@@ -94,5 +105,21 @@ class StatementManagerTest {
 
 		assertFalse(manager.importStatement(pdf, true));
 		assertEquals(2, securities.getRows().size());
+	}
+
+	/** The main window's import command: its dialog imports the chosen PDF when confirmed. */
+	@Test
+	void theImportDialogImportsTheChosenStatementOnOk() throws Exception {
+		File pdf = declaration();
+		FileSelectionDialog dialog = new FileSelectionDialog();
+		Field chosen = FileSelectionDialog.class.getDeclaredField("selectedFile");
+		chosen.setAccessible(true);
+		chosen.set(dialog, pdf);
+
+		assertTrue(dialog.onOk());
+
+		assertEquals(2, securities.getRows().size());
+		assertTrue(AppContext.getInstance().getStatementManager().getStatements().containsKey("CH0000000000000000000000000000000015"));
+		dialog.dispose();
 	}
 }
