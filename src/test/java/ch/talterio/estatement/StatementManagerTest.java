@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -34,6 +35,12 @@ import ch.talterio.wvtaxmodel.elements.SteuerauszugTable;
  * writes, instead of the full securities row.
  */
 class StatementManagerTest {
+
+	@BeforeAll
+	static void startApplication() {
+		TaxStatementFactoryTest.startApplication();
+	}
+
 
 	public static class Securities extends Table {
 		public TableRow createRow(String id) {
