@@ -97,6 +97,9 @@ public class StatementManager {
 		statements.remove(id);
 	}
 
+	public TableConfig[] getRowConfigs() { return getTableConfigs(); }
+	public void removeSource(String id) { removeStatement(id); }
+
 	/** The first empty row of a table of the installed declaration, or a new one. */
 	private static Element newRow(String tableName) {
 		DocumentModel model = Application.root();

@@ -4,7 +4,7 @@ package ch.talterio.core;
  * Where an imported e-tax statement leaves rows: the table, the column holding the statement's id,
  * and the columns a revoke writes (revoked flag, statement number, remark).
  */
-public class TableConfig {
+public class TableConfig implements ch.talterio.model.RowConfig {
 
 	private final String tableName;
 	private final String idColumn;
@@ -28,4 +28,9 @@ public class TableConfig {
 	public String getTextColumn() { return textColumn; }
 	public String getRevokedColumn() { return revokedColumn; }
 	public String getParentId() { return tableName; }
+	public String getTableId() { return tableName; }
+	/** Rows a statement wrote carry its number. */
+	public String getFilterColumn() { return numberColumn; }
+	public String getRevisionColumn() { return numberColumn; }
+	public String getRemarkColumn() { return textColumn; }
 }

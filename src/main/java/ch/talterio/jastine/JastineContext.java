@@ -17,6 +17,19 @@ public class JastineContext extends Application {
 		return getDataRoot();
 	}
 
+	/** Ends the edit of the page shown (see {@link ch.talterio.jastine.gui.Navigator#leavePage()}). */
+	public void commitEdit() {
+		getNavigator().leavePage();
+	}
+
+	/** Shows the form and page of a state saved as "form:page:...". */
+	public void restoreState(String state) {
+		String[] parts = state.split(":");
+		if (parts.length > 1 && !"null".equals(parts[0])) {
+			getNavigator().showForm(parts[0], Integer.parseInt(parts[1]));
+		}
+	}
+
 	public AppSettings getSettings() {
 		return AppSettings.getInstance();
 	}

@@ -18,6 +18,7 @@ import ch.talterio.core.AppContext;
 import ch.talterio.core.StatementManager;
 import ch.talterio.estatement.ui.FileSelectionDialog;
 import ch.talterio.jastine.Application;
+import ch.talterio.jfw.Dialogs;
 import ch.talterio.wvtaxmodel.elements.NestaLastNoTable;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.NumberElement;
@@ -66,6 +67,7 @@ class StatementManagerTest {
 
 	@AfterEach
 	void uninstall() {
+		Dialogs.answer = null;
 		Application.install(null);
 	}
 
@@ -128,5 +130,21 @@ class StatementManagerTest {
 		assertEquals(2, securities.getRows().size());
 		assertTrue(AppContext.getInstance().getStatementManager().getStatements().containsKey("CH0000000000000000000000000000000015"));
 		dialog.dispose();
+	}
+
+	/** Deleting a statement from its overview row, confirmed, removes its securities rows and that row. */
+	@Test
+	void deletingAStatementFromItsOverviewRowRemovesItsRows() throws Exception {
+		File pdf = declaration();
+		assertTrue(new StatementManager().importStatement(pdf, true));
+		String id = "CH0000000000000000000000000000000015";
+		Dialogs.answer = 0;
+
+		Element row = overview.getRows().get(0);
+		EStaDeleteHandler.getInstance().handleDeleteOrRevoke(overview, row, false);
+
+		assertEquals(0, securities.getRows().size());
+		assertEquals(0, overview.getRows().stream().filter(r -> id.equals(r.getString("ESTA_CId"))).count());
+		assertFalse(EStaDeleteHandler.getInstance().isDeleting());
 	}
 }

@@ -178,7 +178,7 @@ public class EStaDeleteHandler {
 
 		// The form name and record index are saved as "form:index:null" so the view can be
 		// restored once the rows are gone.
-		previousState = JastineContext.getInstance().getNavigator().getCurrentForm().getName();
+		previousState = JastineContext.getInstance().getNavigator().getCurrentForm();
 		previousState = previousState  +":"+ Integer.toString(JastineContext.getInstance().getNavigator().getRecordIndex()) +":"+ "null";
 
 		JastineContext.getInstance().commitEdit();

@@ -87,11 +87,11 @@ public class DataTable extends ch.talterio.jastine.element.EditorPage {
 	}
 
 	public java.util.Iterator<Element> iterateRows() {
-		return rowIterator();
+		return getRows().iterator();
 	}
 
-	public java.util.Iterator<Element> rowIterator() {
-		return getRows().iterator();
+	public java.util.Iterator<Row> rowIterator() {
+		return new java.util.ArrayList<Row>(getRows()).iterator();
 	}
 
 	/** A table of a fixed number of rows (row count set), whose rows are kept when it is cleared. */

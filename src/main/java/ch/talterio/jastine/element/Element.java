@@ -764,6 +764,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public void setValue(double v) { setValue(v, true); }
+    public void setValue(String s) { setText(s, true); }
+    public double getDouble() { return getValue(); }
     public void setCorrectedValue(double v) { setValue(v, true); }
 
     public void setText(String s, boolean notify) {

@@ -11,7 +11,7 @@ import java.util.Map;
  * filter (one of {@link #FILTER_NAMES}) accepts for a code, or over a row range. The other table
  * names are a linear chain of subclasses, so a table can be cast to any of them.
  */
-public class Table extends ch.talterio.jastine.data.SubTable {
+public class Table extends ch.talterio.jastine.data.SubTable implements ch.talterio.jastine.data.Table {
 
     /** Names under which tables declare their row factory {@code (String name)}. */
     static final String[] FACTORY_NAMES = {"createRow", "newRow", "createChildTable", "createSubTable",
@@ -91,8 +91,19 @@ public class Table extends ch.talterio.jastine.data.SubTable {
         }
     }
 
+    /** The row of that id, or null. */
+    public Element findRow(String id) {
+        for (Element row : getRows()) {
+            if (id.equals(row.getId())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
     public void removeRow(int i) {
-        Element row = getRowAt(i);
+        List<Element> rows = getRows();
+        Element row = i >= 0 && i < rows.size() ? rows.get(i) : null;
         if (row != null) {
             row.detachAll();
             row.setParent(null);

@@ -379,6 +379,10 @@ public class Navigator {
 		return currentPage;
 	}
 
+	public int getRecordIndex() {
+		return currentPage;
+	}
+
 	/** The page shown, or null. */
 	public BookPage getShownPage() {
 		return shownPage;

@@ -8,6 +8,11 @@ import javax.swing.SwingUtilities;
 /** Window helpers. */
 public class Utils {
 
+	/** See {@link ch.talterio.jfw.tools.TextUtil#hasText(String)}. */
+	public static boolean hasText(String s) {
+		return ch.talterio.jfw.tools.TextUtil.hasText(s);
+	}
+
 	/** Shows the wait cursor over the window of the component while busy (no component: nothing). */
 	public static void setBusy(Component component, boolean busy) {
 		if (component == null) {

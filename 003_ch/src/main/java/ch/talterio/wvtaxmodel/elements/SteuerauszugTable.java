@@ -8,7 +8,7 @@ import ch.talterio.wvtaxmodel.elements.steuerauszug.SteuerauszugRow;
  * A table whose rows are SteuerauszugRow instances. Unlike the Wertschriften table, no data source
  * is set here.
  */
-public class SteuerauszugTable extends Table {
+public class SteuerauszugTable extends Table implements ch.talterio.wvtaxmodel.tables.EStaOverviewTable {
 
     public Row createRow(final String name) {
         final SteuerauszugRow row = new SteuerauszugRow();

@@ -1,0 +1,13 @@
+package ch.talterio.jastine.data;
+
+import java.util.Iterator;
+
+/** Name the e-tax statement code gives a table of the data tree (see {@link ch.talterio.jastine.element.Table}). */
+public interface Table {
+	String getName();
+	String getId();
+	int getRowCount();
+	Iterator<Row> rowIterator();
+	Row findRow(String id);
+	void removeRow(int index);
+}
