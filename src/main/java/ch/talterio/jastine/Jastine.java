@@ -23,4 +23,9 @@ public class Jastine extends Application {
 	public DocumentModel getFieldComputations() {
 		return root();
 	}
+
+	/** The row of the declaration's settings: the model's "StaticElements", whose fields are looked up by id. */
+	public ch.talterio.jastine.element.Element getSettingsRow() {
+		return root() == null ? null : root().getElement(DocumentModel.STATIC_ELEMENTS);
+	}
 }

@@ -1,5 +1,5 @@
 package ch.talterio.jastine.elements;
 
 /** A number element name of the framework, in the linear chain of number names. */
-public class NumberField extends ch.talterio.jastine.fields.NumberField {
+public class NumberField extends ch.talterio.jastine.model.NumberField {
 }
