@@ -1,0 +1,31 @@
+package ch.talterio.jastine;
+
+import ch.talterio.jastine.model.DocumentModel;
+
+/**
+ * The form engine's core singleton: the application singleton's data root under the names the
+ * pages read ({@link Application}).
+ */
+public class Jastine extends Application {
+
+	private static final Jastine INSTANCE = new Jastine();
+
+	public static Jastine getInstance() {
+		return INSTANCE;
+	}
+
+	/** The form definition: its computed fields are the data tree's elements. */
+	public static Jastine getFormdefi() {
+		return INSTANCE;
+	}
+
+	/** The computations of the computed fields, looked up by element id under "StaticElements". */
+	public DocumentModel getFieldComputations() {
+		return root();
+	}
+
+	/** The row of the declaration's settings: the model's "StaticElements", whose fields are looked up by id. */
+	public ch.talterio.jastine.element.Element getSettingsRow() {
+		return root() == null ? null : root().getElement(DocumentModel.STATIC_ELEMENTS);
+	}
+}
