@@ -19,6 +19,30 @@ public class Jastine extends Application {
 		return INSTANCE;
 	}
 
+	/** The form definitions of the installed model (the data is {@link #getModel()}). */
+	@Override
+	public ch.talterio.jastine.model.FormDocument getDocument() {
+		return root() == null ? null : root().getPages();
+	}
+
+	/** Whether no main window shows the pages (no display, or the model runs without one). */
+	public boolean isHeadless() {
+		return java.awt.GraphicsEnvironment.isHeadless() || ch.talterio.jfw.ApplicationFrame.mainFrame.get() == null;
+	}
+
+	public void leavePage() {
+		getNavigator().leavePage();
+	}
+
+	public void showForm(String formId, int pageNo) {
+		getNavigator().showForm(formId, pageNo);
+	}
+
+	/** Shows the page {@code pageNo} of the position's form. */
+	public void navigateTo(ch.talterio.jastine.model.Position position, int pageNo, Object unused) {
+		showForm(position.getFormName(), pageNo);
+	}
+
 	/** The computations of the computed fields, looked up by element id under "StaticElements". */
 	public DocumentModel getFieldComputations() {
 		return root();

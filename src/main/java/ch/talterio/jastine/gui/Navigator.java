@@ -383,6 +383,15 @@ public class Navigator {
 		return currentPage;
 	}
 
+	/** The form and page shown (a null form while none is shown). */
+	public ch.talterio.jastine.model.Position getPosition() {
+		return new ch.talterio.jastine.model.Position(currentForm, currentPage);
+	}
+
+	public int getPageIndex() {
+		return currentPage;
+	}
+
 	/** The page shown, or null. */
 	public BookPage getShownPage() {
 		return shownPage;

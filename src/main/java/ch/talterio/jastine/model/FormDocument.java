@@ -14,7 +14,7 @@ import java.util.Map;
  * rules that show or hide a form, the guide links and the page layouts. The language activated
  * last ({@link #activateLocale}) is the one read.
  */
-public class FormDocument {
+public class FormDocument extends DocumentModel {
 
     /** What one language holds. */
     private static class Language {
