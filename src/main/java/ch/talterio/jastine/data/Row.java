@@ -10,4 +10,6 @@ public interface Row {
 	boolean getBoolean(String column);
 	<T extends Element> T getField(String column);
 	<T extends Element> T getTable();
+	<T extends Element> T getElement(String id);
+	boolean isEmpty();
 }

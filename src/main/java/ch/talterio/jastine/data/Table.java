@@ -10,4 +10,11 @@ public interface Table {
 	Iterator<Row> rowIterator();
 	Row findRow(String id);
 	void removeRow(int index);
+
+	/** Rows and totals as the securities print tables use them. */
+	Row getRowAt(int index);
+	Row addRow();
+	void clearValues();
+	void updateTotal(String column);
+	int getVisibleRowCount();
 }

@@ -694,6 +694,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public boolean isEmpty() { return !hasValue(); }
+    public boolean isBlank() { return !hasValue(); }
     public boolean isFilled() { return hasValue(); }
     public boolean isSet() { return hasValue(); }
     public boolean isEntered() { return hasValue(); }

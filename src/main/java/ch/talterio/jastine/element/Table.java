@@ -111,6 +111,21 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
         }
     }
 
+    /** The rows shown on the form (those beyond go to a supplement sheet). */
+    public int getVisibleRowCount() {
+        return getIntProperty("visibleRows");
+    }
+
+    /** The column's total changed: its listeners recompute. */
+    public void updateTotal(String col) {
+        List<Object> l = columnListeners.get(col);
+        if (l != null) {
+            for (Object o : new ArrayList<>(l)) {
+                tell(o, true, 0, null);
+            }
+        }
+    }
+
     /** Whether the row filter accepts the row for this code. */
     public boolean rowMatches(Element row, int code) {
         return Boolean.TRUE.equals(callHook(FILTER_NAMES, row, code));

@@ -18,6 +18,7 @@ public interface ViewElement extends
 		ch.talterio.jastine.data.EntityContext,
 		ch.talterio.jastine.data.Form,
 		ch.talterio.jastine.data.Row,
+		ch.talterio.jastine.data.Element,
 		ch.talterio.jastine.data.FormContainer,
 		ch.talterio.jastine.data.FormContext,
 		ch.talterio.jastine.data.FormData,
