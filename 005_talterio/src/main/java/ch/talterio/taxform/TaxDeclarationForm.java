@@ -72,7 +72,7 @@ import ch.talterio.tax.form.DisabilityCostsField;
 import ch.talterio.tax.form.SpouseCarDeductionField;
 import ch.talterio.tax.form.MainMealAllowanceField;
 import ch.talterio.tax.form.SpouseEmployerTable;
-import ch.talterio.tax.form.MealDaysCap;
+import ch.talterio.tax.form.SecondMainMealDaysField;
 import ch.talterio.tax.form.CombinedTotal;
 import ch.talterio.tax.form.FiveDayShiftLimit;
 import ch.talterio.tax.form.SpouseFiveDayShiftLimit;
@@ -96,7 +96,7 @@ import ch.talterio.tax.form.TravelDistance;
 import ch.talterio.taxform.form.NetIncomeBField;
 import ch.talterio.taxform.form.DisabilityCostsEntry;
 import ch.talterio.taxform.form.TotalDeductionWalField;
-import ch.talterio.taxform.form.RemarksFlagField;
+import ch.talterio.tax.form.EffectiveRealEstateCheck;
 import ch.talterio.jastine.form.ComboBoxField;
 import ch.talterio.tax.form.SpouseCapitalBenefitField;
 import ch.talterio.tax.form.ForeignIncomeDeductionField;
@@ -201,11 +201,11 @@ import ch.talterio.taxform.elements.BuildingValueTable;
 import ch.talterio.taxform.elements.BusinessDebtPanel;
 import ch.talterio.taxform.elements.BusinessPanel;
 import ch.talterio.taxform.elements.ChildCarePanel;
-import ch.talterio.taxform.elements.ClaimsPanel;
+import ch.talterio.tax.form.SpouseGrossIncome;
 import ch.talterio.taxform.elements.CollectivePanel;
 import ch.talterio.taxform.elements.ColumnTotalPanel;
 import ch.talterio.taxform.elements.ConsideredIncomePanel;
-import ch.talterio.taxform.elements.ContentSection;
+import ch.talterio.tax.form.ForeignIncomeField2;
 import ch.talterio.taxform.elements.CostSection;
 import ch.talterio.taxform.elements.DateInput;
 import ch.talterio.taxform.elements.DebtPanel;
@@ -213,15 +213,15 @@ import ch.talterio.taxform.elements.DebtSection;
 import ch.talterio.taxform.elements.DeductionPanel;
 import ch.talterio.tax.form.deductions.DeductionTable;
 import ch.talterio.taxform.elements.EmployedIncomePanel;
-import ch.talterio.taxform.elements.ExpensePanel;
+import ch.talterio.tax.form.SpouseNetIncome2;
 import ch.talterio.taxform.elements.ExtraPanel;
 import ch.talterio.taxform.elements.FarmIncomePanel;
 import ch.talterio.taxform.elements.FarmTotalTable;
 import ch.talterio.taxform.elements.FirstNamePanel;
-import ch.talterio.taxform.elements.FooterPanel;
-import ch.talterio.taxform.elements.ForeignIncomePanel;
+import ch.talterio.tax.form.ForeignIncome;
+import ch.talterio.tax.form.SpouseIncomeWallis;
 import ch.talterio.taxform.elements.GeneralGroupPanel;
-import ch.talterio.taxform.elements.GenericPanel;
+import ch.talterio.tax.form.AgriGrossIncomeField;
 import ch.talterio.taxform.elements.HouseholdSection;
 import ch.talterio.taxform.elements.HousingPanel;
 import ch.talterio.taxform.elements.IncomeAssessmentPanel;
@@ -249,7 +249,7 @@ import ch.talterio.taxform.elements.ProfitPanel;
 import ch.talterio.taxform.elements.PropertyValuePanel;
 import ch.talterio.taxform.elements.ReceivedPanel;
 import ch.talterio.taxform.elements.RentalPanel;
-import ch.talterio.taxform.elements.ReportPanel;
+import ch.talterio.tax.form.SpouseAgriculturalIncome;
 import ch.talterio.taxform.elements.ResidencePanel;
 import ch.talterio.taxform.elements.ResultSection;
 import ch.talterio.taxform.elements.SalaryDeductionTable;
@@ -259,11 +259,10 @@ import ch.talterio.taxform.elements.SchuldenPanel;
 import ch.talterio.taxform.elements.SecondJobTable;
 import ch.talterio.taxform.elements.SecondaryIncomePanel;
 import ch.talterio.taxform.elements.SmallBusinessPanel;
-import ch.talterio.taxform.elements.SpouseGroupPanel;
 import ch.talterio.taxform.elements.SpouseIntegerInput;
 import ch.talterio.taxform.elements.SpouseTextInput;
 import ch.talterio.taxform.elements.StatusPanel;
-import ch.talterio.taxform.elements.SumPanel;
+import ch.talterio.tax.form.AgriculturalIncome;
 import ch.talterio.taxform.elements.SummaryPanel;
 import ch.talterio.taxform.elements.TaxableIncomePanel;
 import ch.talterio.taxform.elements.TotalBPanel;
@@ -272,16 +271,16 @@ import ch.talterio.taxform.elements.ValueSection;
 import ch.talterio.taxform.elements.WealthPanel;
 import ch.talterio.jastine.form.GroupPanel;
 import ch.talterio.jastine.form.TextInput;
-import ch.talterio.taxform.form.AnnuityIncomeElement;
-import ch.talterio.taxform.form.BusinessDebtInterestElement;
-import ch.talterio.taxform.form.CapitalBenefitElement;
+import ch.talterio.tax.form.PensionsTable;
+import ch.talterio.tax.form.CapitalYieldField;
+import ch.talterio.tax.form.CapitalBenefit3a;
 import ch.talterio.tax.form.CapitalIncome;
 import ch.talterio.tax.form.CapitalIncomeField;
 import ch.talterio.taxform.form.CapitalIncomeTotalElement;
-import ch.talterio.taxform.form.ChildDeductionElement;
-import ch.talterio.taxform.form.ChildcareCostElement;
-import ch.talterio.taxform.form.CommutingCostElement;
-import ch.talterio.taxform.form.DebtInterestElement;
+import ch.talterio.tax.form.ChildCareDeduction2;
+import ch.talterio.tax.form.ChildCareDeduction3;
+import ch.talterio.tax.form.CapitalBenefitOtherField;
+import ch.talterio.tax.form.CapitalBenefitPensionFundField;
 import ch.talterio.taxform.form.DeductionTotalElement;
 import ch.talterio.taxform.form.DisabilityCostElement;
 import ch.talterio.taxform.form.DonationElement;
@@ -291,55 +290,54 @@ import ch.talterio.tax.form.TotalIncome;
 import ch.talterio.taxform.form.InsuranceDeductionElement;
 import ch.talterio.taxform.form.InsurancePremiumElement;
 import ch.talterio.tax.form.LotteryWinningsField;
-import ch.talterio.taxform.form.MaintenancePaidElement;
-import ch.talterio.taxform.form.MaintenanceReceivedElement;
-import ch.talterio.taxform.form.MaintenanceReceivedTotalElement;
+import ch.talterio.tax.form.DeductionInfoText;
+import ch.talterio.tax.form.EmploymentCostsField;
+import ch.talterio.tax.form.SpousalMaintenance;
 import ch.talterio.tax.form.MarriedNumberElement;
-import ch.talterio.taxform.form.MarriedTextElement;
-import ch.talterio.taxform.form.MealCostElement;
-import ch.talterio.taxform.form.MedicalCostElement;
+import ch.talterio.tax.form.CapitalBenefitField3;
+import ch.talterio.tax.form.Pillar3WithPillar2;
 import ch.talterio.tax.form.MilitaryReplacementTable;
-import ch.talterio.taxform.form.NetIncomeElement;
+import ch.talterio.tax.form.PensionIncome2;
 import ch.talterio.tax.form.OtherBenefitsIncome;
 import ch.talterio.tax.form.OtherDeductionsBarcode;
 import ch.talterio.tax.form.OtherDeductions;
-import ch.talterio.taxform.form.OtherIncomeDetailElement;
+import ch.talterio.tax.form.EmployeeIncome;
 import ch.talterio.tax.form.ProfessionalPensionField;
 import ch.talterio.taxform.form.PensionIncomeElement;
 import ch.talterio.taxform.form.Pillar2PurchaseElement;
 import ch.talterio.tax.form.PrivateDebtInterest;
 import ch.talterio.tax.form.PrivateSecuritiesIncome;
 import ch.talterio.tax.form.SecondaryEmploymentIncome;
-import ch.talterio.taxform.form.SelfEmploymentSummaryElement;
+import ch.talterio.tax.form.SelfEmploymentCostField;
 import ch.talterio.tax.form.SideIncomeNet;
-import ch.talterio.taxform.form.SocialSecurityContributionElement;
-import ch.talterio.taxform.form.SpecialPaymentElement;
+import ch.talterio.tax.form.FamilyAllowanceNote;
+import ch.talterio.tax.form.SelfEmployedNetIncome;
 import ch.talterio.taxform.form.SpouseAnnuityIncomeElement;
-import ch.talterio.taxform.form.SpouseCapitalBenefitElement;
+import ch.talterio.tax.form.SpouseCapitalBenefit3aField;
 import ch.talterio.taxform.form.SpouseChildDeductionElement;
-import ch.talterio.taxform.form.SpouseCommutingCostElement;
-import ch.talterio.taxform.form.SpouseEducationCostElement;
+import ch.talterio.tax.form.CapitalBenefitReduction;
+import ch.talterio.tax.form.KapitalleistungEhepartner;
 import ch.talterio.taxform.form.SpouseElderlyDeductionElement;
 import ch.talterio.tax.form.SpouseIncomeTotal;
-import ch.talterio.taxform.form.SpouseInsuranceDeductionElement;
-import ch.talterio.taxform.form.SpouseInsurancePremiumElement;
+import ch.talterio.tax.form.Pillar3aCouple;
+import ch.talterio.tax.form.CapitalBenefitField;
 import ch.talterio.taxform.form.SpouseMaintenancePaidElement;
-import ch.talterio.taxform.form.SpouseMaintenanceReceivedElement;
-import ch.talterio.taxform.form.SpouseMealCostElement;
+import ch.talterio.tax.form.SpouseEmploymentCost;
+import ch.talterio.tax.form.SpouseCapitalBenefit;
 import ch.talterio.tax.form.SpouseMilitaryReplacement;
-import ch.talterio.taxform.form.SpouseNetIncomeElement;
+import ch.talterio.tax.form.SpouseAnnuityCalc;
 import ch.talterio.taxform.form.SpouseOtherDeductionsElement;
 import ch.talterio.taxform.form.SpouseOtherIncomeDetailElement;
 import ch.talterio.tax.form.SpousePensionContribution;
-import ch.talterio.taxform.form.SpousePensionIncomeElement;
+import ch.talterio.tax.form.SpouseRentTransfer;
 import ch.talterio.tax.form.SpouseProfessionalExpenses;
 import ch.talterio.tax.form.JobExpensesField;
 import ch.talterio.tax.form.SpouseReplacementInsurance;
 import ch.talterio.tax.form.SpouseSelfEmploymentIncome;
-import ch.talterio.taxform.form.SpouseSelfEmploymentSummaryElement;
+import ch.talterio.tax.form.SelfEmployedCostDeduction;
 import ch.talterio.tax.form.SpouseSideEmploymentIncome;
-import ch.talterio.taxform.form.SpouseSpecialPaymentElement;
-import ch.talterio.taxform.form.TrainingDeductionElement;
+import ch.talterio.tax.form.SpouseSelfEmploymentIncome2;
+import ch.talterio.tax.form.EducationDeduction;
 import ch.talterio.tax.form.RepresentativeStreetField;
 import ch.talterio.tax.form.RepresentativeEmailField;
 import ch.talterio.tax.form.TotalSideIncomeField;
@@ -929,7 +927,7 @@ import ch.talterio.tax.form.SecuritiesIncomeCarryoverField;
 import ch.talterio.tax.form.ExpenseDeductionField;
 import ch.talterio.tax.form.TaxValueCarryOver;
 import ch.talterio.tax.form.SecuritiesWealth;
-import ch.talterio.taxform.fields.FormSectionElement;
+import ch.talterio.tax.form.LotteryStakeField;
 import ch.talterio.tax.form.SelfEmploymentNote;
 import ch.talterio.tax.form.SecuritiesIncome;
 import ch.talterio.tax.form.WithholdingCredit;
@@ -4805,7 +4803,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addCollectionPriorYear() {
-        MealDaysCap tp = new MealDaysCap();
+        SecondMainMealDaysField tp = new SecondMainMealDaysField();
         tp.setForm(owner);
         tp.addToForm();
     }
@@ -5219,7 +5217,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addRemarksFlag() {
-        RemarksFlagField tp = new RemarksFlagField();
+        EffectiveRealEstateCheck tp = new EffectiveRealEstateCheck();
         tp.setForm(owner);
         tp.addToForm();
     }
@@ -6048,11 +6046,11 @@ public class TaxDeclarationForm extends ElementContainer {
 	}
 
 	/**
-	 * Spouse version of the group above, built with SpouseGroupPanel instead of GroupPanel but
+	 * Spouse version of the group above, built with MarriedBooleanElement instead of GroupPanel but
 	 * otherwise set up the same way.
 	 */
 	private void buildStatusVersicherungsAgentEhep() {
-		SpouseGroupPanel booleanElement2 = new SpouseGroupPanel();
+		MarriedBooleanElement booleanElement2 = new MarriedBooleanElement();
 		booleanElement2.setSection(12);
 		booleanElement2.setName("HA1_BStatusVersicherungsAgentEhep");
 		booleanElement2.setOwner(owner);
@@ -6786,49 +6784,49 @@ public class TaxDeclarationForm extends ElementContainer {
 	}
 
 	private void buildExpensePanel() {
-		ExpensePanel mxTextField2 = new ExpensePanel();
+		SpouseNetIncome2 mxTextField2 = new SpouseNetIncome2();
 		mxTextField2.setOwner(owner);
 		mxTextField2.register();
 	}
 
 	private void buildSumPanel() {
-		SumPanel integerElement13 = new SumPanel();
+		AgriculturalIncome integerElement13 = new AgriculturalIncome();
 		integerElement13.setOwner(owner);
 		integerElement13.register();
 	}
 
 	private void buildGenericPanel() {
-		GenericPanel categoryField2 = new GenericPanel();
+		AgriGrossIncomeField categoryField2 = new AgriGrossIncomeField();
 		categoryField2.setOwner(owner);
 		categoryField2.register();
 	}
 
 	private void buildClaimsPanel() {
-		ClaimsPanel genericPanel6 = new ClaimsPanel();
+		SpouseGrossIncome genericPanel6 = new SpouseGrossIncome();
 		genericPanel6.setOwner(owner);
 		genericPanel6.register();
 	}
 
 	private void buildReportPanel() {
-		ReportPanel genericPanel2 = new ReportPanel();
+		SpouseAgriculturalIncome genericPanel2 = new SpouseAgriculturalIncome();
 		genericPanel2.setOwner(owner);
 		genericPanel2.register();
 	}
 
 	private void buildContentSection() {
-		ContentSection integerElement15 = new ContentSection();
+		ForeignIncomeField2 integerElement15 = new ForeignIncomeField2();
 		integerElement15.setOwner(owner);
 		integerElement15.register();
 	}
 
 	private void buildForeignIncomePanel() {
-		ForeignIncomePanel currencyElement9 = new ForeignIncomePanel();
+		SpouseIncomeWallis currencyElement9 = new SpouseIncomeWallis();
 		currencyElement9.setOwner(owner);
 		currencyElement9.register();
 	}
 
 	private void buildFooterPanel() {
-		FooterPanel genericPanel5 = new FooterPanel();
+		ForeignIncome genericPanel5 = new ForeignIncome();
 		genericPanel5.setOwner(owner);
 		genericPanel5.register();
 	}
@@ -7194,25 +7192,25 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addSelfEmploymentSummary() {
-        SelfEmploymentSummaryElement hr = new SelfEmploymentSummaryElement();
+        SelfEmploymentCostField hr = new SelfEmploymentCostField();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addSpouseSelfEmploymentSummary() {
-        SpouseSelfEmploymentSummaryElement hr = new SpouseSelfEmploymentSummaryElement();
+        SelfEmployedCostDeduction hr = new SelfEmployedCostDeduction();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addSpecialPayments() {
-        SpecialPaymentElement hr = new SpecialPaymentElement();
+        SelfEmployedNetIncome hr = new SelfEmployedNetIncome();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addSpouseSpecialPayments() {
-        SpouseSpecialPaymentElement hr = new SpouseSpecialPaymentElement();
+        SpouseSelfEmploymentIncome2 hr = new SpouseSelfEmploymentIncome2();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7227,7 +7225,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addOtherIncomeDetail() {
-        OtherIncomeDetailElement hr = new OtherIncomeDetailElement();
+        EmployeeIncome hr = new EmployeeIncome();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7258,19 +7256,19 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addMaintenanceReceived() {
-        MaintenanceReceivedElement hr = new MaintenanceReceivedElement();
+        EmploymentCostsField hr = new EmploymentCostsField();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addSpouseMaintenanceReceived() {
-        SpouseMaintenanceReceivedElement hr = new SpouseMaintenanceReceivedElement();
+        SpouseEmploymentCost hr = new SpouseEmploymentCost();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addMaintenanceReceivedTotal() {
-        MaintenanceReceivedTotalElement hr = new MaintenanceReceivedTotalElement();
+        SpousalMaintenance hr = new SpousalMaintenance();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7315,13 +7313,13 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addNetIncome() {
-        NetIncomeElement hr = new NetIncomeElement();
+        PensionIncome2 hr = new PensionIncome2();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addSpouseNetIncome() {
-        SpouseNetIncomeElement hr = new SpouseNetIncomeElement();
+        SpouseAnnuityCalc hr = new SpouseAnnuityCalc();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7339,13 +7337,13 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addSpousePensionIncome() {
-        SpousePensionIncomeElement hr = new SpousePensionIncomeElement();
+        SpouseRentTransfer hr = new SpouseRentTransfer();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addAnnuityIncome() {
-        AnnuityIncomeElement hr = new AnnuityIncomeElement();
+        PensionsTable hr = new PensionsTable();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7357,13 +7355,13 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addCapitalBenefit() {
-        CapitalBenefitElement hr = new CapitalBenefitElement();
+        CapitalBenefit3a hr = new CapitalBenefit3a();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addSpouseCapitalBenefit() {
-        SpouseCapitalBenefitElement hr = new SpouseCapitalBenefitElement();
+        SpouseCapitalBenefit3aField hr = new SpouseCapitalBenefit3aField();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7381,31 +7379,31 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addCommutingCosts() {
-        CommutingCostElement hr = new CommutingCostElement();
+        CapitalBenefitOtherField hr = new CapitalBenefitOtherField();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addSpouseCommutingCosts() {
-        SpouseCommutingCostElement hr = new SpouseCommutingCostElement();
+        CapitalBenefitReduction hr = new CapitalBenefitReduction();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addMealCosts() {
-        MealCostElement hr = new MealCostElement();
+        CapitalBenefitField3 hr = new CapitalBenefitField3();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addSpouseMealCosts() {
-        SpouseMealCostElement hr = new SpouseMealCostElement();
+        SpouseCapitalBenefit hr = new SpouseCapitalBenefit();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addDebtInterest() {
-        DebtInterestElement hr = new DebtInterestElement();
+        CapitalBenefitPensionFundField hr = new CapitalBenefitPensionFundField();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7417,7 +7415,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addSpouseInsurancePremiums() {
-        SpouseInsurancePremiumElement hr = new SpouseInsurancePremiumElement();
+        CapitalBenefitField hr = new CapitalBenefitField();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7442,13 +7440,13 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addSocialSecurityContributions() {
-        SocialSecurityContributionElement hr = new SocialSecurityContributionElement();
+        FamilyAllowanceNote hr = new FamilyAllowanceNote();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addMaintenancePaid() {
-        MaintenancePaidElement hr = new MaintenancePaidElement();
+        DeductionInfoText hr = new DeductionInfoText();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7466,7 +7464,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addBusinessDebtInterest() {
-        BusinessDebtInterestElement hr = new BusinessDebtInterestElement();
+        CapitalYieldField hr = new CapitalYieldField();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7478,13 +7476,13 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addSpouseEducationCosts() {
-        SpouseEducationCostElement hr = new SpouseEducationCostElement();
+        KapitalleistungEhepartner hr = new KapitalleistungEhepartner();
         hr.setOwner(owner);
         hr.register();
     }
 
     private void addMedicalCosts() {
-        MedicalCostElement hr = new MedicalCostElement();
+        Pillar3WithPillar2 hr = new Pillar3WithPillar2();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7508,7 +7506,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addSpouseInsuranceDeduction() {
-        SpouseInsuranceDeductionElement hr = new SpouseInsuranceDeductionElement();
+        Pillar3aCouple hr = new Pillar3aCouple();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7530,7 +7528,7 @@ public class TaxDeclarationForm extends ElementContainer {
 
     private void addSpousePillar3a() {
         // Married text variant of the field above; no mode is set on it.
-        MarriedTextElement text = new MarriedTextElement();
+        MarriedStatusElement text = new MarriedStatusElement();
         text.setCategory(6);
         text.setFieldName("HA3_CSaeule3aEhep");
         text.setOwner(owner);
@@ -7572,7 +7570,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addTrainingDeduction() {
-        TrainingDeductionElement hr = new TrainingDeductionElement();
+        EducationDeduction hr = new EducationDeduction();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7617,7 +7615,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addChildDeduction() {
-        ChildDeductionElement hr = new ChildDeductionElement();
+        ChildCareDeduction2 hr = new ChildCareDeduction2();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7629,7 +7627,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addChildcareCosts() {
-        ChildcareCostElement hr = new ChildcareCostElement();
+        ChildCareDeduction3 hr = new ChildCareDeduction3();
         hr.setOwner(owner);
         hr.register();
     }
@@ -13552,8 +13550,8 @@ public class TaxDeclarationForm extends ElementContainer {
   * is still built with the same owner-then-create() sequence.
   */
  private void buildFormSectionElement() { 
-  // ch.talterio.taxform.fields.FormSectionElement
-  FormSectionElement ch_talterio_taxform_FormSectionElement38 = new FormSectionElement();
+  // ch.talterio.taxform.fields.LotteryStakeField
+  LotteryStakeField ch_talterio_taxform_FormSectionElement38 = new LotteryStakeField();
   ch_talterio_taxform_FormSectionElement38.setOwner(owner); 
   ch_talterio_taxform_FormSectionElement38.create(); 
  } 

@@ -1,0 +1,8 @@
+package ch.talterio.taxform.fields;
+
+/**
+ * Built by the declaration's {@code addEringerCattleIncome()}, whose place among the declaration's
+ * fields holds no field of its own: the framework's element, with no key.
+ */
+public class EringerCattleIncome extends ch.talterio.jastine.element.Element {
+}
