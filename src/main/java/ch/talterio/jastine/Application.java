@@ -115,6 +115,7 @@ public class Application {
     public DocumentModel getData() { return model; }
     public DocumentModel getElements() { return model; }
     public DocumentModel getRoot() { return model; }
+    public DocumentModel getRegistry() { return model; }
     public DocumentModel getFormModel() { return model; }
     public DocumentModel getDocument() { return model; }
     public DocumentModel getCurrentForm() { return model; }

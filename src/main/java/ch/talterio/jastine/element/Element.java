@@ -324,10 +324,10 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
      */
     @SuppressWarnings("unchecked")
     public <T extends Element> T getElement(String name) {
-        return (T) find(name);
+        return (T) search(name);
     }
 
-    private Element find(String name) {
+    private Element search(String name) {
         if (name == null) {
             return null;
         }
@@ -347,6 +347,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public <T extends Element> T findElement(String n) { return getElement(n); }
+    public <T extends Element> T find(String n) { return getElement(n); }
     public <T extends Element> T get(String n) { return getElement(n); }
     public <T extends Element> T getField(String n) { return getElement(n); }
     public <T extends Element> T field(String n) { return getElement(n); }

@@ -118,6 +118,10 @@ public class BookPage extends JPanel implements FormSurface {
 		return info.key;
 	}
 
+	public String getPage() {
+		return info.key;
+	}
+
 	/** Hooks that choose the page's background PDF, under the names the pages override. */
 	/**
 	 * Hooks that choose the page's background PDF and the header layer over it, under the names

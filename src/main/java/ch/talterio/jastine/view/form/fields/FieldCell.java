@@ -254,6 +254,10 @@ public class FieldCell extends JPanel {
 		refresh();
 	}
 
+	public void setProperty(ch.talterio.jastine.model.Property p) {
+		bindElement(p);
+	}
+
 	/** The cell's margin area inside its bounds (the pages move it in place). */
 	public Rectangle getMargin() {
 		Object m = properties.computeIfAbsent("margin", k -> new Rectangle(0, 0, area.width, area.height));
@@ -862,6 +866,28 @@ public class FieldCell extends JPanel {
 	public void setIconImage(ImageIcon icon) {
 		if (getWidget() instanceof AbstractButton) {
 			((AbstractButton) getWidget()).setIcon(icon);
+		}
+	}
+	/** Shows the image (a label cell), drawn to the cell's size. */
+	public void setImage(java.awt.Image image) {
+		setProperty("image", image);
+		if (getWidget() instanceof JLabel) {
+			((JLabel) getWidget()).setIcon(new javax.swing.Icon() {
+				@Override
+				public void paintIcon(Component c, java.awt.Graphics g, int x, int y) {
+					g.drawImage(image, 0, 0, c.getWidth(), c.getHeight(), c);
+				}
+
+				@Override
+				public int getIconWidth() {
+					return getWidth();
+				}
+
+				@Override
+				public int getIconHeight() {
+					return getHeight();
+				}
+			});
 		}
 	}
 	public void setInTable(boolean v) {
