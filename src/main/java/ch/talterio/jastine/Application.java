@@ -116,6 +116,7 @@ public class Application {
     public DocumentModel getElements() { return model; }
     public DocumentModel getRoot() { return model; }
     public DocumentModel getRegistry() { return model; }
+    public DocumentModel getElementIndex() { return model; }
     public DocumentModel getFormModel() { return model; }
     public DocumentModel getDocument() { return model; }
     public DocumentModel getCurrentForm() { return model; }
@@ -177,6 +178,15 @@ public class Application {
     /** The forms by id. */
     public ch.talterio.jastine.gui.Navigator getFormRegistry() {
         return getNavigator();
+    }
+
+    public ch.talterio.jastine.gui.Navigator getForms() {
+        return getNavigator();
+    }
+
+    /** The sheets: the pages of the forms overview, in its order. */
+    public java.util.List<ch.talterio.jastine.view.BookPage> getSheets() {
+        return getNavigator().allPages();
     }
 
     public ch.talterio.jastine.gui.Navigator getNavigator() {

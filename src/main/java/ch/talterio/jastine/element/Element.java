@@ -348,6 +348,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     public <T extends Element> T findElement(String n) { return getElement(n); }
     public <T extends Element> T find(String n) { return getElement(n); }
+    public <T extends Element> T element(String n) { return getElement(n); }
     public <T extends Element> T get(String n) { return getElement(n); }
     public <T extends Element> T getField(String n) { return getElement(n); }
     public <T extends Element> T field(String n) { return getElement(n); }
@@ -581,6 +582,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setMinRows(int v) { setProperty("minRows", v); }
     public void setMinimumRequired(int v) { setProperty("minimumRequired", v); }
     public void setMode(int v) { setProperty("mode", v); }
+    public void refreshRows(int mode) { setMode(mode); }
     public void setOptions(int v) { setProperty("options", v); }
     public void setOrder(int v) { setProperty("order", v); }
     public void setOutputMode(int v) { setProperty("outputMode", v); }
@@ -711,8 +713,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public Element getElement(Object name) { return getElement(String.valueOf(name)); }
 
     /** The elements of this row or container by id. */
-    public Map<String, Element> getElements() {
-        Map<String, Element> m = new LinkedHashMap<>();
+    public ElementMap getElements() {
+        ElementMap m = new ElementMap(this);
         for (Element c : children) {
             m.put(c.getId(), c);
         }
@@ -1288,7 +1290,36 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     public int getRowCount() { return getRows().size(); }
     public int indexOf(Element row) { return getRows().indexOf(row); }
+    public int getRowIndex(Element row) { return indexOf(row); }
     public int getFixedRowCount() { return getIntProperty("rowCount"); }
+
+    /** Rows that hold a value. */
+    public int getFilledRowCount() {
+        int n = 0;
+        for (Element r : getRows()) {
+            if (!r.isEmpty()) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** The index of the named column in the rows; -1 if the table has none (or no rows). */
+    public int getColumnOf(String name) {
+        List<Element> rows = getRows();
+        for (int i = 0; !rows.isEmpty() && i < rows.get(0).children.size(); i++) {
+            if (rows.get(0).children.get(i).getName().equals(name)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The cell of a row and column; null outside the table. */
+    public Element getCellElement(int row, int column) {
+        Element r = getRowAt(row);
+        return r == null || column < 0 || column >= r.children.size() ? null : r.children.get(column);
+    }
     public int getDisplayRowCount() { return getRowCount(); }
     public int getLastRowIndex() { return getRowCount() - 1; }
     public int getTotalRowIndex() { return getRowCount(); }

@@ -27,6 +27,11 @@ public class DocumentModel extends Form implements ModelContext, ch.talterio.ahv
         this.taxYear = year;
     }
 
+    /** How the pages show tables: 1 as grids with their own row actions, else as cells. */
+    public int getViewMode() {
+        return getIntProperty("viewMode");
+    }
+
     /** Puts the tree of elements under this model as its "StaticElements" child. */
     public void setStaticElements(Element tree) {
         tree.setName(STATIC_ELEMENTS);

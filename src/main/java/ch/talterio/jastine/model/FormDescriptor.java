@@ -3,7 +3,7 @@ package ch.talterio.jastine.model;
 import ch.talterio.jfw.AppServices;
 
 /** A form of the declaration by its code (HA, LA ...) and its title (text {@code _Form_<code>}). */
-public class FormDescriptor {
+public class FormDescriptor implements ch.talterio.jastine.data.FormInstance {
 
 	private final String name;
 

@@ -48,6 +48,11 @@ public class FormDocument {
         this.locale = locale;
     }
 
+    /** The document model whose forms these are. */
+    public DocumentModel getModel() {
+        return ch.talterio.jastine.Application.root();
+    }
+
     public Locale getLocale() {
         return locale;
     }

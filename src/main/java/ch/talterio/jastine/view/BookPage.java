@@ -74,7 +74,7 @@ public class BookPage extends JPanel implements FormSurface {
 	}
 
 	/** The page's title (from its page definition) and key. */
-	public static class PageInfo {
+	public static class PageInfo implements ch.talterio.jastine.model.FormElement {
 
 		private String title = "";
 		private String key = "";
@@ -97,6 +97,12 @@ public class BookPage extends JPanel implements FormSurface {
 
 		public String getKey() {
 			return key;
+		}
+
+		/** A page holds no value of its own. */
+		@Override
+		public double getNumericValue() {
+			return 0;
 		}
 	}
 
@@ -395,6 +401,13 @@ public class BookPage extends JPanel implements FormSurface {
 	}
 
 	public void onPageLeft(boolean isDirty, ch.talterio.jastine.data.Form form, int logicalPage, int fromPhysical, int toPhysical) {
+	}
+
+	/** Rows were added to or removed from a table of the page. */
+	public void onRowInserted(boolean userAction, ch.talterio.jastine.model.FormDocument document, int first, int last, int pageIndex) {
+	}
+
+	public void onRowRemoved(boolean userAction, ch.talterio.jastine.model.FormDocument document, int first, int last, int pageIndex) {
 	}
 
 	public void onRowSelected(boolean flag, ch.talterio.jastine.model.DataSource source, int first, int row, int last) {
@@ -931,7 +944,9 @@ public class BookPage extends JPanel implements FormSurface {
 	public void initFrame() {
 	}
 
-	public void initLayout() {
+	/** Starts the layout; the page's data context is the document model. */
+	public DocumentModel initLayout() {
+		return Application.root();
 	}
 
 	public void initPage() {

@@ -21,6 +21,14 @@ public class ActionRegistry {
 		});
 	}
 
+	public static Action getAction(Class<? extends Action> type) {
+		return get(type);
+	}
+
+	public static Action createAction(Class<? extends Action> type, Object[] args) {
+		return create(type, args);
+	}
+
 	/** A new action of the class, made with its constructor taking the arguments array. */
 	public static Action create(Class<? extends Action> type, Object[] args) {
 		try {

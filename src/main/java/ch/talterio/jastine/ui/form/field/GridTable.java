@@ -1,5 +1,5 @@
 package ch.talterio.jastine.ui.form.field;
 
-/** Form page name for a field cell. */
-public class GridTable extends ch.talterio.jastine.view.form.fields.FieldCell {
+/** Form page name for a table cell: the scroll bar over the rows of its table. */
+public class GridTable extends ch.talterio.jastine.view.parts.controls.ScrollPosition {
 }
