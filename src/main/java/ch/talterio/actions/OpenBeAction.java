@@ -5,6 +5,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 import ch.talterio.jastine.gui.Navigator;
+import ch.talterio.jastine.model.Form;
 import ch.talterio.jastine.model.FormDescriptor;
 
 /** Opens a form (the first of the given ones) on its first page in the main window. */
@@ -20,6 +21,8 @@ public class OpenBeAction extends AbstractAction {
 	public void actionPerformed(ActionEvent e) {
 		if (forms != null && forms.length > 0 && forms[0] instanceof FormDescriptor) {
 			Navigator.getInstance().showForm(((FormDescriptor) forms[0]).getName(), 1);
+		} else if (forms != null && forms.length > 0 && forms[0] instanceof Form) {
+			Navigator.getInstance().showForm(((Form) forms[0]).getId(), 1);
 		}
 	}
 }

@@ -181,10 +181,6 @@ public class Application {
         return getNavigator();
     }
 
-    public ch.talterio.jastine.gui.Navigator getForms() {
-        return getNavigator();
-    }
-
     /** The sheets: the pages of the forms overview, in its order. */
     public java.util.List<ch.talterio.jastine.view.BookPage> getSheets() {
         return getNavigator().allPages();

@@ -39,9 +39,10 @@ public class DocumentModel extends Form implements ModelContext, ch.talterio.ahv
         tree.create();
     }
 
-    /** The form of that id among the model's forms (its child; "StaticElements" is the declaration's). */
+    /** The form of that id among the model's forms (its child; "StaticElements" is the declaration's), else the document's form. */
     public Element getForm(String id) {
-        return getElement(id);
+        Element element = getElement(id);
+        return element != null || document == null ? element : document.getForm(id);
     }
 
     /** Builds the listeners and values of the whole tree (after the tree is complete). */
