@@ -1,6 +1,6 @@
 package ch.talterio.forms.pension;
 
-import ch.talterio.jastine.model.CodeList;
+import ch.talterio.jastine.element.CodeList;
 import ch.talterio.jastine.model.ElementListener;
 import ch.talterio.jastine.model.TextElement;
 import ch.talterio.jastine.model.ValueElement;
