@@ -400,6 +400,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public CodeTables getSettings() { return getCodeTables(); }
     public CodeTables.CodeTable getComboList(String name) { return getCodeTables().getCodeTable(name); }
     public CodeTables.CodeTable getList(String name) { return getCodeTables().getCodeTable(name); }
+    /** The declaration's catalog: its code lists, forms, static elements and per-row tables by key. */
+    public ch.talterio.jastine.model.FormCatalog getConfiguration() { return new ch.talterio.jastine.model.FormCatalog(); }
+    public ch.talterio.jastine.model.FormCatalog getListProvider() { return getConfiguration(); }
     public Element getPage() { return getModel(); }
     public Element getEntity() { return getModel(); }
 
@@ -709,9 +712,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public int getIndex() { return getRowIndex(); }
     public Element getElement(Object name) { return getElement(String.valueOf(name)); }
 
-    /** The elements of this row or container by id. */
-    public Map<String, Element> getElements() {
-        Map<String, Element> m = new LinkedHashMap<>();
+    /** The elements of this row or container by id (with the lookups of the declaration's catalog). */
+    public ch.talterio.jastine.model.FormCatalog getElements() {
+        ch.talterio.jastine.model.FormCatalog m = new ch.talterio.jastine.model.FormCatalog();
         for (Element c : children) {
             m.put(c.getId(), c);
         }

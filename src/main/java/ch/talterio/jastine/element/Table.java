@@ -23,7 +23,7 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
         "accepts", "acceptsRow", "matchesFilter", "isRowAllowed", "isRowVisible", "isRowEligible", "accept",
         "canRemoveRow", "isCellReadOnly", "isCellEditable", "allowsRowEdit", "isRemovable",
         "isRowLimitReached", "isCellEnabled", "isColumnEnabled", "isRowRemovable", "isRowChangeAllowed",
-        "isEditable"};
+        "isEditable", "allowRow"};
 
     private static final Map<Class<?>, Boolean> HAS_FACTORY = new HashMap<>();
 
@@ -309,6 +309,7 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
 
     public boolean isRowIncluded(TableRow row, int code) { return false; }
     public boolean acceptRow(TableRow row, int code) { return false; }
+    public boolean allowRow(TableRow row, int code) { return false; }
     public boolean filterRow(TableRow row, int code) { return false; }
     public boolean isExcluded(Row row, int code) { return false; }
     public boolean accepts(TableRow row, int code) { return false; }

@@ -78,6 +78,8 @@ public class Validator {
         return false;
     }
 
+    public static boolean isInYearRange(Event ev, int minYear, int maxYear, Element element) { return checkYearRange(ev, minYear, maxYear, element); }
+
     /** A two-digit year becomes a year of this century; other values stay. */
     public static Object normalizeYear(Object v) {
         return expandYear(v, 100);

@@ -4,4 +4,6 @@ package ch.talterio.jfw.combo;
 public interface ComboEntry {
 
 	Object getItem();
+
+	String getText();
 }

@@ -7,5 +7,7 @@ public interface ListEntry extends ch.talterio.jfw.data.Entry, ch.talterio.jfw.d
 
 	String getLabel();
 
+	String getText();
+
 	String getCode();
 }

@@ -12,7 +12,7 @@ public class BasicFeeDate extends ch.talterio.jastine.element.DateElement implem
 		setElementName("LCX1_DGrundgebuer"); //$NON-NLS-1$
 	}
 
-	public CalendarDate computeDate(){
+	public ch.talterio.jfw.types.date.DateValue computeDate(){
 		return super.computeDate();
 	}
 

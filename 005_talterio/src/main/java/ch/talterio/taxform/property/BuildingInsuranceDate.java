@@ -12,7 +12,7 @@ public class BuildingInsuranceDate extends ch.talterio.jastine.element.DateEleme
 		setElementName("LCX1_DGebversicherung"); //$NON-NLS-1$
 	}
 
-	public CalendarDate computeDate(){
+	public ch.talterio.jfw.types.date.DateValue computeDate(){
 		return super.computeDate();
 	}
 

@@ -12,7 +12,7 @@ public class ExtraCostsDate extends ch.talterio.jastine.element.DateElement impl
 		setElementName("LCX1_DNebenkosten"); //$NON-NLS-1$
 	}
 
-	public CalendarDate computeDate(){
+	public ch.talterio.jfw.types.date.DateValue computeDate(){
 		return super.computeDate();
 	}
 

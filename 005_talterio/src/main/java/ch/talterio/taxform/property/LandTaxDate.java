@@ -12,7 +12,7 @@ public class LandTaxDate extends ch.talterio.jastine.element.DateElement impleme
 		setElementName("LCX1_DGrundstueckSteuer"); //$NON-NLS-1$
 	}
 
-	public CalendarDate computeDate(){
+	public ch.talterio.jfw.types.date.DateValue computeDate(){
 		return super.computeDate();
 	}
 

@@ -20,7 +20,7 @@ public class LiabilityDateField extends DateElement implements FormRule
 	@Override
 	public DateValue getDate()
 	{
-		return super.getDate();
+		return DateValue.of(super.getDate());
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class PurchaseDate extends ch.talterio.jastine.element.DateElement implem
 		setElementName("LC1_ColDKauf"); //$NON-NLS-1$
 	}
 
-	public CalendarDate computeDate(){
+	public ch.talterio.jfw.types.date.DateValue computeDate(){
 		return super.computeDate();
 	}
 

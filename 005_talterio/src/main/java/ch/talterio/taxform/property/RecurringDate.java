@@ -12,7 +12,7 @@ public class RecurringDate extends ch.talterio.jastine.element.DateElement imple
 		setElementName("LCX1_DWiederkerend"); //$NON-NLS-1$
 	}
 
-	public CalendarDate computeDate(){
+	public ch.talterio.jfw.types.date.DateValue computeDate(){
 		return super.computeDate();
 	}
 

@@ -15,9 +15,9 @@ public class ResidentSinceDate extends DateFromField implements ch.talterio.jast
 	}
 
 	@Override
-	public CalendarDate computeDate() {
+	public ch.talterio.jfw.types.date.DateValue computeDate() {
 		if (getElement("LC1_ColNGemeinde").hasValue()) //$NON-NLS-1$
-			return new CalendarDate(2015, 0, 1);
+			return new ch.talterio.jfw.types.date.DateValue(2015, 0, 1);
 		else return null;
 	}
 

@@ -12,7 +12,7 @@ public class SewageDate extends ch.talterio.jastine.element.DateElement implemen
 		setElementName("LCX1_DAbwasser"); //$NON-NLS-1$
 	}
 
-	public CalendarDate computeDate(){
+	public ch.talterio.jfw.types.date.DateValue computeDate(){
 		return super.computeDate();
 	}
 

@@ -231,7 +231,7 @@ public class TaxForm extends FormContainer {
         t45.setName(TaxForm.NGEBAEUDESACH);
         t45.setParent(this);
         t45.initialize();
-        BuildingInsuranceAmount t46 = new BuildingInsuranceAmount();
+        BuildingContentsAmount t46 = new BuildingContentsAmount();
         t46.setParent(this);
         t46.initialize();
         NumberElement t47 = new NumberElement();

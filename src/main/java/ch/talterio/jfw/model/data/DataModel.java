@@ -10,8 +10,7 @@ import ch.talterio.jfw.types.date.CalendarDate;
 public class DataModel extends CalendarDate {
 
 	public DataModel() {
-		clear();
-		set(taxYear(), JANUARY, 1);
+		super(taxYear(), java.util.Calendar.JANUARY, 1);
 	}
 
 	private static int taxYear() {
@@ -24,6 +23,6 @@ public class DataModel extends CalendarDate {
 
 	/** The year of the period. */
 	public int getPeriodCount() {
-		return get(YEAR);
+		return get(java.util.Calendar.YEAR);
 	}
 }

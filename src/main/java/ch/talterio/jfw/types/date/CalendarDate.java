@@ -1,15 +1,18 @@
 package ch.talterio.jfw.types.date;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
-import java.util.GregorianCalendar;
 
-/** A calendar date that formats and parses itself with a pattern such as "dd.MM.yyyy". */
-public class CalendarDate extends GregorianCalendar {
+/**
+ * A calendar date that formats and parses itself with a pattern such as "dd.MM.yyyy"; one name
+ * of the framework's date value, in the linear chain between util.date.CalendarDate and
+ * {@link DateValue}.
+ */
+public class CalendarDate extends ch.talterio.jfw.util.date.CalendarDate {
 
 	public static final String DEFAULT_PATTERN = "dd.MM.yyyy";
 
+	/** Today. */
 	public CalendarDate() {
 	}
 
@@ -18,47 +21,44 @@ public class CalendarDate extends GregorianCalendar {
 		super(year, month, day);
 	}
 
-	/** Whether a is a later day than b. */
-	public static boolean isAfter(CalendarDate a, CalendarDate b) {
-		return dayOf(a) > dayOf(b);
+	public CalendarDate(Calendar c) {
+		super(c);
+	}
+
+	/** Sets the date to 1 January 1970, as a cleared calendar. */
+	public void clear() {
+		set(1970, Calendar.JANUARY, 1);
+	}
+
+	/** Sets the day; months count from 0. */
+	public void set(int year, int month, int day) {
+		setTime(new java.util.GregorianCalendar(year, month, day).getTime());
+	}
+
+	/** Adds the amount to the calendar field (Calendar.YEAR, Calendar.DAY_OF_MONTH ...). */
+	public void add(int field, int amount) {
+		Calendar c = toCalendar();
+		c.add(field, amount);
+		setTime(c.getTime());
 	}
 
 	public static boolean isSameDate(CalendarDate a, CalendarDate b) {
-		return dayOf(a) == dayOf(b);
-	}
-
-	public static boolean isOnOrBefore(CalendarDate a, CalendarDate b) {
-		return dayOf(a) <= dayOf(b);
-	}
-
-	public static boolean isOnOrAfter(CalendarDate a, CalendarDate b) {
-		return dayOf(a) >= dayOf(b);
-	}
-
-	/** The day as yyyymmdd, for comparing days whatever the time of day. */
-	private static int dayOf(CalendarDate d) {
-		return d.get(YEAR) * 10000 + d.get(MONTH) * 100 + d.get(DAY_OF_MONTH);
-	}
-
-	public String format(String pattern) {
-		SimpleDateFormat format = new SimpleDateFormat(pattern);
-		format.setTimeZone(getTimeZone());
-		return format.format(getTime());
+		return isSameDay(a, b);
 	}
 
 	public static String format(Date date) {
-		return date == null ? null : new SimpleDateFormat(DEFAULT_PATTERN).format(date);
+		return date == null ? null : new java.text.SimpleDateFormat(DEFAULT_PATTERN).format(date);
 	}
 
 	/** Null when the text does not match the pattern. */
 	public static CalendarDate parse(String text, String pattern, boolean lenient) {
-		SimpleDateFormat format = new SimpleDateFormat(pattern);
+		java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(pattern);
 		format.setLenient(lenient);
 		try {
 			CalendarDate date = new CalendarDate();
 			date.setTime(format.parse(text));
 			return date;
-		} catch (ParseException e) {
+		} catch (java.text.ParseException e) {
 			return null;
 		}
 	}

@@ -112,6 +112,11 @@ public class CalendarDate implements Comparable<CalendarDate> {
         return a != null && b != null && a.compareTo(b) >= 0;
     }
 
+    /** Whether the dates are in order: a on or before b, or either missing. */
+    public static boolean isInOrder(CalendarDate a, CalendarDate b) {
+        return a == null || b == null || a.compareTo(b) <= 0;
+    }
+
     public static boolean isSameDay(CalendarDate a, CalendarDate b) {
         return a != null && b != null && a.compareTo(b) == 0;
     }

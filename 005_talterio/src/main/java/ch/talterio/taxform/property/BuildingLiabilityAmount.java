@@ -7,10 +7,10 @@ import ch.talterio.jfw.tools.ValidationEvent;
 /**
  * Read-only copy of the building liability entry, recalculated on change.
  */
-public class BuildingInsuranceAmount extends NumberElement implements FormRule
+public class BuildingLiabilityAmount extends NumberElement implements FormRule
 {
 
-	public BuildingInsuranceAmount()
+	public BuildingLiabilityAmount()
 	{
 		setId("LCX1_NGebaeudhaftpflichtBetrag");
 		setMode(5);
