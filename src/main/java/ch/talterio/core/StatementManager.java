@@ -3,6 +3,9 @@ package ch.talterio.core;
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+
+import javax.swing.JFrame;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -13,10 +16,12 @@ import ch.ech.xmlns.ech_0196._2.SecuritySecurityType;
 import ch.talterio.estatement.EstaSignifier;
 import ch.talterio.estatement.TaxStatementDocument;
 import ch.talterio.estatement.TaxStatementFactory;
+import ch.talterio.estatement.ui.ProgressDialog;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.util.date.CalendarDate;
 
 /**
@@ -48,11 +53,28 @@ public class StatementManager {
 
 	/**
 	 * Imports the statement of a PDF; false when the PDF holds none (see {@link TaxStatementFactory#lastError})
-	 * or the statement was imported before. With {@code ewsOff} the price-list service is not asked.
+	 * or the statement was imported before. With {@code ewsOff} the price-list service is not asked. While
+	 * the main window is shown, the reading runs off the event thread under the {@link ProgressDialog}.
 	 */
 	public boolean importStatement(File file, boolean ewsOff) {
-		TaxStatementDocument statement = TaxStatementFactory.extractTaxStatement(file, (page, pages) -> { });
-		if (statement == null || statements.containsKey(statement.getStatementId())) {
+		StatementImport reading = new StatementImport(this, file);
+		JFrame frame = Start.getInstance() == null ? null : Start.getInstance().getMainFrame();
+		if (frame != null && frame.isShowing()) {
+			ProgressDialog dialog = new ProgressDialog(frame, reading);
+			reading.setDialog(dialog);
+			reading.execute();
+			dialog.showDialog();
+		} else {
+			reading.run();
+		}
+		TaxStatementDocument statement;
+		try {
+			statement = reading.getStatement();
+		} catch (InterruptedException | ExecutionException e) {
+			log.error("Could not read " + file, e);
+			return false;
+		}
+		if (statement == null) {
 			return false;
 		}
 		addStatement(statement);

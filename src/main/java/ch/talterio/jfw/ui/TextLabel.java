@@ -13,4 +13,9 @@ public class TextLabel extends ch.talterio.jfw.gui.JfwLabel {
 	public TextLabel(javax.swing.Icon icon) {
 		super(icon);
 	}
+
+	/** Shows a text that was already looked up. */
+	public void setDisplayText(String text) {
+		setText(text);
+	}
 }
