@@ -808,6 +808,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double getNumericValue(String n) { return getNumber(n); }
     public double doubleOf(String n) { return getNumber(n); }
     public boolean getBooleanValue(String n) { return getBoolean(n); }
+    public boolean getBooleanValue() { return isChecked(); }
 
     /** Text of the element with this id; null for an unknown element. */
     public String getString(String name) {

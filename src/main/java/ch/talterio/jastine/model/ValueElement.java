@@ -1,5 +1,5 @@
 package ch.talterio.jastine.model;
 
 /** A name of the framework element, in the linear chain of general names below Element. */
-public class ValueElement extends ch.talterio.jastine.model.Section {
+public class ValueElement extends ch.talterio.jastine.model.Row {
 }
