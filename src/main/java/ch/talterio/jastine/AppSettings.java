@@ -184,6 +184,10 @@ public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.
 		return new ValueList(getTable(name).getEntries());
 	}
 
+	public ch.talterio.jastine.beans.ValueList getList(String name) {
+		return new ch.talterio.jastine.beans.ValueList(getTable(name).getEntries());
+	}
+
 	public List<KeyedEntry> getCodeEntries(String name) {
 		return getTable(name).getEntries();
 	}

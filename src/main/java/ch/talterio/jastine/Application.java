@@ -89,6 +89,8 @@ public class Application {
     /** The code tables of the declaration, under the names the rows call. */
     public CodeTables getMasterTables() { return CodeTables.getInstance(); }
     public CodeTables getCodeLists() { return CodeTables.getInstance(); }
+    /** The code lists as the 003 journal tables ask for them. */
+    public AppSettings getEnumerations() { return AppSettings.getInstance(); }
 
     /** Puts the document model behind every data-root getter. */
     public static void install(DocumentModel m) {

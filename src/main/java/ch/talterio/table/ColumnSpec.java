@@ -5,15 +5,49 @@ import java.beans.PropertyChangeListener;
 /** The layout of a journal table: its row class, title, column keys, labels and widths. */
 public interface ColumnSpec {
 
-	Class getType();
+	/*
+	 * The 003 journal tables name these members otherwise (getRowType, getName, getNames, getLabels,
+	 * getFlags): a layout answers one name of each pair, the other name hands on to it.
+	 */
+	default Class getType() {
+		return getRowType();
+	}
 
-	String getTitle();
+	default Class getRowType() {
+		return getType();
+	}
 
-	String[] getColumnKeys();
+	default String getTitle() {
+		return getName();
+	}
 
-	String[] getColumnLabels();
+	default String getName() {
+		return getTitle();
+	}
 
-	int[] getWidths();
+	default String[] getColumnKeys() {
+		return getNames();
+	}
+
+	default String[] getNames() {
+		return getColumnKeys();
+	}
+
+	default String[] getColumnLabels() {
+		return getLabels();
+	}
+
+	default String[] getLabels() {
+		return getColumnLabels();
+	}
+
+	default int[] getWidths() {
+		return getFlags();
+	}
+
+	default int[] getFlags() {
+		return getWidths();
+	}
 
 	int getColumnCount();
 

@@ -7,27 +7,74 @@ import ch.talterio.jastine.data.RowBinder;
 /** A row of a journal table: how its cells are read, written, shown and edited. */
 public interface TableRow {
 
-	Object getValueAt(int row, int column);
+	/*
+	 * The 003 journal tables name the members of a row otherwise (getValue, setValue, isHidden, getWidth,
+	 * getRowValue, getRowText, getRowContext): a row answers one name of each pair, the
+	 * other name hands on to it.
+	 */
+	default Object getValueAt(int row, int column) {
+		return getValue(row, column);
+	}
 
-	void setValueAt(int row, int column, Object value);
+	default Object getValue(int row, int column) {
+		return getValueAt(row, column);
+	}
+
+	default void setValueAt(int row, int column, Object value) {
+		setValue(row, column, value);
+	}
+
+	default void setValue(int row, int column, Object value) {
+		setValueAt(row, column, value);
+	}
 
 	Class getColumnClass(int row, int column);
 
 	boolean isCellEditable(int row, int column);
 
-	boolean isColumnReadOnly(int row, int column);
+	default boolean isColumnReadOnly(int row, int column) {
+		return isHidden(row, column);
+	}
+
+	default boolean isHidden(int row, int column) {
+		return isColumnReadOnly(row, column);
+	}
 
 	Format getFormat(int row, int column);
 
-	int getColumnWidth(int column);
+	default int getColumnWidth(int column) {
+		return getWidth(column);
+	}
+
+	default int getWidth(int column) {
+		return getColumnWidth(column);
+	}
 
 	String getColumnKey(int column);
 
-	Object getNumericValue(int column);
+	default Object getNumericValue(int column) {
+		return getRowValue(column);
+	}
 
-	String getDisplayValue(int row);
+	default Object getRowValue(int column) {
+		return getNumericValue(column);
+	}
 
-	RowBinder getRowAccessor(int row);
+	default String getDisplayValue(int row) {
+		return getRowText(row);
+	}
+
+	default String getRowText(int column) {
+		return getDisplayValue(column);
+	}
+
+	default RowBinder getRowAccessor(int row) {
+		return getRowContext(row);
+	}
+
+	default RowBinder getRowContext(int row) {
+		return getRowAccessor(row);
+	}
 
 	int getRowCount();
 

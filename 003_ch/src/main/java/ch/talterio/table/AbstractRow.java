@@ -234,7 +234,7 @@ public abstract class AbstractRow implements TableRow{
 		return ((RowBean)rowContext.getObject("rowAt["+row+"]")).isLocked();
 	}
 	
-	protected String getColumnKey(int col){
+	public String getColumnKey(int col){
 		return columnKeys[col];
 	}	
 	

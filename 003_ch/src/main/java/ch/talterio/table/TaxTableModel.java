@@ -110,7 +110,7 @@ public class TaxTableModel
 	 }
 	 
  	 public String getColumnKey(int columnIndex){
- 	 	return((TableRow)rows.get(0)).getColumnName(columnIndex);
+ 	 	return((TableRow)rows.get(0)).getColumnKey(columnIndex);
 	 }
 	 
  	 public boolean isColumnHidden(int columnIndex){

@@ -24,6 +24,10 @@ public class ChildTable {
 		listeners.add(index < 0 ? listeners.size() : index, listener);
 	}
 
+	public void removeListener(TableBindingListener listener) {
+		listeners.remove(listener);
+	}
+
 	public void fireChanged() {
 		for (TableBindingListener l : new ArrayList<TableBindingListener>(listeners)) {
 			l.tableChanged(this);

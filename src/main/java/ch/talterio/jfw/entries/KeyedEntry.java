@@ -3,6 +3,7 @@ package ch.talterio.jfw.entries;
 /** An entry of a choice list: a numeric key, a display name, a code and the object it stands for. */
 public class KeyedEntry implements ch.talterio.jfw.list.KeyedEntry, ch.talterio.jfw.value.KeyedEntry,
 		ch.talterio.jfw.values.KeyedEntry, ch.talterio.jfw.lists.KeyedEntry, ch.talterio.jfw.collection.KeyedEntry, ch.talterio.jfw.model.ControlParameter,
+		ch.talterio.jfw.enumeration.EnumerationItem,
 		Comparable<KeyedEntry> {
 
 	private final int key;

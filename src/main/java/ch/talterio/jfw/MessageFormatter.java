@@ -1,0 +1,12 @@
+package ch.talterio.jfw;
+
+/** Another name of {@link TextFormat}. */
+public class MessageFormatter {
+
+	private MessageFormatter() {
+	}
+
+	public static String format(String pattern, Object[] values) {
+		return TextFormat.format(pattern, values);
+	}
+}

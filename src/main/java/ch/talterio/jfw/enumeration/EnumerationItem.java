@@ -1,0 +1,7 @@
+package ch.talterio.jfw.enumeration;
+
+/** An entry of a code list under the name the 003 journal tables use: see {@link ch.talterio.jfw.entries.KeyedEntry}. */
+public interface EnumerationItem {
+
+	String getCode();
+}
