@@ -41,9 +41,18 @@ public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.
 		return new RootData();
 	}
 
+	public RootData getRootGroup() {
+		return getRootData();
+	}
+
 	public static class RootData {
 		public Element getField(String id) {
 			return INSTANCE.getDataPool().getTable(id);
+		}
+
+		/** A group of static elements of the model by its id (e.g. "StaticElements"). */
+		public ch.talterio.jastine.elements.FieldSet getStaticElements(String id) {
+			return (ch.talterio.jastine.elements.FieldSet) getField(id);
 		}
 	}
 

@@ -157,9 +157,8 @@ abstract public class AbstractCopy {
         NumericField nfQtyTmp = ((NumericField) row.getField("WE0_NMenge"));
         // The quantity is truncated, not rounded: 12.7 is written as "12".
         sb.append("" + (int) nfQtyTmp.getDouble());
-        // The security row is the parent table's current row, so that row must be selected before
-        // this is called.
-        wsRow = (DataRow) row.getParent().getCurrentRow();
+        // The security row is the row that holds the income table.
+        wsRow = (DataRow) row.getParent().getParent();
         int wtypcode = (int) wsRow.getField("WV0_NWertart").getDouble();
         final String currency = formtable.getCurrency().getCode();
         final String cstrTmp = ValueFormatter.format(currency, (wsRow.getField(

@@ -1147,7 +1147,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean handleEvent(FieldValue e) { return handleEvent((NumberValue) e); }
     public boolean handleEvent(NumberValue e) { return validate((ValueEvent) e); }
 
-    public boolean validate(ValueEvent e) { return validate((Value) e); }
+    public boolean validate(ValueEvent e) { return checkValue(e); }
+    public boolean checkValue(ValueEvent e) { return validate((Value) e); }
     public boolean validate(Value e) { return validate((FieldEvent) e); }
     public boolean validate(FieldEvent e) { return validate((InputValue) e); }
     public boolean validate(InputValue e) { return validate((FieldValue) e); }

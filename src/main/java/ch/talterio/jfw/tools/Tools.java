@@ -23,6 +23,16 @@ public class Tools extends TextUtil {
         return String.format("%0" + width + "d", value);
     }
 
+    /** A flag as the number the model stores: 1 for set, 0 for not set. */
+    public static double toNumber(boolean flag) {
+        return flag ? 1 : 0;
+    }
+
+    /** Whether a flag or number value is empty (0). */
+    public static boolean isEmpty(double value) {
+        return value == 0;
+    }
+
     /** The host of the system's proxy for the price-list web service, or null for none. */
     public static String detectProxyServer() {
         InetSocketAddress proxy = detectProxy();

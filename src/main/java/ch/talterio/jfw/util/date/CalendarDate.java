@@ -96,6 +96,8 @@ public class CalendarDate implements Comparable<CalendarDate> {
         return d == null ? "" : new SimpleDateFormat("dd.MM.yyyy").format(d.getTime());
     }
 
+    public static String formatDate(CalendarDate d) { return format(d); }
+
     public static boolean isBefore(CalendarDate a, CalendarDate b) {
         return a != null && b != null && a.compareTo(b) < 0;
     }
