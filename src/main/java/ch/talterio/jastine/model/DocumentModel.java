@@ -27,11 +27,22 @@ public class DocumentModel extends Form implements ModelContext, ch.talterio.ahv
         this.taxYear = year;
     }
 
+    /** How the pages show tables: 1 as grids with their own row actions, else as cells. */
+    public int getViewMode() {
+        return getIntProperty("viewMode");
+    }
+
     /** Puts the tree of elements under this model as its "StaticElements" child. */
     public void setStaticElements(Element tree) {
         tree.setName(STATIC_ELEMENTS);
         tree.setParent(this);
         tree.create();
+    }
+
+    /** The form of that id among the model's forms (its child; "StaticElements" is the declaration's), else the document's form. */
+    public Element getForm(String id) {
+        Element element = getElement(id);
+        return element != null || document == null ? element : document.getForm(id);
     }
 
     /** Builds the listeners and values of the whole tree (after the tree is complete). */
