@@ -3,7 +3,7 @@ package ch.talterio.jfw;
 /** Another name of {@link TextFormat}. */
 public class MessageFormatter {
 
-	private MessageFormatter() {
+	protected MessageFormatter() {
 	}
 
 	public static String format(String pattern, Object[] values) {

@@ -1,0 +1,5 @@
+package ch.talterio.jfw;
+
+/** Another name of {@link MessageFormatter}. */
+public class D extends MessageFormatter {
+}
