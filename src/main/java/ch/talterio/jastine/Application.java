@@ -78,6 +78,11 @@ public class Application {
         }
     }
 
+    /** Whether this session uses the eWertschriften service (the user's setting, unless the session fell back to the local list). */
+    public boolean isFeatureEnabled() {
+        return ch.talterio.copy.WertschriftenController.getInstance().getState().isOnline();
+    }
+
     public static Application getInstance() {
         return INSTANCE;
     }
@@ -88,6 +93,7 @@ public class Application {
 
     /** The code tables of the declaration, under the names the rows call. */
     public CodeTables getMasterTables() { return CodeTables.getInstance(); }
+    public CodeTables getCodeTables() { return CodeTables.getInstance(); }
     public CodeTables getCodeLists() { return CodeTables.getInstance(); }
 
     /** Puts the document model behind every data-root getter. */
