@@ -126,7 +126,6 @@ public class Application {
     public DocumentModel getFormModel() { return model; }
     public DocumentModel getDocument() { return model; }
     public DocumentModel getCurrentForm() { return model; }
-    public DocumentModel getForms() { return model; }
     public DocumentModel getCurrentSession() { return model; }
     public DocumentModel getSession() { return model; }
     public DocumentModel getTaxPeriod() { return model; }

@@ -366,9 +366,9 @@ public class Navigator {
 		return null;
 	}
 
-	/** The form of that id (the form registry's lookup), or null. */
+	/** The form of that id (the form registry's lookup; showing an unknown form shows nothing). */
 	public ch.talterio.jastine.model.FormDescriptor getForm(String id) {
-		return findForm(id) == null ? null : new ch.talterio.jastine.model.FormDescriptor(id);
+		return new ch.talterio.jastine.model.FormDescriptor(id);
 	}
 
 	public String getCurrentForm() {

@@ -39,11 +39,6 @@ public class DocumentModel extends Form implements ModelContext, ch.talterio.ahv
         tree.create();
     }
 
-    /** The form of that id among the model's forms (its child; "StaticElements" is the declaration's). */
-    public Element getForm(String id) {
-        return getElement(id);
-    }
-
     /** Builds the listeners and values of the whole tree (after the tree is complete). */
     public void startElements() {
         start();

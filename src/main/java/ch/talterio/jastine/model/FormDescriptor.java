@@ -15,6 +15,12 @@ public class FormDescriptor implements ch.talterio.jastine.data.FormInstance {
 		return name;
 	}
 
+	/** An element of the form's data: the model's child of the form's name ("StaticElements" holds the declaration). */
+	public <T extends ch.talterio.jastine.element.Element> T findElement(String id) {
+		ch.talterio.jastine.element.Element data = ch.talterio.jastine.Application.root().getElement(name);
+		return data == null ? null : data.findElement(id);
+	}
+
 	public String getTitle() {
 		String key = "_Form_" + name;
 		String title = AppServices.getInstance().getText(key);
