@@ -126,6 +126,7 @@ public class Application {
     public DocumentModel getFormModel() { return model; }
     public DocumentModel getDocument() { return model; }
     public DocumentModel getCurrentForm() { return model; }
+    public DocumentModel getForms() { return model; }
     public DocumentModel getCurrentSession() { return model; }
     public DocumentModel getSession() { return model; }
     public DocumentModel getTaxPeriod() { return model; }
@@ -183,10 +184,6 @@ public class Application {
 
     /** The forms by id. */
     public ch.talterio.jastine.gui.Navigator getFormRegistry() {
-        return getNavigator();
-    }
-
-    public ch.talterio.jastine.gui.Navigator getForms() {
         return getNavigator();
     }
 

@@ -1,20 +1,10 @@
 package ch.talterio.domain.codes;
 
-/** Codes of the securities register: the code table of a category's asset kinds. */
-public class TaxCodes {
+/** The securities codes under the name the securities keys use: {@link ch.talterio.securities.SecurityKinds}. */
+public class TaxCodes extends ch.talterio.securities.SecurityKinds {
 
-	/** Categories of a securities row (WV0_NKategorie): shares, bonds; the others are accounts and the rest. */
-	public static final int SHARES = 2, BONDS = 3;
-
-	/** The table of the asset kinds (VermoegenArt) of the category. */
+	/** The table of the asset kinds (VermoegenArt) of a category. */
 	public static String getCodeTableName(int category) {
-		switch (category) {
-			case SHARES:
-				return "WertschriftVermoegenArtAktie";
-			case BONDS:
-				return "WertschriftVermoegenArtObligation";
-			default:
-				return "WertschriftVermoegenArtAndere";
-		}
+		return lookupTableName(category);
 	}
 }
