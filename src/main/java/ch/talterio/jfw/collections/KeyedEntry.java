@@ -6,7 +6,7 @@ package ch.talterio.jfw.collections;
  * (ListEntry, DataItem, Entry, ComboEntry, ...) are interfaces of this class, each with the getter
  * its callers use.
  */
-public class KeyedEntry extends ch.talterio.jfw.model.KeyedEntry implements ch.talterio.jfw.list.ListEntry, ch.talterio.jfw.list.DataItem, ch.talterio.jfw.collection.ListItem,
+public class KeyedEntry extends ch.talterio.jfw.model.KeyedEntry implements ch.talterio.jfw.list.ListEntry, ch.talterio.jfw.list.DataItem, ch.talterio.jfw.collection.ListItem, ch.talterio.jfw.util.DataRow,
 		ch.talterio.jfw.combo.ComboEntry {
 
 	public KeyedEntry(int key, String label, String code, Object value) {

@@ -10,7 +10,7 @@ import ch.talterio.jfw.entries.KeyedEntryList;
  * interfaces.
  */
 public class KeyedList extends KeyedEntryList
-		implements ch.talterio.jfw.data.EntryList, ch.talterio.jfw.collection.ItemList {
+		implements ch.talterio.jfw.data.EntryList, ch.talterio.jfw.collection.ItemList, ch.talterio.jfw.util.RowList {
 
 	public static final int SORT_BY_KEY = 1;
 	public static final int SORT_BY_LABEL = 2;

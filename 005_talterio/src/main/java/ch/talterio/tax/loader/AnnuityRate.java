@@ -3,7 +3,7 @@ package ch.talterio.tax.loader;
 /**
  * Annuity rates for one age, split by man and woman.
  */
-public class AnnuityRate implements ch.talterio.jfw.collections.KeyedValue {
+public class AnnuityRate implements ch.talterio.jfw.collections.KeyedValue, ch.talterio.tax.tables.model.CapitalBenefitRate {
 
 	private int age;
 	private double manRate;

@@ -45,6 +45,7 @@ public class TariffSet {
 	 * federal tariffs (single = type 1, married = type 2) and the wealth tariff.
 	 */
 	public ch.talterio.jfw.list.DataList getRows() { return einkommen1; }
+	public ch.talterio.jfw.util.RowList getEntries() { return einkommen1; }
 	public ch.talterio.jfw.data.EntryList getDefaultSteps() { return bundes1; }
 	public ch.talterio.jfw.data.EntryList getAlternativeSteps() { return bundes2; }
 	public ch.talterio.jfw.data.DataList getSingleTariffs() { return bundes1; }

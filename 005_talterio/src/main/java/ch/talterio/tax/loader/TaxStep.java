@@ -3,7 +3,7 @@ package ch.talterio.tax.loader;
 /**
  * One tariff step, holding an upper bound, a base tax and an extra tax.
  */
-public class TaxStep implements ch.talterio.jfw.collections.KeyedValue {
+public class TaxStep implements ch.talterio.jfw.collections.KeyedValue, ch.talterio.tax.tables.model.TariffBracket {
 	
 	private int upperBound;
 	private double tax;
