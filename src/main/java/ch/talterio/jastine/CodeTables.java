@@ -32,6 +32,11 @@ public class CodeTables {
     public CodeTable getComboList(String name) { return getCodeTable(name); }
     public CodeTable getBundle(String name) { return getCodeTable(name); }
 
+    /** The entries of the code table, in code order. */
+    public java.util.List<Bean> getCodes(String name) {
+        return getCodeTable(name).entries();
+    }
+
     /** A form of the declaration (its title is the text of its id). */
     public ch.talterio.jastine.element.Label getForm(String name) {
         return new ch.talterio.jastine.element.Label(AppServices.getInstance().getText(name));

@@ -15,4 +15,9 @@ public class Context extends Application {
 	public AppSettings getSettings() {
 		return AppSettings.getInstance();
 	}
+
+	/** The entries of a code table ({@link CodeTables#getCodes(String)}). */
+	public java.util.List<ch.talterio.jfw.beans.Bean> getCodes(String name) {
+		return CodeTables.getInstance().getCodes(name);
+	}
 }

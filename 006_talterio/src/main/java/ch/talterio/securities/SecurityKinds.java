@@ -112,6 +112,35 @@ public class SecurityKinds
 		return entry;
 	}
 
+	/** The code table of a securities category under the names the declaration's fields call it by. */
+	public static String getSection(int category) { return lookupTableName(category); }
+	public static String categoryCode(int category) { return lookupTableName(category); }
+	public static String categoryName(int category) { return lookupTableName(category); }
+	public static String categoryKey(int category) { return lookupTableName(category); }
+
+	/** The kind of an asset code (WV0_CVermoegenCode) in a code table; -1 when the table has no such code. */
+	public static int findType(String code, String tableName)
+	{
+		for (ch.talterio.jfw.beans.Bean entry : ch.talterio.jastine.CodeTables.getInstance().getCodes(tableName))
+		{
+			if (entry.getCode().equals(code))
+			{
+				return entry.getNumber();
+			}
+		}
+		return -1;
+	}
+
+	public static int resolve(String code, String tableName) { return findType(code, tableName); }
+	public static int resolveAssetType(String code, String tableName) { return findType(code, tableName); }
+	public static int resolveAssetCode(String code, String tableName) { return findType(code, tableName); }
+
+	/** The wealth kinds ({@link #isVermoegenKind(int)}) under the names the declaration's fields ask for them by. */
+	public static boolean isComplexAssetType(int kind) { return isVermoegenKind(kind); }
+	public static boolean isExcluded(int kind) { return isVermoegenKind(kind); }
+	public static boolean isActive(int kind) { return isVermoegenKind(kind); }
+	public static boolean hasMarketValue(int kind) { return isVermoegenKind(kind); }
+
 	/**
 	 * Unknown types, including KIND_1, fall back to the share table rather than failing.
 	 */

@@ -25,6 +25,9 @@ public class CodeEntry {
     public int getNumber() { return code; }
     public int getKey() { return code; }
     public int getType() { return code; }
+    /** The kind the code stands for (an asset code's kind) and its place in its table: the number. */
+    public int getTypeCode() { return code; }
+    public int getIndex() { return code; }
     public int getCodeValue() { return code; }
     public String getText() { return text; }
     public String getLabel() { return text; }
