@@ -324,10 +324,10 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
      */
     @SuppressWarnings("unchecked")
     public <T extends Element> T getElement(String name) {
-        return (T) find(name);
+        return (T) search(name);
     }
 
-    private Element find(String name) {
+    private Element search(String name) {
         if (name == null) {
             return null;
         }
@@ -347,6 +347,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public <T extends Element> T findElement(String n) { return getElement(n); }
+    public <T extends Element> T find(String n) { return getElement(n); }
+    public <T extends Element> T element(String n) { return getElement(n); }
     public <T extends Element> T get(String n) { return getElement(n); }
     public <T extends Element> T getField(String n) { return getElement(n); }
     public <T extends Element> T field(String n) { return getElement(n); }
@@ -400,6 +402,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public CodeTables getSettings() { return getCodeTables(); }
     public CodeTables.CodeTable getComboList(String name) { return getCodeTables().getCodeTable(name); }
     public CodeTables.CodeTable getList(String name) { return getCodeTables().getCodeTable(name); }
+    /** The declaration's catalog: its code lists, forms, static elements and per-row tables by key. */
+    public ch.talterio.jastine.model.FormCatalog getConfiguration() { return new ch.talterio.jastine.model.FormCatalog(this); }
+    public ch.talterio.jastine.model.FormCatalog getListProvider() { return getConfiguration(); }
     public Element getPage() { return getModel(); }
     public Element getEntity() { return getModel(); }
 
@@ -580,6 +585,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setMinRows(int v) { setProperty("minRows", v); }
     public void setMinimumRequired(int v) { setProperty("minimumRequired", v); }
     public void setMode(int v) { setProperty("mode", v); }
+    public void refreshRows(int mode) { setMode(mode); }
     public void setOptions(int v) { setProperty("options", v); }
     public void setOrder(int v) { setProperty("order", v); }
     public void setOutputMode(int v) { setProperty("outputMode", v); }
@@ -710,9 +716,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public int getIndex() { return getRowIndex(); }
     public Element getElement(Object name) { return getElement(String.valueOf(name)); }
 
-    /** The elements of this row or container by id. */
-    public Map<String, Element> getElements() {
-        Map<String, Element> m = new LinkedHashMap<>();
+    /** The elements of this row or container by id (with the lookups of the declaration's catalog). */
+    public ch.talterio.jastine.model.FormCatalog getElements() {
+        ch.talterio.jastine.model.FormCatalog m = new ch.talterio.jastine.model.FormCatalog(this);
         for (Element c : children) {
             m.put(c.getId(), c);
         }
@@ -809,6 +815,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double getNumericValue(String n) { return getNumber(n); }
     public double doubleOf(String n) { return getNumber(n); }
     public boolean getBooleanValue(String n) { return getBoolean(n); }
+    public boolean getBooleanValue() { return isChecked(); }
 
     /** Text of the element with this id; null for an unknown element. */
     public String getString(String name) {
@@ -1288,7 +1295,36 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     public int getRowCount() { return getRows().size(); }
     public int indexOf(Element row) { return getRows().indexOf(row); }
+    public int getRowIndex(Element row) { return indexOf(row); }
     public int getFixedRowCount() { return getIntProperty("rowCount"); }
+
+    /** Rows that hold a value. */
+    public int getFilledRowCount() {
+        int n = 0;
+        for (Element r : getRows()) {
+            if (!r.isEmpty()) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** The index of the named column in the rows; -1 if the table has none (or no rows). */
+    public int getColumnOf(String name) {
+        List<Element> rows = getRows();
+        for (int i = 0; !rows.isEmpty() && i < rows.get(0).children.size(); i++) {
+            if (rows.get(0).children.get(i).getName().equals(name)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The cell of a row and column; null outside the table. */
+    public Element getCellElement(int row, int column) {
+        Element r = getRowAt(row);
+        return r == null || column < 0 || column >= r.children.size() ? null : r.children.get(column);
+    }
     public int getDisplayRowCount() { return getRowCount(); }
     public int getLastRowIndex() { return getRowCount() - 1; }
     public int getTotalRowIndex() { return getRowCount(); }
