@@ -20,6 +20,8 @@ import ch.talterio.tax.form.ForeignProfessionField;
 import ch.talterio.tax.form.SpouseDeduction;
 import ch.talterio.tax.form.NonPoliticalDonationsCarryover;
 import ch.talterio.tax.form.PartyDonation;
+import ch.talterio.tax.form.SpouseCarTable;
+import ch.talterio.tax.form.SpouseCapitalYieldField;
 import ch.talterio.tax.form.WeeksStay;
 import ch.talterio.tax.form.RemarkField;
 import ch.talterio.tax.form.CarManagementTable;
@@ -5193,7 +5195,7 @@ public class TaxDeclarationForm extends ElementContainer {
         tp.addTableToForm();
     }
     private void addResidualTax() {
-        CombinedTotal tp = new CombinedTotal();
+        SpouseCarTable tp = new SpouseCarTable();
         tp.setForm(owner);
         tp.addTableToForm();
     }
@@ -6540,7 +6542,7 @@ public class TaxDeclarationForm extends ElementContainer {
 	}
 
 	private void buildOtherBenefitsTable() {
-		OtherBenefitsTable loginTable = new OtherBenefitsTable();
+		ch.talterio.taxform.elements.OtherBenefitsTable loginTable = new ch.talterio.taxform.elements.OtherBenefitsTable();
 		loginTable.setOwner(owner);
 		loginTable.register();
 	}
@@ -6996,7 +6998,7 @@ public class TaxDeclarationForm extends ElementContainer {
 
     private void addPartyRecord() {
         // Registered with only its owner set.
-        PartyDonation hr = new PartyDonation();
+        SpouseCapitalYieldField hr = new SpouseCapitalYieldField();
         hr.setOwner(owner);
         hr.register();
     }
@@ -9322,7 +9324,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addOtherIncomeField() {
-        OtherIncome field = new OtherIncome();
+        ch.talterio.taxform.fields.OtherIncome field = new ch.talterio.taxform.fields.OtherIncome();
         field.setParent(owner);
         field.build();
     }
