@@ -402,6 +402,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public CodeTables getSettings() { return getCodeTables(); }
     public CodeTables.CodeTable getComboList(String name) { return getCodeTables().getCodeTable(name); }
     public CodeTables.CodeTable getList(String name) { return getCodeTables().getCodeTable(name); }
+    /** The declaration's catalog: its code lists, forms, static elements and per-row tables by key. */
+    public ch.talterio.jastine.model.FormCatalog getConfiguration() { return new ch.talterio.jastine.model.FormCatalog(this); }
+    public ch.talterio.jastine.model.FormCatalog getListProvider() { return getConfiguration(); }
     public Element getPage() { return getModel(); }
     public Element getEntity() { return getModel(); }
 
@@ -697,6 +700,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public boolean isEmpty() { return !hasValue(); }
+    public boolean isBlank() { return !hasValue(); }
     public boolean isFilled() { return hasValue(); }
     public boolean isSet() { return hasValue(); }
     public boolean isEntered() { return hasValue(); }
@@ -712,9 +716,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public int getIndex() { return getRowIndex(); }
     public Element getElement(Object name) { return getElement(String.valueOf(name)); }
 
-    /** The elements of this row or container by id. */
-    public ElementMap getElements() {
-        ElementMap m = new ElementMap(this);
+    /** The elements of this row or container by id (with the lookups of the declaration's catalog). */
+    public ch.talterio.jastine.model.FormCatalog getElements() {
+        ch.talterio.jastine.model.FormCatalog m = new ch.talterio.jastine.model.FormCatalog(this);
         for (Element c : children) {
             m.put(c.getId(), c);
         }
@@ -811,6 +815,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double getNumericValue(String n) { return getNumber(n); }
     public double doubleOf(String n) { return getNumber(n); }
     public boolean getBooleanValue(String n) { return getBoolean(n); }
+    public boolean getBooleanValue() { return isChecked(); }
 
     /** Text of the element with this id; null for an unknown element. */
     public String getString(String name) {
@@ -1150,7 +1155,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean handleEvent(FieldValue e) { return handleEvent((NumberValue) e); }
     public boolean handleEvent(NumberValue e) { return validate((ValueEvent) e); }
 
-    public boolean validate(ValueEvent e) { return validate((Value) e); }
+    public boolean validate(ValueEvent e) { return checkValue(e); }
+    public boolean checkValue(ValueEvent e) { return validate((Value) e); }
     public boolean validate(Value e) { return validate((FieldEvent) e); }
     public boolean validate(FieldEvent e) { return validate((InputValue) e); }
     public boolean validate(InputValue e) { return validate((FieldValue) e); }

@@ -23,7 +23,7 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
         "accepts", "acceptsRow", "matchesFilter", "isRowAllowed", "isRowVisible", "isRowEligible", "accept",
         "canRemoveRow", "isCellReadOnly", "isCellEditable", "allowsRowEdit", "isRemovable",
         "isRowLimitReached", "isCellEnabled", "isColumnEnabled", "isRowRemovable", "isRowChangeAllowed",
-        "isEditable"};
+        "isEditable", "allowRow"};
 
     private static final Map<Class<?>, Boolean> HAS_FACTORY = new HashMap<>();
 
@@ -108,6 +108,21 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
             row.detachAll();
             row.setParent(null);
             changedValue();
+        }
+    }
+
+    /** The rows shown on the form (those beyond go to a supplement sheet). */
+    public int getVisibleRowCount() {
+        return getIntProperty("visibleRows");
+    }
+
+    /** The column's total changed: its listeners recompute. */
+    public void updateTotal(String col) {
+        List<Object> l = columnListeners.get(col);
+        if (l != null) {
+            for (Object o : new ArrayList<>(l)) {
+                tell(o, true, 0, null);
+            }
         }
     }
 
@@ -309,6 +324,7 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
 
     public boolean isRowIncluded(TableRow row, int code) { return false; }
     public boolean acceptRow(TableRow row, int code) { return false; }
+    public boolean allowRow(TableRow row, int code) { return false; }
     public boolean filterRow(TableRow row, int code) { return false; }
     public boolean isExcluded(Row row, int code) { return false; }
     public boolean accepts(TableRow row, int code) { return false; }

@@ -96,6 +96,8 @@ public class CalendarDate implements Comparable<CalendarDate> {
         return d == null ? "" : new SimpleDateFormat("dd.MM.yyyy").format(d.getTime());
     }
 
+    public static String formatDate(CalendarDate d) { return format(d); }
+
     public static boolean isBefore(CalendarDate a, CalendarDate b) {
         return a != null && b != null && a.compareTo(b) < 0;
     }
@@ -110,6 +112,11 @@ public class CalendarDate implements Comparable<CalendarDate> {
 
     public static boolean isOnOrAfter(CalendarDate a, CalendarDate b) {
         return a != null && b != null && a.compareTo(b) >= 0;
+    }
+
+    /** Whether the dates are in order: a on or before b, or either missing. */
+    public static boolean isInOrder(CalendarDate a, CalendarDate b) {
+        return a == null || b == null || a.compareTo(b) <= 0;
     }
 
     public static boolean isSameDay(CalendarDate a, CalendarDate b) {
