@@ -121,6 +121,7 @@ public class Application {
     public DocumentModel getDocument() { return model; }
     public DocumentModel getCurrentForm() { return model; }
     public DocumentModel getForms() { return model; }
+    public DocumentModel forms() { return model; }
     public DocumentModel getCurrentSession() { return model; }
     public DocumentModel getSession() { return model; }
     public DocumentModel getTaxPeriod() { return model; }

@@ -56,6 +56,8 @@ public class Navigator {
 		final boolean tabbed;
 		final List<PageEntry> pages = new ArrayList<>();
 		final List<FormEntry> children = new ArrayList<>();
+		/** The path of the form's data from the model ("StaticElements|table|#" for a form per table row). */
+		String dataPath;
 
 		public FormEntry(String id, String title, boolean tabbed) {
 			this.id = id;
@@ -219,6 +221,9 @@ public class Navigator {
 			title = ((ch.talterio.jastine.model.FormDefinition) form).getTitle();
 		}
 		FormEntry entry = new FormEntry(form.getId(), title, tabbed);
+		if (form instanceof ch.talterio.jastine.model.FormDefinition && ((ch.talterio.jastine.model.FormDefinition) form).getDataPath() != null) {
+			entry.dataPath = ((ch.talterio.jastine.model.FormDefinition) form).getDataPath().getPath();
+		}
 		for (Object item : form.getItems()) {
 			if (item instanceof ch.talterio.jastine.model.PageDefinition) {
 				ch.talterio.jastine.model.PageDefinition page = (ch.talterio.jastine.model.PageDefinition) item;
@@ -469,7 +474,7 @@ public class Navigator {
 		BookPage page = pages.get(key);
 		if (page == null) {
 			PageEntry entry = form.pages.get(pageNo - 1);
-			page = createPage(entry.className, pageNo, entry.title, form.id + pageNo);
+			page = createPage(entry.className, pageNo, entry.title, form.id + pageNo, record(form.dataPath));
 			if (page != null) {
 				pages.put(key, page);
 			}
@@ -477,8 +482,22 @@ public class Navigator {
 		return page;
 	}
 
+	/** The data of a form's path: its elements from the model, "#" for the table's first row; null if there is none. */
+	private static Element record(String path) {
+		Element data = path == null ? null : Application.root();
+		for (String part : path == null ? new String[0] : path.split("\\|")) {
+			data = data == null ? null : "#".equals(part) ? data.getRowAt(0) : data.getElement(part);
+		}
+		return data;
+	}
+
 	/** Makes a page by its class, through its constructor (parent, page number), and builds it. */
 	public static BookPage createPage(String className, int pageNo, String title, String key) {
+		return createPage(className, pageNo, title, key, null);
+	}
+
+	/** Makes a page that shows the data (a record of its form; null: the declaration's elements). */
+	public static BookPage createPage(String className, int pageNo, String title, String key, Element data) {
 		try {
 			Class<?> c = Class.forName(className);
 			for (Constructor<?> k : c.getConstructors()) {
@@ -488,6 +507,7 @@ public class Navigator {
 					Object parent = p[0].isInstance(model) ? model : null;
 					BookPage page = (BookPage) k.newInstance(parent, Integer.valueOf(pageNo));
 					page.setPageInfo(title, key);
+					page.setFormData(data);
 					page.createPage();
 					return page;
 				}

@@ -45,6 +45,11 @@ public class DocumentModel extends Form implements ModelContext, ch.talterio.ahv
         return element != null || document == null ? element : document.getForm(id);
     }
 
+    public Form form(String id) {
+        Element form = getForm(id);
+        return form instanceof Form ? (Form) form : null;
+    }
+
     /** Builds the listeners and values of the whole tree (after the tree is complete). */
     public void startElements() {
         start();

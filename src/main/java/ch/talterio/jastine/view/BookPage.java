@@ -74,10 +74,29 @@ public class BookPage extends JPanel implements FormSurface {
 	}
 
 	/** The page's title (from its page definition) and key. */
-	public static class PageInfo implements ch.talterio.jastine.model.FormElement {
+	public static class PageInfo implements ch.talterio.jastine.model.FormElement, ch.talterio.jastine.data.FormData {
 
 		private String title = "";
 		private String key = "";
+		private Element data;
+
+		/** The data the page shows: its form's record (a table row), else the declaration's elements. */
+		public Element getData() {
+			if (data == null && Application.root() != null) {
+				return Application.root().getElement(DocumentModel.STATIC_ELEMENTS);
+			}
+			return data;
+		}
+
+		@Override
+		public <T extends Element> T getField(String name) {
+			return getData() == null ? null : getData().getElement(name);
+		}
+
+		@Override
+		public Element getParent() {
+			return getData() == null ? null : getData().getParent();
+		}
 
 		public String getTitle() {
 			return title;
@@ -110,6 +129,11 @@ public class BookPage extends JPanel implements FormSurface {
 	public void setPageInfo(String title, String key) {
 		info.title = title == null ? "" : title;
 		info.key = key == null ? "" : key;
+	}
+
+	/** The record of its form the page shows (see {@link PageInfo#getData()}). */
+	public void setFormData(Element data) {
+		info.data = data;
 	}
 
 	public String getPageKey() {

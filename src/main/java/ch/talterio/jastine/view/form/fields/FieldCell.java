@@ -550,6 +550,9 @@ public class FieldCell extends JPanel {
 	public Rectangle getElementBounds() {
 		return new Rectangle(getArea());
 	}
+	public Rectangle getAbsoluteLocation() {
+		return getArea();
+	}
 	public Rectangle getFieldBounds() {
 		return new Rectangle(getArea());
 	}
