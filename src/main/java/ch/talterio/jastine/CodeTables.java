@@ -49,7 +49,8 @@ public class CodeTables {
     }
 
     /** One code table. */
-    public static class CodeTable extends ch.talterio.jfw.codes.CodeTable implements ch.talterio.jastine.element.CodeList, ch.talterio.jastine.entity.CodeList {
+    public static class CodeTable extends ch.talterio.jfw.codes.CodeTable implements ch.talterio.jastine.element.CodeList, ch.talterio.jastine.entity.CodeList,
+            ch.talterio.jastine.form.CodeList {
 
         private final String name;
 
@@ -80,5 +81,6 @@ public class CodeTables {
 
         public int size() { return entries().size(); }
         public Object getElementAt(int i) { return entries().get(i); }
+        public java.util.Iterator<Bean> iterator() { return entries().iterator(); }
     }
 }

@@ -14,6 +14,32 @@ public class Jastine extends Application {
 		return INSTANCE;
 	}
 
+	/** The context the PDF filler works in: the document model, its code tables and the print date. */
+	public static Jastine getFeatureContext() {
+		return INSTANCE;
+	}
+
+	/** The document model being printed. */
+	public DocumentModel getForm() {
+		return root();
+	}
+
+	/** The code tables the print reads ("Kanton", "SchuldenArt", ...). */
+	public CodeTables getContext() {
+		return CodeTables.getInstance();
+	}
+
+	private String printDate;
+
+	/** The date the declaration was made, as the header of its printed pages shows it; null for today. */
+	public void setPrintDate(String date) {
+		printDate = date;
+	}
+
+	public String getPrintDate() {
+		return printDate;
+	}
+
 	/** The form definition: its computed fields are the data tree's elements. */
 	public static Jastine getFormdefi() {
 		return INSTANCE;

@@ -51,7 +51,8 @@ import ch.talterio.jfw.util.date.CalendarDate;
  */
 public class Element implements ElementListener, ValueListener, ColumnElement, Column,
         ch.talterio.jastine.field.Computable, ch.talterio.jastine.model.FormTable,
-        ch.talterio.jastine.view.ViewElement {
+        ch.talterio.jastine.view.ViewElement, ch.talterio.jastine.form.FormField,
+        ch.talterio.jastine.form.FormTable, ch.talterio.jastine.form.FormTableRow {
 
     /** Kinds of value an element holds. */
     protected static final int NUMBER = 0, TEXT = 1, DATE = 2;
@@ -764,6 +765,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public void setValue(double v) { setValue(v, true); }
+    public void setData(double v) { setValue(v, true); }
     public void setValue(String s) { setText(s, true); }
     public double getDouble() { return getValue(); }
     public void setCorrectedValue(double v) { setValue(v, true); }

@@ -6,7 +6,7 @@ import java.util.Date;
 /**
  * One cell of a header or footer row of the printed pages: its alignment (0 left, 1 centre,
  * 2 right) and its content, a text, an element whose text it shows, or a code that the print run
- * fills in ({@link #DATE} the print date, {@link #TITLE} the page's title, {@link #PAGE} the page
+ * fills in ({@link #DATE} the print date (the declaration's, else today), {@link #TITLE} the page's title, {@link #PAGE} the page
  * number, {@link #PAGES} the page count).
  */
 public class PrintCell {
@@ -46,7 +46,8 @@ public class PrintCell {
         if (content instanceof Integer) {
             switch ((Integer) content) {
             case DATE:
-                return new SimpleDateFormat(format).format(new Date());
+                String printDate = ch.talterio.jastine.Jastine.getInstance().getPrintDate();
+                return printDate != null ? printDate : new SimpleDateFormat(format).format(new Date());
             case TITLE:
                 return title == null ? "" : title;
             case PAGE:

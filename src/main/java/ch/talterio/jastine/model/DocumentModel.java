@@ -55,6 +55,9 @@ public class DocumentModel extends Form implements ModelContext, ch.talterio.ahv
     }
 
     public void setDocument(FormDocument document) { this.document = document; }
+    /** The model's document: its forms, code lists and print layout in the active language. */
+    @Override
+    public FormDocument getDocument() { return document; }
     /** The forms of the document, looked up by id ({@code findPage}). */
     public FormDocument getPages() { return document; }
     public java.util.List<String> getFontResources() { return fontResources; }

@@ -14,7 +14,7 @@ import java.util.Map;
  * rules that show or hide a form, the guide links and the page layouts. The language activated
  * last ({@link #activateLocale}) is the one read.
  */
-public class FormDocument {
+public class FormDocument extends ch.talterio.jastine.element.Element implements ch.talterio.jastine.form.FormDocument {
 
     /** What one language holds. */
     private static class Language {
@@ -50,6 +50,27 @@ public class FormDocument {
 
     public Locale getLocale() {
         return locale;
+    }
+
+    /** The print language: the forms, code lists and layouts of this locale are read. */
+    public void setLocale(Locale locale) {
+        activateLocale(locale);
+    }
+
+    private ch.talterio.jastine.form.PrintLayout pageLayout;
+
+    /** The header and footer of the print run, as the PDF filler builds them from the declaration. */
+    public void setPageLayout(ch.talterio.jastine.form.PrintLayout layout) {
+        pageLayout = layout;
+    }
+
+    public ch.talterio.jastine.form.PrintLayout getPageLayout() {
+        return pageLayout;
+    }
+
+    /** The print run prints its pages with this header and footer. */
+    public void applyPageLayout(ch.talterio.jastine.form.PrintLayout layout) {
+        ch.talterio.jastine.print.PrintManager.getInstance().setPageLayout(layout);
     }
 
     /** Adds a form; with a parent form it is a subform of it. */

@@ -1,27 +1,19 @@
 package ch.talterio.jastine.model;
 
-import java.util.ArrayList;
-import java.util.List;
+/**
+ * The header and footer rows of printed pages, each row a list of {@link LayoutCell}s: the print
+ * run's {@link ch.talterio.jastine.form.PrintLayout} under the name the declaration model gives
+ * it; its line width and height are the top and bottom margins.
+ */
+public class PageLayout extends ch.talterio.jastine.form.PrintLayout {
 
-/** The header and footer rows of printed pages, each row a list of {@link LayoutCell}s. */
-public class PageLayout extends ArrayList<List<?>> {
-
-    private int lineWidth;
-    private int lineHeight;
-
-    public int getLineWidth() {
-        return lineWidth;
-    }
+    private static final long serialVersionUID = 1L;
 
     public void setLineWidth(int lineWidth) {
-        this.lineWidth = lineWidth;
-    }
-
-    public int getLineHeight() {
-        return lineHeight;
+        setTopMargin(lineWidth);
     }
 
     public void setLineHeight(int lineHeight) {
-        this.lineHeight = lineHeight;
+        setBottomMargin(lineHeight);
     }
 }

@@ -31,9 +31,9 @@ public class PrintManager {
         return printSequence;
     }
 
-    private PrintLayout pageLayout = defaultLayout();
+    private PrintLayout pageLayout;
 
-    /** The header (the page's title, the print date) and footer (page x of y) until the barcode's layout is set. */
+    /** The header (the page's title, the print date) and footer (page x of y) when no other layout is set. */
     private static PrintLayout defaultLayout() {
         PrintLayout layout = new PrintLayout();
         layout.add(new ArrayList<>(Arrays.asList(new PrintCell(0, PrintCell.TITLE), new PrintCell(2, PrintCell.DATE))));
@@ -42,8 +42,19 @@ public class PrintManager {
         return layout;
     }
 
+    /**
+     * The header and footer of the run: as set (the PDF filler's), else the forms' layout of the
+     * document model in its active language, else the page's title, the date and "page x of y".
+     */
     public PrintLayout getPageLayout() {
-        return pageLayout;
+        if (pageLayout != null) {
+            return pageLayout;
+        }
+        ch.talterio.jastine.model.DocumentModel model = ch.talterio.jastine.Application.root();
+        if (model != null && model.getDocument() != null && model.getDocument().getFormLayout() != null) {
+            return model.getDocument().getFormLayout();
+        }
+        return defaultLayout();
     }
 
     public void setPageLayout(PrintLayout layout) {
@@ -72,7 +83,7 @@ public class PrintManager {
 
     /** Prints the pages with their titles to a PDF file, then the barcode pages with the printed values. */
     public void printPages(List<? extends Container> pages, List<String> titles, File file) throws IOException {
-        PdfPrinter printer = new PdfPrinter(pageLayout);
+        PdfPrinter printer = new PdfPrinter(getPageLayout());
         for (int i = 0; i < pages.size(); i++) {
             printer.printPage(pages.get(i), titles.get(i));
         }

@@ -2,7 +2,7 @@ package ch.talterio.ahv.entry;
 
 import ch.talterio.jastine.Jastine;
 import ch.talterio.jastine.form.CodeList;
-import ch.talterio.jastine.form.FormContainer;
+import ch.talterio.jastine.element.FormContainer;
 import ch.talterio.jastine.form.FormDocument;
 import ch.talterio.jastine.form.FormField;
 import ch.talterio.jastine.form.FormTable;
