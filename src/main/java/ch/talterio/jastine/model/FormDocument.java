@@ -14,7 +14,7 @@ import java.util.Map;
  * rules that show or hide a form, the guide links and the page layouts. The language activated
  * last ({@link #activateLocale}) is the one read.
  */
-public class FormDocument extends ch.talterio.jastine.element.Element implements ch.talterio.jastine.form.FormDocument {
+public class FormDocument extends DocumentModel implements ch.talterio.jastine.form.FormDocument {
 
     /** What one language holds. */
     private static class Language {
