@@ -4,4 +4,6 @@ package ch.talterio.jastine.data;
 public interface Element {
 	Object getObjectValue();
 	void setInput(Object value);
+	String getName();
+	ch.talterio.jastine.element.Element getParent();
 }

@@ -17,4 +17,8 @@ public interface Table {
 	void clearValues();
 	void updateTotal(String column);
 	int getVisibleRowCount();
+
+	/** Rows and cells as the overflow sheets of the parcel lists read them. */
+	int indexOf(Row row);
+	ch.talterio.jastine.element.Element getElementAt(int row, String column);
 }

@@ -1289,7 +1289,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public int getRowCount() { return getRows().size(); }
-    public int indexOf(Element row) { return getRows().indexOf(row); }
+    public int indexOf(ch.talterio.jastine.data.Row row) { return getRows().indexOf(row); }
+    /** The element of that id in the row at that index. */
+    public Element getElementAt(int row, String column) { return getRowAt(row).getElement(column); }
     public int getFixedRowCount() { return getIntProperty("rowCount"); }
     public int getDisplayRowCount() { return getRowCount(); }
     public int getLastRowIndex() { return getRowCount() - 1; }

@@ -7,6 +7,11 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.awt.Graphics2D;
+import java.awt.print.PageFormat;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.net.URL;
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
@@ -33,6 +38,9 @@ import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.pdfbox.util.Matrix;
 
 import ch.talterio.jastine.barcode.BarcodeGenerator;
+import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.layout.Page;
+import ch.talterio.jastine.layout.element.field.FieldItem;
 import ch.talterio.jastine.form.PrintCell;
 import ch.talterio.jastine.form.PrintLayout;
 
@@ -81,18 +89,109 @@ public class PdfPrinter {
 
     /** Prints a page: each field's value at its place; rows of its tables that do not fit follow on overflow sheets. */
     public void printPage(Container page, String title) throws IOException {
-        float pw = page.getWidth() > 0 ? page.getWidth() : Math.max(page.getPreferredSize().width, 1);
-        float ph = page.getHeight() > 0 ? page.getHeight() : Math.max(page.getPreferredSize().height, 1);
-        float width = PDRectangle.A4.getWidth() - 20 * MM;
-        float height = PDRectangle.A4.getHeight() - top() - bottom();
-        float scale = Math.min(width / pw, height / ph);
+        float scale = scale(page);
         overflows.clear();
         try (PDPageContentStream out = newPage(title)) {
-            printBackground(out, page, pw * scale, ph * scale);
+            printBackground(out, page, page.getWidth() * scale, page.getHeight() * scale);
             printChildren(out, page, 0, 0, scale);
         }
         for (Object[] o : overflows) {
             printOverflow(title, (JTable) o[0], (Integer) o[1]);
+        }
+    }
+
+    /** The scale that fits the page (laid out at its preferred size if it has none) between header and footer. */
+    private float scale(Container page) {
+        if (page.getWidth() <= 0 || page.getHeight() <= 0) {
+            page.setSize(Math.max(page.getPreferredSize().width, 1), Math.max(page.getPreferredSize().height, 1));
+        }
+        float width = PDRectangle.A4.getWidth() - 20 * MM;
+        float height = PDRectangle.A4.getHeight() - top() - bottom();
+        return Math.min(width / page.getWidth(), height / page.getHeight());
+    }
+
+    /**
+     * The sheets a form's print class prints of the page (the parcel lists' overflow sheets: the
+     * later rows of their tables in the cells of the page), each over the page's background and,
+     * where rows precede the sheet's, with the sums carried over.
+     */
+    public void printSheets(PagePrinter printer, Container page, String title) throws IOException {
+        float scale = scale(page);
+        int sheets = printer.getPageCount();
+        for (int sheet = 1; sheet <= sheets; sheet++) {
+            try (PDPageContentStream out = newPage(title)) {
+                printBackground(out, page, page.getWidth() * scale, page.getHeight() * scale);
+                Sheet cells = new Sheet(out, scale);
+                printer.printPage(cells, null, new PageFormat(), new Page(page), sheet, 0);
+                cells.carriedOver();
+            } catch (UncheckedIOException e) {
+                throw e.getCause();
+            }
+        }
+    }
+
+    /** Puts the cells of a sheet onto the PDF page and keeps, per table column, the first row shown. */
+    private final class Sheet implements ItemRenderer {
+
+        private final PDPageContentStream out;
+        private final float scale;
+        /** Per column of a table shown: the table, its first row index and the cell's place. */
+        private final Map<String, Object[]> columns = new LinkedHashMap<>();
+
+        Sheet(PDPageContentStream out, float scale) {
+            this.out = out;
+            this.scale = scale;
+        }
+
+        @Override
+        public void render(FieldItem item, Graphics2D g2d, PageFormat format, float offset) {
+            Element e = item.getShownElement();
+            String text = e == null ? null : e.getText();
+            Rectangle r = item.getAnchor();
+            try {
+                if (text != null && !text.isEmpty()) {
+                    text(out, 10 * MM + r.x * scale + 1, pdfY(top() + (r.y + r.height) * scale) + 2,
+                            Math.max(5, Math.min(9, r.height * scale * 0.8f)), text);
+                    record(e.getName(), text);
+                }
+            } catch (IOException x) {
+                throw new UncheckedIOException(x);
+            }
+            Element table = e == null || e.getParent() == null ? null : e.getParent().getParent();
+            if (table != null && table.isTable() && e.getValueKind() != Element.TEXT_KIND && e.getValueKind() != Element.DATE_KIND) {
+                int row = table.indexOf(e.getParent());
+                Object[] c = columns.get(e.getName());
+                if (c == null || (Integer) c[1] > row) {
+                    columns.put(e.getName(), new Object[] { table, row, r });
+                }
+            }
+        }
+
+        /** Above the first table row of the sheet: "Übertrag" and each column's sum of the rows before it. */
+        void carriedOver() throws IOException {
+            float top = Float.MAX_VALUE;
+            for (Object[] c : columns.values()) {
+                top = Math.min(top, ((Rectangle) c[2]).y);
+            }
+            boolean labelled = false;
+            for (Map.Entry<String, Object[]> c : columns.entrySet()) {
+                Element table = (Element) c.getValue()[0];
+                int first = (Integer) c.getValue()[1];
+                Rectangle r = (Rectangle) c.getValue()[2];
+                if (first <= 0) {
+                    continue;
+                }
+                double sum = 0;
+                for (int row = 0; row < first; row++) {
+                    sum += table.getElementAt(row, c.getKey()).getValue();
+                }
+                float y = pdfY(top() + top * scale) + 2;
+                if (!labelled) {
+                    text(out, 10 * MM, y, 9, "Übertrag");
+                    labelled = true;
+                }
+                text(out, 10 * MM + r.x * scale + 1, y, 9, amount(sum));
+            }
         }
     }
 
@@ -241,16 +340,20 @@ public class PdfPrinter {
 
     private void sumLine(PDPageContentStream out, float y, float width, String label, double[] sums, boolean[] numeric)
             throws IOException {
-        DecimalFormatSymbols symbols = new DecimalFormatSymbols();
-        symbols.setGroupingSeparator('\'');
-        symbols.setDecimalSeparator('.');
-        DecimalFormat format = new DecimalFormat("#,##0.00", symbols);
         text(out, 10 * MM, y, 9, label);
         for (int col = 1; col < sums.length; col++) {
             if (numeric[col]) {
-                text(out, 10 * MM + col * width, y, 9, format.format(sums[col]));
+                text(out, 10 * MM + col * width, y, 9, amount(sums[col]));
             }
         }
+    }
+
+    /** An amount as the sums show it: 46'500.00. */
+    private static String amount(double v) {
+        DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+        symbols.setGroupingSeparator('\'');
+        symbols.setDecimalSeparator('.');
+        return new DecimalFormat("#,##0.00", symbols).format(v);
     }
 
     private static Double number(String v) {

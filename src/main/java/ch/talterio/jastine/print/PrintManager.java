@@ -4,6 +4,8 @@ import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -81,11 +83,52 @@ public class PrintManager {
         printPages(pages, titles, file);
     }
 
+    private static final String PRINT_CLASS_PREFIX = "ch.talterio.E.H.";
+    private static final Properties PRINT_CLASSES = new Properties();
+
+    static {
+        try (InputStream in = PrintManager.class.getResourceAsStream("printers.properties")) {
+            PRINT_CLASSES.load(in);
+        } catch (IOException | NullPointerException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * The print class the document model gives the form of a page (a book page's key is its
+     * form's id and page number), or null for a form printed as it shows.
+     */
+    static PagePrinter printerOf(Container page) {
+        ch.talterio.jastine.model.DocumentModel model = ch.talterio.jastine.Application.root();
+        if (!(page instanceof ch.talterio.jastine.view.BookPage) || model == null || model.getDocument() == null) {
+            return null;
+        }
+        String formId = ((ch.talterio.jastine.view.BookPage) page).getPageKey().replaceFirst("\\d+$", "");
+        Object form = model.getDocument().getForm(formId);
+        String name = form instanceof ch.talterio.jastine.model.FormDefinition
+                ? ((ch.talterio.jastine.model.FormDefinition) form).getPrintClass() : null;
+        if (name == null) {
+            return null;
+        }
+        if (name.startsWith(PRINT_CLASS_PREFIX)) {
+            name = PRINT_CLASSES.getProperty(name.substring(PRINT_CLASS_PREFIX.length()), name);
+        }
+        try {
+            return (PagePrinter) Class.forName(name).getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("print class " + name, e);
+        }
+    }
+
     /** Prints the pages with their titles to a PDF file, then the barcode pages with the printed values. */
     public void printPages(List<? extends Container> pages, List<String> titles, File file) throws IOException {
         PdfPrinter printer = new PdfPrinter(getPageLayout());
         for (int i = 0; i < pages.size(); i++) {
             printer.printPage(pages.get(i), titles.get(i));
+            PagePrinter sheets = printerOf(pages.get(i));
+            if (sheets != null) {
+                printer.printSheets(sheets, pages.get(i), titles.get(i));
+            }
         }
         printer.printBarcodePages("Barcode", printer.getData(), printSequence.getFirstIndex(), printSequence.getStep());
         printer.save(file);

@@ -1,0 +1,112 @@
+package ch.talterio.print.table;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Rectangle;
+import java.io.File;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.element.ColumnTable;
+import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.element.NumberElement;
+import ch.talterio.jastine.element.TextElement;
+import ch.talterio.jastine.elements.RowTableElement;
+import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jastine.model.FormDefinition;
+import ch.talterio.jastine.model.FormDocument;
+import ch.talterio.jastine.print.PrintManager;
+import ch.talterio.jastine.view.BookPage;
+import ch.talterio.jastine.view.form.field.TextBox;
+
+/** Prints the parcel list's print form, whose print class pages the rows its page can't show onto overflow sheets. */
+class ParcelListPrinterTest {
+
+    @TempDir
+    Path dir;
+
+    static class Parcels extends RowTableElement {
+        public Element createRow(String name) {
+            ColumnTable row = new ColumnTable();
+            row.setName(name);
+            return row;
+        }
+    }
+
+    static Element add(Element owner, String id, Element e) {
+        e.setName(id);
+        e.setParent(owner);
+        e.create();
+        e.start();
+        return e;
+    }
+
+    static void cell(BookPage page, Element e, int x, int y) {
+        TextBox cell = new TextBox();
+        cell.setArea(new Rectangle(x, y, 200, 18));
+        page.add(cell);
+        cell.bindElement(e);
+    }
+
+    @Test
+    void parcelsBeyondThePageGoOnOverflowSheetsWithTheSumCarriedOver() throws Exception {
+        Application.setMessageDisplay((e, t) -> { });
+        DocumentModel model = new DocumentModel();
+        Element declaration = new ch.talterio.jastine.elements.FormElement();
+        model.setStaticElements(declaration);
+        FormDocument document = new FormDocument();
+        model.setDocument(document);
+        FormDefinition print = new FormDefinition("LA_Print");
+        print.setPrintClass("ch.talterio.E.H.D");
+        document.addForm(print, null);
+        Application.install(model);
+
+        Element name = add(declaration, "MDT_CName", new TextElement());
+        name.enter("Muster Hans");
+        Element parcels = add(declaration, "LA1_TblLiegenschaften", new Parcels());
+        parcels.setVisibleRows(2);
+        for (int i = 1; i <= 5; i++) {
+            Element row = ((Parcels) parcels).addRow();
+            add(row, "LA1_ColCBezeichnung", new TextElement()).enter("Parzelle " + i + ".");
+            add(row, "LA1_ColNSteuerwert", new NumberElement()).enter(100.0 * i);
+        }
+
+        BookPage page = new BookPage(null, 1);
+        page.setPageInfo("Liegenschaften", "LA_Print1");
+        page.setSize(BookPage.WIDTH, BookPage.HEIGHT);
+        cell(page, name, 50, 100);
+        for (int row = 0; row < 2; row++) {
+            cell(page, parcels.getElementAt(row, "LA1_ColCBezeichnung"), 50, 300 + 20 * row);
+            cell(page, parcels.getElementAt(row, "LA1_ColNSteuerwert"), 400, 300 + 20 * row);
+        }
+        File file = dir.resolve("la.pdf").toFile();
+        PrintManager.getInstance().printPages(List.of(page), List.of("Liegenschaften"), file);
+
+        try (PDDocument pdf = PDDocument.load(file)) {
+            // the page (rows 1, 2), two overflow sheets (rows 3, 4 and row 5), the barcode page
+            assertEquals(4, pdf.getNumberOfPages());
+            String first = textOf(pdf, 1);
+            assertTrue(first.contains("Parzelle 2.") && !first.contains("Parzelle 3."), first);
+            String sheet = textOf(pdf, 2);
+            assertTrue(sheet.contains("Muster Hans") && sheet.contains("Parzelle 3.") && sheet.contains("Parzelle 4.")
+                    && !sheet.contains("Parzelle 2.") && !sheet.contains("Parzelle 5."), sheet);
+            assertTrue(sheet.contains("Übertrag") && sheet.contains("300.00"), sheet);
+            String last = textOf(pdf, 3);
+            assertTrue(last.contains("Parzelle 5.") && last.contains("500") && last.contains("1'000.00"), last);
+        }
+    }
+
+    private static String textOf(PDDocument pdf, int page) throws Exception {
+        PDFTextStripper stripper = new PDFTextStripper();
+        stripper.setStartPage(page);
+        stripper.setEndPage(page);
+        return stripper.getText(pdf);
+    }
+}
