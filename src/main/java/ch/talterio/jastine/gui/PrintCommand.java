@@ -40,10 +40,19 @@ public class PrintCommand implements Runnable {
 		if (!file.getName().toLowerCase().endsWith(".pdf")) {
 			file = new File(file.getPath() + ".pdf");
 		}
+		// the document model switches its totals and print tables for the run and back after it
+		ch.talterio.jastine.model.DocumentModel model = ch.talterio.jastine.Application.root();
 		try {
+			if (model != null) {
+				model.updateTotals();
+			}
 			print(frame.getActiveForm(), file);
 		} catch (IOException e) {
 			JOptionPane.showMessageDialog(frame, e.getMessage(), "PDF", JOptionPane.ERROR_MESSAGE);
+		} finally {
+			if (model != null) {
+				model.resetDependentFields();
+			}
 		}
 	}
 

@@ -39,6 +39,19 @@ public class DocumentModel extends Form implements ModelContext, ch.talterio.ahv
         return getElement(id);
     }
 
+    /** Before a print run: the totals and print tables the printed forms show (the declaration model's). */
+    public void updateTotals() { }
+
+    /** After a print run: undoes what {@link #updateTotals()} switched for printing. */
+    public void resetDependentFields() { }
+
+    /** Fills the printed forms' data and header and footer from the barcode's header values (the declaration model's). */
+    public void createBarcode(ch.talterio.jastine.pdftax.JstAbxBarcodeDefinition barcodeDefinition, java.util.Hashtable infoElements)
+            throws Exception { }
+
+    /** Writes the archive metadata of the PDF at that path (the declaration model's). */
+    public void exportBarcode(String filePath) throws Exception { }
+
     /** Builds the listeners and values of the whole tree (after the tree is complete). */
     public void startElements() {
         start();

@@ -5,6 +5,7 @@ import java.awt.Container;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Locale;
 import java.util.Properties;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,6 +15,7 @@ import javax.swing.JTabbedPane;
 
 import ch.talterio.jastine.form.PrintCell;
 import ch.talterio.jastine.form.PrintLayout;
+import ch.talterio.jastine.pdftax.JstAbxBarcodeDefinition;
 
 /**
  * The print run of the program: it holds the sequence of the forms to print, which the print
@@ -120,8 +122,22 @@ public class PrintManager {
         }
     }
 
-    /** Prints the pages with their titles to a PDF file, then the barcode pages with the printed values. */
+    /**
+     * Prints the pages with their titles to a PDF file, then the barcode pages with the printed
+     * values. The document model first fills the printed data and the header and footer for the
+     * barcode; after the file, it writes the file's archive metadata next to it.
+     */
     public void printPages(List<? extends Container> pages, List<String> titles, File file) throws IOException {
+        ch.talterio.jastine.model.DocumentModel model = ch.talterio.jastine.Application.root();
+        if (model != null) {
+            JstAbxBarcodeDefinition barcode = new JstAbxBarcodeDefinition();
+            Locale language = model.getDocument() != null ? model.getDocument().getLocale() : Locale.getDefault();
+            try {
+                model.createBarcode(barcode, barcode.getInfoElements(language));
+            } catch (Exception e) {
+                throw e instanceof IOException ? (IOException) e : new IOException(e);
+            }
+        }
         PdfPrinter printer = new PdfPrinter(getPageLayout());
         for (int i = 0; i < pages.size(); i++) {
             printer.printPage(pages.get(i), titles.get(i));
@@ -132,5 +148,12 @@ public class PrintManager {
         }
         printer.printBarcodePages("Barcode", printer.getData(), printSequence.getFirstIndex(), printSequence.getStep());
         printer.save(file);
+        if (model != null) {
+            try {
+                model.exportBarcode(file.getPath());
+            } catch (Exception e) {
+                throw e instanceof IOException ? (IOException) e : new IOException(e);
+            }
+        }
     }
 }
