@@ -48,6 +48,11 @@ public class FormDocument extends DocumentModel implements ch.talterio.jastine.f
         this.locale = locale;
     }
 
+    /** The document model whose forms these are. */
+    public DocumentModel getModel() {
+        return ch.talterio.jastine.Application.root();
+    }
+
     public Locale getLocale() {
         return locale;
     }
