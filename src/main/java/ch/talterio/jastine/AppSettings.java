@@ -98,6 +98,24 @@ public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.
 		return new ch.talterio.jfw.model.data.DataModel();
 	}
 
+	/**
+	 * The securities list WV0 in the extended entry mode (setting securities.extendedEntry): a
+	 * row's expenses are taken as entered; otherwise the row's asset code decides whether it
+	 * carries expenses.
+	 */
+	public boolean isExtendedMode() {
+		return ch.talterio.jfw.Settings.getInstance().getBoolean("securities.extendedEntry");
+	}
+
+	public boolean isFullEntryMode() { return isExtendedMode(); }
+
+	/** Whether the asset code opens or closes a row's expense field (setting securities.expenseCheck). */
+	public boolean isDialogCheckActive() {
+		return ch.talterio.jfw.Settings.getInstance().getBoolean("securities.expenseCheck");
+	}
+
+	public boolean isEnabled() { return isDialogCheckActive(); }
+
 	public CodeTableProvider getCodeTables() {
 		return this;
 	}

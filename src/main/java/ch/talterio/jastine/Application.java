@@ -86,6 +86,10 @@ public class Application {
         return INSTANCE;
     }
 
+    /** The settings of the securities register (how the securities list is entered, ...). */
+    public AppSettings getSettings() { return AppSettings.getInstance(); }
+    public AppSettings getConfiguration() { return getSettings(); }
+
     /** The code tables of the declaration, under the names the rows call. */
     public CodeTables getMasterTables() { return CodeTables.getInstance(); }
     public CodeTables getCodeLists() { return CodeTables.getInstance(); }

@@ -85,6 +85,12 @@ public class Settings {
 		return getBoolean(key);
 	}
 
+	/** The locale a setting names ("de_CH"); the program's locale when it names none. */
+	public java.util.Locale getLocale(String key) {
+		String v = getString(key);
+		return v == null || v.trim().isEmpty() ? AppServices.getLocale() : new java.util.Locale(v.trim().split("_")[0], v.trim().contains("_") ? v.trim().split("_")[1] : "");
+	}
+
 	public String getMessage(String key) {
 		return getString(key);
 	}

@@ -1435,6 +1435,12 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void updateState() { }
 
 
+    /** The value of this element as it is held (number, text or date). */
+    public Object getRawValue() { return getObjectValue(); }
+
+    /** The date of the element with this id; null if it holds none. */
+    public DateValue getDateField(String name) { return getDate(name); }
+
     /** The value of the element with this id as it is held (number, text or date); null if unknown. */
     public Object getRawValue(String name) {
         Element e = getElement(name);

@@ -37,4 +37,9 @@ public class CivilStatusField extends NumberElementBase implements ZivilstandFie
 		// Returns an int, not a boolean, so callers must compare it with 1.
 		return this.getCurrentValue() == 2 || this.getCurrentValue() == 9 ? 1 : 0;
 	}
+
+	/** 1 for a married filer, as {@link #isMarried()}. */
+	public int getCivilStatus() {
+		return isMarried();
+	}
 }
