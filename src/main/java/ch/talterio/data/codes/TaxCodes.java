@@ -56,6 +56,11 @@ public class TaxCodes {
 	public static int resolveAssetType(String code, String table) { return getCodeNumber(code, table); }
 	public static int findType(String code, String table) { return getCodeNumber(code, table); }
 
+	/** Whether the asset kind is one of the category's kinds (a code resolved to a kind). */
+	public static boolean isActive(int kind) {
+		return kind != 0;
+	}
+
 	/** Whether rows of the asset kind carry no expenses of their own. */
 	public static boolean isSpecial(int kind) {
 		return contains(WITHOUT_EXPENSES, kind);

@@ -23,6 +23,8 @@ public class CodeEntry {
     public String getShortText() { return shortCode; }
     public String getShortName() { return shortCode; }
     public int getNumber() { return code; }
+    /** The code's number, which places it in its table. */
+    public int getIndex() { return code; }
     public int getKey() { return code; }
     public int getType() { return code; }
     public int getCodeValue() { return code; }

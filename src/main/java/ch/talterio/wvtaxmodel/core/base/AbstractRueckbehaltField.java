@@ -1,5 +1,5 @@
 package ch.talterio.wvtaxmodel.core.base;
 
 /** A number field of the securities list row, as the framework number element it is. */
-public class AbstractRueckbehaltField extends ch.talterio.jastine.element.VSDecimalElement {
+public class AbstractRueckbehaltField extends ch.talterio.jastine.field.NumericField {
 }

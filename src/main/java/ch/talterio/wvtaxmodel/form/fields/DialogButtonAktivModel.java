@@ -1,5 +1,5 @@
 package ch.talterio.wvtaxmodel.form.fields;
 
 /** A number field of the securities list row, as the framework number element it is. */
-public class DialogButtonAktivModel extends ch.talterio.jastine.element.VSDecimalElement {
+public class DialogButtonAktivModel extends ch.talterio.jastine.field.NumericField {
 }
