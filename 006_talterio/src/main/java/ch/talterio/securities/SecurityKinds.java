@@ -117,6 +117,8 @@ public class SecurityKinds
 	public static String categoryCode(int category) { return lookupTableName(category); }
 	public static String categoryName(int category) { return lookupTableName(category); }
 	public static String categoryKey(int category) { return lookupTableName(category); }
+	public static String getCategory(int category) { return lookupTableName(category); }
+	public static String getStaatCode(int category) { return lookupTableName(category); }
 
 	/** The kind of an asset code (WV0_CVermoegenCode) in a code table; -1 when the table has no such code. */
 	public static int findType(String code, String tableName)
@@ -134,10 +136,14 @@ public class SecurityKinds
 	public static int resolve(String code, String tableName) { return findType(code, tableName); }
 	public static int resolveAssetType(String code, String tableName) { return findType(code, tableName); }
 	public static int resolveAssetCode(String code, String tableName) { return findType(code, tableName); }
+	public static int getCodeNumber(String code, String tableName) { return findType(code, tableName); }
+	public static int summaryCode(String code, String tableName) { return findType(code, tableName); }
 
 	/** The wealth kinds ({@link #isVermoegenKind(int)}) under the names the declaration's fields ask for them by. */
 	public static boolean isComplexAssetType(int kind) { return isVermoegenKind(kind); }
 	public static boolean isExcluded(int kind) { return isVermoegenKind(kind); }
+	public static boolean isSpecial(int kind) { return isVermoegenKind(kind); }
+	public static boolean isSpecialCode(int kind) { return isVermoegenKind(kind); }
 	public static boolean isActive(int kind) { return isVermoegenKind(kind); }
 	public static boolean hasMarketValue(int kind) { return isVermoegenKind(kind); }
 
