@@ -1,7 +1,10 @@
 package ch.talterio.core;
 
-/** The program's shared services as the securities and e-tax statement parts ask for them. */
-public class AppContext {
+/**
+ * The program's shared services as the securities and e-tax statement parts ask for them; the
+ * last name of the securities controller (see {@link ch.talterio.context.WertschriftContext}).
+ */
+public class AppContext extends ch.talterio.session.Session {
 
 	private static final AppContext instance = new AppContext();
 
@@ -14,5 +17,15 @@ public class AppContext {
 	/** The one manager of the imported e-tax statements. */
 	public StatementManager getStatementManager() {
 		return statementManager;
+	}
+
+	/** The category of the position (2 shares, 3 bonds, 4 other, 5 and 6 DA-1). */
+	public int getMode() {
+		return controller().getCategory();
+	}
+
+	/** The row of the position being edited, as the inputs hold it. */
+	public ch.talterio.jastine.data.DataSource getDataSource() {
+		return getModel().getRow();
 	}
 }

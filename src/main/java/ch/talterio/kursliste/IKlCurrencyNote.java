@@ -2,7 +2,8 @@ package ch.talterio.kursliste;
 
 import java.math.BigDecimal;
 
-public interface IKlCurrencyNote {
+/** A currency of the price list; {@link ch.talterio.kursliste.implement._1_6_0.db.CurrencyWExRate} is its 1.6.0 name. */
+public interface IKlCurrencyNote extends ch.talterio.kursliste.implement._1_6_0.db.CurrencyWExRate {
 
   public Integer getId();
 

@@ -24,6 +24,11 @@ public class RowTable extends ch.talterio.jastine.component.DataTable {
 		removeRow(i);
 	}
 
+	/** Adds a row (the name the first button of the 002 income tab calls). */
+	public void save() {
+		addRow();
+	}
+
 	@Override
 	protected void fireChanged() {
 		super.fireChanged();

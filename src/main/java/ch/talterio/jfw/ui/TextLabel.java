@@ -1,7 +1,7 @@
 package ch.talterio.jfw.ui;
 
 /** Another name of {@link ch.talterio.jfw.gui.JfwLabel}. */
-public class TextLabel extends ch.talterio.jfw.gui.JfwLabel {
+public class TextLabel extends LabelComponent {
 
 	public TextLabel() {
 	}

@@ -1,0 +1,105 @@
+package ch.talterio.ertraege;
+
+import ch.talterio.jfw.ui.BasePanel;
+import ch.talterio.jfw.view.View;
+import ch.talterio.securities.EntryReference;
+import ch.talterio.securities.Selection;
+import ch.talterio.wertschrift.Previewer;
+
+/**
+ * A tab of the 002 securities window ({@code SecurityDetailPanel}): how it reloads, commits and
+ * checks its input. The tabs name these under different names; each name here hands on to the
+ * next by default, so the one a tab declares is reached from every name.
+ */
+public interface EditableTablePanel {
+
+	/** Shows the position's data anew. */
+	default void reset() {
+		reloadSelection();
+	}
+
+	default void reloadSelection() {
+		refreshFromSession();
+	}
+
+	default void refreshFromSession() {
+		onShow();
+	}
+
+	default void onShow() {
+		onLoad();
+	}
+
+	default void onLoad() {
+	}
+
+	/** Writes open input to the position. */
+	default void commit() {
+		commitEdit();
+	}
+
+	default void commitEdit() {
+	}
+
+	/** Whether the tab's input may be taken. */
+	default boolean validateInput() {
+		return isContentValid();
+	}
+
+	default boolean isContentValid() {
+		return canClose();
+	}
+
+	default boolean canClose() {
+		return isEditValid();
+	}
+
+	default boolean isEditValid() {
+		return true;
+	}
+
+	/** The first entry of the tab that is missing or wrong, or null. */
+	default EntryReference findFirstEntry() {
+		return getSelectedItem();
+	}
+
+	default Selection getSelectedItem() {
+		return getPreviewer();
+	}
+
+	default Previewer getPreviewer() {
+		return null;
+	}
+
+	/** The panel the tab shows. */
+	default Object getSectionComponent() {
+		return asPanel();
+	}
+
+	default BasePanel asPanel() {
+		return null;
+	}
+
+	default void attach(BasePanel parent) {
+	}
+
+	default View getOwner() {
+		return null;
+	}
+
+	default void setOwner(View owner) {
+	}
+
+	default void onHide() {
+	}
+
+	default void onUnload() {
+	}
+
+	/** Sets which inputs may be edited. */
+	default void updateBehaviors() {
+	}
+
+	default void refreshEnabledState() {
+	}
+}
