@@ -63,11 +63,38 @@ public class Session extends ch.talterio.context.WertschriftContext {
 		return controller().readBoolean(child);
 	}
 
-	public ch.talterio.jastine.data.AccessHandler getEventHandler() {
-		return controller().getAccessHandler();
+	/** Whether the inputs of the position may be edited: see {@link ch.talterio.copy.WertschriftenController#getAccessHandler()}. */
+	public ch.talterio.jastine.model.EventHandler getEventHandler() {
+		return controller().getAccessHandler()::isEditable;
 	}
 
 	public boolean isUpdating() {
 		return controller().isEditing();
+	}
+
+	/** Whether the position may only be viewed. */
+	public boolean isSpecialMode() {
+		return controller().isReadOnly();
+	}
+
+	/** Whether the application is blocked by a running task. */
+	public boolean isBusy() {
+		return ch.talterio.jfw.JfwApplication.thisApp != null && ch.talterio.jfw.JfwApplication.thisApp.isBlocked();
+	}
+
+	/** After the price list could not be reached: makes sure its reader is there if the state uses it. */
+	public void reconnect() {
+		controller().updateKurslisteIfRequired(0);
+	}
+
+	/** The input the user is typing in: the focused one, when it is bound to the position. */
+	public FocusedInput getCurrentField() {
+		return () -> getModel().getBoundInputs().containsKey(
+				java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner());
+	}
+
+	/** See {@link #getCurrentField()}. */
+	public interface FocusedInput {
+		boolean isFocused();
 	}
 }

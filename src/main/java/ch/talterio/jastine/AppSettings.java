@@ -123,6 +123,11 @@ public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.
 		return getTable(name);
 	}
 
+	/** The entry mode of the session (2 is the simplified mode). */
+	public int getMode() {
+		return getUserSettings().getMode();
+	}
+
 	/** The session's settings: see {@link Session#getLevel()} and {@link Session#getType()}. */
 	public Session getUserSettings() {
 		return session;

@@ -12,6 +12,15 @@ public class Context extends Application {
 		return INSTANCE;
 	}
 
+	public static Context instance() {
+		return INSTANCE;
+	}
+
+	/** The node whose code lists the securities income tab offers as choices. */
+	public ch.talterio.jastine.model.Node getCurrentNode() {
+		return new ch.talterio.jastine.model.Node();
+	}
+
 	public AppSettings getSettings() {
 		return AppSettings.getInstance();
 	}

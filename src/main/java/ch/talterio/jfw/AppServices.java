@@ -90,6 +90,7 @@ public class AppServices {
     public String getTextSafe(String key) { return getText(key); }
     public String getResourceText(String key) { return getText(key); }
     public String formatResourceText(String key, Object[] args) { return formatText(key, args); }
+    public String format(String key, Object[] args) { return formatText(key, args); }
     public static AppServices current() { return getInstance(); }
     public String getLocalizedText(String key) { return getText(key); }
 

@@ -29,6 +29,10 @@ public class MessageDialog {
 		JOptionPane.showMessageDialog(owner(), text(message), text(title), JOptionPane.INFORMATION_MESSAGE);
 	}
 
+	public static void showError(String title, String message) {
+		JOptionPane.showMessageDialog(owner(), text(message), text(title), JOptionPane.ERROR_MESSAGE);
+	}
+
 	/** A message whose {0}, {1} ... are replaced by the arguments. */
 	public static void showMessage(String title, String message, Object[] args) {
 		JOptionPane.showMessageDialog(owner(), MessageFormat.format(text(message).replace("'", "''"), args), text(title),

@@ -9,6 +9,10 @@ public class Messages extends AppServices {
         MessageDialog.showMessage(title, message);
     }
 
+    public static void showError(String title, String message) {
+        MessageDialog.showError(title, message);
+    }
+
     /** A notice that stays until {@link #hide()}. */
     public static void show(String message) {
         MessageDialog.showNotice(message);

@@ -40,4 +40,10 @@ public interface TableRow {
 	default ch.talterio.ui.CellErrorInfo.Candidate getCandidate(int row) {
 		return findError(row);
 	}
+
+	/** The first cell of the row whose input is missing, as the 002 income tab asks for it. */
+	default ch.talterio.securities.Selection.Entry getEntry(int row) {
+		ch.talterio.ui.CellErrorInfo.Candidate c = findError(row);
+		return c == null ? null : new ch.talterio.securities.Selection.Entry(c.getRow(), c.getColumn(), c.getKey());
+	}
 }

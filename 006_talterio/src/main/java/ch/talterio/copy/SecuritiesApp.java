@@ -243,6 +243,15 @@ public interface SecuritiesApp extends FeatureFlags
 
     public boolean hasWahldividendeDA1();
 
+    /** {@link #hasWahldividende()} under the name the 002 income tab calls it. */
+    public default boolean isElectiveDividend() {
+        return hasWahldividende();
+    }
+
+    public default boolean isElectiveDividendDA() {
+        return hasWahldividendeDA1();
+    }
+
     public boolean isWahldividende();
 
     public double getGraveFundAmount();

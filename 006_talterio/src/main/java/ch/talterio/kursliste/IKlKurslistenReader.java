@@ -81,6 +81,15 @@ public interface IKlKurslistenReader {
     return getExchangeRateValueBy(isoCode, ch.talterio.jfw.tools.Converter.toCalendarDate(date));
   }
 
+  /** The currencies under the name the 002 income tab calls them: see {@link #getAllCurrencyNotes(Locale)}. */
+  public default ItemList getAllCurrencies(Locale locale) {
+    return getAllCurrencyNotes(locale);
+  }
+
+  public default IKlCurrencyNote getCurrencyById(int id) {
+    return getCurrencyNoteById(id);
+  }
+
   /**
    *
    * ruft Mapping Menthode von Kurslisten Reader auf

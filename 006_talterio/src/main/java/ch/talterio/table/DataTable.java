@@ -794,6 +794,27 @@ implements ch.talterio.jfw.Destructible, FocusListener {
     }
 
     /** Shows the rows anew after the data changed. */
+    /** The table's rows under the names the 002 income tab calls them. */
+    public void clear() {
+        reload();
+    }
+
+    public void setRowCount(int row) {
+        setDisplayIndex(row);
+    }
+
+    public void lock() {
+        clearSelection();
+    }
+
+    public void commitEditing() {
+        stopCellEditing();
+    }
+
+    public boolean isValueLegal() {
+        return commitCellEdit();
+    }
+
     public void reload() {
         if (getModel() instanceof ChangeTableModel) {
             ((ChangeTableModel) getModel()).fireDataChanged();

@@ -18,7 +18,7 @@ import ch.talterio.jfw.util.date.CalendarDate;
  * every change of that cell's value, whoever made it. Widgets bound to the row register their
  * pending input, which {@link #commitEdit()} writes to the row.
  */
-public class RowBinder implements ValueHolder {
+public class RowBinder implements ValueHolder, ch.talterio.jastine.model.Document {
 
 	private Element row;
 	private final List<Runnable> pendingEdits = new ArrayList<Runnable>();
@@ -102,6 +102,10 @@ public class RowBinder implements ValueHolder {
 	}
 
 	public Element getChildComponent(String path) {
+		return getField(path);
+	}
+
+	public Element getElement(String path) {
 		return getField(path);
 	}
 

@@ -1,6 +1,8 @@
 package ch.talterio.jfw.ui;
 
-/** Another name of {@link ch.talterio.jfw.gui.CheckBox}. */
+import ch.talterio.jastine.data.RowBinder;
+
+/** Another name of {@link ch.talterio.jfw.gui.CheckBox}, with the names the 002 income tab binds it by. */
 public class CheckBox extends ch.talterio.jfw.gui.CheckBox {
 
 	public CheckBox() {
@@ -8,5 +10,26 @@ public class CheckBox extends ch.talterio.jfw.gui.CheckBox {
 
 	public CheckBox(String text) {
 		super(text);
+	}
+
+	public void bind(ch.talterio.jastine.model.Document document, String path) {
+		bind((RowBinder) document, path);
+	}
+
+	public void setChoices(javax.swing.ComboBoxModel<?> choices) {
+		setAdapter(choices);
+	}
+
+	public void setBindAdapter(ch.talterio.jfw.render.ChoiceRenderer renderer) {
+		setRenderer(renderer);
+	}
+
+	/** Writes the state to the cell on each change. */
+	public void setConverter(java.awt.event.ItemListener converter) {
+		addHandler(converter);
+	}
+
+	public void setEventHandler(ch.talterio.jastine.data.AccessHandler handler) {
+		setAccessHandler(handler);
 	}
 }

@@ -1,5 +1,15 @@
 package ch.talterio.jfw.ui;
 
+import ch.talterio.jastine.data.RowBinder;
+
 /** An input of an amount: see {@link ch.talterio.jfw.gui.JfwTextField}. */
 public class DecimalField extends ch.talterio.jfw.gui.JfwTextField {
+
+	public void bind(ch.talterio.jastine.model.Document document, String path) {
+		bind((RowBinder) document, path);
+	}
+
+	public void setEventHandler(ch.talterio.jastine.data.AccessHandler handler) {
+		setAccessHandler(handler);
+	}
 }
