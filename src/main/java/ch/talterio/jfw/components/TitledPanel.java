@@ -9,4 +9,8 @@ public class TitledPanel extends ch.talterio.jfw.gui.TitledPanel {
 	public TitledPanel(String title) {
 		super(title);
 	}
+
+	public void setBorderTitle(String title) {
+		setTitle(title);
+	}
 }
