@@ -24,6 +24,11 @@ public class AppContext extends ch.talterio.session.Session {
 		return controller().getCategory();
 	}
 
+	/** Registers the dialog that shows the price-list status icon. */
+	public void addListener(ch.talterio.ui.DialogListener listener) {
+		controller().setDialogListener(listener);
+	}
+
 	/** The row of the position being edited, as the inputs hold it. */
 	public ch.talterio.jastine.data.DataSource getDataSource() {
 		return getModel().getRow();

@@ -1,5 +1,5 @@
 package ch.talterio.securities;
 
-/** Another name of {@link ch.talterio.ui.ValidatedTabbedPane}. */
-public class SecurityTabs extends ch.talterio.ui.ValidatedTabbedPane {
+/** Another name of {@link ch.talterio.ui.ValidatedTabbedPane} (through {@link SecurityTabbedPane}). */
+public class SecurityTabs extends ch.talterio.securities.SecurityTabbedPane {
 }

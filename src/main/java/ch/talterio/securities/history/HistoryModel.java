@@ -1,7 +1,5 @@
 package ch.talterio.securities.history;
 
-import ch.talterio.jastine.data.RowTable;
-
 /** The rows of the 002 changes table: see {@link ch.talterio.table.ChangeTableModel}. */
 public class HistoryModel extends ch.talterio.ui.table.ChangeTableModel {
 
@@ -9,8 +7,13 @@ public class HistoryModel extends ch.talterio.ui.table.ChangeTableModel {
 		super(definition);
 	}
 
-	/** The table of the data model whose rows are shown. */
-	public RowTable getController() {
-		return getTable();
+	/** What the first button of the changes table calls: its {@code refresh()} adds a row to the table. */
+	public Controller getController() {
+		return () -> getTable().addRow();
+	}
+
+	/** See {@link HistoryModel#getController()}. */
+	public interface Controller {
+		void refresh();
 	}
 }

@@ -1,5 +1,10 @@
 package ch.talterio.securities.history;
 
-/** The changes table of the 002 securities window: see {@link ch.talterio.table.DataTable}. */
-public class HistoryTable extends ch.talterio.table.DataTable {
+/** The changes table of the 002 securities window: see {@link ch.talterio.table.EntryTable}. */
+public class HistoryTable extends ch.talterio.table.EntryTable {
+
+	@Override
+	public void clear() {
+		reset();
+	}
 }

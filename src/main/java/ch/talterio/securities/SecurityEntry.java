@@ -1,0 +1,5 @@
+package ch.talterio.securities;
+
+/** Another name of {@link ch.talterio.wertschrift.SecurityData}. */
+public interface SecurityEntry extends DetailResources {
+}
