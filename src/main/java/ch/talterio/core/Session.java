@@ -41,7 +41,7 @@ public class Session extends ch.talterio.context.WertschriftContext {
 		return controller().getCurrency();
 	}
 
-	public ch.talterio.kursliste.IKlKurslistenReader getExchangeRates() {
+	public ch.talterio.kursliste.IKlKurslistenReader getExchangeRates() throws ch.talterio.kursliste.KlNotAvailableException {
 		return getKurslistenReader();
 	}
 

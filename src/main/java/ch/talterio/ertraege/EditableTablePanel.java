@@ -1,6 +1,7 @@
 package ch.talterio.ertraege;
 
 import ch.talterio.jfw.ui.BasePanel;
+import ch.talterio.jfw.ui.WindowPanel;
 import ch.talterio.jfw.view.View;
 import ch.talterio.securities.EntryReference;
 import ch.talterio.securities.Selection;
@@ -68,16 +69,27 @@ public interface EditableTablePanel {
 	}
 
 	default Previewer getPreviewer() {
+		return getExtraContext();
+	}
+
+	default ExtraContext getExtraContext() {
 		return null;
 	}
 
-	/** The panel the tab shows. */
+	/** The panel the tab shows: the tab itself. */
 	default Object getSectionComponent() {
-		return asPanel();
+		return this;
 	}
 
 	default BasePanel asPanel() {
 		return null;
+	}
+
+	default WindowPanel getWindowPanel() {
+		return null;
+	}
+
+	default void setCallback(WindowPanel callback) {
 	}
 
 	default void attach(BasePanel parent) {
@@ -96,10 +108,21 @@ public interface EditableTablePanel {
 	default void onUnload() {
 	}
 
+	default void onActivate() {
+	}
+
+	default void onDeactivate() {
+	}
+
 	/** Sets which inputs may be edited. */
 	default void updateBehaviors() {
 	}
 
+	/** Sets which inputs and buttons may be used in the state of the position. */
 	default void refreshEnabledState() {
+		updateButtonStates();
+	}
+
+	default void updateButtonStates() {
 	}
 }

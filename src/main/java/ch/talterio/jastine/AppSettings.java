@@ -23,7 +23,7 @@ import ch.talterio.jfw.entries.KeyedEntry;
  * pool), the session and the code lists. A code list {@code L} is the keys {@code L.code} of the
  * bundles {@code ch/talterio/securities/resources/codes} and {@code ch/talterio/jastine/codes}.
  */
-public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.AppSettings {
+public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.AppSettings, ch.talterio.jastine.data.ValueListRegistry {
 
 	private static final Logger log = Logger.getLogger(AppSettings.class);
 	private static final AppSettings INSTANCE = new AppSettings();

@@ -300,4 +300,13 @@ public interface SecuritiesApp extends FeatureFlags
     public boolean isManualVermoegensartDefault();
 
     public int getDefaultVermoegensart();
+
+    /** {@link #isQuoteAvailable()} and {@link #isQuoteLocked()} under the names the 002 identification tab calls them. */
+    public default boolean hasLaufzeit() {
+        return isQuoteAvailable();
+    }
+
+    public default boolean isQuoteEditable() {
+        return isQuoteLocked();
+    }
 }

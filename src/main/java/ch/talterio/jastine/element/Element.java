@@ -51,6 +51,7 @@ import ch.talterio.jfw.util.date.CalendarDate;
  */
 public class Element implements ElementListener, ValueListener, ColumnElement, Column,
         ch.talterio.jastine.field.Computable, ch.talterio.jastine.model.FormTable,
+        ch.talterio.jastine.data.NumericNode,
         ch.talterio.jastine.view.ViewElement {
 
     /** Kinds of value an element holds. */

@@ -7,7 +7,7 @@ package ch.talterio.jfw.collections;
  * its callers use.
  */
 public class KeyedEntry extends ch.talterio.jfw.model.KeyedEntry implements ch.talterio.jfw.list.ListEntry, ch.talterio.jfw.list.DataItem, ch.talterio.jfw.collection.ListItem,
-		ch.talterio.jfw.combo.ComboEntry {
+		ch.talterio.jfw.combo.ComboEntry, ch.talterio.jfw.model.KeyedItem {
 
 	public KeyedEntry(int key, String label, String code, Object value) {
 		super(key, label, code, value);

@@ -1,0 +1,5 @@
+package ch.talterio.jfw;
+
+/** Another name of {@link Messages}. */
+public class MessageBox extends Messages {
+}
