@@ -1,6 +1,5 @@
 package ch.talterio.ertraege;
 
-import ch.talterio.jfw.ui.BasePanel;
 import ch.talterio.jfw.ui.WindowPanel;
 import ch.talterio.jfw.view.View;
 import ch.talterio.securities.EntryReference;
@@ -81,18 +80,11 @@ public interface EditableTablePanel {
 		return this;
 	}
 
-	default BasePanel asPanel() {
-		return null;
-	}
-
 	default WindowPanel getWindowPanel() {
 		return null;
 	}
 
 	default void setCallback(WindowPanel callback) {
-	}
-
-	default void attach(BasePanel parent) {
 	}
 
 	default View getOwner() {

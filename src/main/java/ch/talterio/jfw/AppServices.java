@@ -95,6 +95,7 @@ public class AppServices {
     public String getLocalizedText(String key) { return getText(key); }
 
     /** The text of the key in the given language; the key itself when there is none. */
+    public String getLocalizedString(String key, java.util.Locale language) { return getLocalizedText(key, language); }
     public String getLocalizedText(String key, java.util.Locale language) {
         try {
             return ResourceBundle.getBundle("ch.talterio.jfw.texts", language).getString(key);

@@ -1,7 +1,5 @@
 package ch.talterio.securities;
 
-/** Another name of {@link ch.talterio.wertschrift.SecurityData}; shows the position anew. */
+/** Another name of {@link ch.talterio.wertschrift.SecurityData}. */
 public interface DetailResources extends SecurityResources {
-
-	void refresh();
 }

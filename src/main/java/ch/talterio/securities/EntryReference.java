@@ -10,4 +10,12 @@ public class EntryReference extends CellErrorInfo {
 	public EntryReference(JTable table, Candidate cell) {
 		super(table, cell);
 	}
+
+	/** The cell (row and column) and the text key of its message. */
+	public static class Target extends Candidate {
+
+		public Target(int row, int column, String key) {
+			super(row, column, key);
+		}
+	}
 }

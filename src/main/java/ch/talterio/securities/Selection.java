@@ -10,7 +10,7 @@ public class Selection extends EntryReference {
 	}
 
 	/** The cell (row and column) and the text key of its message. */
-	public static class Entry extends Candidate {
+	public static class Entry extends EntryReference.Target {
 
 		public Entry(int row, int column, String key) {
 			super(row, column, key);

@@ -46,4 +46,8 @@ public interface TableRow {
 		ch.talterio.ui.CellErrorInfo.Candidate c = findError(row);
 		return c == null ? null : new ch.talterio.securities.Selection.Entry(c.getRow(), c.getColumn(), c.getKey());
 	}
+
+	default ch.talterio.securities.EntryReference.Target findEntry(int row) {
+		return getEntry(row);
+	}
 }

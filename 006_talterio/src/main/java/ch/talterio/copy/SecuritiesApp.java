@@ -256,6 +256,11 @@ public interface SecuritiesApp extends FeatureFlags
 
     public double getGraveFundAmount();
 
+    /** {@link #getGraveFundAmount()} under the name the 002 changes window calls it. */
+    public default double getGraveFundLimit() {
+        return getGraveFundAmount();
+    }
+
     public double getCapital();
 
     public double getTaxValueLimit();

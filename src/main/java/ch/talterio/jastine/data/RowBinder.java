@@ -247,6 +247,11 @@ public class RowBinder implements ValueHolder, ch.talterio.jastine.model.Documen
 	}
 
 	/** Writes the bound widgets' inputs to the row. */
+	/** Drops the input the bound inputs have not written yet. */
+	public void resetModified() {
+		pendingEdits.clear();
+	}
+
 	public void commitEdit() {
 		for (Runnable edit : new ArrayList<Runnable>(pendingEdits)) {
 			edit.run();

@@ -9,4 +9,8 @@ public class InputField extends ch.talterio.jfw.gui.JfwTextField {
 	public InputField(javax.swing.text.Document document) {
 		super(document);
 	}
+
+	public void setBinder(Object binder) {
+		setFormatter(binder);
+	}
 }

@@ -6,4 +6,8 @@ public class TitleBar extends HeaderPanel {
 	public void setTitleText(String key) {
 		setTitle(key);
 	}
+
+	public void setSubtitle(String key) {
+		setCaption(key);
+	}
 }

@@ -7,4 +7,16 @@ public class HistoryTable extends ch.talterio.table.EntryTable {
 	public void clear() {
 		reset();
 	}
+
+	public void setChangeModel(ch.talterio.table.ChangeTableModel model) {
+		setChangeTableModel(model);
+	}
+
+	public void commitEdit() {
+		finishEditing();
+	}
+
+	public boolean tryCommitEdit() {
+		return tryFinishEditing();
+	}
 }
