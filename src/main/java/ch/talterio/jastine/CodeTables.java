@@ -32,6 +32,11 @@ public class CodeTables {
     public CodeTable getComboList(String name) { return getCodeTable(name); }
     public CodeTable getBundle(String name) { return getCodeTable(name); }
 
+    /** The entries of the code table, in code order. */
+    public java.util.List<Bean> getCodes(String name) {
+        return getCodeTable(name).entries();
+    }
+
     /** A form of the declaration (its title is the text of its id). */
     public ch.talterio.jastine.element.Label getForm(String name) {
         return new ch.talterio.jastine.element.Label(AppServices.getInstance().getText(name));
@@ -49,7 +54,8 @@ public class CodeTables {
     }
 
     /** One code table. */
-    public static class CodeTable extends ch.talterio.jfw.codes.CodeTable implements ch.talterio.jastine.element.CodeList, ch.talterio.jastine.entity.CodeList {
+    public static class CodeTable extends ch.talterio.jfw.codes.CodeTable implements ch.talterio.jastine.element.CodeList, ch.talterio.jastine.entity.CodeList,
+            ch.talterio.jastine.form.CodeList {
 
         private final String name;
 
@@ -80,5 +86,6 @@ public class CodeTables {
 
         public int size() { return entries().size(); }
         public Object getElementAt(int i) { return entries().get(i); }
+        public java.util.Iterator<Bean> iterator() { return entries().iterator(); }
     }
 }

@@ -52,7 +52,8 @@ import ch.talterio.jfw.util.date.CalendarDate;
 public class Element implements ElementListener, ValueListener, ColumnElement, Column,
         ch.talterio.jastine.field.Computable, ch.talterio.jastine.model.FormTable,
         ch.talterio.jastine.data.NumericNode,
-        ch.talterio.jastine.view.ViewElement {
+        ch.talterio.jastine.view.ViewElement, ch.talterio.jastine.form.FormField,
+        ch.talterio.jastine.form.FormTable, ch.talterio.jastine.form.FormTableRow {
 
     /** Kinds of value an element holds. */
     protected static final int NUMBER = 0, TEXT = 1, DATE = 2;
@@ -772,6 +773,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public void setValue(double v) { setValue(v, true); }
+    public void setData(double v) { setValue(v, true); }
     public void setValue(String s) { setText(s, true); }
     public double getDouble() { return getValue(); }
     public void setCorrectedValue(double v) { setValue(v, true); }
@@ -1296,8 +1298,10 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public int getRowCount() { return getRows().size(); }
-    public int indexOf(Element row) { return getRows().indexOf(row); }
+    public int indexOf(ch.talterio.jastine.data.Row row) { return getRows().indexOf(row); }
     public int getRowIndex(Element row) { return indexOf(row); }
+    /** The element of that id in the row at that index. */
+    public Element getElementAt(int row, String column) { return getRowAt(row).getElement(column); }
     public int getFixedRowCount() { return getIntProperty("rowCount"); }
 
     /** Rows that hold a value. */
