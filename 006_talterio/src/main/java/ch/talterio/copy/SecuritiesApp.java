@@ -243,9 +243,23 @@ public interface SecuritiesApp extends FeatureFlags
 
     public boolean hasWahldividendeDA1();
 
+    /** {@link #hasWahldividende()} under the name the 002 income tab calls it. */
+    public default boolean isElectiveDividend() {
+        return hasWahldividende();
+    }
+
+    public default boolean isElectiveDividendDA() {
+        return hasWahldividendeDA1();
+    }
+
     public boolean isWahldividende();
 
     public double getGraveFundAmount();
+
+    /** {@link #getGraveFundAmount()} under the name the 002 changes window calls it. */
+    public default double getGraveFundLimit() {
+        return getGraveFundAmount();
+    }
 
     public double getCapital();
 
@@ -291,4 +305,13 @@ public interface SecuritiesApp extends FeatureFlags
     public boolean isManualVermoegensartDefault();
 
     public int getDefaultVermoegensart();
+
+    /** {@link #isQuoteAvailable()} and {@link #isQuoteLocked()} under the names the 002 identification tab calls them. */
+    public default boolean hasLaufzeit() {
+        return isQuoteAvailable();
+    }
+
+    public default boolean isQuoteEditable() {
+        return isQuoteLocked();
+    }
 }

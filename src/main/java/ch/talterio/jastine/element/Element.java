@@ -51,6 +51,7 @@ import ch.talterio.jfw.util.date.CalendarDate;
  */
 public class Element implements ElementListener, ValueListener, ColumnElement, Column,
         ch.talterio.jastine.field.Computable, ch.talterio.jastine.model.FormTable,
+        ch.talterio.jastine.data.NumericNode,
         ch.talterio.jastine.view.ViewElement, ch.talterio.jastine.form.FormField,
         ch.talterio.jastine.form.FormTable, ch.talterio.jastine.form.FormTableRow {
 
@@ -1440,6 +1441,12 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** After a change of the data source: a field restores the state it keeps. */
     public void updateState() { }
 
+
+    /** The value of this element as it is held (number, text or date). */
+    public Object getRawValue() { return getObjectValue(); }
+
+    /** The date of the element with this id; null if it holds none. */
+    public DateValue getDateField(String name) { return getDate(name); }
 
     /** The value of the element with this id as it is held (number, text or date); null if unknown. */
     public Object getRawValue(String name) {
