@@ -125,6 +125,16 @@ public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.
 
 	public boolean isEnabled() { return isDialogCheckActive(); }
 
+	/** Whether a position's income shows the interest on savings capital (setting securities.savingsInterest). */
+	public boolean showsSavingsInterest() {
+		return ch.talterio.jfw.Settings.getInstance().getBoolean("securities.savingsInterest");
+	}
+
+	/** Recomputes the data model after a change made outside its fields. */
+	public void refresh() {
+		getDataPool().refresh();
+	}
+
 	public CodeTableProvider getCodeTables() {
 		return this;
 	}

@@ -9,4 +9,9 @@ public class FormPanel extends ch.talterio.jfw.gui.JfwPanel {
 	public FormPanel(java.awt.LayoutManager layout) {
 		super(layout);
 	}
+
+	/** A panel named by the text key of its title. */
+	public FormPanel(String name) {
+		setName(name);
+	}
 }

@@ -16,6 +16,10 @@ public class SizeUtil {
 		return new Dimension(columns * metrics.charWidth('m') * 2 / 3 + 8, height);
 	}
 
+	public static Dimension preferredSize(JComponent component, int columns) {
+		return sizeForColumns(component, columns);
+	}
+
 	public static Dimension forColumns(JComponent component, int columns) {
 		return sizeForColumns(component, columns);
 	}
