@@ -10,7 +10,7 @@ import ch.talterio.kursliste.IKlKurslistenReader;
  * {@link ch.talterio.core.AppContext} are its further names. There is one instance; each member
  * hands on to the controller.
  */
-public class WertschriftContext implements ch.talterio.wertschrift.SecurityContext, ch.talterio.wertschrift.SecurityModule {
+public class WertschriftContext implements ch.talterio.wertschrift.SecurityContext, ch.talterio.E.R {
 
 	protected WertschriftContext() {
 	}
