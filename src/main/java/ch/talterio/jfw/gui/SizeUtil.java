@@ -20,6 +20,10 @@ public class SizeUtil {
 		return sizeForColumns(component, columns);
 	}
 
+	public static Dimension getPreferredSize(JComponent component, int columns) {
+		return sizeForColumns(component, columns);
+	}
+
 	public static Dimension forColumns(JComponent component, int columns) {
 		return sizeForColumns(component, columns);
 	}
