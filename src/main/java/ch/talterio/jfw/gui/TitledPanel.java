@@ -4,7 +4,7 @@ import javax.swing.BorderFactory;
 import javax.swing.border.TitledBorder;
 
 /** A panel framed with a title (none while the title is empty); the title may be a text key. It may be a tab's page. */
-public class TitledPanel extends ch.talterio.jfw.dialog.DialogPage {
+public class TitledPanel extends ch.talterio.jfw.ui.ContentPanel {
 
 	private final TitledBorder border = BorderFactory.createTitledBorder("");
 
