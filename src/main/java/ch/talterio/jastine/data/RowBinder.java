@@ -18,11 +18,7 @@ import ch.talterio.jfw.util.date.CalendarDate;
  * every change of that cell's value, whoever made it. Widgets bound to the row register their
  * pending input, which {@link #commitEdit()} writes to the row.
  */
-<<<<<<< HEAD
-public class RowBinder implements ValueHolder, ch.talterio.jastine.model.Document {
-=======
-public class RowBinder implements ValueHolder, DataEntity {
->>>>>>> main
+public class RowBinder implements ValueHolder, DataEntity, ch.talterio.jastine.model.Document {
 
 	private Element row;
 	private final List<Runnable> pendingEdits = new ArrayList<Runnable>();
