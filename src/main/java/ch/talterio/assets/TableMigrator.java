@@ -5,6 +5,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import ch.talterio.assets.kind.RowKind;
+import ch.talterio.copy.AbstractCopy;
+import ch.talterio.jastine.elements.DataRow;
+import ch.talterio.jastine.elements.DataTable;
 import ch.talterio.jastine.data.Element;
 import ch.talterio.jastine.data.Row;
 import ch.talterio.jastine.data.Table;
@@ -13,9 +16,11 @@ import ch.talterio.jastine.data.Table;
  * Copies the rows of the securities tables into other tables (the print tables): the pairs given
  * with {@link #copyRows} are migrated by {@link #migrate()}. A row's values go to the cells of the
  * same name; its changes, earnings and the rows of its other sub-tables each become a row of the
- * target table of their own, at the index the subclass hands out ({@link #nextRowIndex}).
+ * target table of their own, at the index the subclass hands out ({@link #nextRowIndex}). It is the
+ * copy of the entry tables to the print tables ({@link AbstractCopy}): an earning or a change is
+ * written as its description line with its amounts.
  */
-public abstract class TableMigrator {
+public abstract class TableMigrator extends AbstractCopy {
 
 	/** The table of earnings and the table of changes of a securities row. */
 	public static final String EARNINGS = "WE0_TblErtraege", CHANGES = "WM0_TblVeraenderungen";
@@ -71,14 +76,35 @@ public abstract class TableMigrator {
 		}
 	}
 
-	/** A change of a position becomes a row of the target table. */
+	/** A change of a position becomes a row of the target table: its description line and amounts. */
 	protected void addChangeRow(Row change, Table targetTable) {
-		copyRow(change, targetTable.getRowAt(nextRowIndex(targetTable) - 1));
+		appendChangeDescription((DataRow) change, (DataTable) targetTable);
 	}
 
-	/** An earning of a position becomes a row of the target table. */
+	/** An earning of a position becomes a row of the target table: its description line and amounts. */
 	protected void addEarningRow(Row earning, Table targetTable) {
-		copyRow(earning, targetTable.getRowAt(nextRowIndex(targetTable) - 1));
+		appendIncomeDescription((DataRow) earning, (DataTable) targetTable);
+	}
+
+	@Override
+	public void copyTable(DataTable tableFrom, DataTable tableTo) {
+		migrate((Table) tableFrom, (Table) tableTo);
+	}
+
+	/** The descriptions go to the next target row. */
+	@Override
+	public int lastRowIndex(DataTable table) {
+		return nextRowIndex((Table) table);
+	}
+
+	@Override
+	public boolean applyPositiveAmount(DataRow rowTo, double typRf) {
+		return acceptsRow((Row) rowTo, typRf);
+	}
+
+	@Override
+	public boolean applyNegativeAmount(DataRow rowTo, double typRf) {
+		return acceptsValue((Row) rowTo, typRf);
 	}
 
 	/** The rows of the row's other sub-tables (movements, balances, limits) each become a row of the target table. */
