@@ -573,6 +573,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setLineCode(int v) { setProperty("lineCode", v); }
     public void setLinkedFieldName(String v) { setProperty("linkedFieldName", v); }
     public void setLocked(boolean v) { setProperty("locked", v); }
+    public boolean isLocked() { return Boolean.TRUE.equals(getProperty("locked")); }
     public void setLookupName(String v) { setProperty("lookupName", v); }
     public void setMaxCharCount(int v) { setProperty("maxCharCount", v); }
     public void setMaxFractionCount(int v) { setProperty("maxFractionCount", v); }
@@ -748,6 +749,28 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean isAutoCalculated() { return !manual; }
     public boolean isAutomatic() { return !manual; }
     public void setComputed(boolean b) { manual = !b; }
+    public boolean isAutoComputed() { return !manual; }
+    /** The state the securities fields return to: enabled, and not read-only, unless set otherwise. */
+    public boolean isEnabledByDefault() { return !Boolean.FALSE.equals(getProperty("enabledByDefault")); }
+    public boolean isDefaultReadOnly() { return Boolean.TRUE.equals(getProperty("defaultReadOnly")); }
+    public boolean isValuePresent() { return hasValue(); }
+    public boolean isValueAvailable() { return hasValue(); }
+    public boolean wasModified() { return hasChanged(); }
+    /** The entered value as text. */
+    public String getStoredText() { return inputValue == null ? null : inputValue.toString(); }
+    /** Stores a value as a program does (a number, null); the dependents recompute. */
+    public void setNumber(Double v) {
+        inputValue = v;
+        changedValue();
+    }
+    public void changeValue(Double v) { setNumber(v); }
+    public void setFieldValue(Object v) {
+        inputValue = v;
+        changedValue();
+    }
+    /** Hooks of the position dialog: the values are loaded into it, and stored back; no default work. */
+    public void load() { }
+    public void store() { }
 
     public void clear() {
         inputValue = null;
@@ -832,6 +855,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     public DateValue getDateValue(String n) { return getDate(n); }
     public DateValue getCellDate(String n) { return getDate(n); }
+    public double getCellDouble(String n) { return getNumber(n); }
+    public boolean getCellBoolean(String n) { return getBoolean(n); }
+    public <T extends Element> T getEntry(String n) { return getElement(n); }
 
     public boolean getBoolean(String name) { return getNumber(name) != 0; }
     public boolean isChecked(String name) { return getBoolean(name); }
@@ -1194,6 +1220,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void rejectValue(String key) { showMessage(key); }
     public void setErrorMessage(String key) { showMessage(key); }
     public void setErrorMessage(String key, Object[] args) { addMessage(new Message(key, args)); }
+    public void showError(String key, Object[] args) { setErrorMessage(key, args); }
+    public void showErrorWithArguments(String key, Object[] args) { setErrorMessage(key, args); }
+    public void showFormattedError(String key, Object[] args) { setErrorMessage(key, args); }
     public void rejectValue(Object key) { showMessage(String.valueOf(key)); }
 
     /** Keeps a message key; {@link #showMessage()} shows it. */

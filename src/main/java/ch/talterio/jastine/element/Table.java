@@ -23,7 +23,7 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
         "accepts", "acceptsRow", "matchesFilter", "isRowAllowed", "isRowVisible", "isRowEligible", "accept",
         "canRemoveRow", "isCellReadOnly", "isCellEditable", "allowsRowEdit", "isRemovable",
         "isRowLimitReached", "isCellEnabled", "isColumnEnabled", "isRowRemovable", "isRowChangeAllowed",
-        "isEditable"};
+        "isEditable", "matchesRowType"};
 
     private static final Map<Class<?>, Boolean> HAS_FACTORY = new HashMap<>();
 

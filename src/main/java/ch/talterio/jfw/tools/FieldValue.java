@@ -6,4 +6,7 @@ public class FieldValue extends EditEvent {
     public FieldValue(Object value) {
         super(value);
     }
+
+    public Object getContent() { return getValue(); }
+    public void setContent(Object value) { setValue(value); }
 }

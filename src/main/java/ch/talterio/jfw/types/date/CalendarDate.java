@@ -3,10 +3,10 @@ package ch.talterio.jfw.types.date;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.GregorianCalendar;
+import java.util.Calendar;
 
 /** A calendar date that formats and parses itself with a pattern such as "dd.MM.yyyy". */
-public class CalendarDate extends GregorianCalendar {
+public class CalendarDate extends ch.talterio.jfw.util.date.CalendarDate {
 
 	public static final String DEFAULT_PATTERN = "dd.MM.yyyy";
 
@@ -16,6 +16,31 @@ public class CalendarDate extends GregorianCalendar {
 	/** The day; months count from 0. */
 	public CalendarDate(int year, int month, int day) {
 		super(year, month, day);
+	}
+
+	public CalendarDate(Calendar c) {
+		super(c);
+	}
+
+	/** Fields and months as {@link Calendar} numbers them. */
+	public static final int YEAR = Calendar.YEAR, MONTH = Calendar.MONTH, DAY_OF_MONTH = Calendar.DAY_OF_MONTH,
+			JANUARY = Calendar.JANUARY, DECEMBER = Calendar.DECEMBER;
+
+	/** Sets the day; months count from 0. */
+	public void set(int year, int month, int day) {
+		setTime(new java.util.GregorianCalendar(year, month, day).getTime());
+	}
+
+	/** Back to the first day of the calendar (1 January 1970). */
+	public void clear() {
+		set(1970, JANUARY, 1);
+	}
+
+	/** Adds the amount to the calendar field (YEAR, MONTH, DAY_OF_MONTH). */
+	public void add(int field, int amount) {
+		Calendar c = toCalendar();
+		c.add(field, amount);
+		setTime(c.getTime());
 	}
 
 	/** Whether a is a later day than b. */
@@ -41,9 +66,7 @@ public class CalendarDate extends GregorianCalendar {
 	}
 
 	public String format(String pattern) {
-		SimpleDateFormat format = new SimpleDateFormat(pattern);
-		format.setTimeZone(getTimeZone());
-		return format.format(getTime());
+		return new SimpleDateFormat(pattern).format(getTime());
 	}
 
 	public static String format(Date date) {

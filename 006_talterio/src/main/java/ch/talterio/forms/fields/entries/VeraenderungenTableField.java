@@ -13,6 +13,8 @@ public class VeraenderungenTableField extends TableField implements FieldDefinit
 	public VeraenderungenTableField() {
 		super();
 		setName("WM0_TblVeraenderungen");
+		// sums by kind of change (additions, disposals) filter on the kind
+		prepareColumn("WM0_NArt");
 	}
 
 	public DataRow createRow(String name) {
