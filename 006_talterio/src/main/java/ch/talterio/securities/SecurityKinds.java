@@ -123,7 +123,7 @@ public class SecurityKinds
 	/** The kind of an asset code (WV0_CVermoegenCode) in a code table; -1 when the table has no such code. */
 	public static int findType(String code, String tableName)
 	{
-		for (ch.talterio.jfw.beans.Bean entry : ch.talterio.jastine.CodeTables.getInstance().getCodes(tableName))
+		for (ch.talterio.jfw.beans.Bean entry : ch.talterio.jastine.Catalog.getInstance().getCodes(tableName))
 		{
 			if (entry.getCode().equals(code))
 			{

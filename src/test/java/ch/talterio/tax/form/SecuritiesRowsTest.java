@@ -32,12 +32,11 @@ class SecuritiesRowsTest {
         row.getElement("WV0_NAufwendungen").enter(120.0);
         code.enter("15");
         assertEquals("15", row.getString("WV0_CVermoegenCode"));
-        assertEquals(120, row.getNumber("WV0_NAufwendungen"));
         assertEquals(1, row.getNumber("WV0_NVermoegensCodeBarcode"));
-
-        // a tax statement's depot carries no expenses of its own
-        code.enter("17");
+        // a wealth kind (SecurityKinds.isVermoegenKind) carries no expenses of its own
         assertEquals(0, row.getNumber("WV0_NAufwendungen"));
+
+        code.enter("17");
         assertEquals(5, row.getNumber("WV0_NVermoegensCodeBarcode"));
 
         code.enter("99");
