@@ -6,7 +6,7 @@ package ch.talterio.taxform2;
 public class FormPageDA2 extends SecurityRowButtons {
 
 	public FormPageDA2( ch.talterio.jastine.model.DocumentSource source, Integer documentID ) {
-		super( source, documentID );
+		super( (ch.talterio.jastine.model.ContentElement) source, documentID );
 	}
 
 	@Override

@@ -61,5 +61,7 @@ public interface ViewElement extends
 		ch.talterio.jastine.model.RootElement,
 		ch.talterio.jastine.model.Scope,
 		ch.talterio.jastine.model.Sheet,
-		ch.talterio.jastine.model.VisualContainer {
+		ch.talterio.jastine.model.VisualContainer,
+		ch.talterio.jastine.core.Expression,
+		ch.talterio.jastine.core.VisualForm {
 }

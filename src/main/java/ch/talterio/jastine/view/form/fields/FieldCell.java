@@ -710,6 +710,9 @@ public class FieldCell extends JPanel {
 	public void setComputation(Object e) {
 		bindElement(e);
 	}
+	public void setExpression(Object e) {
+		bindElement(e);
+	}
 	public void setConditionallyVisible(boolean v) {
 		setProperty("conditionallyVisible", v);
 	}
