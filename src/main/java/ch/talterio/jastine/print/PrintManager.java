@@ -77,6 +77,7 @@ public class PrintManager {
             printer.printPage(pages.get(i), titles.get(i));
         }
         printer.printBarcodePages("Barcode", printer.getData(), printSequence.getFirstIndex(), printSequence.getStep());
+        ch.talterio.jastine.barcode.BarcodeService.getInstance().getGenerator().setData(printer.getData());
         printer.save(file);
     }
 }

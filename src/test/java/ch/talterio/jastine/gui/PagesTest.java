@@ -147,6 +147,25 @@ class PagesTest {
 		assertEquals(0, visibleForms(navigator));
 	}
 
+	@Test
+	void aFormPerTableRowShowsItsRecord() {
+		FormDocument document = new FormDocument();
+		document.activateLocale(Locale.GERMAN);
+		FormDefinition child = new FormDefinition("KI");
+		child.setDataPath(new ch.talterio.jastine.model.DataPath("StaticElements|HA3_TblUnterhBeitr|#"));
+		child.addPage(new PageDefinition("ch.talterio.E.A.TB", "Kind"));
+		document.addForm(child, null);
+		document.addToSequence(child, null, "Navigationssequenz");
+		navigator = Navigator.reset();
+		navigator.setDocument(document, Locale.GERMAN);
+
+		BookPage page = navigator.showForm("KI", 1);
+
+		Element row = element(model, "HA3_TblUnterhBeitr").getRowAt(0);
+		assertSame(row.getElement("HA3_ColNUnterhBeitrag"), page.getFormData().getField("HA3_ColNUnterhBeitrag"));
+		assertSame(element(model, "HA3_TblUnterhBeitr"), page.getFormData().getParent());
+	}
+
 	private static int visibleForms(Navigator n) {
 		javax.swing.JTree tree = (javax.swing.JTree) ((javax.swing.JScrollPane) ((javax.swing.JSplitPane) n.getComponent()).getLeftComponent()).getViewport().getView();
 		return tree.getRowCount();
