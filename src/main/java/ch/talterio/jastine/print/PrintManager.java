@@ -147,6 +147,7 @@ public class PrintManager {
             }
         }
         printer.printBarcodePages("Barcode", printer.getData(), printSequence.getFirstIndex(), printSequence.getStep());
+        ch.talterio.jastine.barcode.BarcodeService.getInstance().getGenerator().setData(printer.getData());
         printer.save(file);
         if (model != null) {
             try {
