@@ -91,10 +91,16 @@ public class Application {
         return INSTANCE;
     }
 
+    /** The settings of the securities register (how the securities list is entered, ...). */
+    public AppSettings getSettings() { return AppSettings.getInstance(); }
+    public AppSettings getConfiguration() { return getSettings(); }
+
     /** The code tables of the declaration, under the names the rows call. */
     public CodeTables getMasterTables() { return CodeTables.getInstance(); }
     public CodeTables getCodeTables() { return CodeTables.getInstance(); }
     public CodeTables getCodeLists() { return CodeTables.getInstance(); }
+    /** The code lists as the 003 journal tables ask for them. */
+    public AppSettings getEnumerations() { return AppSettings.getInstance(); }
 
     /** Puts the document model behind every data-root getter. */
     public static void install(DocumentModel m) {

@@ -90,10 +90,12 @@ public class AppServices {
     public String getTextSafe(String key) { return getText(key); }
     public String getResourceText(String key) { return getText(key); }
     public String formatResourceText(String key, Object[] args) { return formatText(key, args); }
+    public String format(String key, Object[] args) { return formatText(key, args); }
     public static AppServices current() { return getInstance(); }
     public String getLocalizedText(String key) { return getText(key); }
 
     /** The text of the key in the given language; the key itself when there is none. */
+    public String getLocalizedString(String key, java.util.Locale language) { return getLocalizedText(key, language); }
     public String getLocalizedText(String key, java.util.Locale language) {
         try {
             return ResourceBundle.getBundle("ch.talterio.jfw.texts", language).getString(key);

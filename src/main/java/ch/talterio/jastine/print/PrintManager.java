@@ -4,6 +4,9 @@ import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.util.Locale;
+import java.util.Properties;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -12,6 +15,7 @@ import javax.swing.JTabbedPane;
 
 import ch.talterio.jastine.form.PrintCell;
 import ch.talterio.jastine.form.PrintLayout;
+import ch.talterio.jastine.pdftax.JstAbxBarcodeDefinition;
 
 /**
  * The print run of the program: it holds the sequence of the forms to print, which the print
@@ -31,9 +35,9 @@ public class PrintManager {
         return printSequence;
     }
 
-    private PrintLayout pageLayout = defaultLayout();
+    private PrintLayout pageLayout;
 
-    /** The header (the page's title, the print date) and footer (page x of y) until the barcode's layout is set. */
+    /** The header (the page's title, the print date) and footer (page x of y) when no other layout is set. */
     private static PrintLayout defaultLayout() {
         PrintLayout layout = new PrintLayout();
         layout.add(new ArrayList<>(Arrays.asList(new PrintCell(0, PrintCell.TITLE), new PrintCell(2, PrintCell.DATE))));
@@ -42,8 +46,19 @@ public class PrintManager {
         return layout;
     }
 
+    /**
+     * The header and footer of the run: as set (the PDF filler's), else the forms' layout of the
+     * document model in its active language, else the page's title, the date and "page x of y".
+     */
     public PrintLayout getPageLayout() {
-        return pageLayout;
+        if (pageLayout != null) {
+            return pageLayout;
+        }
+        ch.talterio.jastine.model.DocumentModel model = ch.talterio.jastine.Application.root();
+        if (model != null && model.getDocument() != null && model.getDocument().getFormLayout() != null) {
+            return model.getDocument().getFormLayout();
+        }
+        return defaultLayout();
     }
 
     public void setPageLayout(PrintLayout layout) {
@@ -70,13 +85,75 @@ public class PrintManager {
         printPages(pages, titles, file);
     }
 
-    /** Prints the pages with their titles to a PDF file, then the barcode pages with the printed values. */
+    private static final String PRINT_CLASS_PREFIX = "ch.talterio.E.H.";
+    private static final Properties PRINT_CLASSES = new Properties();
+
+    static {
+        try (InputStream in = PrintManager.class.getResourceAsStream("printers.properties")) {
+            PRINT_CLASSES.load(in);
+        } catch (IOException | NullPointerException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * The print class the document model gives the form of a page (a book page's key is its
+     * form's id and page number), or null for a form printed as it shows.
+     */
+    static PagePrinter printerOf(Container page) {
+        ch.talterio.jastine.model.DocumentModel model = ch.talterio.jastine.Application.root();
+        if (!(page instanceof ch.talterio.jastine.view.BookPage) || model == null || model.getDocument() == null) {
+            return null;
+        }
+        String formId = ((ch.talterio.jastine.view.BookPage) page).getPageKey().replaceFirst("\\d+$", "");
+        Object form = model.getDocument().getForm(formId);
+        String name = form instanceof ch.talterio.jastine.model.FormDefinition
+                ? ((ch.talterio.jastine.model.FormDefinition) form).getPrintClass() : null;
+        if (name == null) {
+            return null;
+        }
+        if (name.startsWith(PRINT_CLASS_PREFIX)) {
+            name = PRINT_CLASSES.getProperty(name.substring(PRINT_CLASS_PREFIX.length()), name);
+        }
+        try {
+            return (PagePrinter) Class.forName(name).getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("print class " + name, e);
+        }
+    }
+
+    /**
+     * Prints the pages with their titles to a PDF file, then the barcode pages with the printed
+     * values. The document model first fills the printed data and the header and footer for the
+     * barcode; after the file, it writes the file's archive metadata next to it.
+     */
     public void printPages(List<? extends Container> pages, List<String> titles, File file) throws IOException {
-        PdfPrinter printer = new PdfPrinter(pageLayout);
+        ch.talterio.jastine.model.DocumentModel model = ch.talterio.jastine.Application.root();
+        if (model != null) {
+            JstAbxBarcodeDefinition barcode = new JstAbxBarcodeDefinition();
+            Locale language = model.getDocument() != null ? model.getDocument().getLocale() : Locale.getDefault();
+            try {
+                model.createBarcode(barcode, barcode.getInfoElements(language));
+            } catch (Exception e) {
+                throw e instanceof IOException ? (IOException) e : new IOException(e);
+            }
+        }
+        PdfPrinter printer = new PdfPrinter(getPageLayout());
         for (int i = 0; i < pages.size(); i++) {
             printer.printPage(pages.get(i), titles.get(i));
+            PagePrinter sheets = printerOf(pages.get(i));
+            if (sheets != null) {
+                printer.printSheets(sheets, pages.get(i), titles.get(i));
+            }
         }
         printer.printBarcodePages("Barcode", printer.getData(), printSequence.getFirstIndex(), printSequence.getStep());
         printer.save(file);
+        if (model != null) {
+            try {
+                model.exportBarcode(file.getPath());
+            } catch (Exception e) {
+                throw e instanceof IOException ? (IOException) e : new IOException(e);
+            }
+        }
     }
 }
