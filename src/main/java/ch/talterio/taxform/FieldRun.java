@@ -3,6 +3,7 @@ package ch.talterio.taxform;
 import java.util.function.Supplier;
 
 import ch.talterio.jastine.element.Element;
+import ch.talterio.tax.form.NumberElementBase;
 
 /**
  * A builder element of the declaration ({@link TaxDeclarationForm}) that stands for a run of its
@@ -16,6 +17,15 @@ public class FieldRun extends Element {
 	@SafeVarargs
 	protected FieldRun(Supplier<? extends Element>... fields) {
 		this.fields = fields;
+	}
+
+	/** A plain number field of the key, as the declaration's builders make one with setFieldName. */
+	protected static Supplier<Element> number(String key) {
+		return () -> {
+			NumberElementBase field = new NumberElementBase();
+			field.setFieldName(key);
+			return field;
+		};
 	}
 
 	@Override

@@ -297,7 +297,7 @@ import ch.talterio.tax.form.EmploymentCostsField;
 import ch.talterio.tax.form.SpousalMaintenance;
 import ch.talterio.tax.form.MarriedNumberElement;
 import ch.talterio.tax.form.CapitalBenefitField3;
-import ch.talterio.tax.form.Pillar3WithPillar2;
+import ch.talterio.taxform.form.MedicalCostElement;
 import ch.talterio.tax.form.MilitaryReplacementTable;
 import ch.talterio.tax.form.PensionIncome2;
 import ch.talterio.tax.form.OtherBenefitsIncome;
@@ -317,7 +317,7 @@ import ch.talterio.tax.form.SelfEmployedNetIncome;
 import ch.talterio.taxform.form.SpouseAnnuityIncomeElement;
 import ch.talterio.tax.form.SpouseCapitalBenefit3aField;
 import ch.talterio.taxform.form.SpouseChildDeductionElement;
-import ch.talterio.tax.form.CapitalBenefitReduction;
+import ch.talterio.taxform.form.SpouseCommutingCostElement;
 import ch.talterio.tax.form.KapitalleistungEhepartner;
 import ch.talterio.taxform.form.SpouseElderlyDeductionElement;
 import ch.talterio.tax.form.SpouseIncomeTotal;
@@ -331,7 +331,7 @@ import ch.talterio.tax.form.SpouseAnnuityCalc;
 import ch.talterio.taxform.form.SpouseOtherDeductionsElement;
 import ch.talterio.taxform.form.SpouseOtherIncomeDetailElement;
 import ch.talterio.tax.form.SpousePensionContribution;
-import ch.talterio.tax.form.SpouseRentTransfer;
+import ch.talterio.taxform.form.SpousePensionIncomeElement;
 import ch.talterio.tax.form.SpouseProfessionalExpenses;
 import ch.talterio.tax.form.JobExpensesField;
 import ch.talterio.tax.form.SpouseReplacementInsurance;
@@ -4474,10 +4474,18 @@ public class TaxDeclarationForm extends ElementContainer {
         buildSecuritiesTable();
         buildAttachmentTable();
         buildAttachmentsTable();
+        addUnbuiltFields();
         // The load call comes last, so every field, section and panel added above is already on
         // the owner when it runs. Calling it earlier would hand over a partly built form. The
         // loader is constructed with null, and a new one is made on each call.
         new TaxModelLoader(null).load(owner);
+    }
+
+    /** The fields no builder above makes (see {@link UnbuiltFields}). */
+    private void addUnbuiltFields() {
+        UnbuiltFields fields = new UnbuiltFields();
+        fields.setOwner(owner);
+        fields.register();
     }
 
 /**
@@ -7339,7 +7347,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addSpousePensionIncome() {
-        SpouseRentTransfer hr = new SpouseRentTransfer();
+        SpousePensionIncomeElement hr = new SpousePensionIncomeElement();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7387,7 +7395,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addSpouseCommutingCosts() {
-        CapitalBenefitReduction hr = new CapitalBenefitReduction();
+        SpouseCommutingCostElement hr = new SpouseCommutingCostElement();
         hr.setOwner(owner);
         hr.register();
     }
@@ -7484,7 +7492,7 @@ public class TaxDeclarationForm extends ElementContainer {
     }
 
     private void addMedicalCosts() {
-        Pillar3WithPillar2 hr = new Pillar3WithPillar2();
+        MedicalCostElement hr = new MedicalCostElement();
         hr.setOwner(owner);
         hr.register();
     }

@@ -1057,7 +1057,14 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
             attach();
         }
     }
-    public void attach() { bindFields(); }
+    /** Like register: a builder's {@code attach()} before the tree's listeners are attached puts the element under its id. */
+    public void attach() {
+        if (!attached) {
+            create();
+        } else {
+            bindFields();
+        }
+    }
     public void bindFields() { bind(); }
     public void bind() { bindListeners(); }
     public void bindListeners() { addListeners(); }
