@@ -23,7 +23,7 @@ import ch.talterio.jfw.entries.KeyedEntry;
  * pool), the session and the code lists. A code list {@code L} is the keys {@code L.code} of the
  * bundles {@code ch/talterio/securities/resources/codes} and {@code ch/talterio/jastine/codes}.
  */
-public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.AppSettings {
+public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.AppSettings, ch.talterio.jastine.data.ValueListRegistry {
 
 	private static final Logger log = Logger.getLogger(AppSettings.class);
 	private static final AppSettings INSTANCE = new AppSettings();
@@ -107,6 +107,24 @@ public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.
 		return new ch.talterio.jfw.model.data.DataModel();
 	}
 
+	/**
+	 * The securities list WV0 in the extended entry mode (setting securities.extendedEntry): a
+	 * row's expenses are taken as entered; otherwise the row's asset code decides whether it
+	 * carries expenses.
+	 */
+	public boolean isExtendedMode() {
+		return ch.talterio.jfw.Settings.getInstance().getBoolean("securities.extendedEntry");
+	}
+
+	public boolean isFullEntryMode() { return isExtendedMode(); }
+
+	/** Whether the asset code opens or closes a row's expense field (setting securities.expenseCheck). */
+	public boolean isDialogCheckActive() {
+		return ch.talterio.jfw.Settings.getInstance().getBoolean("securities.expenseCheck");
+	}
+
+	public boolean isEnabled() { return isDialogCheckActive(); }
+
 	public CodeTableProvider getCodeTables() {
 		return this;
 	}
@@ -130,6 +148,11 @@ public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.
 
 	public CodeTable getCodeTable(String name) {
 		return getTable(name);
+	}
+
+	/** The entry mode of the session (2 is the simplified mode). */
+	public int getMode() {
+		return getUserSettings().getMode();
 	}
 
 	/** The session's settings: see {@link Session#getLevel()} and {@link Session#getType()}. */

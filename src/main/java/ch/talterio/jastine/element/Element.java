@@ -51,7 +51,9 @@ import ch.talterio.jfw.util.date.CalendarDate;
  */
 public class Element implements ElementListener, ValueListener, ColumnElement, Column,
         ch.talterio.jastine.field.Computable, ch.talterio.jastine.model.FormTable,
-        ch.talterio.jastine.view.ViewElement {
+        ch.talterio.jastine.data.NumericNode,
+        ch.talterio.jastine.view.ViewElement, ch.talterio.jastine.form.FormField,
+        ch.talterio.jastine.form.FormTable, ch.talterio.jastine.form.FormTableRow {
 
     /** Kinds of value an element holds. */
     protected static final int NUMBER = 0, TEXT = 1, DATE = 2;
@@ -771,6 +773,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public void setValue(double v) { setValue(v, true); }
+    public void setData(double v) { setValue(v, true); }
     public void setValue(String s) { setText(s, true); }
     public double getDouble() { return getValue(); }
     public void setCorrectedValue(double v) { setValue(v, true); }
@@ -1302,8 +1305,10 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public int getRowCount() { return getRows().size(); }
-    public int indexOf(Element row) { return getRows().indexOf(row); }
+    public int indexOf(ch.talterio.jastine.data.Row row) { return getRows().indexOf(row); }
     public int getRowIndex(Element row) { return indexOf(row); }
+    /** The element of that id in the row at that index. */
+    public Element getElementAt(int row, String column) { return getRowAt(row).getElement(column); }
     public int getFixedRowCount() { return getIntProperty("rowCount"); }
 
     /** Rows that hold a value. */
@@ -1443,6 +1448,12 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** After a change of the data source: a field restores the state it keeps. */
     public void updateState() { }
 
+
+    /** The value of this element as it is held (number, text or date). */
+    public Object getRawValue() { return getObjectValue(); }
+
+    /** The date of the element with this id; null if it holds none. */
+    public DateValue getDateField(String name) { return getDate(name); }
 
     /** The value of the element with this id as it is held (number, text or date); null if unknown. */
     public Object getRawValue(String name) {
