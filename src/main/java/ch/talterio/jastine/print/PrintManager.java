@@ -140,6 +140,10 @@ public class PrintManager {
         }
         PdfPrinter printer = new PdfPrinter(getPageLayout());
         for (int i = 0; i < pages.size(); i++) {
+            if (pages.get(i) instanceof ch.talterio.jastine.view.BookPage) {
+                // the values as filled for the run
+                ((ch.talterio.jastine.view.BookPage) pages.get(i)).refreshCells();
+            }
             printer.printPage(pages.get(i), titles.get(i));
             PagePrinter sheets = printerOf(pages.get(i));
             if (sheets != null) {
