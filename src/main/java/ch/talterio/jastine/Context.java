@@ -12,7 +12,21 @@ public class Context extends Application {
 		return INSTANCE;
 	}
 
+	public static Context instance() {
+		return INSTANCE;
+	}
+
+	/** The node whose code lists the securities income tab offers as choices. */
+	public ch.talterio.jastine.model.Node getCurrentNode() {
+		return new ch.talterio.jastine.model.Node();
+	}
+
 	public AppSettings getSettings() {
 		return AppSettings.getInstance();
+	}
+
+	/** The entries of a code table ({@link CodeTables#getCodes(String)}). */
+	public java.util.List<ch.talterio.jfw.beans.Bean> getCodes(String name) {
+		return CodeTables.getInstance().getCodes(name);
 	}
 }
