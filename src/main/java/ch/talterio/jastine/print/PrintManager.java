@@ -151,6 +151,8 @@ public class PrintManager {
             }
         }
         printer.printBarcodePages("Barcode", printer.getData(), printSequence.getFirstIndex(), printSequence.getStep());
+        // the barcode form's pages in the main window show the symbols of the data printed
+        ch.talterio.jastine.barcode.BarcodeService.getInstance().getGenerator().setData(printer.getData());
         printer.save(file);
         if (model != null) {
             try {

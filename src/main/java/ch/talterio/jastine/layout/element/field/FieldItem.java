@@ -17,7 +17,7 @@ public class FieldItem implements Destructible {
 
 	public FieldItem(ch.talterio.jastine.element.Element element, Rectangle place) {
 		ch.talterio.jastine.element.Element row = element.getParent();
-		boolean cell = row != null && row.getParent() instanceof ch.talterio.jastine.data.Table && row.getParent().isTable();
+		boolean cell = row != null && row.getParent() != null && row.getParent().isTable();
 		this.element = cell ? new Cell(element) : element;
 		this.anchor = new Anchor(place);
 	}
