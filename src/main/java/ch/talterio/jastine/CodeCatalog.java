@@ -1,7 +1,7 @@
 package ch.talterio.jastine;
 
-/** The code tables' codes under the name the securities rows call: see {@link Catalog}. */
-public class CodeCatalog extends Catalog {
+/** The code tables under the name the securities list rows call: see {@link CodeTables}. */
+public class CodeCatalog extends CodeTables {
 
 	protected CodeCatalog() {
 	}

@@ -1,8 +1,5 @@
 package ch.talterio.jastine;
 
-/** The code tables' codes under the name the securities list table calls: see {@link Catalog}. */
-public class CodeRegistry extends Catalog {
-
-	protected CodeRegistry() {
-	}
+/** The code tables under the name part of the declaration's tables use: {@link CodeTables}. */
+public class CodeRegistry extends CodeTables {
 }

@@ -32,6 +32,11 @@ public class CodeTables {
     public CodeTable getComboList(String name) { return getCodeTable(name); }
     public CodeTable getBundle(String name) { return getCodeTable(name); }
 
+    /** The entries of the code table, in code order. */
+    public java.util.List<Bean> getCodes(String name) {
+        return getCodeTable(name).entries();
+    }
+
     /** A form of the declaration (its title is the text of its id). */
     public ch.talterio.jastine.element.Label getForm(String name) {
         return new ch.talterio.jastine.element.Label(AppServices.getInstance().getText(name));
@@ -49,7 +54,8 @@ public class CodeTables {
     }
 
     /** One code table. */
-    public static class CodeTable extends ch.talterio.jfw.codes.CodeTable implements ch.talterio.jastine.element.CodeList, ch.talterio.jastine.entity.CodeList {
+    public static class CodeTable extends ch.talterio.jfw.codes.CodeTable implements ch.talterio.jastine.element.CodeList, ch.talterio.jastine.entity.CodeList,
+            ch.talterio.jastine.form.CodeList {
 
         private final String name;
 
@@ -69,16 +75,26 @@ public class CodeTables {
             return new Bean(code, text);
         }
 
-        /** The entries of the table, codes 1, 2, ... as long as the bundle has them. */
+        /** The entries of the table in code order; the codes need not follow each other. */
         private java.util.List<Bean> entries() {
             java.util.List<Bean> l = new java.util.ArrayList<>();
-            for (int code = 1; !getFromKey(code).getText().isEmpty(); code++) {
-                l.add(getFromKey(code));
+            ResourceBundle bundle;
+            try {
+                bundle = ResourceBundle.getBundle("ch.talterio.jastine.codes", AppServices.getLocale());
+            } catch (MissingResourceException e) {
+                return l;
             }
+            for (String key : bundle.keySet()) {
+                if (key.startsWith(name + ".") && key.substring(name.length() + 1).matches("\\d+")) {
+                    l.add(getFromKey(Integer.parseInt(key.substring(name.length() + 1))));
+                }
+            }
+            l.sort(java.util.Comparator.comparingInt(Bean::getNumber));
             return l;
         }
 
         public int size() { return entries().size(); }
         public Object getElementAt(int i) { return entries().get(i); }
+        public java.util.Iterator<Bean> iterator() { return entries().iterator(); }
     }
 }

@@ -51,7 +51,8 @@ import ch.talterio.jfw.util.date.CalendarDate;
  */
 public class Element implements ElementListener, ValueListener, ColumnElement, Column,
         ch.talterio.jastine.field.Computable, ch.talterio.jastine.model.FormTable,
-        ch.talterio.jastine.view.ViewElement {
+        ch.talterio.jastine.view.ViewElement, ch.talterio.jastine.form.FormField,
+        ch.talterio.jastine.form.FormTable, ch.talterio.jastine.form.FormTableRow {
 
     /** Kinds of value an element holds. */
     protected static final int NUMBER = 0, TEXT = 1, DATE = 2;
@@ -403,7 +404,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public CodeTables.CodeTable getComboList(String name) { return getCodeTables().getCodeTable(name); }
     public CodeTables.CodeTable getList(String name) { return getCodeTables().getCodeTable(name); }
     /** The declaration's catalog: its code lists, forms, static elements and per-row tables by key. */
-    public ch.talterio.jastine.model.FormCatalog getConfiguration() { return new ch.talterio.jastine.model.FormCatalog(); }
+    public ch.talterio.jastine.model.FormCatalog getConfiguration() { return new ch.talterio.jastine.model.FormCatalog(this); }
     public ch.talterio.jastine.model.FormCatalog getListProvider() { return getConfiguration(); }
     public Element getPage() { return getModel(); }
     public Element getEntity() { return getModel(); }
@@ -716,9 +717,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public int getIndex() { return getRowIndex(); }
     public Element getElement(Object name) { return getElement(String.valueOf(name)); }
 
-    /** The elements of this row or container by id. */
-    public ElementMap getElements() {
-        ElementMap m = new ElementMap(this);
+    /** The elements of this row or container by id (with the lookups of the declaration's catalog). */
+    public ch.talterio.jastine.model.FormCatalog getElements() {
+        ch.talterio.jastine.model.FormCatalog m = new ch.talterio.jastine.model.FormCatalog(this);
         for (Element c : children) {
             m.put(c.getId(), c);
         }
@@ -771,6 +772,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public void setValue(double v) { setValue(v, true); }
+    public void setData(double v) { setValue(v, true); }
     public void setValue(String s) { setText(s, true); }
     public double getDouble() { return getValue(); }
     public void setCorrectedValue(double v) { setValue(v, true); }
@@ -815,6 +817,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double getNumericValue(String n) { return getNumber(n); }
     public double doubleOf(String n) { return getNumber(n); }
     public boolean getBooleanValue(String n) { return getBoolean(n); }
+    public boolean getBooleanValue() { return isChecked(); }
 
     /** Text of the element with this id; null for an unknown element. */
     public String getString(String name) {
@@ -1154,7 +1157,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean handleEvent(FieldValue e) { return handleEvent((NumberValue) e); }
     public boolean handleEvent(NumberValue e) { return validate((ValueEvent) e); }
 
-    public boolean validate(ValueEvent e) { return validate((Value) e); }
+    public boolean validate(ValueEvent e) { return checkValue(e); }
+    public boolean checkValue(ValueEvent e) { return validate((Value) e); }
     public boolean validate(Value e) { return validate((FieldEvent) e); }
     public boolean validate(FieldEvent e) { return validate((InputValue) e); }
     public boolean validate(InputValue e) { return validate((FieldValue) e); }
@@ -1293,8 +1297,10 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public int getRowCount() { return getRows().size(); }
-    public int indexOf(Element row) { return getRows().indexOf(row); }
+    public int indexOf(ch.talterio.jastine.data.Row row) { return getRows().indexOf(row); }
     public int getRowIndex(Element row) { return indexOf(row); }
+    /** The element of that id in the row at that index. */
+    public Element getElementAt(int row, String column) { return getRowAt(row).getElement(column); }
     public int getFixedRowCount() { return getIntProperty("rowCount"); }
 
     /** Rows that hold a value. */

@@ -3,7 +3,7 @@ package ch.talterio.jastine.element;
 import java.util.LinkedHashMap;
 
 /** The elements of a container by id, which also finds an element anywhere in the container's declaration. */
-public class ElementMap extends ch.talterio.jastine.model.FormCatalog {
+public class ElementMap extends LinkedHashMap<String, Element> {
 
 	private static final long serialVersionUID = 1L;
 

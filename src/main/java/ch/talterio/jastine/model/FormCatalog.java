@@ -1,7 +1,6 @@
 package ch.talterio.jastine.model;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ch.talterio.jastine.Application;
@@ -16,7 +15,11 @@ import ch.talterio.jastine.element.TableElement;
  * "gemeindeComboBoxListe"), its forms by id, the static elements of the pages by key
  * ("LCX|StaticElements|LC1_TblLiegenschaftenAL|&lt;row&gt;") and the per-row tables of the pages by key.
  */
-public class FormCatalog extends LinkedHashMap<String, Element> {
+public class FormCatalog extends ch.talterio.jastine.element.ElementMap {
+
+    public FormCatalog(Element owner) {
+        super(owner);
+    }
 
     private static final Map<String, TableElement> TABLES = new HashMap<>();
 

@@ -23,10 +23,11 @@ public class CodeEntry {
     public String getShortText() { return shortCode; }
     public String getShortName() { return shortCode; }
     public int getNumber() { return code; }
-    /** The code's number, which places it in its table. */
-    public int getIndex() { return code; }
     public int getKey() { return code; }
     public int getType() { return code; }
+    /** The kind the code stands for (an asset code's kind) and its place in its table: the number. */
+    public int getTypeCode() { return code; }
+    public int getIndex() { return code; }
     public int getCodeValue() { return code; }
     public String getText() { return text; }
     public String getLabel() { return text; }

@@ -1,5 +1,5 @@
 package ch.talterio.wvtaxmodel.table;
 
-/** A table of the securities list under the name its tables extend: see {@link ch.talterio.jastine.element.TableElement}. */
+/** A table of the declaration under the name the securities tables extend: the framework's table. */
 public class TaxTable extends ch.talterio.jastine.element.TableElement {
 }
