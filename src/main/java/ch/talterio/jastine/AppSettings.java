@@ -23,7 +23,7 @@ import ch.talterio.jfw.entries.KeyedEntry;
  * pool), the session and the code lists. A code list {@code L} is the keys {@code L.code} of the
  * bundles {@code ch/talterio/securities/resources/codes} and {@code ch/talterio/jastine/codes}.
  */
-public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.AppSettings {
+public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.AppSettings, ch.talterio.jastine.data.ValueListRegistry {
 
 	private static final Logger log = Logger.getLogger(AppSettings.class);
 	private static final AppSettings INSTANCE = new AppSettings();
@@ -150,6 +150,11 @@ public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.
 		return getTable(name);
 	}
 
+	/** The entry mode of the session (2 is the simplified mode). */
+	public int getMode() {
+		return getUserSettings().getMode();
+	}
+
 	/** The session's settings: see {@link Session#getLevel()} and {@link Session#getType()}. */
 	public Session getUserSettings() {
 		return session;
@@ -209,6 +214,10 @@ public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.
 
 	public ValueList getCodeList(String name) {
 		return new ValueList(getTable(name).getEntries());
+	}
+
+	public ch.talterio.jastine.beans.ValueList getList(String name) {
+		return new ch.talterio.jastine.beans.ValueList(getTable(name).getEntries());
 	}
 
 	public List<KeyedEntry> getCodeEntries(String name) {

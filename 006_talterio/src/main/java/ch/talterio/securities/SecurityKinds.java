@@ -134,15 +134,14 @@ public class SecurityKinds
 	}
 
 	public static int resolve(String code, String tableName) { return findType(code, tableName); }
-	public static int getCodeNumber(String code, String tableName) { return findType(code, tableName); }
-	public static int summaryCode(String code, String tableName) { return findType(code, tableName); }
 	public static int resolveAssetType(String code, String tableName) { return findType(code, tableName); }
 	public static int resolveAssetCode(String code, String tableName) { return findType(code, tableName); }
+	public static int getCodeNumber(String code, String tableName) { return findType(code, tableName); }
+	public static int summaryCode(String code, String tableName) { return findType(code, tableName); }
 
 	/** The wealth kinds ({@link #isVermoegenKind(int)}) under the names the declaration's fields ask for them by. */
 	public static boolean isComplexAssetType(int kind) { return isVermoegenKind(kind); }
 	public static boolean isExcluded(int kind) { return isVermoegenKind(kind); }
-	/** The kinds whose securities rows carry no expenses of their own (the list's excluded kinds). */
 	public static boolean isSpecial(int kind) { return isVermoegenKind(kind); }
 	public static boolean isSpecialCode(int kind) { return isVermoegenKind(kind); }
 	public static boolean isActive(int kind) { return isVermoegenKind(kind); }
