@@ -28,16 +28,16 @@ class SecuritiesRowsTest {
         Element row = ((Table) table).addRow();
         Element code = row.getElement("WV0_CVermoegenCode");
 
-        row.getElement("WV0_NKategorie").enter(4.0);
+        row.getElement("WV0_NKategorie").enter(2.0);
         row.getElement("WV0_NAufwendungen").enter(120.0);
-        code.enter("15");
-        assertEquals("15", row.getString("WV0_CVermoegenCode"));
-        assertEquals(1, row.getNumber("WV0_NVermoegensCodeBarcode"));
-        // a wealth kind (SecurityKinds.isVermoegenKind) carries no expenses of its own
-        assertEquals(0, row.getNumber("WV0_NAufwendungen"));
+        code.enter("1");
+        assertEquals("1", row.getString("WV0_CVermoegenCode"));
+        assertEquals(120, row.getNumber("WV0_NAufwendungen"));
+        assertEquals(3, row.getNumber("WV0_NVermoegensCodeBarcode"));
 
-        code.enter("17");
-        assertEquals(5, row.getNumber("WV0_NVermoegensCodeBarcode"));
+        // an investment fund is a wealth kind: its row carries no expenses of its own
+        code.enter("2");
+        assertEquals(0, row.getNumber("WV0_NAufwendungen"));
 
         code.enter("99");
         assertFalse(code.hasValue());
