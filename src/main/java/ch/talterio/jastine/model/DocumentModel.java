@@ -45,6 +45,24 @@ public class DocumentModel extends Form implements ModelContext, ch.talterio.ahv
         return element != null || document == null ? element : document.getForm(id);
     }
 
+    public Form form(String id) {
+        Element form = getForm(id);
+        return form instanceof Form ? (Form) form : null;
+    }
+
+    /** Before a print run: the totals and print tables the printed forms show (the declaration model's). */
+    public void updateTotals() { }
+
+    /** After a print run: undoes what {@link #updateTotals()} switched for printing. */
+    public void resetDependentFields() { }
+
+    /** Fills the printed forms' data and header and footer from the barcode's header values (the declaration model's). */
+    public void createBarcode(ch.talterio.jastine.pdftax.JstAbxBarcodeDefinition barcodeDefinition, java.util.Hashtable infoElements)
+            throws Exception { }
+
+    /** Writes the archive metadata of the PDF at that path (the declaration model's). */
+    public void exportBarcode(String filePath) throws Exception { }
+
     /** Builds the listeners and values of the whole tree (after the tree is complete). */
     public void startElements() {
         start();
@@ -66,6 +84,9 @@ public class DocumentModel extends Form implements ModelContext, ch.talterio.ahv
     }
 
     public void setDocument(FormDocument document) { this.document = document; }
+    /** The model's document: its forms, code lists and print layout in the active language. */
+    @Override
+    public FormDocument getDocument() { return document; }
     /** The forms of the document, looked up by id ({@code findPage}). */
     public FormDocument getPages() { return document; }
     public java.util.List<String> getFontResources() { return fontResources; }
