@@ -91,6 +91,10 @@ public class Application {
         return INSTANCE;
     }
 
+    /** The settings of the securities register (how the securities list is entered, ...). */
+    public AppSettings getSettings() { return AppSettings.getInstance(); }
+    public AppSettings getConfiguration() { return getSettings(); }
+
     /** The code tables of the declaration, under the names the rows call. */
     public CodeTables getMasterTables() { return CodeTables.getInstance(); }
     public CodeTables getCodeTables() { return CodeTables.getInstance(); }
