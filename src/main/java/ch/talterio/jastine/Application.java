@@ -130,6 +130,11 @@ public class Application {
     public DocumentModel getCaseModel() { return model; }
     public DocumentModel elements() { return model; }
 
+    /** Whether accrued interest is entered with the income (setting securities.accruedInterest). */
+    public boolean isAccruedInterestMode() {
+        return ch.talterio.jfw.Settings.getInstance().getBoolean("securities.accruedInterest");
+    }
+
     public static Application current() {
         return INSTANCE;
     }

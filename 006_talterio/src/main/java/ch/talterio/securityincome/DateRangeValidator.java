@@ -20,7 +20,7 @@ public class DateRangeValidator extends DateField implements FieldValidator {
     }
 	
 	@Override
-	public CalendarDate getDate() {
+	public ch.talterio.jfw.types.date.CalendarDate getDate() {
 		return super.getDate();
 	}
 

@@ -82,6 +82,16 @@ public class RowUtil {
       }
     }
 
+	/** A position's form: the empty rows of its tables are removed; the form stays valid. */
+	public static boolean removeEmptyRows(ch.talterio.jastine.element.Element form) {
+		for (ch.talterio.jastine.element.Element child : form.getChildren()) {
+			if (child instanceof DataTable) {
+				removeEmptyRows((DataTable) child);
+			}
+		}
+		return true;
+	}
+
 	public static void removeEmptyRows(DataTable inputTable) {
 		int rowCount = inputTable.getRowCount();
 		// Deletes backwards so earlier indices stay valid after each deletion.

@@ -64,7 +64,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     private final Map<String, Object> properties = new LinkedHashMap<>();
     private final List<Object> messages = new ArrayList<>();
     private Object inputValue;
-    private double currentValue;
+    /** The value of the last computation; number fields may keep it. */
+    protected double currentValue;
     private Object currentObject;
     private int flags;
     private int state;
@@ -196,11 +197,26 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
             if (c.isTable() && parent != c) {
                 break;
             }
-            c.index.put(id, this);
+            if (this instanceof ch.talterio.jastine.fields.Entry) {
+                c.addEntry((ch.talterio.jastine.fields.Entry) this);
+            } else {
+                c.index.put(id, this);
+            }
             if (c.isTable()) {
                 break;
             }
         }
+    }
+
+    /** Registers an element under its id in this container (the last one registered wins). */
+    public void addEntry(ch.talterio.jastine.fields.Entry entry) {
+        index.put(entry.getName(), entry);
+    }
+
+    /** The elements registered in this container, by id. */
+    @SuppressWarnings("rawtypes")
+    public Map getEntries() {
+        return index;
     }
 
     public void createTable() { create(); }
@@ -230,6 +246,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public void init() { initialize(); }
+    public void setup() { initialize(); }
 
     private boolean built;
 
@@ -258,7 +275,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
      * override is already running).
      */
     private static final String[] SETUP_HOOKS = {"createChildren", "createEntities", "buildColumns", "createFields",
-        "initForms", "initContent", "build"};
+        "initForms", "initContent", "createEntries", "build"};
     private boolean building;
     private String calledHook;
 
@@ -279,6 +296,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
             case 3: createFields(); break;
             case 4: initForms(); break;
             case 5: initContent(); break;
+            case 6: createEntries(); break;
             default: build();
         }
     }
@@ -303,11 +321,12 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void createFields() { setupHook(3); }
     public void initForms() { setupHook(4); }
     public void initContent() { setupHook(5); }
+    public void createEntries() { setupHook(6); }
 
     /** The last setup hook; called from outside it also registers the element, as initialize does. */
     public void build() {
         boolean outside = !building;
-        setupHook(6);
+        setupHook(7);
         if (outside) {
             create();
         }
@@ -634,6 +653,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setValueType(int v) { setProperty("valueType", v); }
     public void setVisibility(int v) { setProperty("visibility", v); }
     public void setVisibleRowCount(int v) { setVisibleRows(v); }
+    public void setDisplaySize(int v) { setVisibleRows(v); }
     public void setWeight(int v) { setProperty("weight", v); }
     public void setWidth(int v) { setProperty("width", v); }
     public void setXmlTag(String v) { setProperty("xmlTag", v); }
@@ -734,7 +754,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean hasChildren() { return !children.isEmpty(); }
     public String asText() { return getText(); }
     public String getFormattedText() { return getText(); }
-    public CalendarDate getCalendarDate() { return getDateValue(); }
+    public ch.talterio.jfw.types.date.CalendarDate getCalendarDate() { return DateValue.of(getDateValue()); }
     public CalendarDate asDate() { return getDateValue(); }
     public <T extends Element> T getItem(String n) { return getElement(n); }
     public boolean isOverridden() { return manual; }
@@ -764,6 +784,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         changedValue();
     }
     public void changeValue(Double v) { setNumber(v); }
+    public void setNumericValue(Double v) { setNumber(v); }
     public void setFieldValue(Object v) {
         inputValue = v;
         changedValue();
@@ -794,6 +815,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setValue(String s) { setText(s, true); }
     public double getDouble() { return getValue(); }
     public void setCorrectedValue(double v) { setValue(v, true); }
+    public void setDoubleValue(double v) { setValue(v, true); }
 
     public void setText(String s, boolean notify) {
         inputValue = s;
@@ -856,6 +878,11 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public DateValue getDateValue(String n) { return getDate(n); }
     public DateValue getCellDate(String n) { return getDate(n); }
     public double getCellDouble(String n) { return getNumber(n); }
+    public DateValue getFieldDate(String n) { return getDate(n); }
+    public String stringOf(String n) { return getString(n); }
+    public boolean booleanOf(String n) { return getBoolean(n); }
+    /** The values of the form (the form itself). */
+    public Element getDataRecord() { return this; }
     public boolean getCellBoolean(String n) { return getBoolean(n); }
     public <T extends Element> T getEntry(String n) { return getElement(n); }
 
@@ -905,7 +932,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public String getStatusKey() { return calculateText(); }
     public String calculateText() { return computeLabel(); }
     public String computeLabel() { return getInfoText(); }
-    public String getInfoText() { return getStatusText(); }
+    public String getInfoText() { return getSign(); }
+    public String getSign() { return getStatusText(); }
     public String getStatusText() { return getText(); }
 
     /**
@@ -934,7 +962,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** The date; chained: getDateValue, computeDateValue, computeDate, getDate, getDeadline, getAlternative, getDataModel, getFieldValue. */
     public CalendarDate getDateValue() { return computeDateValue(); }
     public DateValue computeDateValue() { return DateValue.of(computeDate()); }
-    public CalendarDate computeDate() { return getDate(); }
+    public CalendarDate computeDate() { return calculateDate(); }
+    public CalendarDate calculateDate() { return evaluateDate(); }
+    public CalendarDate evaluateDate() { return getDate(); }
     public CalendarDate getDate() { return getDeadline(); }
     public ch.talterio.jfw.types.date.DateValue getDeadline() { return getAlternative(); }
     public ch.talterio.jfw.types.date.DateValue getAlternative() { return DateValue.of(getDefaultDate()); }
@@ -957,6 +987,12 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public DateValue getCurrentDate() {
         return DateValue.of(new CalendarDate());
     }
+
+    /** The first and last day of the tax period. */
+    public DateValue getBegin() { return new DateValue(getTaxYear(), 0, 1); }
+    public DateValue getEnd() { return getPeriod(); }
+    /** A date of the tax year, to which dates of other years are moved. */
+    public DateValue getReferenceDate() { return getPeriod(); }
 
     /** The tax period, as its last day. */
     public DateValue getPeriod() {
@@ -1000,8 +1036,10 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     public void update() { changedValue(); }
-    public void refresh() { changedValue(); }
-    public void reset() { changedValue(); }
+    public void refresh() { refreshField(); }
+    public void refreshField() { changedValue(); }
+    public void reset() { resetField(); }
+    public void resetField() { changedValue(); }
     /** A command's action on this element (the save date's on saving): its dependents recompute. */
     public void fireAction(java.awt.event.ActionEvent e, boolean undoable) { changedValue(); }
     /** Hooks of the securities' static elements (applied on commit, cleaned up on close); no default work. */
@@ -1152,7 +1190,21 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
      * An input: the value runs through the event hooks, which may rewrite it or show a message;
      * the event's final value is stored, then the dependents recompute. Returns the hooks' verdict.
      */
+    private Object previousInput;
+
+    /** Back to the value before the last input. */
+    public void undo() {
+        inputValue = previousInput;
+        changed = false;
+        changedValue();
+    }
+
+    public boolean isChanged() { return hasChanged(); }
+    public void setDefaultValue(double v) { setProperty("defaultValue", v); }
+    public double getDefaultValue() { return toDouble(getProperty("defaultValue")); }
+
     public boolean enter(Object raw) {
+        previousInput = inputValue;
         ValueHolder ev = new ValueHolder(raw);
         ev.setSource(this);
         boolean ok = handleEvent((Event) ev);
@@ -1197,7 +1249,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean validate(EditControl e) { return isValid((DataRecord) e); }
     public boolean isValid(DataRecord e) { return accepts((Event) e); }
     public boolean accepts(Event e) { return accept(e); }
-    public boolean accept(Event e) { return validate(); }
+    public boolean accept(Event e) { return accept((Object) e); }
+    public boolean accept(Object value) { return validate(); }
     public boolean validate() { return true; }
 
     // ------------------------------------------------------------------ messages
@@ -1223,6 +1276,10 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void showError(String key, Object[] args) { setErrorMessage(key, args); }
     public void showErrorWithArguments(String key, Object[] args) { setErrorMessage(key, args); }
     public void showFormattedError(String key, Object[] args) { setErrorMessage(key, args); }
+    /** Shows a check's message (a message object) and keeps it on the element. */
+    public void setError(Object message) { addMessage(message); }
+    public void setErrorMessage(Object message) { addMessage(message); }
+    public void showValidationMessage(Object message) { addMessage(message); }
     public void rejectValue(Object key) { showMessage(String.valueOf(key)); }
 
     /** Keeps a message key; {@link #showMessage()} shows it. */
@@ -1441,6 +1498,10 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     // ------------------------------------------------------------------ names the row classes call
 
     public Element getEntity(String n) { return getElement(n); }
+    public Object getObjectValue(String n) {
+        Element e = getElement(n);
+        return e == null ? null : e.getObjectValue();
+    }
     public double getFieldAmount(String n) { return getNumber(n); }
     public double getElementValue(String n) { return getNumber(n); }
     public String getElementText(String n) { return getString(n); }

@@ -1,5 +1,5 @@
 package ch.talterio.jastine.field;
 
 /** A name of the framework element, in the linear chain of general names below Element. */
-public class FieldContainer extends ch.talterio.jastine.field.Field {
+public class FieldContainer extends ch.talterio.jastine.fields.Field {
 }

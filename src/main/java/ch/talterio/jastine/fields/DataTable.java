@@ -15,6 +15,8 @@ public class DataTable extends ch.talterio.jastine.element.Table {
         return codeColumn != null && (int) row.getNumber(codeColumn) == code;
     }
 
+    public java.util.Iterator<ch.talterio.jastine.element.Element> iterator() { return getRows().iterator(); }
+
     public double getColumnSumByType(String column, int code) { return sumColumn(column, code); }
     public double sumColumnOfType(String column, int code) { return sumColumn(column, code); }
 }

@@ -84,6 +84,16 @@ public class TextUtil extends MathTools {
         return parseDate(v);
     }
 
+    /** Whether two values are equal (both null, or equal). */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** A date value (a date, a Calendar, a text) as the securities fields' date; null if none. */
+    public static ch.talterio.jfw.types.date.CalendarDate toCalendarDate(Object v) {
+        return parseDate(v);
+    }
+
     /** A date value as a Calendar; null if none. */
     public static Calendar toCalendar(Object v) {
         DateValue d = parseDate(v);

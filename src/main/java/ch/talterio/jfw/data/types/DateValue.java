@@ -1,7 +1,7 @@
 package ch.talterio.jfw.data.types;
 
 /** One name of the framework's date value, in the linear chain below CalendarDate. */
-public class DateValue extends ch.talterio.jfw.types.date.DateValue {
+public class DateValue extends ch.talterio.jfw.types.date.CalendarDate {
 
     public DateValue() {
     }

@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.Calendar;
 
 /** A calendar date that formats and parses itself with a pattern such as "dd.MM.yyyy". */
-public class CalendarDate extends ch.talterio.jfw.util.date.CalendarDate {
+public class CalendarDate extends ch.talterio.jfw.types.date.DateValue {
 
 	public static final String DEFAULT_PATTERN = "dd.MM.yyyy";
 
@@ -20,6 +20,22 @@ public class CalendarDate extends ch.talterio.jfw.util.date.CalendarDate {
 
 	public CalendarDate(Calendar c) {
 		super(c);
+	}
+
+	/**
+	 * The date of a manual input in the tax year's century: a two-digit year (15) becomes 2015 for
+	 * the tax year 2015; other dates stay.
+	 */
+	public static Date adjust(Date date, int taxYear) {
+		if (date == null) {
+			return null;
+		}
+		Calendar c = Calendar.getInstance();
+		c.setTime(date);
+		if (c.get(YEAR) < 100) {
+			c.set(YEAR, taxYear / 100 * 100 + c.get(YEAR));
+		}
+		return c.getTime();
 	}
 
 	/** Fields and months as {@link Calendar} numbers them. */
@@ -43,26 +59,8 @@ public class CalendarDate extends ch.talterio.jfw.util.date.CalendarDate {
 		setTime(c.getTime());
 	}
 
-	/** Whether a is a later day than b. */
-	public static boolean isAfter(CalendarDate a, CalendarDate b) {
-		return dayOf(a) > dayOf(b);
-	}
-
 	public static boolean isSameDate(CalendarDate a, CalendarDate b) {
-		return dayOf(a) == dayOf(b);
-	}
-
-	public static boolean isOnOrBefore(CalendarDate a, CalendarDate b) {
-		return dayOf(a) <= dayOf(b);
-	}
-
-	public static boolean isOnOrAfter(CalendarDate a, CalendarDate b) {
-		return dayOf(a) >= dayOf(b);
-	}
-
-	/** The day as yyyymmdd, for comparing days whatever the time of day. */
-	private static int dayOf(CalendarDate d) {
-		return d.get(YEAR) * 10000 + d.get(MONTH) * 100 + d.get(DAY_OF_MONTH);
+		return isSameDay(a, b);
 	}
 
 	public String format(String pattern) {

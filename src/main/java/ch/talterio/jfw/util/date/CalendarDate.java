@@ -114,6 +114,11 @@ public class CalendarDate implements Comparable<CalendarDate> {
         return a != null && b != null && a.compareTo(b) >= 0;
     }
 
+    public static boolean isBeforeOrEqual(CalendarDate a, CalendarDate b) { return isOnOrBefore(a, b); }
+    public static boolean isNotAfter(CalendarDate a, CalendarDate b) { return isOnOrBefore(a, b); }
+    public static boolean isAfterOrEqual(CalendarDate a, CalendarDate b) { return isOnOrAfter(a, b); }
+    public static boolean isNotBefore(CalendarDate a, CalendarDate b) { return isOnOrAfter(a, b); }
+
     public static boolean isSameDay(CalendarDate a, CalendarDate b) {
         return a != null && b != null && a.compareTo(b) == 0;
     }

@@ -41,7 +41,7 @@ public class Faelligkeit extends DateField implements FieldDefinition {
 	 * @return CalendarDate Wert
 	 */
 	@Override
-	public CalendarDate computeDate() {
+	public ch.talterio.jfw.types.date.DateValue computeDate() {
 		return super.computeDate();
 	}
 
@@ -58,7 +58,7 @@ public class Faelligkeit extends DateField implements FieldDefinition {
 		CalendarDate faelligkeitsDatum = ch.talterio.jfw.tools.TypeConverter.toCalendarDate(changedEvent.getNewValue());
 		// Any change to the date resets WV0_BAusPerueb to 0, and this happens before every check,
 		// even if the change is rejected later.
-		if (!CalendarDate.isSameDate(getCurrentValue(), faelligkeitsDatum)) {
+		if (!CalendarDate.isSameDate(getDate(), faelligkeitsDatum)) {
 			((NumericField) getField("WV0_BAusPerueb")).setNumericValue(new Double(0.0));
 		}
 
@@ -71,7 +71,7 @@ public class Faelligkeit extends DateField implements FieldDefinition {
 				|| wertschriftArtId == 17.0 || wertschriftArtId == 19.0
 				|| wertschriftArtId == 16.0 || wertschriftArtId == 11.0
 				|| wertschriftArtId == 5.0 || wertschriftArtId == 20.0) {
-			if (!CalendarDate.isSameDate(getCurrentValue(), faelligkeitsDatum)) {
+			if (!CalendarDate.isSameDate(getDate(), faelligkeitsDatum)) {
 				((NumericField) getField("WV0_NWaehrungKursErtrag")).setStatus(13);
 			}
 		}
@@ -122,7 +122,7 @@ public class Faelligkeit extends DateField implements FieldDefinition {
 		// Type 18 resets the rate only when the controller allows a submit. This also runs for
 		// records from the Kursliste.
 		if (WertschriftenController.getInstance().canSubmit() && wertschriftArtId == 18.0) {
-			if (!CalendarDate.isSameDate(getCurrentValue(), faelligkeitsDatum)) {
+			if (!CalendarDate.isSameDate(getDate(), faelligkeitsDatum)) {
 				((NumericField) getField("WV0_NWaehrungKursErtrag")).setStatus(13);
 			}
 		}
