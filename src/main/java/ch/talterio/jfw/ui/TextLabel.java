@@ -1,7 +1,7 @@
 package ch.talterio.jfw.ui;
 
 /** Another name of {@link ch.talterio.jfw.gui.JfwLabel}. */
-public class TextLabel extends ch.talterio.jfw.gui.JfwLabel {
+public class TextLabel extends LabelComponent {
 
 	public TextLabel() {
 	}
@@ -12,5 +12,10 @@ public class TextLabel extends ch.talterio.jfw.gui.JfwLabel {
 
 	public TextLabel(javax.swing.Icon icon) {
 		super(icon);
+	}
+
+	/** Shows a text that was already looked up. */
+	public void setDisplayText(String text) {
+		setText(text);
 	}
 }

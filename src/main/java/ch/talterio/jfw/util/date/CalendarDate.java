@@ -119,6 +119,11 @@ public class CalendarDate implements Comparable<CalendarDate> {
     public static boolean isAfterOrEqual(CalendarDate a, CalendarDate b) { return isOnOrAfter(a, b); }
     public static boolean isNotBefore(CalendarDate a, CalendarDate b) { return isOnOrAfter(a, b); }
 
+    /** Whether the dates are in order: a on or before b, or either missing. */
+    public static boolean isInOrder(CalendarDate a, CalendarDate b) {
+        return a == null || b == null || a.compareTo(b) <= 0;
+    }
+
     public static boolean isSameDay(CalendarDate a, CalendarDate b) {
         return a != null && b != null && a.compareTo(b) == 0;
     }
