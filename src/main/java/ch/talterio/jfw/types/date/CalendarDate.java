@@ -5,10 +5,9 @@ import java.util.Date;
 
 /**
  * A calendar date that formats and parses itself with a pattern such as "dd.MM.yyyy"; one name
- * of the framework's date value, in the linear chain between util.date.CalendarDate and
- * {@link DateValue}.
+ * of the framework's date value, in the linear chain below {@link DateValue}.
  */
-public class CalendarDate extends ch.talterio.jfw.util.date.CalendarDate {
+public class CalendarDate extends ch.talterio.jfw.types.date.DateValue {
 
 	public static final String DEFAULT_PATTERN = "dd.MM.yyyy";
 
@@ -28,6 +27,22 @@ public class CalendarDate extends ch.talterio.jfw.util.date.CalendarDate {
 	/** Sets the date to 1 January 1970, as a cleared calendar. */
 	public void clear() {
 		set(1970, Calendar.JANUARY, 1);
+	}
+
+	/**
+	 * The date of a manual input in the tax year's century: a two-digit year (15) becomes 2015 for
+	 * the tax year 2015; other dates stay.
+	 */
+	public static Date adjust(Date date, int taxYear) {
+		if (date == null) {
+			return null;
+		}
+		Calendar c = Calendar.getInstance();
+		c.setTime(date);
+		if (c.get(Calendar.YEAR) < 100) {
+			c.set(Calendar.YEAR, taxYear / 100 * 100 + c.get(Calendar.YEAR));
+		}
+		return c.getTime();
 	}
 
 	/** Sets the day; months count from 0. */

@@ -1,7 +1,7 @@
 package ch.talterio.jfw.types.date;
 
-/** One name of the framework's date value, in the linear chain below CalendarDate. */
-public class DateValue extends CalendarDate {
+/** One name of the framework's date value, in the linear chain of date names. */
+public class DateValue extends ch.talterio.jfw.util.date.DateValue {
 
     public DateValue() {
     }
