@@ -74,11 +74,17 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
         return row;
     }
 
-    /** Registers the table and makes the rows it always has (minimum or fixed row count). */
+    /** Table option: the table always has a first row (its totals read row 0). */
+    static final int OPTION_FIRST_ROW = 2;
+
+    /** Registers the table and makes the rows it always has (minimum or fixed row count, the first row). */
     @Override
     public void create() {
         super.create();
         int min = Math.max(getIntProperty("minRows"), Math.max(getIntProperty("minRowCount"), getIntProperty("rowCount")));
+        if ((getIntProperty("tableOptions") & OPTION_FIRST_ROW) != 0) {
+            min = Math.max(min, 1);
+        }
         while (isTable() && getRowCount() < min && addRow() != null) {
             // rows come from the row factory
         }

@@ -19,9 +19,9 @@ public class CantonMunicipalityNumber extends NumberElement {
 	@Override
 	public double computeValue() {
 		int nGemNr = (int)getNumber("MDT_NGemeindeNr");
-		// 0 means no municipality is selected and gives 0. A label that is not numeric throws
-		// NumberFormatException.
-		return (nGemNr != 0 ? Integer.parseInt(TaxFormModel.getGemeindeComboList().getFromKey(nGemNr).getLabel()) : 0);
+		// 0 means no municipality is selected and gives 0. The list entry's code is the
+		// municipality's cantonal number (its label is the name).
+		return (nGemNr != 0 ? Integer.parseInt(TaxFormModel.getGemeindeComboList().getFromKey(nGemNr).getCode()) : 0);
 	}
 
 

@@ -4,6 +4,7 @@ import java.awt.Component;
 import java.awt.Cursor;
 import java.awt.Window;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Locale;
 
 import javax.swing.SwingUtilities;
 
@@ -15,12 +16,15 @@ import ch.talterio.copy.SecuritiesAppAdapter;
 import ch.talterio.copy.WertschriftenController;
 import ch.talterio.estatement.ui.FileSelectionDialog;
 import ch.talterio.jastine.AppSettings;
+import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataTable;
 import ch.talterio.jastine.gui.CheckCommand;
 import ch.talterio.jastine.gui.MainFrame;
+import ch.talterio.jastine.gui.Navigator;
 import ch.talterio.jastine.gui.PrintCommand;
 import ch.talterio.jfw.AppServices;
 import ch.talterio.jfw.JfwApplication;
+import ch.talterio.taxform.TaxFormModel;
 
 /** Starts the tax declaration program of the canton of Valais for natural persons. */
 public class Start {
@@ -31,6 +35,7 @@ public class Start {
 	private static final String SECURITIES = "WV0_TblWertschriften";
 
 	private MainFrame mainFrame;
+	private TaxFormModel model;
 
 	public static Start getInstance() {
 		return instance;
@@ -44,6 +49,11 @@ public class Start {
 	}
 
 	private void start() throws InterruptedException, InvocationTargetException {
+		// the declaration model stands behind every application singleton before it is built:
+		// its fields and rules read it through them
+		model = new TaxFormModel();
+		Application.install(model);
+		model.initialize();
 		KurslisteInitializer.initialize(SecuritiesAppAdapter.class);
 		SwingUtilities.invokeAndWait(() -> {
 			mainFrame = new MainFrame();
@@ -52,6 +62,10 @@ public class Start {
 			mainFrame.addCommand("Prüfen", AppServices.getInstance().getText("_menuItemPruefen"), new CheckCommand(mainFrame));
 			mainFrame.addCommand("Wertschriften", "Neue Wertschrift…", this::openNewSecurity);
 			mainFrame.addCommand("Wertschriften", "E-Steuerauszug importieren…", () -> new FileSelectionDialog().showDialog());
+			Navigator navigator = Navigator.getInstance();
+			navigator.setDocument(model.getPages(), new Locale("de", "CH"), new Locale("fr", "CH"));
+			mainFrame.showOverview(model, navigator);
+			navigator.showForm("HA", 1);
 			mainFrame.setVisible(true);
 		});
 		AppServices.setStartupComplete(true);

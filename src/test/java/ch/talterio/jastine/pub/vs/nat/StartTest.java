@@ -6,13 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.swing.JFrame;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
+import ch.talterio.jastine.Application;
 import ch.talterio.jfw.ApplicationFrame;
 import ch.talterio.jfw.JfwApplication;
 import ch.talterio.jfw.app.MainFrame;
 
 class StartTest {
+
+	/** The start installed its declaration model: the other tests install their own. */
+	@AfterAll
+	static void uninstall() {
+		Application.install(null);
+	}
 
 	@Test
 	void startOpensTheOneMainWindow() throws Exception {
