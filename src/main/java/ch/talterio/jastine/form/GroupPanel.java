@@ -1,5 +1,5 @@
 package ch.talterio.jastine.form;
 
-/** A named value element of the declaration (a status choice, the payment connection). */
-public class GroupPanel extends ch.talterio.jastine.elements.FormElement {
+/** A named check of the declaration (a status box, the payment connection box): a boolean element. */
+public class GroupPanel extends ch.talterio.jastine.element.BooleanElement {
 }

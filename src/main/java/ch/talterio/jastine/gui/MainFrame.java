@@ -6,10 +6,8 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Constructor;
 import java.util.Locale;
 
-import javax.swing.Action;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
@@ -26,6 +24,7 @@ import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.view.BookPage;
 
 import ch.talterio.jfw.ApplicationFrame;
+import ch.talterio.jfw.action.ActionRegistry;
 import ch.talterio.jfw.JfwApplication;
 
 /** The program's main window: its menu bar and the form shown. */
@@ -103,18 +102,7 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 			addCommand("Sprache", l.getDisplayLanguage(l), () -> navigator.setLocale(l));
 		}
 		addCommand("Extras", "Internet-Links…", () -> new InternetLinksDialog(this).showDialog());
-		getJMenuBar().getMenu(getJMenuBar().getMenuCount() - 1).add(new JMenuItem(representativeCommand()));
-	}
-
-	/** The representative's menu command (its class keeps its constructor to itself). */
-	private static Action representativeCommand() {
-		try {
-			Constructor<RepresentativeMenuItem> c = RepresentativeMenuItem.class.getDeclaredConstructor();
-			c.setAccessible(true);
-			return c.newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		getJMenuBar().getMenu(getJMenuBar().getMenuCount() - 1).add(new JMenuItem(ActionRegistry.get(RepresentativeMenuItem.class)));
 	}
 
 	/** Moves to a jump location of a link (see {@link Navigator#jumpTo(Object...)}). */

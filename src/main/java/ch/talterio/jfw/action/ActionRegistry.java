@@ -10,11 +10,13 @@ public class ActionRegistry {
 
 	private static final Map<Class<?>, Action> actions = new HashMap<>();
 
-	/** The shared instance of an action class (made with its constructor without arguments). */
+	/** The shared instance of an action class (made with its constructor without arguments, which it may keep to itself). */
 	public static synchronized Action get(Class<? extends Action> type) {
 		return actions.computeIfAbsent(type, t -> {
 			try {
-				return (Action) t.getConstructor().newInstance();
+				java.lang.reflect.Constructor<?> c = t.getDeclaredConstructor();
+				c.setAccessible(true);
+				return (Action) c.newInstance();
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalArgumentException(t.getName(), e);
 			}
