@@ -187,9 +187,8 @@ public class Navigator {
 
 	private ch.talterio.jastine.model.FormDocument documentSource;
 
-	/** The overview of the active language from the form document's navigation sequence. */
-	private List<FormEntry> fromDocument() {
-		String sequence = "Navigationssequenz";
+	/** The overview of the active language from one of the form document's sequences (navigation, print). */
+	private List<FormEntry> fromDocument(String sequence) {
 		DocumentModel model = Application.root();
 		Element art = model == null || model.getElement(DocumentModel.STATIC_ELEMENTS) == null ? null
 				: model.getElement(DocumentModel.STATIC_ELEMENTS).getElement("MDT_NArt");
@@ -323,15 +322,32 @@ public class Navigator {
 		}
 	}
 
-	/** Every page of the active language's forms in the overview's order: the pages the print command prints. */
+	/** Every page of the active language's forms in the overview's order. */
 	public List<BookPage> allPages() {
 		List<BookPage> all = new ArrayList<>();
-		addPages(overview(), all);
+		addPages(overview(), all, id -> true);
 		return all;
 	}
 
-	private void addPages(List<FormEntry> forms, List<BookPage> all) {
+	/**
+	 * The pages the print command prints: those of the form document's print sequence
+	 * ("Drucksequenz", "…Ausserkantonal" for MDT_NArt 1, "…Ausland" for 2) whose forms the rules
+	 * show; without a form document, every page of the overview.
+	 */
+	public List<BookPage> printPages() {
+		if (documentSource == null) {
+			return allPages();
+		}
+		List<BookPage> all = new ArrayList<>();
+		addPages(fromDocument("Drucksequenz"), all, this::visible);
+		return all;
+	}
+
+	private void addPages(List<FormEntry> forms, List<BookPage> all, Predicate<String> shown) {
 		for (FormEntry f : forms) {
+			if (!shown.test(f.id)) {
+				continue;
+			}
 			for (int i = 1; i <= f.pages.size(); i++) {
 				BookPage p = page(f, i);
 				if (p != null) {
@@ -339,13 +355,13 @@ public class Navigator {
 					all.add(p);
 				}
 			}
-			addPages(f.children, all);
+			addPages(f.children, all, shown);
 		}
 	}
 
 	private List<FormEntry> overview() {
 		if (documentSource != null) {
-			List<FormEntry> roots = fromDocument();
+			List<FormEntry> roots = fromDocument("Navigationssequenz");
 			overviews.put(locale, roots);
 			return roots;
 		}

@@ -56,14 +56,14 @@ public class PrintCommand implements Runnable {
 		}
 	}
 
-	/** Prints the pages of the forms overview the window shows, else the form it shows. */
+	/** Prints the pages of the print sequence when the window shows the forms overview, else the form it shows. */
 	static void print(Component form, File file) throws IOException {
 		Navigator navigator = Navigator.getInstance();
 		if (form != navigator.getComponent()) {
 			PrintManager.getInstance().printToPdf(form, file);
 			return;
 		}
-		List<BookPage> pages = navigator.allPages();
+		List<BookPage> pages = navigator.printPages();
 		List<String> titles = new ArrayList<>();
 		for (BookPage page : pages) {
 			titles.add(page.getForm().getTitle());

@@ -7,6 +7,7 @@ import java.awt.Rectangle;
 import java.io.File;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
@@ -22,6 +23,8 @@ import ch.talterio.jastine.elements.RowTableElement;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.model.FormDefinition;
 import ch.talterio.jastine.model.FormDocument;
+import ch.talterio.jastine.model.PageDefinition;
+import ch.talterio.jastine.gui.Navigator;
 import ch.talterio.jastine.print.PrintManager;
 import ch.talterio.jastine.view.BookPage;
 import ch.talterio.jastine.view.form.field.TextBox;
@@ -48,11 +51,29 @@ class ParcelListPrinterTest {
         return e;
     }
 
-    static void cell(BookPage page, Element e, int x, int y) {
-        TextBox cell = new TextBox();
-        cell.setArea(new Rectangle(x, y, 200, 18));
-        page.add(cell);
-        cell.bindElement(e);
+    /** The parcel list's print page: the name and the first two rows of the parcel table. */
+    public static class ParcelPage extends BookPage {
+        public ParcelPage(Object row, Integer pageNo) {
+            super(row, pageNo);
+            setSize(WIDTH, HEIGHT);
+        }
+
+        public void buildFields() {
+            Element declaration = Application.root().getElement(DocumentModel.STATIC_ELEMENTS);
+            Element parcels = declaration.getElement("LA1_TblLiegenschaften");
+            cell(declaration.getElement("MDT_CName"), 50, 100);
+            for (int row = 0; row < 2; row++) {
+                cell(parcels.getElementAt(row, "LA1_ColCBezeichnung"), 50, 300 + 20 * row);
+                cell(parcels.getElementAt(row, "LA1_ColNSteuerwert"), 400, 300 + 20 * row);
+            }
+        }
+
+        private void cell(Element e, int x, int y) {
+            TextBox cell = new TextBox();
+            cell.setArea(new Rectangle(x, y, 200, 18));
+            add(cell);
+            cell.bindElement(e);
+        }
     }
 
     @Test
@@ -62,14 +83,16 @@ class ParcelListPrinterTest {
         Element declaration = new ch.talterio.jastine.elements.FormElement();
         model.setStaticElements(declaration);
         FormDocument document = new FormDocument();
+        document.setResourceLocale(Locale.GERMAN);
         model.setDocument(document);
         FormDefinition print = new FormDefinition("LA_Print");
         print.setPrintClass("ch.talterio.E.H.D");
+        print.addPage(new PageDefinition(ParcelPage.class.getName(), "Liegenschaften"));
         document.addForm(print, null);
+        document.addToSequence(print, null, "Drucksequenz");
         Application.install(model);
 
-        Element name = add(declaration, "MDT_CName", new TextElement());
-        name.enter("Muster Hans");
+        add(declaration, "MDT_CName", new TextElement()).enter("Muster Hans");
         Element parcels = add(declaration, "LA1_TblLiegenschaften", new Parcels());
         parcels.setVisibleRows(2);
         for (int i = 1; i <= 5; i++) {
@@ -78,16 +101,11 @@ class ParcelListPrinterTest {
             add(row, "LA1_ColNSteuerwert", new NumberElement()).enter(100.0 * i);
         }
 
-        BookPage page = new BookPage(null, 1);
-        page.setPageInfo("Liegenschaften", "LA_Print1");
-        page.setSize(BookPage.WIDTH, BookPage.HEIGHT);
-        cell(page, name, 50, 100);
-        for (int row = 0; row < 2; row++) {
-            cell(page, parcels.getElementAt(row, "LA1_ColCBezeichnung"), 50, 300 + 20 * row);
-            cell(page, parcels.getElementAt(row, "LA1_ColNSteuerwert"), 400, 300 + 20 * row);
-        }
+        // as the print command prints: the pages of the print sequence
+        Navigator.reset().setDocument(document, Locale.GERMAN);
+        List<BookPage> pages = Navigator.getInstance().printPages();
         File file = dir.resolve("la.pdf").toFile();
-        PrintManager.getInstance().printPages(List.of(page), List.of("Liegenschaften"), file);
+        PrintManager.getInstance().printPages(pages, List.of("Liegenschaften"), file);
 
         try (PDDocument pdf = PDDocument.load(file)) {
             // the page (rows 1, 2), two overflow sheets (rows 3, 4 and row 5), the barcode page
