@@ -75,12 +75,21 @@ public class CodeTables {
             return new Bean(code, text);
         }
 
-        /** The entries of the table, codes 1, 2, ... as long as the bundle has them. */
+        /** The entries of the table in code order; the codes need not follow each other. */
         private java.util.List<Bean> entries() {
             java.util.List<Bean> l = new java.util.ArrayList<>();
-            for (int code = 1; !getFromKey(code).getText().isEmpty(); code++) {
-                l.add(getFromKey(code));
+            ResourceBundle bundle;
+            try {
+                bundle = ResourceBundle.getBundle("ch.talterio.jastine.codes", AppServices.getLocale());
+            } catch (MissingResourceException e) {
+                return l;
             }
+            for (String key : bundle.keySet()) {
+                if (key.startsWith(name + ".") && key.substring(name.length() + 1).matches("\\d+")) {
+                    l.add(getFromKey(Integer.parseInt(key.substring(name.length() + 1))));
+                }
+            }
+            l.sort(java.util.Comparator.comparingInt(Bean::getNumber));
             return l;
         }
 

@@ -1,6 +1,6 @@
 package ch.talterio.table;
 
-/** The changes table of the 003 securities window: see {@link DataTable}. */
+/** The changes table of the 003 securities window, another name of the journal table {@link DataTable}. */
 public class EntryTable extends DataTable {
 
 	/** Removes the selected rows (what the second button of the changes table does). */

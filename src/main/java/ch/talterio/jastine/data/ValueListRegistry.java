@@ -5,7 +5,8 @@ public interface ValueListRegistry {
 
 	java.util.List<ch.talterio.jfw.entries.KeyedEntry> getValues(String name);
 
-	default java.util.List<ch.talterio.jfw.entries.KeyedEntry> getList(String name) {
+	@SuppressWarnings("rawtypes")
+	default java.util.List getList(String name) {
 		return getValues(name);
 	}
 }

@@ -140,6 +140,10 @@ public class PrintManager {
         }
         PdfPrinter printer = new PdfPrinter(getPageLayout());
         for (int i = 0; i < pages.size(); i++) {
+            if (pages.get(i) instanceof ch.talterio.jastine.view.BookPage) {
+                // the values as filled for the run
+                ((ch.talterio.jastine.view.BookPage) pages.get(i)).refreshCells();
+            }
             printer.printPage(pages.get(i), titles.get(i));
             PagePrinter sheets = printerOf(pages.get(i));
             if (sheets != null) {
@@ -147,6 +151,8 @@ public class PrintManager {
             }
         }
         printer.printBarcodePages("Barcode", printer.getData(), printSequence.getFirstIndex(), printSequence.getStep());
+        // the barcode form's pages in the main window show the symbols of the data printed
+        ch.talterio.jastine.barcode.BarcodeService.getInstance().getGenerator().setData(printer.getData());
         printer.save(file);
         if (model != null) {
             try {

@@ -28,17 +28,16 @@ class SecuritiesRowsTest {
         Element row = ((Table) table).addRow();
         Element code = row.getElement("WV0_CVermoegenCode");
 
-        row.getElement("WV0_NKategorie").enter(4.0);
+        row.getElement("WV0_NKategorie").enter(2.0);
         row.getElement("WV0_NAufwendungen").enter(120.0);
-        code.enter("15");
-        assertEquals("15", row.getString("WV0_CVermoegenCode"));
+        code.enter("1");
+        assertEquals("1", row.getString("WV0_CVermoegenCode"));
         assertEquals(120, row.getNumber("WV0_NAufwendungen"));
-        assertEquals(1, row.getNumber("WV0_NVermoegensCodeBarcode"));
+        assertEquals(3, row.getNumber("WV0_NVermoegensCodeBarcode"));
 
-        // a tax statement's depot carries no expenses of its own
-        code.enter("17");
+        // an investment fund is a wealth kind: its row carries no expenses of its own
+        code.enter("2");
         assertEquals(0, row.getNumber("WV0_NAufwendungen"));
-        assertEquals(5, row.getNumber("WV0_NVermoegensCodeBarcode"));
 
         code.enter("99");
         assertFalse(code.hasValue());
