@@ -385,10 +385,14 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public <T extends Element> T getCell(String n) { return getElement(n); }
 
     /** The outermost container this element belongs to (the form, or the document model). */
+    /** The form this element belongs to: the enclosing sub-form (e.g. a securities row's form), else the root. */
     public Element getForm() {
         Element c = this;
         while (c.parent != null) {
             c = c.parent;
+            if (c instanceof ch.talterio.jastine.fields.Form) {
+                return c;
+            }
         }
         return c;
     }

@@ -2,7 +2,7 @@ package ch.talterio.forms.fields.entries;
 
 import ch.talterio.forms.fields.entries.income.IncomeRow;
 import ch.talterio.jastine.fields.FieldDefinition;
-import ch.talterio.jastine.fields.TableField;
+import ch.talterio.jastine.model.TableField;
 
 /**
  * Table bound to "WE0_TblErtraege" whose rows are IncomeRow instances.

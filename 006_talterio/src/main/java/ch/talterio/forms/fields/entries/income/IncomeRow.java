@@ -1,8 +1,7 @@
 package ch.talterio.forms.fields.entries.income;
 
 import ch.talterio.jastine.element.Element;
-import ch.talterio.jastine.fields.DataRow;
-import ch.talterio.jastine.fields.DoubleField;
+import ch.talterio.jastine.fields.NumberField;
 import ch.talterio.jastine.fields.StringField;
 import ch.talterio.securityincome.DateRange;
 import ch.talterio.securityincome.DateRangeValidator;
@@ -24,7 +23,7 @@ import ch.talterio.securityincome.YieldAmount;
  * piece or interest rate, exchange rate) with the computed amounts with and without withholding
  * tax, the total, the flat-rate tax credit and the US withholding.
  */
-public class IncomeRow extends DataRow {
+public class IncomeRow extends ch.talterio.jastine.field.Table {
 
 	/** Entered values without their own computation. */
 	private static final String[] NUMBERS = { "WE0_NErtragStueck", "WE0_NZinssatz", "WE0_NWaehrungKurs",
@@ -41,7 +40,7 @@ public class IncomeRow extends DataRow {
 			e.setParent(this);
 		}
 		for (String name : NUMBERS) {
-			add(new DoubleField(), name);
+			add(new NumberField(), name);
 		}
 		add(new StringField(), "WE0_CPaymentType");
 		add(new ch.talterio.jastine.fields.DateField(), "WE0_DtErtragDatum");
