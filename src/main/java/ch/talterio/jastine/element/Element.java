@@ -407,6 +407,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public Element getFormContext() { return getModel(); }
     public Element getApplication() { return getModel(); }
     public Element getSession() { return getModel(); }
+    /** The language of the texts the program shows. */
+    public java.util.Locale getLocale() { return AppServices.getLocale(); }
     public Element getTaxPeriod() { return getModel(); }
 
     // ------------------------------------------------------------------ context

@@ -3,6 +3,10 @@ package ch.talterio.jfw.tools;
 /** Another name of the text and date helpers {@link TextUtil}, with the number checks of the entry documents. */
 public class StringTools extends TextUtil {
 
+    public static boolean hasValue(String s) {
+        return hasText(s);
+    }
+
     /** Length of a text; 0 for null. */
     public static int length(String s) {
         return s == null ? 0 : s.length();
