@@ -170,6 +170,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public java.util.LinkedHashMap<Integer, Element> getChildMap() {
         java.util.LinkedHashMap<Integer, Element> map = new java.util.LinkedHashMap<>();
         for (Element c : children) {
+            if (c.id == null) {
+                continue; // a keyless builder of the declaration (FieldRun and the like) holds no node
+            }
             map.put(map.size(), c);
         }
         return map;

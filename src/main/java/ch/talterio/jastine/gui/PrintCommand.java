@@ -40,15 +40,21 @@ public class PrintCommand implements Runnable {
 		if (!file.getName().toLowerCase().endsWith(".pdf")) {
 			file = new File(file.getPath() + ".pdf");
 		}
-		// the document model switches its totals and print tables for the run and back after it
+		try {
+			printDeclaration(frame.getActiveForm(), file);
+		} catch (IOException e) {
+			JOptionPane.showMessageDialog(frame, e.getMessage(), "PDF", JOptionPane.ERROR_MESSAGE);
+		}
+	}
+
+	/** Prints the form with the document model's totals and print tables switched on for the run and back after it. */
+	static void printDeclaration(Component form, File file) throws IOException {
 		ch.talterio.jastine.model.DocumentModel model = ch.talterio.jastine.Application.root();
 		try {
 			if (model != null) {
 				model.updateTotals();
 			}
-			print(frame.getActiveForm(), file);
-		} catch (IOException e) {
-			JOptionPane.showMessageDialog(frame, e.getMessage(), "PDF", JOptionPane.ERROR_MESSAGE);
+			print(form, file);
 		} finally {
 			if (model != null) {
 				model.resetDependentFields();
