@@ -74,6 +74,7 @@ class TaxFormFillerTest {
         declaration.getElement("MDT_CAhvNrNeuBarcode").enter("7561234567897");
         declaration.getElement("MDT_CDossierNrBarcode").enter("1234567");
         declaration.getElement("MDT_CName").enter("Muster Hans");
+        declaration.getElement("MDT_CGemeinde").enter("Sion");
 
         BookPage page = new BookPage(null, 1);
         page.setPageInfo("Hauptformular", "HA1");
