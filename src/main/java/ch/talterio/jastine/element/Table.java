@@ -90,6 +90,28 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
         }
     }
 
+    /** While more than 0, pages are being built: tables make the rows the pages bind. */
+    private static int pagesBuilding;
+
+    /** Builds a page: meanwhile a table makes its (empty) rows up to the one the page binds. */
+    public static void buildPage(Runnable build) {
+        pagesBuilding++;
+        try {
+            build.run();
+        } finally {
+            pagesBuilding--;
+        }
+    }
+
+    /** The row at the index; while a page is built, the rows up to it are made as the page shows them. */
+    @Override
+    public EditorPage getRowAt(int i) {
+        while (pagesBuilding > 0 && i >= getRowCount() && isTable() && addRow() != null) {
+            // rows come from the row factory
+        }
+        return super.getRowAt(i);
+    }
+
     private static void registerTree(Element e) {
         for (Element c : e.getChildren()) {
             c.create();

@@ -524,7 +524,7 @@ public class Navigator {
 					BookPage page = (BookPage) k.newInstance(parent, Integer.valueOf(pageNo));
 					page.setPageInfo(title, key);
 					page.setFormData(data);
-					page.createPage();
+					ch.talterio.jastine.element.Table.buildPage(page::createPage);
 					return page;
 				}
 			}
