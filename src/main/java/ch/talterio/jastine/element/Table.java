@@ -94,10 +94,10 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
     private static int pagesBuilding;
 
     /** Builds a page: meanwhile a table makes its (empty) rows up to the one the page binds. */
-    public static void buildPage(Runnable build) {
+    public static <T> T buildPage(java.util.function.Supplier<T> build) {
         pagesBuilding++;
         try {
-            build.run();
+            return build.get();
         } finally {
             pagesBuilding--;
         }

@@ -490,7 +490,8 @@ public class Navigator {
 		BookPage page = pages.get(key);
 		if (page == null) {
 			PageEntry entry = form.pages.get(pageNo - 1);
-			page = createPage(entry.className, pageNo, entry.title, form.id + pageNo, record(form.dataPath));
+			Element data = ch.talterio.jastine.element.Table.buildPage(() -> record(form.dataPath));
+			page = createPage(entry.className, pageNo, entry.title, form.id + pageNo, data);
 			if (page != null) {
 				pages.put(key, page);
 			}
@@ -524,8 +525,10 @@ public class Navigator {
 					BookPage page = (BookPage) k.newInstance(parent, Integer.valueOf(pageNo));
 					page.setPageInfo(title, key);
 					page.setFormData(data);
-					ch.talterio.jastine.element.Table.buildPage(page::createPage);
-					return page;
+					return ch.talterio.jastine.element.Table.buildPage(() -> {
+						page.createPage();
+						return page;
+					});
 				}
 			}
 			log.warn("page " + className + " has no constructor (parent, page number)");

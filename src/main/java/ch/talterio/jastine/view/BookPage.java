@@ -1021,8 +1021,9 @@ public class BookPage extends JPanel implements FormSurface {
 		return Application.root();
 	}
 
-	public DocumentModel getDocument() {
-		return Application.root();
+	/** The record of its form the page shows (a table row for a form per row), else the model. */
+	public ch.talterio.jastine.model.DataDocument getDocument() {
+		return info.data != null ? info.data : Application.root();
 	}
 
 	public DocumentModel getFormContext() {
