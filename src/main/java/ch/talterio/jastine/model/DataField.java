@@ -1,5 +1,5 @@
 package ch.talterio.jastine.model;
 
 /** A name of the framework element, in the linear chain of general names below Element. */
-public class DataField extends ch.talterio.jastine.elements.NumericField {
+public class DataField extends ch.talterio.jastine.model.DataRow {
 }
