@@ -5,7 +5,6 @@ import ch.talterio.jastine.element.BooleanElement;
 import ch.talterio.jastine.element.Field;
 import ch.talterio.jastine.element.FormElement;
 import ch.talterio.jastine.element.Table;
-import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.model.TableRow;
 import ch.talterio.ahv.entry.AhvDocument;
 import ch.talterio.tax.form.CivilStatusField;
@@ -13,6 +12,8 @@ import ch.talterio.jastine.data.DoubleField;
 import ch.talterio.jastine.pub.options.Option;
 import ch.talterio.jfw.Settings;
 import ch.talterio.jfw.tools.Conversions;
+import ch.talterio.jastine.form.FormField;
+import ch.talterio.taxform.TaxDeclarationForm;
 
 import java.util.HashMap;
 import java.util.Collection;
@@ -2427,7 +2428,7 @@ public class FormValidator {
         
         // A single field that is not the whole declaration is collected itself. Otherwise, each
         // group member is looked up and collected.
-        if (!DocumentModel.STATIC_ELEMENTS.equals(form.getId()) && form instanceof FormElement ) {
+        if (!(form instanceof TaxDeclarationForm) && form instanceof FormField ) {
         	putField(elements, (FormElement) form);   
         } else { 
             for (Object val : fieldIds) {
