@@ -28,6 +28,15 @@ public class FieldRun extends Element {
 		};
 	}
 
+	/** A field of the given kind under the key (a box, text or date the validator reads). */
+	protected static Supplier<Element> field(Supplier<? extends Element> kind, String key) {
+		return () -> {
+			Element field = kind.get();
+			field.setFieldName(key);
+			return field;
+		};
+	}
+
 	@Override
 	public void create() {
 		super.create();

@@ -1,5 +1,8 @@
 package ch.talterio.taxform;
 
+import ch.talterio.jastine.element.BooleanElement;
+import ch.talterio.jastine.element.DateElement;
+import ch.talterio.jastine.element.TextElement;
 import ch.talterio.tax.form.AdministrationCostsField;
 import ch.talterio.tax.form.AgriculturalDebtCarryover;
 import ch.talterio.tax.form.AgriculturalDebtField;
@@ -212,6 +215,22 @@ public class UnbuiltFields extends FieldRun {
 				OtherMountainZone::new,
 				AndereHuegelzone::new,
 				LivestockCost::new,
-				AnnuityDeductionDiffField::new);
+				AnnuityDeductionDiffField::new,
+				// page HA4's boxes and answers that only the validator reads
+				field(BooleanElement::new, "HA4_BErbschaftErhalten"),
+				field(BooleanElement::new, "HA4_BErbschaftUeberwiesen"),
+				field(BooleanElement::new, "HA4_BVermoegenAndere"),
+				field(BooleanElement::new, "HA4_BVermoegenBargeld"),
+				field(BooleanElement::new, "HA4_BVermoegenFahrzeug"),
+				field(BooleanElement::new, "HA4_BVermoegenGold"),
+				field(BooleanElement::new, "HA4_BVermoegenSammlung"),
+				field(TextElement::new, "HA4_CAngabeSchenkerVerstorbener"),
+				field(TextElement::new, "HA4_CArtUndBetrag"),
+				field(TextElement::new, "HA4_CKoll1"),
+				field(TextElement::new, "HA4_CVermoegenAndere"),
+				field(TextElement::new, "HA4_CVermoegenFahrzeug"),
+				field(TextElement::new, "HA4_CVerwandtschaftsgrad"),
+				field(DateElement::new, "HA4_DErbteilung"),
+				field(DateElement::new, "HA4_DTodestag"));
 	}
 }

@@ -704,7 +704,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean hasValue() {
         switch (kind()) {
             case TEXT:
-                String t = getText();
+                String t = storedText();
                 return t != null && !t.isEmpty();
             case DATE:
                 return getDateValue() != null;
@@ -948,6 +948,11 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
      * or a number element's value as text.
      */
     public String getText() {
+        return storedText();
+    }
+
+    /** The element's own text, whatever a subclass's getText shows in its place (hasValue reads it). */
+    private String storedText() {
         if (kind() == TEXT && !computing) {
             return (String) currentObject;
         }
