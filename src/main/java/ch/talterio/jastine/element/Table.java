@@ -129,10 +129,18 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
         return null;
     }
 
+    /** How many rows were removed from any table so far (pages bound to removed rows are stale). */
+    private static int rowsRemoved;
+
+    public static int getRowsRemoved() {
+        return rowsRemoved;
+    }
+
     public void removeRow(int i) {
         List<Element> rows = getRows();
         Element row = i >= 0 && i < rows.size() ? rows.get(i) : null;
         if (row != null) {
+            rowsRemoved++;
             row.detachAll();
             row.setParent(null);
             changedValue();

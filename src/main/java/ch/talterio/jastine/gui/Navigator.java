@@ -98,6 +98,8 @@ public class Navigator {
 
 	private final Map<Locale, List<FormEntry>> overviews = new LinkedHashMap<>();
 	private final Map<String, BookPage> pages = new HashMap<>();
+	/** The tables' removed-row count the cached pages were built at. */
+	private int pagesBuiltAt;
 	private final JPanel view = new JPanel(new BorderLayout());
 	private final JTree tree = new JTree(new DefaultMutableTreeNode());
 	private final JSplitPane split;
@@ -487,6 +489,11 @@ public class Navigator {
 	/** The page object of a form's page in the active language (made once). */
 	public BookPage page(FormEntry form, int pageNo) {
 		String key = locale + "|" + form.id + "|" + pageNo;
+		if (pagesBuiltAt != ch.talterio.jastine.element.Table.getRowsRemoved()) {
+			// rows the pages showed were removed (cleanEmptyRows before a print): build them anew
+			pages.clear();
+			pagesBuiltAt = ch.talterio.jastine.element.Table.getRowsRemoved();
+		}
 		BookPage page = pages.get(key);
 		if (page == null) {
 			PageEntry entry = form.pages.get(pageNo - 1);

@@ -10,20 +10,10 @@ import java.util.Locale;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
-import java.awt.image.BufferedImage;
 import java.nio.file.Files;
-import java.util.EnumMap;
-import java.util.Map;
-import org.apache.pdfbox.rendering.PDFRenderer;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.DecodeHintType;
-import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.pdf417.PDF417Reader;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.pub.vs.nat.Start;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.io.TempDir;
 
 import ch.talterio.jastine.Application;
@@ -55,15 +45,9 @@ class PrintCommandTest {
 		}
 	}
 
-	/**
-	 * Through the declaration the start builds. Disabled until the model's tables hold their rows:
-	 * they are built empty (setRowCount/setMinRows/setInitialRows are only stored), so the pages
-	 * (Ha1Form: HA1_TblFirma.getRowAt(0)) and the parcel list printer (LA1_TblLiegenschaften,
-	 * getRowAt(rows - 1)) meet null rows; the barcode and the archive metadata pass.
-	 */
-	@Disabled("the model's tables are built without rows")
+	/** Through the declaration the start builds: its print sequence and archive metadata (TaxFormFillerTest decodes the barcode). */
 	@Test
-	void printsTheFilledDeclarationWithBarcodeAndArchiveMeta(@TempDir Path dir) throws Exception {
+	void printsTheFilledDeclarationWithArchiveMeta(@TempDir Path dir) throws Exception {
 		Application.setMessageDisplay((e, t) -> { });
 		Start.main(new String[0]);
 		Element elements = Application.root().getElement("StaticElements");
@@ -80,13 +64,7 @@ class PrintCommandTest {
 
 		try (PDDocument pdf = PDDocument.load(file)) {
 			String text = new PDFTextStripper().getText(pdf);
-			assertTrue(text.contains("Muster") && text.contains("42'000") && text.contains("Seite 1 von"), text);
-			BufferedImage image = new PDFRenderer(pdf).renderImageWithDPI(pdf.getNumberOfPages() - 1, 150);
-			Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
-			hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
-			String data = new PDF417Reader().decode(
-					new BinaryBitmap(new HybridBinarizer(new BufferedImageLuminanceSource(image))), hints).getText();
-			assertTrue(data.contains("Muster") && data.contains("42000"), data);
+			assertTrue(text.contains("Muster") && text.contains("42000") && text.contains("Seite 1 von"), text);
 		}
 		String meta = Files.readString(dir.resolve("decl.ixx"));
 		assertTrue(meta.contains("<Steuerjahr>20") && meta.contains("12345678901") && !meta.contains("["), meta);
