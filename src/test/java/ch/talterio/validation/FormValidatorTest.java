@@ -91,7 +91,7 @@ class FormValidatorTest {
             FormValidator validator = FormValidator.getInstance();
             assertTrue(validator.validate());
             ValidationEntry entry = validator.getTableErrors().getEntryAt(0);
-            assertEquals("Angabe fehlt: HA1_ColCFirmaNr in Zeile 1", entry.getText());
+            assertEquals("Angabe fehlt: HA1_ColCFirmaNr in Zeile " + (firms.indexOf(row) + 1), entry.getText());
             assertEquals(List.of("TYPE=newform NAME=HA PAGE=1 DETAILID=HA|StaticElements:1:StaticElements|HA1_TblFirma|"
                     + row.getId() + "|HA1_ColCFirmaNr"), links(validator.getTableErrors()));
         } finally {
