@@ -19,10 +19,11 @@ public class OpenBeAction extends AbstractAction {
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		if (forms != null && forms.length > 0 && forms[0] instanceof FormDescriptor) {
-			Navigator.getInstance().showForm(((FormDescriptor) forms[0]).getName(), 1);
-		} else if (forms != null && forms.length > 0 && forms[0] instanceof Form) {
-			Navigator.getInstance().showForm(((Form) forms[0]).getId(), 1);
+		Object form = forms != null && forms.length > 0 ? forms[0] : null;
+		if (form instanceof FormDescriptor) {
+			Navigator.getInstance().showForm(((FormDescriptor) form).getName(), 1);
+		} else if (form instanceof Form) {
+			Navigator.getInstance().showForm(((Form) form).getId(), 1);
 		}
 	}
 }
