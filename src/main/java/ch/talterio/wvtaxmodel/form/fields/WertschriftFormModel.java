@@ -1,5 +1,27 @@
 package ch.talterio.wvtaxmodel.form.fields;
 
-/** The row of the securities list, as the framework row it is. */
-public class WertschriftFormModel extends ch.talterio.jastine.element.EditorPage {
+import ch.talterio.forms.fields.entries.ErtragForm;
+import ch.talterio.jastine.fields.Entry;
+
+/**
+ * The row of the securities list: the securities position (ErtragForm) with every column the
+ * register's take-over, dialog, checks and import read and write. The list's own fields
+ * (tax.expense.WertschriftForm) are made first and stand for their names.
+ */
+public class WertschriftFormModel extends ErtragForm {
+
+    /** Further columns the securities dialogs bind (the UID number, the calculated closing quantity of the changes tab). */
+    public static final String C_UID_NR = "WV0_CUidNr";
+    public static final String N_RECHN_ENDBESTAND = "WV0_NRechnEndbestand";
+
+    /** A second field under a name the row already holds is dropped from the row. */
+    @Override
+    public void addEntry(Entry entry) {
+        Object held = getEntries().get(entry.getName());
+        if (held != null && held != entry) {
+            getChildren().remove(entry);
+            return;
+        }
+        super.addEntry(entry);
+    }
 }
