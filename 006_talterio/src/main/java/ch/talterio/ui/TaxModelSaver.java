@@ -527,14 +527,14 @@ public class TaxModelSaver implements TaxSaver
         // The cut-off date is 31 December of the state's year. For example, state year 2020 gives
         // 31.12.2020.
         CalendarDate stichDatum = new CalendarDate(WertschriftenController.getInstance().getState().getYear(), Calendar.DECEMBER, 31);
-        double artCode = ((NumericField)WertschriftenController.getInstance().getDataModel().getValue("child(WV0_NWertschriftArt)"))
+        double artCode = ((NumericField)WertschriftenController.getInstance().getDataModel().getField("child(WV0_NWertschriftArt)"))
                 .getValue();
         CalendarDate dfr = WertschriftenController.getInstance().getState().getReferenceDate();
-        CalendarDate dtFaell = ((DateField)WertschriftenController.getInstance().getDataModel().getValue("child(WV0_DtFaelligkeit)"))
+        CalendarDate dtFaell = ((DateField)WertschriftenController.getInstance().getDataModel().getField("child(WV0_DtFaelligkeit)"))
                 .getDate();
-        CalendarDate dtEmission = ((NumericField)WertschriftenController.getInstance().getDataModel().getValue("child(WV0_DtEmission)"))
+        CalendarDate dtEmission = ((DateField)WertschriftenController.getInstance().getDataModel().getField("child(WV0_DtEmission)"))
                 .getDate();
-        CalendarDate dtZins = ((NumericField)WertschriftenController.getInstance().getDataModel().getValue("child(WV0_DtZinstermin)"))
+        CalendarDate dtZins = ((DateField)WertschriftenController.getInstance().getDataModel().getField("child(WV0_DtZinstermin)"))
                 .getDate();
 
         // Only these two security-type codes keep the issue date as a rate source. For all others
@@ -568,7 +568,7 @@ public class TaxModelSaver implements TaxSaver
         // If no date qualified, the existing value of the income exchange-rate field is left
         // untouched.
         if (ec != null) {
-            ((DoubleField)WertschriftenController.getInstance().getDataModel().getValue("child(WV0_NWaehrungKursErtragKursliste)"))
+            ((DoubleField)WertschriftenController.getInstance().getDataModel().getField("child(WV0_NWaehrungKursErtragKursliste)"))
                     .setValue(new Double(ec.doubleValue()));
         }
     }

@@ -5,7 +5,7 @@ package ch.talterio.jastine.data;
  * extend it, so every number element can be taken as one. It knows whether it holds an
  * additional value (a second amount entered beside it) and whether it was changed by hand.
  */
-public class DoubleField extends ch.talterio.jastine.form.DoubleField {
+public class DoubleField extends ch.talterio.jastine.element.EditorPage {
 
 	private boolean additionalValue;
 	private boolean modified;

@@ -404,15 +404,16 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public Element getContainer() { return parent != null ? parent : this; }
     public Element getFieldSet() { return getContainer(); }
     public Element getTaxform() { return getForm(); }
-    public Element getModel() { return Application.root() != null ? Application.root() : getForm(); }
-    public Element getDocument() { return getModel(); }
-    public Element getContext() { return getModel(); }
-    public Element getFormContext() { return getModel(); }
-    public Element getApplication() { return getModel(); }
-    public Element getSession() { return getModel(); }
+    /** The model a field computes from: the securities position (sub-form) it stands in, else the document model. */
+    public Element getModel() { return getForm() instanceof ch.talterio.jastine.fields.Form ? getForm() : getDocument(); }
+    public Element getDocument() { return Application.root() != null ? Application.root() : getForm(); }
+    public Element getContext() { return getDocument(); }
+    public Element getFormContext() { return getDocument(); }
+    public Element getApplication() { return getDocument(); }
+    public Element getSession() { return getDocument(); }
     /** The language of the texts the program shows. */
     public java.util.Locale getLocale() { return AppServices.getLocale(); }
-    public Element getTaxPeriod() { return getModel(); }
+    public Element getTaxPeriod() { return getDocument(); }
 
     // ------------------------------------------------------------------ context
 
@@ -435,8 +436,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** The declaration's catalog: its code lists, forms, static elements and per-row tables by key. */
     public ch.talterio.jastine.model.FormCatalog getConfiguration() { return new ch.talterio.jastine.model.FormCatalog(this); }
     public ch.talterio.jastine.model.FormCatalog getListProvider() { return getConfiguration(); }
-    public Element getPage() { return getModel(); }
-    public Element getEntity() { return getModel(); }
+    public Element getPage() { return getDocument(); }
+    public Element getEntity() { return getDocument(); }
 
     private boolean changed;
     private final List<Object> changeListeners = new ArrayList<>();
@@ -1605,7 +1606,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     public int getRowId() { return getRowIndex(); }
 
-    public Element getDeclaration() { return getModel(); }
+    public Element getDeclaration() { return getDocument(); }
     public Element getTaxContext() { return getModel(); }
     public CodeTables getProfile() { return getCodeTables(); }
     public CodeTables getTables() { return getCodeTables(); }
