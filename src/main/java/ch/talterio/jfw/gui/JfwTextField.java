@@ -70,17 +70,21 @@ public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.
 		binding.bind(binder, path, this::refresh, this::commitInput, this);
 	}
 
+	/** The text as the last refresh showed it (after the input's format took it). */
+	private String shown;
+
 	/** Shows the cell's value. */
 	public void refresh() {
 		String text = binding.format(binding.getValue());
 		if (!text.equals(getText())) {
 			setText(text);
 		}
+		shown = getText();
 	}
 
-	/** Writes the input to the cell. */
+	/** Writes the input to the cell; an input left as it was shown writes nothing. */
 	public void commitInput() {
-		if (binding.isBound()) {
+		if (binding.isBound() && !getText().equals(shown)) {
 			binding.setValue(binding.parse(getText()));
 		}
 	}

@@ -1,5 +1,5 @@
 package ch.talterio.wvtaxmodel.schema.field;
 
-/** A number field of the securities list row, as the framework number element it is. */
-public class TaxValueFieldBase extends ch.talterio.jastine.element.VSDecimalElement {
+/** The field of the securities list row: the securities position's field of its name, which computes it. */
+public class TaxValueFieldBase extends ch.talterio.forms.fields.entries.BuchwertOderSteuerwert {
 }

@@ -1,0 +1,191 @@
+package ch.talterio.copy;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.Window;
+import java.util.Locale;
+import java.util.concurrent.Callable;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jastine.pub.vs.nat.Start;
+import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.ui.PositionDialog;
+
+/**
+ * The securities register of the declaration the start builds (table WV0_TblWertschriften), through
+ * the controller the start sets up: a position found in the local price list (Nestlé, valor
+ * 3886335: tax value 75.25 per share, dividend 2.20 subject to withholding tax, ex date 20.4.2015).
+ */
+class SecuritiesRegisterTest {
+
+	private static final String SECURITIES = "WV0_TblWertschriften";
+	private static Locale locale;
+	private static Element elements;
+	private static Table securities;
+
+	@BeforeAll
+	static void start() throws Exception {
+		// a Swiss machine: the price-list reader names countries in the default language
+		locale = Locale.getDefault();
+		Locale.setDefault(new Locale("de", "CH"));
+		Application.setMessageDisplay((element, text) -> { });
+		Start.main(new String[0]);
+		SwingUtilities.invokeAndWait(() -> Start.getInstance().getMainFrame().setVisible(false));
+		elements = Application.root().getElement(DocumentModel.STATIC_ELEMENTS);
+		securities = elements.getElement(SECURITIES);
+	}
+
+	@AfterAll
+	static void uninstall() {
+		Locale.setDefault(locale);
+		Application.install(null);
+	}
+
+	/** Waits until a window of the type shows. */
+	@SuppressWarnings("unchecked")
+	private static <T extends Window> T await(Class<T> type) throws InterruptedException {
+		for (int i = 0; i < 200; i++) {
+			for (Window w : Window.getWindows()) {
+				if (type.isInstance(w) && w.isShowing()) {
+					return (T) w;
+				}
+			}
+			Thread.sleep(50);
+		}
+		return null;
+	}
+
+	private static <T> T onEdt(Callable<T> job) throws Exception {
+		Object[] result = new Object[1];
+		Exception[] error = new Exception[1];
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				result[0] = job.call();
+			} catch (Exception e) {
+				error[0] = e;
+			}
+		});
+		if (error[0] != null) {
+			throw error[0];
+		}
+		@SuppressWarnings("unchecked")
+		T t = (T) result[0];
+		return t;
+	}
+
+	/** A new row with the valor number, opened with the price-list search as the row navigator does. */
+	private static PositionDialog openFromPriceList(Element row) throws Exception {
+		int index = securities.indexOf(row);
+		row.getElement("WV0_NValorNr").enter(3886335.0);
+		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, index, 1));
+		PositionDialog dialog = await(PositionDialog.class);
+		assertNotNull(dialog);
+		return dialog;
+	}
+
+	private static void enter(Element e, Object value) throws Exception {
+		onEdt(() -> e.enter(value));
+	}
+
+	@Test
+	void shareFoundByValorNumberTakesNameTaxValueAndIncomeFromThePriceList() throws Exception {
+		Element row = securities.addRow();
+		PositionDialog dialog = openFromPriceList(row);
+		try {
+			Table income = row.getElement("WE0_TblErtraege");
+
+			assertEquals("Nestlé S.A.", row.getString("WV0_CName"));
+			assertEquals("CH0038863350", row.getString("WV0_CIsin"));
+			assertEquals(75.25, row.getNumber("WV0_NSteuerwertStueck"), 1e-9);
+			assertEquals(1, income.getRowCount());
+			assertEquals(2.2, income.getRowAt(0).getNumber("WE0_NErtragStueck"), 1e-9);
+
+			enter(row.getElement("WV0_NMenge"), 100.0);
+			assertEquals(7525, row.getNumber("WV0_NSteuerwertTotal"), 1e-9);
+			assertEquals(220, row.getNumber("WV0_NErtragTotal"), 1e-6);
+		} finally {
+			// the dialog's cancel (SecurityEditor.updateExchangeRates) still fails on the list row's date fields: the window is only closed
+			onEdt(() -> {
+				dialog.dispose();
+				return null;
+			});
+		}
+	}
+
+	/** A share position of 100 pieces entered by hand, with a dividend of 2.50 per piece subject to withholding tax. */
+	private static Element shareWithDividend() {
+		Element position = securities.addRow();
+		position.getElement("WV0_NKategorie").enter(2.0);
+		position.getElement("WV0_NWertart").enter(2.0);
+		position.getElement("WV0_NWertschriftArt").enter(1.0);
+		position.getElement("WV0_NWaehrungFaktor").enter(1.0);
+		position.getElement("WV0_NMenge").enter(100.0);
+		Element income = ((Table) position.getElement("WE0_TblErtraege")).addRow();
+		income.getElement("WE0_NErtragTypAuswahl").enter(2.0);
+		income.getElement("WE0_DtEx").enter(new DateValue(2015, 4, 15));
+		income.getElement("WE0_NErtragStueck").enter(2.5);
+		income.getElement("WE0_NWaehrungKurs").enter(1.0);
+		return position;
+	}
+
+	@Test
+	void incomeRowComputesItsIncomeWithAndWithoutWithholdingTax() {
+		Element position = shareWithDividend();
+		Element income = ((Table) position.getElement("WE0_TblErtraege")).getRowAt(0);
+
+		assertEquals(100, income.getNumber("WE0_NMenge"), 1e-9);
+		assertEquals(250, income.getNumber("WE0_NErtragMitVst"), 1e-9);
+		assertEquals(0, income.getNumber("WE0_NErtragOhneVst"), 1e-9);
+		assertEquals(250, income.getNumber("WE0_NErtragTotal"), 1e-9);
+		assertEquals(250, position.getNumber("WV0_NErtragTotal"), 1e-9);
+	}
+
+	/** The changes (purchases and sales) must give the year-end quantity: the difference the position dialog's OK checks. */
+	@Test
+	void changesMustGiveTheYearEndQuantity() {
+		Element position = shareWithDividend();
+		Table changes = position.getElement("WM0_TblVeraenderungen");
+		Element purchase = changes.addRow();
+		purchase.getElement("WM0_NArt").enter(4.0);
+		purchase.getElement("WM0_NMenge").enter(120.0);
+		Element sale = changes.addRow();
+		sale.getElement("WM0_NArt").enter(8.0);
+		sale.getElement("WM0_NMenge").enter(40.0);
+		assertEquals(80, position.getNumber("WV0_NZuAbgaenge"), 1e-9);
+		assertEquals(20, position.getNumber("WV0_NDifferenz"), 1e-9);
+
+		sale.getElement("WM0_NMenge").enter(20.0);
+		assertEquals(0, position.getNumber("WV0_NDifferenz"), 1e-9);
+	}
+
+	/** Printing (updateTotals) copies the position to the print table, its dividend as a description line of its own. */
+	@Test
+	void copyToThePrintTableWritesTheIncomeDescriptionLine() {
+		shareWithDividend();
+		DocumentModel model = Application.root();
+		model.updateTotals();
+		Table print = elements.getElement("WV0_TblWertschriftenPrt");
+		try {
+			Element line = null;
+			for (Element row : print.getRows()) {
+				if ("15.05.2015, 100 Stk., 2.5 pro Stück".equals(row.getString("WV0_CBezeichnungFormular"))) {
+					line = row;
+				}
+			}
+			assertNotNull(line);
+			assertEquals(250, line.getNumber("WV0_NStErtragTotalMitVst"), 1e-9);
+		} finally {
+			model.resetDependentFields();
+		}
+	}
+}
