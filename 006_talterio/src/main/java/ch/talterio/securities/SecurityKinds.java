@@ -139,7 +139,12 @@ public class SecurityKinds
 	public static int getCodeNumber(String code, String tableName) { return findType(code, tableName); }
 	public static int summaryCode(String code, String tableName) { return findType(code, tableName); }
 
-	/** The wealth kinds ({@link #isVermoegenKind(int)}) under the names the declaration's fields ask for them by. */
+	/**
+	 * The wealth kinds ({@link #isVermoegenKind(int)}: holdings with a book value and no expenses, as
+	 * the position editor treats them) under the names the declaration's fields ask for them by: such
+	 * a row carries no expenses (isExcluded, isSpecial, isSpecialCode), makes the case complex and
+	 * stays out of the tax value without business assets (filter 2048: hasMarketValue, isActive).
+	 */
 	public static boolean isComplexAssetType(int kind) { return isVermoegenKind(kind); }
 	public static boolean isExcluded(int kind) { return isVermoegenKind(kind); }
 	public static boolean isSpecial(int kind) { return isVermoegenKind(kind); }
