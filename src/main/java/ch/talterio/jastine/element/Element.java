@@ -1242,8 +1242,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         return ok;
     }
 
-    public boolean handleEvent(Event e) { return handleEvent((ValueEvent) e); }
-    public boolean handleEvent(ValueEvent e) { return handleEvent((ElementEvent) e); }
+    public boolean handleEvent(Event e) { return handleEvent((ElementEvent) e); }
     public boolean handleEvent(ElementEvent e) { return handleEvent((Value) e); }
     public boolean handleEvent(Value e) { return handleEvent((ChangeEvent) e); }
     public boolean handleEvent(ChangeEvent e) { return handleEvent((Publisher) e); }
@@ -1278,7 +1277,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean isValid(DataRecord e) { return accepts((Event) e); }
     public boolean accepts(Event e) { return accept(e); }
     public boolean accept(Event e) { return accept((Object) e); }
-    public boolean accept(Object value) { return validate(); }
+    public boolean accept(Object value) { return value instanceof ValueEvent ? handleEvent((ValueEvent) value) : validate(); }
+    /**
+     * Last of the input hooks: the base rule of the amount fields (tax.form.PositiveAmountRule)
+     * stands here and ends the chain, so the rules its subclasses declare under the other names run
+     * before it.
+     */
+    public boolean handleEvent(ValueEvent e) { return validate(); }
     public boolean validate() { return true; }
 
     // ------------------------------------------------------------------ messages

@@ -1,23 +1,16 @@
 package ch.talterio.tax.form;
 
+import static ch.talterio.tax.form.Declaration.addRow;
+import static ch.talterio.tax.form.Declaration.messageKey;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
-import ch.talterio.jastine.element.Table;
-import ch.talterio.jastine.message.Message;
-import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.data.date.DateValue;
 
 /**
@@ -27,41 +20,21 @@ import ch.talterio.jfw.data.date.DateValue;
 class RowsTest {
 
     private static Element elements;
-    private final List<Element[]> added = new ArrayList<>();
 
     @BeforeAll
     static void start() throws Exception {
-        Application.setMessageDisplay((element, text) -> { });
-        Start.main(new String[0]);
-        elements = Application.root().getElement("StaticElements");
+        Declaration.start();
+        elements = Declaration.elements;
     }
 
-    /** Closes the main window (a later test's import would open its progress dialog over it). */
     @AfterAll
-    static void uninstall() throws Exception {
-        SwingUtilities.invokeAndWait(() -> Start.getInstance().getMainFrame().dispose());
-        Application.install(null);
+    static void close() throws Exception {
+        Declaration.close();
     }
 
-    /** Removes the rows the test added; the fields it set go back to empty. */
     @AfterEach
     void removeRows() {
-        for (Element[] tableRow : added) {
-            ((Table) tableRow[0]).removeRow(((Table) tableRow[0]).indexOf(tableRow[1]));
-        }
-        for (String id : new String[] {"MDT_NArt", "MDT_NZivilstand"}) {
-            elements.getElement(id).enter(0.0);
-        }
-    }
-
-    private Element addRow(String table) {
-        Element row = ((Table) elements.getElement(table)).addRow();
-        added.add(new Element[] {elements.getElement(table), row});
-        return row;
-    }
-
-    private static String messageKey(Element field) {
-        return ((Message) field.getMessages().get(field.getMessages().size() - 1)).getKey();
+        Declaration.removeRows();
     }
 
     /**
@@ -142,6 +115,56 @@ class RowsTest {
         assertEquals(0, row.getNumber("RE1_ColNIVGrad"));
     }
 
+    /** A married filer's spouse AHV pension (type 2) is the spouse's AHV income, which the wage statement RK1 adds to the filer's. */
+    @Test
+    void spouseAhvPensionReachesTheWageStatement() {
+        double total = elements.getNumber("RK1_NRP_AHV");
+        elements.getElement("MDT_NZivilstand").enter(2.0);
+        Element row = addRow("RE1_TblAHVRenten");
+        row.getElement("RE1_ColNRentenArt").enter(2.0);
+        row.getElement("RE1_ColNRenteEhep").enter(20000.0);
+
+        assertEquals(20000, elements.getNumber("HA2_NEinkAHVEhep"));
+        assertEquals(total + 20000, elements.getNumber("RK1_NRP_AHV"));
+    }
+
+    /**
+     * The net wages of the filer's and the spouse's employer rows, less 2000 professional expenses
+     * each, give the double-earner deduction of a married couple: half the lower income, within
+     * 8100 and 13400.
+     */
+    @Test
+    void wageRowsGiveTheDoubleEarnerDeduction() {
+        elements.getElement("MDT_NZivilstand").enter(2.0);
+        addRow("BA1_TblManArbeitgeber").getElement("BA1_NManNettoLohn").enter(60000.0);
+        Element spouse = addRow("BA1_TblFrauArbeitgeber").getElement("BA1_NFrauNettoLohn");
+
+        spouse.enter(20000.0);
+        assertEquals(58000, elements.getNumber("HA3_NEinkMassgebendMann"));
+        assertEquals(18000, elements.getNumber("HA3_NEinkMassgebendFrau"));
+        assertEquals(9000, elements.getNumber("DB1_NAbzugDoppelVerdB"));
+        spouse.enter(12000.0);
+        assertEquals(8100, elements.getNumber("DB1_NAbzugDoppelVerdB"));
+        spouse.enter(40000.0);
+        assertEquals(13400, elements.getNumber("DB1_NAbzugDoppelVerdB"));
+
+        elements.getElement("MDT_NZivilstand").enter(1.0);
+        assertEquals(0, elements.getNumber("HA3_NEinkMassgebendFrau"));
+        assertEquals(0, elements.getNumber("DB1_NAbzugDoppelVerdB"));
+    }
+
+    /** Other benefits (RE1, a row its table's factory builds itself): a married filer's and the spouse's amounts exclude each other. */
+    @Test
+    void otherBenefitsOfTheFilerOrTheSpouse() {
+        elements.getElement("MDT_NZivilstand").enter(2.0);
+        Element row = addRow("RE1_TblAndereLeistungen");
+        row.getElement("RE1_ColNAndereLeistungenEhep").enter(500.0);
+
+        assertFalse(row.getElement("RE1_ColNAndereLeistungen").enter(300.0));
+        assertFalse(row.getElement("RE1_ColNAndereLeistungen").hasValue());
+        assertEquals("_HA2_RenteFrauVorhanden", messageKey(row.getElement("RE1_ColNAndereLeistungen")));
+    }
+
     @Test
     void lotteryWithholdingTaxIsThirtyFivePercentOfTheGrossWinning() {
         double winnings = elements.getNumber("WA2_PbTLotterieGewinn");
@@ -157,43 +180,34 @@ class RowsTest {
         assertEquals("_KeineNegativenBetraege", messageKey(row.getElement("WA2_ColNGewinnOhneVST")));
     }
 
-    /** Real estate LA1 (RentalTaxForm): 20 % flat maintenance of an old building unless the effective costs are higher. */
+    /**
+     * A real-estate row, LA1 (RentalTaxForm) and, in case type 2, LC1 (PropertyRow): 20 % flat
+     * maintenance of an old building's rental value unless effective costs are entered.
+     */
     @Test
-    void propertyFlatMaintenanceUnlessEffectiveCosts() {
-        Element row = addRow("LA1_TblLiegenschaften");
-
-        row.getElement("LA1_ColNLiegArt").enter(1.0);
-        row.getElement("LA1_ColNBaujahr").enter(1980.0);
-        row.getElement("LA1_ColNBruttomietwertPrivat").enter(20000.0);
-        assertEquals(20000, row.getNumber("LA1_ColTBruttoEinkommen"));
-        assertEquals(4000, row.getNumber("LA1_ColNPauschUnterhalt"), 1e-9);
-        assertEquals(4000, row.getNumber("LA1_ColNPauschalabzug"), 1e-9);
-        assertEquals(16000, row.getNumber("LA1_ColTNettoEinkommen"), 1e-9);
-
-        row.getElement("LAX_NHeizung").enter(5000.0);
-        assertEquals(5000, row.getNumber("LA1_ColTEffUnterhalt"));
-        assertEquals(0, row.getNumber("LA1_ColNPauschalabzug"));
-        assertEquals(15000, row.getNumber("LA1_ColTNettoEinkommen"), 1e-9);
+    void realEstateFlatMaintenanceUnlessEffectiveCosts() {
+        flatMaintenanceUnlessEffectiveCosts("LA1_TblLiegenschaften", "LA1_ColTBruttoEinkommen", "LA1_ColNPauschalabzug", "LAX_NHeizung", 5000);
+        elements.getElement("MDT_NArt").enter(2.0);
+        // the building liability premium is an effective cost of the parcel
+        flatMaintenanceUnlessEffectiveCosts("LC1_TblLiegenschaftenAL", "LC1_ColTBruttoeinkommen", "LC1_ColNPauschalabzugAltesHaus", "LCX1_NGebaeudhaftpflicht", 1500);
     }
 
-    /** The parcel list LC1 (PropertyRow) of case type 2: the building liability premium is an effective cost. */
-    @Test
-    void parcelFlatMaintenanceUnlessEffectiveCosts() {
-        elements.getElement("MDT_NArt").enter(2.0);
-        Element row = addRow("LC1_TblLiegenschaftenAL");
+    private static void flatMaintenanceUnlessEffectiveCosts(String table, String gross, String flatDeduction, String cost, double amount) {
+        String prefix = table.substring(0, 4);
+        Element row = addRow(table);
 
-        row.getElement("LC1_ColNLiegArt").enter(1.0);
-        row.getElement("LC1_ColNBaujahr").enter(1980.0);
-        row.getElement("LC1_ColNBruttomietwertPrivat").enter(20000.0);
-        assertEquals(20000, row.getNumber("LC1_ColTBruttoeinkommen"));
-        assertEquals(4000, row.getNumber("LC1_ColNPauschalabzugAltesHaus"), 1e-9);
-        assertEquals(0, row.getNumber("LC1_ColNPauschalabzugNeuesHaus"));
-        assertEquals(16000, row.getNumber("LC1_ColTNettoEinkommen"), 1e-9);
+        row.getElement(prefix + "ColNLiegArt").enter(1.0);
+        row.getElement(prefix + "ColNBaujahr").enter(1980.0);
+        row.getElement(prefix + "ColNBruttomietwertPrivat").enter(20000.0);
+        assertEquals(20000, row.getNumber(gross), table);
+        assertEquals(4000, row.getNumber(prefix + "ColNPauschUnterhalt"), 1e-9, table);
+        assertEquals(4000, row.getNumber(flatDeduction), 1e-9, table);
+        assertEquals(16000, row.getNumber(prefix + "ColTNettoEinkommen"), 1e-9, table);
 
-        row.getElement("LCX1_NGebaeudhaftpflicht").enter(1500.0);
-        assertEquals(1500, row.getNumber("LC1_ColTEffUnterhalt"));
-        assertEquals(0, row.getNumber("LC1_ColNPauschalabzugAltesHaus"));
-        assertEquals(18500, row.getNumber("LC1_ColTNettoEinkommen"), 1e-9);
+        row.getElement(cost).enter(amount);
+        assertEquals(amount, row.getNumber(prefix + "ColTEffUnterhalt"), table);
+        assertEquals(0, row.getNumber(flatDeduction), table);
+        assertEquals(20000 - amount, row.getNumber(prefix + "ColTNettoEinkommen"), 1e-9, table);
     }
 
     @Test

@@ -42,4 +42,10 @@ public class CivilStatusField extends NumberElementBase implements ZivilstandFie
 	public int getCivilStatus() {
 		return isMarried();
 	}
+
+	/** The code the spouse's fields compare with 1 ("verheiratet?"): {@link #isMarried()}, not the status (1 is single). */
+	@Override
+	public int getCode() {
+		return isMarried();
+	}
 }
