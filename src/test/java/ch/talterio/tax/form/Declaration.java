@@ -5,21 +5,23 @@ import java.util.List;
 
 import javax.swing.SwingUtilities;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.message.Message;
 import ch.talterio.jastine.pub.vs.nat.Start;
 
-/** The declaration model the start builds, and the rows a test adds to its tables. */
-final class Declaration {
+/** Tests on the declaration model the start builds: the rows a test adds to its tables are removed after it. */
+abstract class Declaration {
 
     static Element elements;
     private static final List<Element[]> added = new ArrayList<>();
 
-    private Declaration() {
-    }
-
+    @BeforeAll
     static void start() throws Exception {
         Application.setMessageDisplay((element, text) -> { });
         Start.main(new String[0]);
@@ -27,6 +29,7 @@ final class Declaration {
     }
 
     /** Closes the main window (a later test's import would open its progress dialog over it). */
+    @AfterAll
     static void close() throws Exception {
         SwingUtilities.invokeAndWait(() -> Start.getInstance().getMainFrame().dispose());
         Application.install(null);
@@ -39,7 +42,8 @@ final class Declaration {
     }
 
     /** Removes the rows the test added; the civil status and the case type go back to empty. */
-    static void removeRows() {
+    @AfterEach
+    void removeRows() {
         for (Element[] tableRow : added) {
             ((Table) tableRow[0]).removeRow(((Table) tableRow[0]).indexOf(tableRow[1]));
         }

@@ -1,40 +1,17 @@
 package ch.talterio.tax.form;
 
-import static ch.talterio.tax.form.Declaration.addRow;
-import static ch.talterio.tax.form.Declaration.messageKey;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jfw.data.date.DateValue;
 
 /** Enters values into fields of the declaration model the start builds, through the event path. */
-class FormFieldsTest {
-
-    private static Element elements;
-
-    @BeforeAll
-    static void start() throws Exception {
-        Declaration.start();
-        elements = Declaration.elements;
-    }
-
-    @AfterAll
-    static void close() throws Exception {
-        Declaration.close();
-    }
-
-    @AfterEach
-    void removeRows() {
-        Declaration.removeRows();
-    }
+class FormFieldsTest extends Declaration {
 
     @Test
     void marriedFieldKeepsItsInputUntilTheStatusAllowsIt() {

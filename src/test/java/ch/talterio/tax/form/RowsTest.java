@@ -1,13 +1,8 @@
 package ch.talterio.tax.form;
 
-import static ch.talterio.tax.form.Declaration.addRow;
-import static ch.talterio.tax.form.Declaration.messageKey;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import ch.talterio.jastine.element.Element;
@@ -17,25 +12,7 @@ import ch.talterio.jfw.data.date.DateValue;
  * Adds rows to the tables of the declaration model the start builds, enters values through the
  * event path and reads the fields the rows and the declaration compute from them.
  */
-class RowsTest {
-
-    private static Element elements;
-
-    @BeforeAll
-    static void start() throws Exception {
-        Declaration.start();
-        elements = Declaration.elements;
-    }
-
-    @AfterAll
-    static void close() throws Exception {
-        Declaration.close();
-    }
-
-    @AfterEach
-    void removeRows() {
-        Declaration.removeRows();
-    }
+class RowsTest extends Declaration {
 
     /**
      * 100 km on 200 days: 20000 km, whose deduction is graded (15000 at 0.70, 2500 at 0.65, 2500 at
