@@ -18,8 +18,11 @@ import ch.talterio.estatement.TaxStatementDocument;
 import ch.talterio.estatement.TaxStatementFactory;
 import ch.talterio.estatement.ui.ProgressDialog;
 import ch.talterio.jastine.Application;
+import ch.talterio.jastine.element.BooleanElement;
 import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.element.NumberElement;
 import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.element.TextElement;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.util.date.CalendarDate;
@@ -37,10 +40,28 @@ public class StatementManager {
 	public static final String SECURITIES_TABLE = "WV0_TblWertschriften";
 	public static final String ID_COLUMN = "ESTA_CId";
 
+	/** The securities rows' statement columns, as the securities dialog reads them. */
 	private static final TableConfig[] TABLE_CONFIGS = {
-		new TableConfig(SECURITIES_TABLE, ID_COLUMN, "WV0_NESteuerAuszugNr", "WV0_CBemerkung", null) };
+		new TableConfig(SECURITIES_TABLE, "WV0_CESteuerAuszugId", "WV0_BESteuerAuszug", "WV0_NESteuerAuszugNr", "WV0_CAusEStA",
+				"WV0_BESteuerAuszugRevoked") };
 
 	private final Map<String, TaxStatementDocument> statements = new LinkedHashMap<>();
+
+	/** Creates the statement columns of a securities row, which the import writes and the securities dialog reads. */
+	public static void createColumns(Element row) {
+		TableConfig config = TABLE_CONFIGS[0];
+		column(row, new TextElement(), config.getIdColumn());
+		column(row, new BooleanElement(), config.getMarkerColumn());
+		column(row, new NumberElement(), config.getNumberColumn());
+		column(row, new TextElement(), config.getTextColumn());
+		column(row, new BooleanElement(), config.getRevokedColumn());
+	}
+
+	private static void column(Element row, Element column, String name) {
+		column.setName(name);
+		column.setParent(row);
+		column.create();
+	}
 
 	public TableConfig[] getTableConfigs() {
 		return TABLE_CONFIGS;
@@ -101,6 +122,7 @@ public class StatementManager {
 		for (SecurityDepotType depot : statement.getListOfSecurities().getDepot()) {
 			for (SecuritySecurityType security : depot.getSecurity()) {
 				Element row = newRow(config.getTableName());
+				row.getElement(config.getMarkerColumn()).setValue(1);
 				row.getElement(config.getIdColumn()).setText(id);
 				row.getElement(config.getNumberColumn()).setValue(no);
 				row.getElement(config.getTextColumn()).setText(EstaSignifier.ESTA.formatWithIndex(no));

@@ -35,8 +35,12 @@ public class MessageDialog {
 
 	/** A message whose {0}, {1} ... are replaced by the arguments. */
 	public static void showMessage(String title, String message, Object[] args) {
-		JOptionPane.showMessageDialog(owner(), MessageFormat.format(text(message).replace("'", "''"), args), text(title),
-				JOptionPane.INFORMATION_MESSAGE);
+		JOptionPane.showMessageDialog(owner(), format(message, args), text(title), JOptionPane.INFORMATION_MESSAGE);
+	}
+
+	/** The text of a message key whose {0}, {1} ... are replaced by the arguments. */
+	static String format(String message, Object[] args) {
+		return MessageFormat.format(text(message).replace("'", "''"), args);
 	}
 
 	/**

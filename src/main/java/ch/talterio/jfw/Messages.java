@@ -39,9 +39,12 @@ public class Messages extends AppServices {
         MessageDialog.showMessage(title, message, args);
     }
 
-    /** A message over the window whose {0}, {1} ... are replaced by the arguments. */
+    /**
+     * A message over the window whose {0}, {1} ... are replaced by the arguments, shown where the
+     * application shows its messages ({@link ch.talterio.jastine.Application#setMessageDisplay}).
+     */
     public static void showMessageDialog(java.awt.Component owner, String title, String message, Object[] args) {
-        MessageDialog.showMessage(title, message, args);
+        ch.talterio.jastine.Application.showMessage(null, MessageDialog.format(message, args));
     }
 
     public static void hide() {

@@ -7,10 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -18,133 +20,141 @@ import ch.talterio.core.AppContext;
 import ch.talterio.core.StatementManager;
 import ch.talterio.estatement.ui.FileSelectionDialog;
 import ch.talterio.jastine.Application;
-import ch.talterio.jfw.Dialogs;
-import ch.talterio.wvtaxmodel.elements.NestaLastNoTable;
 import ch.talterio.jastine.element.Element;
-import ch.talterio.jastine.element.NumberElement;
-import ch.talterio.jastine.element.Section;
 import ch.talterio.jastine.element.Table;
-import ch.talterio.jastine.element.TableRow;
-import ch.talterio.jastine.element.TextElement;
-import ch.talterio.jastine.elements.FormElement;
-import ch.talterio.jastine.model.DocumentModel;
-import ch.talterio.wvtaxmodel.elements.SteuerauszugTable;
+import ch.talterio.jastine.pub.vs.nat.Start;
+import ch.talterio.jfw.Dialogs;
 
 /**
- * A statement PDF with two securities imports into the declaration: the overview table is the
- * first commit's SteuerauszugTable; the securities table has plain rows with the cells the import
- * writes, instead of the full securities row.
+ * The e-tax statement import as the main window's command runs it, into the declaration the start
+ * builds: the securities rows of the statement and its overview row; deleting and revoking it.
  */
 class StatementManagerTest {
 
-	@BeforeAll
-	static void startApplication() {
-		TaxStatementFactoryTest.startApplication();
-	}
-
-
-	public static class Securities extends Table {
-		public TableRow createRow(String id) {
-			Section row = new Section();
-			row.setId(id);
-			for (String name : new String[] { "ESTA_CId", "WV0_CBemerkung", "WV0_CBezeichnungFormular", "WV0_CIsin" }) {
-				cell(row, new TextElement(), name);
-			}
-			cell(row, new NumberElement(), "WV0_NESteuerAuszugNr");
-			cell(row, new NumberElement(), "WV0_NValorNr");
-			return row;
-		}
-	}
+	private static final String ID = "CH0000000000000000000000000000000015";
 
 	@TempDir
 	Path dir;
 
-	static void cell(Element parent, Element e, String id) {
-		e.setName(id);
-		e.setParent(parent);
-		e.create();
+	private final List<String> messages = new ArrayList<>();
+	private Table securities;
+	private Table overview;
+
+	@BeforeEach
+	void start() throws Exception {
+		Application.setMessageDisplay((e, text) -> messages.add(text));
+		Start.main(new String[0]);
+		// with the main window hidden the import reads without its modal progress dialog
+		Start.getInstance().getMainFrame().setVisible(false);
+		// the statements imported into the declarations of the other tests
+		AppContext.getInstance().getStatementManager().getStatements().clear();
+		securities = Application.root().getElement(StatementManager.SECURITIES_TABLE);
+		overview = Application.root().getElement(StatementManager.OVERVIEW_TABLE);
 	}
 
 	@AfterEach
 	void uninstall() {
 		Dialogs.answer = null;
+		Start.getInstance().getMainFrame().dispose();
 		Application.install(null);
 	}
 
-	SteuerauszugTable overview;
-	Securities securities;
-
-	/** A declaration with the tables the import writes; returns the statement PDF. */
-	File declaration() throws Exception {
-		Application.setMessageDisplay((e, t) -> { });
-		DocumentModel model = new DocumentModel();
-		Application.install(model);
-		Element form = new FormElement();
-		model.setStaticElements(form);
-		NestaLastNoTable lastNo = new NestaLastNoTable();
-		cell(form, lastNo, "WVX_NEStALastNo");
-		lastNo.setDouble(4);
-		overview = new SteuerauszugTable();
-		cell(form, overview, "ESTA_TblESteuerauszugBase");
-		securities = new Securities();
-		cell(form, securities, "WV0_TblWertschriften");
-		model.start();
-		return TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile());
-	}
-
-	@Test
-	void importsTheSecuritiesAndTheOverviewRowOfAStatementOnce() throws Exception {
-		File pdf = declaration();
-		StatementManager manager = new StatementManager();
-
-		assertTrue(manager.importStatement(pdf, true));
-
-		List<Element> rows = securities.getRows();
-		assertEquals(2, rows.size());
-		assertEquals("Namenaktie A", rows.get(0).getString("WV0_CBezeichnungFormular"));
-		assertEquals("CH0038863350", rows.get(1).getString("WV0_CIsin"));
-		assertEquals(3886335.0, rows.get(1).getNumber("WV0_NValorNr"));
-		assertEquals("CH0000000000000000000000000000000015", rows.get(1).getString("ESTA_CId"));
-		assertEquals(5.0, rows.get(0).getNumber("WV0_NESteuerAuszugNr"));
-		Element first = overview.getRows().get(0);
-		assertEquals("CH0000000000000000000000000000000015", first.getString("ESTA_CId"));
-		assertEquals("Walliser Testbank", first.getString("ESTA_CInstitutionName"));
-		assertEquals(5.0, first.getNumber("ESTA_NESTEUERAUSZUGNR"));
-		assertEquals(1, overview.getRows().stream().filter(r -> r.getString("ESTA_CId") != null && !r.getString("ESTA_CId").isEmpty()).count());
-
-		assertFalse(manager.importStatement(pdf, true));
-		assertEquals(2, securities.getRows().size());
-	}
-
-	/** The main window's import command: its dialog imports the chosen PDF when confirmed. */
-	@Test
-	void theImportDialogImportsTheChosenStatementOnOk() throws Exception {
-		File pdf = declaration();
+	/** Chooses the file in the main window's import dialog and confirms it. */
+	private static void importFile(File pdf) throws Exception {
 		FileSelectionDialog dialog = new FileSelectionDialog();
 		Field chosen = FileSelectionDialog.class.getDeclaredField("selectedFile");
 		chosen.setAccessible(true);
 		chosen.set(dialog, pdf);
-
-		assertTrue(dialog.onOk());
-
-		assertEquals(2, securities.getRows().size());
-		assertTrue(AppContext.getInstance().getStatementManager().getStatements().containsKey("CH0000000000000000000000000000000015"));
+		dialog.onOk();
 		dialog.dispose();
 	}
 
-	/** Deleting a statement from its overview row, confirmed, removes its securities rows and that row. */
+	/** The rows of a table that hold the statement's id in the column. */
+	private static List<Element> rows(Table table, String idColumn) {
+		return table.getRows().stream().filter(r -> ID.equals(r.getString(idColumn))).collect(Collectors.toList());
+	}
+
+	private List<Element> statementRows() {
+		return rows(securities, "WV0_CESteuerAuszugId");
+	}
+
 	@Test
-	void deletingAStatementFromItsOverviewRowRemovesItsRows() throws Exception {
-		File pdf = declaration();
-		assertTrue(new StatementManager().importStatement(pdf, true));
-		String id = "CH0000000000000000000000000000000015";
+	void importsTheSecuritiesAndTheOverviewRowOfAStatementOnce() throws Exception {
+		File pdf = TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile());
+
+		importFile(pdf);
+
+		List<Element> rows = statementRows();
+		assertEquals(2, rows.size());
+		assertEquals("Namenaktie A", rows.get(0).getString("WV0_CBezeichnungFormular"));
+		assertEquals("CH0038863350", rows.get(1).getString("WV0_CIsin"));
+		assertEquals(3886335.0, rows.get(1).getNumber("WV0_NValorNr"));
+		assertTrue(rows.get(0).getBoolean("WV0_BESteuerAuszug"));
+		assertEquals(1.0, rows.get(0).getNumber("WV0_NESteuerAuszugNr"));
+		assertEquals("°#01", rows.get(1).getString("WV0_CAusEStA"));
+		List<Element> overviewRows = rows(overview, "ESTA_CId");
+		assertEquals(1, overviewRows.size());
+		assertEquals("Walliser Testbank", overviewRows.get(0).getString("ESTA_CInstitutionName"));
+		assertEquals(1.0, overviewRows.get(0).getNumber("ESTA_NESTEUERAUSZUGNR"));
+		assertEquals(List.of(), messages);
+
+		importFile(pdf);
+
+		assertEquals(2, statementRows().size());
+		assertEquals(1, rows(overview, "ESTA_CId").size());
+	}
+
+	/**
+	 * A PDF without barcodes imports nothing and ends with the error set (the progress dialog
+	 * shows it); confirming the dialog without a file shows its message.
+	 */
+	@Test
+	void aPdfWithoutBarcodesEndsWithLastErrorSet() throws Exception {
+		importFile(TaxStatementFactoryTest.pdf(dir.resolve("letter.pdf").toFile(), 1));
+
+		assertEquals(EStaStatus.ErrorCode.ESTA_NOT_FOUND, TaxStatementFactory.lastError);
+		assertEquals(0, rows(overview, "ESTA_CId").size());
+		assertEquals(List.of(), messages);
+
+		importFile(null);
+
+		assertEquals(List.of("Aus  wurde kein E-Steuerauszug eingelesen."), messages);
+	}
+
+	/** Deleting the statement from one of its rows, confirmed, removes all its rows. */
+	@Test
+	void deletingAStatementFromItsRowRemovesItsRows() throws Exception {
+		importFile(TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile()));
 		Dialogs.answer = 0;
 
-		Element row = overview.getRows().get(0);
-		EStaDeleteHandler.getInstance().handleDeleteOrRevoke(overview, row, false);
+		EStaDeleteHandler.getInstance().handleDeleteOrRevoke(securities, statementRows().get(1), false);
 
-		assertEquals(0, securities.getRows().size());
-		assertEquals(0, overview.getRows().stream().filter(r -> id.equals(r.getString("ESTA_CId"))).count());
+		assertEquals(0, statementRows().size());
+		assertEquals(0, rows(overview, "ESTA_CId").size());
+		assertFalse(AppContext.getInstance().getStatementManager().getStatements().containsKey(ID));
 		assertFalse(EStaDeleteHandler.getInstance().isDeleting());
+	}
+
+	/**
+	 * Revoking a securities row marks it as revoked and keeps the statement's rows; its overview
+	 * row is never revoked: "revoking" it deletes the statement.
+	 */
+	@Test
+	void revokingMarksASecuritiesRowAndDeletesFromTheOverviewRow() throws Exception {
+		importFile(TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile()));
+		Dialogs.answer = 0;
+
+		EStaDeleteHandler.getInstance().handleDeleteOrRevoke(securities, statementRows().get(0), true);
+
+		List<Element> rows = statementRows();
+		assertEquals(2, rows.size());
+		assertTrue(rows.get(0).getBoolean("WV0_BESteuerAuszugRevoked"));
+		assertEquals("X#01", rows.get(0).getString("WV0_CAusEStA"));
+		assertFalse(rows.get(1).getBoolean("WV0_BESteuerAuszugRevoked"));
+
+		EStaDeleteHandler.getInstance().handleDeleteOrRevoke(overview, rows(overview, "ESTA_CId").get(0), true);
+
+		assertEquals(0, statementRows().size());
+		assertEquals(0, rows(overview, "ESTA_CId").size());
 	}
 }

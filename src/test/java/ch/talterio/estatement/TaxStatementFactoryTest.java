@@ -2,8 +2,6 @@ package ch.talterio.estatement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -12,7 +10,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.List;
 import java.util.zip.DeflaterOutputStream;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -28,7 +25,6 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.client.j2se.MatrixToImageWriter;
 import com.google.zxing.oned.Code128Writer;
 
-import ch.ech.xmlns.ech_0196._2.SecuritySecurityType;
 import ch.talterio.jfw.JfwApplication;
 
 class TaxStatementFactoryTest {
@@ -72,31 +68,6 @@ class TaxStatementFactoryTest {
 	}
 
 	@Test
-	void extractsTheStatementFromItsMacroPdf417Barcodes() throws Exception {
-		File pdf = statementPdf(dir.resolve("statement.pdf").toFile());
-
-		TaxStatementDocument statement = TaxStatementFactory.extractTaxStatement(pdf, (page, pages) -> { });
-
-		assertNull(TaxStatementFactory.lastError);
-		assertNotNull(statement);
-		assertEquals("CH0000000000000000000000000000000015", statement.getStatementId());
-		assertEquals("Walliser Testbank", statement.getInstitutionName());
-		assertEquals(pdf, statement.getSourceFile());
-		List<SecuritySecurityType> securities = statement.getListOfSecurities().getDepot().get(0).getSecurity();
-		assertEquals(2, securities.size());
-		assertEquals("Namenaktie A", securities.get(0).getSecurityName());
-		assertEquals("Namenaktie B", securities.get(1).getSecurityName());
-	}
-
-	@Test
-	void aPdfWithoutBarcodesHoldsNoStatement() throws Exception {
-		File pdf = pdf("letter.pdf");
-
-		assertNull(TaxStatementFactory.extractTaxStatement(pdf, (page, pages) -> { }));
-		assertEquals(EStaStatus.ErrorCode.ESTA_NOT_FOUND, TaxStatementFactory.lastError);
-	}
-
-	@Test
 	void aStatementIsKnownByTheCode128OnOneOfItsLastThreePages() throws Exception {
 		BufferedImage code = MatrixToImageWriter.toBufferedImage(new Code128Writer().encode("1960000000000015", BarcodeFormat.CODE_128, 360, 60));
 
@@ -105,16 +76,12 @@ class TaxStatementFactoryTest {
 		assertEquals(EStaStatus.ErrorCode.ESTA_NOT_FOUND, TaxStatementFactory.lastError);
 	}
 
-	private static File pdf(String name, BufferedImage... symbols) throws Exception {
-		return pdf(name, 1, symbols);
-	}
-
 	/** A4 pages, the last with the symbols one below the other, one image pixel to half a point. */
 	private static File pdf(String name, int pages, BufferedImage... symbols) throws Exception {
 		return pdf(dir.resolve(name).toFile(), pages, symbols);
 	}
 
-	private static File pdf(File file, int pages, BufferedImage... symbols) throws Exception {
+	static File pdf(File file, int pages, BufferedImage... symbols) throws Exception {
 		try (PDDocument doc = new PDDocument()) {
 			PDPage page = null;
 			for (int i = 0; i < pages; i++) {
