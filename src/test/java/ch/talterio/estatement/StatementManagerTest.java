@@ -2,6 +2,7 @@ package ch.talterio.estatement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -84,6 +85,7 @@ class StatementManagerTest {
 
 		importFile(pdf);
 
+		assertNull(TaxStatementFactory.lastError);
 		List<Element> rows = statementRows();
 		assertEquals(2, rows.size());
 		assertEquals("Namenaktie A", rows.get(0).getString("WV0_CBezeichnungFormular"));
