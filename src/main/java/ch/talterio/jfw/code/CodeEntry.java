@@ -6,4 +6,9 @@ public class CodeEntry extends ch.talterio.jfw.codes.CodeEntry {
     public CodeEntry(int code, String text) {
         super(code, text);
     }
+
+    /** The object the entry stands for: a list entry's value; a plain code stands for none. */
+    public Object getValue() {
+        return null;
+    }
 }

@@ -1,7 +1,11 @@
 package ch.talterio.jfw.entries;
 
-/** An entry of a choice list: a numeric key, a display name, a code and the object it stands for. */
-public class KeyedEntry implements ch.talterio.jfw.list.KeyedEntry, ch.talterio.jfw.value.KeyedEntry,
+/**
+ * An entry of a choice list: a numeric key, a display name, a code and the object it stands for.
+ * It stands below the code-table entries (codes.CodeEntry ... beans.Bean), so a list entry is also
+ * read as a code entry (the 002 changes window takes a currency list entry as a code.CodeEntry).
+ */
+public class KeyedEntry extends ch.talterio.jfw.beans.Bean implements ch.talterio.jfw.list.KeyedEntry, ch.talterio.jfw.value.KeyedEntry,
 		ch.talterio.jfw.values.KeyedEntry, ch.talterio.jfw.lists.KeyedEntry, ch.talterio.jfw.collection.KeyedEntry, ch.talterio.jfw.model.ControlParameter,
 		ch.talterio.jfw.enumeration.EnumerationItem,
 		Comparable<KeyedEntry> {
@@ -12,6 +16,7 @@ public class KeyedEntry implements ch.talterio.jfw.list.KeyedEntry, ch.talterio.
 	private final Object value;
 
 	public KeyedEntry(int key, String name, String code, Object value) {
+		super(key, name);
 		this.key = key;
 		this.name = name;
 		this.code = code;
