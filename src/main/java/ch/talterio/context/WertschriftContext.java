@@ -60,6 +60,11 @@ public class WertschriftContext implements ch.talterio.wertschrift.SecurityConte
 		return controller().getState();
 	}
 
+	/** The state under the name the 003 position forms read their formats from. */
+	public ch.talterio.copy.SecuritiesApp getSettings() {
+		return controller().getState();
+	}
+
 	public boolean getBoolean(String child) {
 		return controller().readBoolean(child);
 	}

@@ -293,6 +293,11 @@ public interface SecuritiesApp extends FeatureFlags
 
     public String getDateFormat();
 
+    /** The date pattern under the name the 003 position forms read it. */
+    public default String getDefaultFormat() {
+        return getDateFormat();
+    }
+
     public ch.talterio.jfw.types.date.CalendarDate getStartDate();
 
     public ch.talterio.jfw.types.date.CalendarDate getEndDate();

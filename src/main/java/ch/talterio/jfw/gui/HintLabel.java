@@ -7,6 +7,10 @@ public class HintLabel extends JfwLabel {
 		setText(GuiText.of(key));
 	}
 
+	public void setTextKey(String key) {
+		setHintKey(key);
+	}
+
 	public void setHint(String key) {
 		setHintKey(key);
 	}

@@ -85,6 +85,15 @@ public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.
 		}
 	}
 
+	public void commitEdit() {
+		commitInput();
+	}
+
+	/** The pattern of a date input (the 003 position forms' name). */
+	public void setFormat(String pattern) {
+		setDateFormat(pattern);
+	}
+
 	public void completeInput() {
 		commitInput();
 	}

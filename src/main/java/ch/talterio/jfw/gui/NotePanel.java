@@ -1,12 +1,9 @@
 package ch.talterio.jfw.gui;
 
-/** Another name of {@link ch.talterio.jfw.gui.JfwPanel}. */
-public class NotePanel extends ch.talterio.jfw.gui.JfwPanel {
+/** A hint shown in a form, given by its text key: the {@link InfoPanel} under the name the 003 position form uses. */
+public class NotePanel extends InfoPanel {
 
-	public NotePanel() {
-	}
-
-	public NotePanel(java.awt.LayoutManager layout) {
-		super(layout);
+	public void setMessage(String key) {
+		setTextKey(key);
 	}
 }

@@ -57,6 +57,14 @@ public class SizeUtil {
 		equalizeSizes(components);
 	}
 
+	public static void alignWidths(Component[] components) {
+		equalizeWidths(components);
+	}
+
+	public static Dimension columnSize(JComponent component, int columns) {
+		return sizeForColumns(component, columns);
+	}
+
 	/** Gives all components the largest preferred width among them. */
 	public static void equalizeWidths(Component[] components) {
 		int width = 0;
