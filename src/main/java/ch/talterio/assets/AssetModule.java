@@ -8,6 +8,28 @@ import ch.talterio.jastine.data.TypeRegistry;
  */
 public class AssetModule extends ch.talterio.copy.SecuritiesAppAdapter {
 
+	/** The module's primary table (the printed one); the module names it. */
+	public String getPrimaryTableName() {
+		return null;
+	}
+
+	/** The module's secondary table (the register the user fills); the module names it. */
+	public String getSecondaryTableName() {
+		return null;
+	}
+
+	/** The state's title is the module's primary table. */
+	@Override
+	public String getTitle() {
+		return getPrimaryTableName();
+	}
+
+	/** The state's subtitle (the current year's table of the register) is the module's secondary table. */
+	@Override
+	public String getSubtitle() {
+		return getSecondaryTableName();
+	}
+
 	/** Registers the module's persistent types; the base module has none of its own. */
 	public void registerPersistentTypes(TypeRegistry registry) {
 	}

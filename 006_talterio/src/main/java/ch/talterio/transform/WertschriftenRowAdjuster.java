@@ -30,10 +30,10 @@ public class WertschriftenRowAdjuster
     // Rows without a maturity date are kept by this rule.
     if (faelligkeitDt != null) {
       CalendarDate faelligkeitDate = new CalendarDate();
-      faelligkeitDate.parse(faelligkeitDt, "yyyy-MM-dd", false);
+      faelligkeitDate = CalendarDate.parse(faelligkeitDt, "yyyy-MM-dd", false);
       CalendarDate entryDate = new CalendarDate();
       // Example: year 2011 gives a cutoff of 01.01.2011; a maturity on 2010-12-31 drops the row.
-      entryDate.parse("01.01." +year, "dd.MM.yyyy", true);
+      entryDate = CalendarDate.parse("01.01." +year, "dd.MM.yyyy", true);
       // Securities that matured before the start of the year are not taken over
       if (CalendarDate.isAfter(entryDate, faelligkeitDate)) {
         row_usable = false;
@@ -85,7 +85,7 @@ public class WertschriftenRowAdjuster
       String faelligkeitDt = NodeReader.readString(node, "DataElement", "WV0_DtFaelligkeit");
       if (faelligkeitDt!=null) {
         CalendarDate faelligkeitDate = new CalendarDate();
-        faelligkeitDate.parse(faelligkeitDt, "yyyy-MM-dd", false);
+        faelligkeitDate = CalendarDate.parse(faelligkeitDt, "yyyy-MM-dd", false);
         int year = WertschriftenController.getInstance().getState().getYear();
         // The maturity date is kept only when it lies in the current year.
         if (year != faelligkeitDate.getYear()) {

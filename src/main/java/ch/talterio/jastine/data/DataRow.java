@@ -7,4 +7,11 @@ public class DataRow extends ch.talterio.jastine.E.g {
 	public boolean isDeleted() {
 		return false;
 	}
+
+	/** Writes a value to the cell of that id as the program does (see {@link RowBinder#setValue}). */
+	public void setValue(String name, Object value) {
+		RowBinder binder = new RowBinder();
+		binder.bind(this);
+		binder.setValue(name, value, true);
+	}
 }

@@ -90,6 +90,35 @@ public class DataTable extends ch.talterio.jastine.element.EditorPage {
 		return getRows().iterator();
 	}
 
+	public java.util.Iterator<Element> rows() {
+		return new java.util.ArrayList<Element>(getRows()).iterator();
+	}
+
+	/** The row of that id, or null. */
+	public Element getRowById(String id) {
+		for (Element row : getRows()) {
+			if (id.equals(row.getId())) {
+				return row;
+			}
+		}
+		return null;
+	}
+
+	/** Moves the rows from..to (inclusive) so that the first of them stands at the index dest. */
+	public void moveRows(int from, int to, int dest) {
+		java.util.List<Element> rows = getRows();
+		java.util.List<Element> moved = new java.util.ArrayList<Element>(rows.subList(from, to + 1));
+		rows.removeAll(moved);
+		rows.addAll(Math.min(dest, rows.size()), moved);
+		java.util.List<Element> children = getChildren();
+		for (int i = 0, k = 0; i < children.size(); i++) {
+			if (Boolean.TRUE.equals(children.get(i).getProperty("row"))) {
+				children.set(i, rows.get(k++));
+			}
+		}
+		changedValue();
+	}
+
 	public java.util.Iterator<Row> rowIterator() {
 		return new java.util.ArrayList<Row>(getRows()).iterator();
 	}

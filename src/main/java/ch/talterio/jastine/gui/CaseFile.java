@@ -66,7 +66,7 @@ public class CaseFile {
 				continue;
 			}
 			if (child.hasInput()) {
-				org.w3c.dom.Element v = doc.createElement("value");
+				org.w3c.dom.Element v = doc.createElement("DataElement");
 				v.setAttribute("id", child.getName());
 				Object input = child.getInput();
 				if (input instanceof Date || input instanceof Calendar) {
@@ -141,7 +141,7 @@ public class CaseFile {
 				continue;
 			}
 			switch (x.getTagName()) {
-			case "value":
+			case "DataElement":
 				target.enter(value(x));
 				break;
 			case "group":

@@ -52,6 +52,11 @@ public class CalendarDate implements Comparable<CalendarDate> {
         return c;
     }
 
+    /** The date of the text read in the pattern; null when it is none. */
+    public static CalendarDate parse(String text, String pattern, boolean lenient) {
+        return ch.talterio.jfw.types.date.CalendarDate.parse(text, pattern, lenient);
+    }
+
     public int getYear() { return year; }
     public int getMonth() { return month; }
     public int getDay() { return day; }
