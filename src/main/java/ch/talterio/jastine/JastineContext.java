@@ -22,11 +22,12 @@ public class JastineContext extends Application {
 		getNavigator().leavePage();
 	}
 
-	/** Shows the form and page of a state saved as "form:page:...". */
+	/** Shows the form and its row of a state saved as "form:row:...", on the page shown if it is that form. */
 	public void restoreState(String state) {
 		String[] parts = state.split(":");
 		if (parts.length > 1 && !"null".equals(parts[0])) {
-			getNavigator().showForm(parts[0], Integer.parseInt(parts[1]));
+			int page = parts[0].equals(getNavigator().getCurrentForm()) ? getNavigator().getCurrentPage() : 1;
+			getNavigator().showRecord(parts[0], Integer.parseInt(parts[1]), page);
 		}
 	}
 

@@ -105,9 +105,9 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 		getJMenuBar().getMenu(getJMenuBar().getMenuCount() - 1).add(new JMenuItem(ActionRegistry.get(RepresentativeMenuItem.class)));
 	}
 
-	/** Moves to a jump location of a link (see {@link Navigator#jumpTo(Object...)}). */
-	public static void jumpTo(Object target) {
-		Navigator.getInstance().jumpTo(target);
+	/** Moves to a jump location of a link: of the page's own and its target, the other (see {@link Navigator#jumpTo(Object...)}). */
+	public static void jumpTo(Object... targets) {
+		Navigator.getInstance().jumpTo(targets);
 	}
 
 	/** Lets the user choose a case file and opens it. */

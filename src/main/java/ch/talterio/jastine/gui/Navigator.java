@@ -109,6 +109,8 @@ public class Navigator {
 	private Locale locale = Locale.GERMAN;
 	private String currentForm;
 	private int currentPage = 1;
+	/** The row a form per table row shows (its record), by form id; row 0 until a link chooses one. */
+	private final Map<String, Integer> records = new HashMap<>();
 	private BookPage shownPage;
 	private boolean updatingTree;
 
@@ -402,8 +404,9 @@ public class Navigator {
 		return currentPage;
 	}
 
+	/** The row the form shown stands for (0 for a form that is not one per table row). */
 	public int getRecordIndex() {
-		return currentPage;
+		return currentForm == null ? 0 : records.getOrDefault(currentForm, 0);
 	}
 
 	/** The form and page shown (a null form while none is shown). */
@@ -420,7 +423,17 @@ public class Navigator {
 		return shownPage;
 	}
 
-	/** Shows a page (1 = first) of a form; returns the page, or null if the form is unknown. */
+	private int getRecordIndex(String formId) {
+		return records.getOrDefault(formId, 0);
+	}
+
+	/** Shows a page of a form per table row for a row (0 = first); returns the page, or null. */
+	public BookPage showRecord(String formId, int row, int pageNo) {
+		records.put(formId, row);
+		return showForm(formId, pageNo);
+	}
+
+	/** Shows a page (1 = first) of a form (for its row, see {@link #showRecord}); returns the page, or null if the form is unknown. */
 	public BookPage showForm(String formId, int pageNo) {
 		FormEntry form = findForm(formId);
 		if (form == null || form.pages.isEmpty()) {
@@ -488,7 +501,8 @@ public class Navigator {
 
 	/** The page object of a form's page in the active language (made once). */
 	public BookPage page(FormEntry form, int pageNo) {
-		String key = locale + "|" + form.id + "|" + pageNo;
+		int row = records.getOrDefault(form.id, 0);
+		String key = locale + "|" + form.id + "|" + pageNo + "|" + row;
 		if (pagesBuiltAt != ch.talterio.jastine.element.Table.getRowsRemoved()) {
 			// rows the pages showed were removed (cleanEmptyRows before a print): build them anew
 			pages.clear();
@@ -497,7 +511,7 @@ public class Navigator {
 		BookPage page = pages.get(key);
 		if (page == null) {
 			PageEntry entry = form.pages.get(pageNo - 1);
-			Element data = ch.talterio.jastine.element.Table.buildPage(() -> record(form.dataPath));
+			Element data = ch.talterio.jastine.element.Table.buildPage(() -> record(form.dataPath, row));
 			page = createPage(entry.className, pageNo, entry.title, form.id + pageNo, data);
 			if (page != null) {
 				pages.put(key, page);
@@ -506,11 +520,11 @@ public class Navigator {
 		return page;
 	}
 
-	/** The data of a form's path: its elements from the model, "#" for the table's first row; null if there is none. */
-	private static Element record(String path) {
+	/** The data of a form's path: its elements from the model, "#" for the table's row; null if there is none. */
+	private static Element record(String path, int row) {
 		Element data = path == null ? null : Application.root();
 		for (String part : path == null ? new String[0] : path.split("\\|")) {
-			data = data == null ? null : "#".equals(part) ? data.getRowAt(0) : data.getElement(part);
+			data = data == null ? null : "#".equals(part) ? data.getRowAt(row) : data.getElement(part);
 		}
 		return data;
 	}
@@ -547,7 +561,10 @@ public class Navigator {
 
 	// ------------------------------------------------------------------ jumps
 
-	/** Moves to a jump location; of several, to the first that is not the page shown. */
+	/**
+	 * Moves to a jump location; of several, to the first that is not the page shown. A location of
+	 * a form per table row (kind other than 1) shows the form for its row.
+	 */
 	public void jumpTo(Object... targets) {
 		FormLocation chosen = null;
 		for (Object t : targets) {
@@ -556,14 +573,15 @@ public class Navigator {
 				if (chosen == null) {
 					chosen = l;
 				}
-				if (!(l.getFormId().equals(currentForm) && l.getPage() == currentPage)) {
+				if (!(l.getFormId().equals(currentForm) && l.getPage() == currentPage
+						&& (l.getKind() == 1 || l.getNumber() == getRecordIndex()))) {
 					chosen = l;
 					break;
 				}
 			}
 		}
 		if (chosen != null) {
-			showForm(chosen.getFormId(), chosen.getPage());
+			showRecord(chosen.getFormId(), chosen.getKind() == 1 ? getRecordIndex(chosen.getFormId()) : chosen.getNumber(), chosen.getPage());
 		}
 	}
 
@@ -583,6 +601,15 @@ public class Navigator {
 		}
 		Element target = target(parts);
 		String fieldName = parts.length >= 5 ? parts[4] : parts[2];
+		if (target != null && form.dataPath != null && form.dataPath.endsWith("|#")) {
+			// a form per table row: the row that holds the field
+			Element table = record(form.dataPath.substring(0, form.dataPath.length() - 2), 0);
+			for (Element e = target; e != null && table != null; e = e.getParent()) {
+				if (e.getParent() == table) {
+					records.put(form.id, table.getRowIndex(e));
+				}
+			}
+		}
 		int pageHint = pageOf(parts[1]);
 		List<Integer> order = new ArrayList<>();
 		if (pageHint >= 1 && pageHint <= form.pages.size()) {

@@ -481,7 +481,7 @@ public class FieldCell extends JPanel {
 
 	private void jump() {
 		if (targets != null && targets.length > 0) {
-			ch.talterio.jastine.gui.MainFrame.jumpTo(targets[0]);
+			ch.talterio.jastine.gui.MainFrame.jumpTo(targets);
 		}
 	}
 
