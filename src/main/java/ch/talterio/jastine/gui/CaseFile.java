@@ -151,10 +151,10 @@ public class CaseFile {
 				int i = 0;
 				for (Node r = x.getFirstChild(); r != null; r = r.getNextSibling()) {
 					if (r instanceof org.w3c.dom.Element) {
-						while (target.getRowAt(i) == null && target instanceof Table && ((Table) target).addRow() != null) {
+						while (rowAt(target, i) == null && target instanceof Table && ((Table) target).addRow() != null) {
 							continue;
 						}
-						read((org.w3c.dom.Element) r, target.getRowAt(i));
+						read((org.w3c.dom.Element) r, rowAt(target, i));
 						i++;
 					}
 				}
@@ -163,6 +163,11 @@ public class CaseFile {
 				break;
 			}
 		}
+	}
+
+	/** The table's row at the index, or null (rows of any row class: the statement table's are no editor pages). */
+	private static Element rowAt(Element table, int i) {
+		return i < table.getRows().size() ? table.getRows().get(i) : null;
 	}
 
 	/** The direct child of that name (ids are scoped: a row's cells have their column's id). */

@@ -171,6 +171,7 @@ public class Navigator {
 	 * language in the document and tells the model ({@code updateLocale}).
 	 */
 	public void setDocument(ch.talterio.jastine.model.FormDocument document, Locale... locales) {
+		overviews.clear();
 		for (Locale l : locales) {
 			overviews.put(l, new ArrayList<>());
 		}

@@ -2,40 +2,179 @@ package ch.talterio.jastine.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Path;
+
+import javax.swing.AbstractButton;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import ch.talterio.jastine.Application;
+import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jastine.navigation.FormLocation;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jastine.view.BookPage;
 import ch.talterio.jastine.view.form.fields.FieldCell;
+import ch.talterio.taxform.TaxFormModel;
+import ch.talterio.taxform2.DeductionsPage2;
+import ch.talterio.taxform2.Ha3FormPage;
 
-/** The main window as the start opens it: the declaration's pages bind the (empty) table rows they show. */
+/** The main window as the start opens it, with the declaration model the start builds. */
 class FormPagesTest {
+
+	private static Navigator navigator;
+	private static DocumentModel model;
+	private static BookPage startPage;
+	private static String startForm;
+
+	@BeforeAll
+	static void start() throws Exception {
+		Application.setMessageDisplay((element, text) -> { });
+		Start.main(new String[0]);
+		navigator = Navigator.getInstance();
+		model = Application.root();
+		startPage = navigator.getShownPage();
+		startForm = navigator.getCurrentForm();
+	}
 
 	@AfterAll
 	static void uninstall() {
 		Application.install(null);
 	}
 
+	private static <T extends Element> T element(DocumentModel m, String id) {
+		return m.getElement(DocumentModel.STATIC_ELEMENTS).getElement(id);
+	}
+
 	/** The start shows page HA 1 with its cells; a field of the pension table RE moves to its page. */
 	@Test
-	void startShowsHa1AndNavigateToShowsTheFieldsPage() throws Exception {
-		Application.setMessageDisplay((element, text) -> { });
-		Start.main(new String[0]);
-		Navigator navigator = Navigator.getInstance();
-
-		BookPage shown = navigator.getShownPage();
-		assertNotNull(shown);
-		assertEquals("HA", navigator.getCurrentForm());
-		assertFalse(shown.allCells().isEmpty());
+	void startShowsHa1AndNavigateToShowsTheFieldsPage() {
+		assertNotNull(startPage);
+		assertEquals("HA", startForm);
+		assertFalse(startPage.allCells().isEmpty());
 
 		FieldCell cell = navigator.navigateTo("RE|StaticElements:1:StaticElements|RE1_TblAHVRenten|1|RE1_ColNRentenArt");
 		assertNotNull(cell);
 		assertEquals("RE", navigator.getCurrentForm());
-		assertEquals(cell.getElement(), ((ch.talterio.jastine.element.Element) Application.root()
-				.getElement("StaticElements").getElement("RE1_TblAHVRenten")).getRowAt(0).getElement("RE1_ColNRentenArt"));
+		assertEquals(cell.getElement(), element(model, "RE1_TblAHVRenten").getRowAt(0).getElement("RE1_ColNRentenArt"));
+	}
+
+	/** An AHV pension typed in the pension table's cell (form RE) is the AHV income shown on HA page 2. */
+	@Test
+	void entryInAPageCellChangesTheDependentFieldOnAnotherPage() {
+		double before = element(model, "HA2_NEinkAHV").getValue();
+		FieldCell pension = navigator.navigateTo("RE|StaticElements:1:StaticElements|RE1_TblAHVRenten|2|RE1_ColNRente");
+		pension.setText("42000");
+		pension.commit();
+
+		BookPage ha2 = navigator.showForm("HA", 2);
+		assertEquals(before + 42000, element(model, "HA2_NEinkAHV").getValue());
+		assertEquals(element(model, "HA2_NEinkAHV").getText(), ha2.findCell(element(model, "HA2_NEinkAHV")).getText());
+	}
+
+	/** A saved case opened in a fresh declaration model gives its values, rows and computed fields. */
+	@Test
+	void savedCaseOpensWithTheSameValuesAndRows(@TempDir Path dir) throws Exception {
+		element(model, "HA1_CHauptberuf").enter("Lehrerin");
+		((Table) element(model, "RE1_TblAHVRenten")).addRow().getElement("RE1_ColNRente").enter(1500.0);
+		Table maintenance = element(model, "HA3_TblUnterhBeitr");
+		while (maintenance.getRowCount() < 3) {
+			maintenance.addRow();
+		}
+		Element row = maintenance.getRowAt(2);
+		row.getElement("HA3_ColCUnterhBeitrName").enter("Anna");
+		row.getElement("HA3_ColNUnterhBeitrag").enter(1200.0);
+		File file = dir.resolve("case.xml").toFile();
+		CaseFile.save(model, file);
+
+		TaxFormModel fresh = new TaxFormModel();
+		Application.install(fresh);
+		try {
+			fresh.initialize();
+			CaseFile.open(fresh, file);
+
+			assertEquals("Lehrerin", element(fresh, "HA1_CHauptberuf").getText());
+			Element table = element(fresh, "HA3_TblUnterhBeitr");
+			assertEquals(maintenance.getRowCount(), table.getRowCount());
+			Element pensions = element(fresh, "RE1_TblAHVRenten");
+			assertEquals(element(model, "RE1_TblAHVRenten").getRowCount(), pensions.getRowCount());
+			assertEquals(1500, pensions.getRowAt(pensions.getRowCount() - 1).getElement("RE1_ColNRente").getValue());
+			assertEquals("Anna", table.getRowAt(2).getElement("HA3_ColCUnterhBeitrName").getText());
+			assertEquals(1200, table.getRowAt(2).getElement("HA3_ColNUnterhBeitrag").getValue());
+			assertFalse(table.getRowAt(0).getElement("HA3_ColCUnterhBeitrName").hasInput());
+			assertEquals(element(model, "HA2_NEinkAHV").getValue(), element(fresh, "HA2_NEinkAHV").getValue());
+			assertTrue(element(fresh, "HA2_NEinkAHV").getValue() >= 1500);
+		} finally {
+			Application.install(model);
+		}
+	}
+
+	/** The window's language menu shows the French page of the form and page shown. */
+	@Test
+	void frenchShowsTheFrenchPageOfTheSameForm() throws Exception {
+		BookPage german = navigator.showForm("HA", 3);
+		assertInstanceOf(DeductionsPage2.class, german);
+		try {
+			SwingUtilities.invokeAndWait(() -> languageItem("français").doClick());
+
+			BookPage french = navigator.getShownPage();
+			assertInstanceOf(Ha3FormPage.class, french);
+			assertEquals(3, navigator.getCurrentPage());
+			assertTrue(french.getBackgroundResource().getPath().endsWith("HA3f.pdf"));
+			assertNotNull(french.findCell(element(model, "HA3_NKapitalLeist")));
+		} finally {
+			SwingUtilities.invokeAndWait(() -> languageItem("Deutsch").doClick());
+		}
+	}
+
+	private static AbstractButton languageItem(String text) {
+		JMenuBar bar = Start.getInstance().getMainFrame().getJMenuBar();
+		for (int i = 0; i < bar.getMenuCount(); i++) {
+			JMenu menu = bar.getMenu(i);
+			for (int j = 0; j < menu.getItemCount(); j++) {
+				if (menu.getItem(j) != null && text.equals(menu.getItem(j).getText())) {
+					return menu.getItem(j);
+				}
+			}
+		}
+		throw new AssertionError("no menu item " + text);
+	}
+
+	/** The link of a parcel row on the other canton's sheet shows the rental income form of that row. */
+	@Test
+	void aLinkToARowShowsTheFormPerRowForThatRow() {
+		element(model, "MDT_NArt").enter(1.0);
+		try {
+			BookPage sheet = navigator.showForm("HB_Print", 1);
+			FieldCell link = null;
+			for (FieldCell c : sheet.allCells()) {
+				for (Object t : c.getTargets() == null ? new Object[0] : c.getTargets()) {
+					if (t instanceof FormLocation && "LCEA".equals(((FormLocation) t).getFormId()) && ((FormLocation) t).getNumber() == 1) {
+						link = c;
+					}
+				}
+			}
+			assertNotNull(link);
+			((AbstractButton) link.getWidget()).doClick();
+
+			assertEquals("LCEA", navigator.getCurrentForm());
+			assertEquals(1, navigator.getRecordIndex());
+			assertSame(element(model, "LC1_TblLiegenschaftenAL").getRowAt(1), navigator.getShownPage().getFormData().getData());
+		} finally {
+			element(model, "MDT_NArt").enter(0.0);
+		}
 	}
 }
