@@ -85,8 +85,25 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
         if ((getIntProperty("tableOptions") & OPTION_FIRST_ROW) != 0) {
             min = Math.max(min, 1);
         }
-        while (isTable() && getRowCount() < min && addRow() != null) {
+        makeRows(min);
+    }
+
+    /** Makes rows with the row factory until the table has that many. */
+    private void makeRows(int count) {
+        while (isTable() && getRowCount() < count && addRow() != null) {
             // rows come from the row factory
+        }
+    }
+
+    /**
+     * Shows that many rows (a page's row selector shows one more): the rows up to it are made.
+     * Set while the table is constructed (no parent yet), it only records the count.
+     */
+    @Override
+    public void setVisibleRowCount(int count) {
+        super.setVisibleRowCount(count);
+        if (getParent() != null) {
+            makeRows(count);
         }
     }
 

@@ -184,7 +184,12 @@ public class BookPage extends JPanel implements FormSurface {
 	 */
 	public void createPage() {
 		runChain(BACKGROUND_HOOKS);
-		runChain(FIELD_HOOKS);
+		building = true;
+		try {
+			runChain(FIELD_HOOKS);
+		} finally {
+			building = false;
+		}
 		Dimension size = landscape ? new Dimension(HEIGHT, WIDTH) : new Dimension(WIDTH, HEIGHT);
 		setPreferredSize(size);
 		setSize(size);
@@ -509,8 +514,14 @@ public class BookPage extends JPanel implements FormSurface {
 		}
 	}
 
+	/** True while createPage builds the cells: a page's clearing then spares the cells of this build (a subclass's, made before it calls its base's build). */
+	private boolean building;
+
 	/** Removes every cell (before a page builds its cells again). */
 	public void clearCells() {
+		if (building) {
+			return;
+		}
 		for (FieldCell c : cells) {
 			remove(c);
 		}

@@ -177,4 +177,28 @@ class FormPagesTest {
 			element(model, "MDT_NArt").enter(0.0);
 		}
 	}
+
+	/** The add button of HB page 2 appends a parcel row; a field of that row shows the rental income form LCEA for it. */
+	@Test
+	void theAddButtonAppendsAParcelRowThatItsFormPerRowShows() {
+		element(model, "MDT_NArt").enter(1.0);
+		try {
+			BookPage hb2 = navigator.showForm("HB", 2);
+			Element parcels = element(model, "LC1_TblLiegenschaftenAL");
+			int rows = parcels.getRowCount();
+			for (FieldCell c : hb2.allCells()) {
+				if ("_LAAnfuegenToolTip".equals(c.getToolTipText())) {
+					((AbstractButton) c.getWidget()).doClick();
+				}
+			}
+			assertEquals(rows + 1, parcels.getRowCount());
+
+			FieldCell title = navigator.navigateTo("LCEA|StaticElements:1:StaticElements|LC1_TblLiegenschaftenAL|" + (rows + 1) + "|LC1_CTitelfuerUnterFormular");
+			assertEquals("LCEA", navigator.getCurrentForm());
+			assertSame(parcels.getRowAt(rows), navigator.getShownPage().getFormData().getData());
+			assertSame(parcels.getRowAt(rows).getElement("LC1_CTitelfuerUnterFormular"), title.getElement());
+		} finally {
+			element(model, "MDT_NArt").enter(0.0);
+		}
+	}
 }

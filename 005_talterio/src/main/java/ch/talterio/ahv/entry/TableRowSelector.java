@@ -60,7 +60,7 @@ public class TableRowSelector implements RowSelector {
 
 		FormBox detail = null;
 		for (Iterator i = panel.fieldIterator(); i.hasNext();) {
-			FormBox c = (FormBox) i.next();
+			ch.talterio.jastine.view.form.fields.FieldCell c = (ch.talterio.jastine.view.form.fields.FieldCell) i.next();
 			c.refresh();
 		}
 	}

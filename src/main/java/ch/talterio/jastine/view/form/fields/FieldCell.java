@@ -271,6 +271,10 @@ public class FieldCell extends JPanel {
 
 	public void setValue(int v) {
 		if (widget instanceof JScrollBar) {
+			if (table != null) {
+				// the range follows the table's rows (a row selector may have added one)
+				((JScrollBar) widget).setMaximum(Math.max(((JScrollBar) widget).getVisibleAmount(), table.getRowCount()));
+			}
 			((JScrollBar) widget).setValue(v);
 		}
 	}
