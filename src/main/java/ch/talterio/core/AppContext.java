@@ -14,6 +14,13 @@ public class AppContext extends ch.talterio.session.Session {
 		return instance;
 	}
 
+	private static final CurrentPosition current = new CurrentPosition();
+
+	/** The position being edited under the 003 income tab's names. */
+	public static CurrentPosition current() {
+		return current;
+	}
+
 	/** The one manager of the imported e-tax statements. */
 	public StatementManager getStatementManager() {
 		return statementManager;

@@ -8,4 +8,8 @@ public class DateUtils {
 	public static boolean isSameDay(CalendarDate a, CalendarDate b) {
 		return CalendarDate.isSameDay(a, b);
 	}
+
+	public static boolean isSameDate(CalendarDate a, CalendarDate b) {
+		return isSameDay(a, b);
+	}
 }

@@ -23,7 +23,7 @@ import ch.talterio.jfw.entries.KeyedEntry;
  * pool), the session and the code lists. A code list {@code L} is the keys {@code L.code} of the
  * bundles {@code ch/talterio/securities/resources/codes} and {@code ch/talterio/jastine/codes}.
  */
-public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.AppSettings, ch.talterio.jastine.data.ValueListRegistry {
+public class AppSettings implements ch.talterio.jastine.data.LookupManager, CodeTableProvider, ch.talterio.jastine.data.AppSettings, ch.talterio.jastine.data.ValueListRegistry {
 
 	private static final Logger log = Logger.getLogger(AppSettings.class);
 	private static final AppSettings INSTANCE = new AppSettings();
@@ -163,6 +163,11 @@ public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.
 	/** The entry mode of the session (2 is the simplified mode). */
 	public int getMode() {
 		return getUserSettings().getMode();
+	}
+
+	/** The entry mode under the name the 003 income tab reads it (the user type). */
+	public int getUserType() {
+		return getMode();
 	}
 
 	/** The session's settings: see {@link Session#getLevel()} and {@link Session#getType()}. */

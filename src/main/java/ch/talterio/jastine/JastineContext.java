@@ -33,4 +33,14 @@ public class JastineContext extends Application {
 	public AppSettings getSettings() {
 		return AppSettings.getInstance();
 	}
+
+	/** The code lists under the name the 003 income tab reads them. */
+	public ch.talterio.jastine.data.LookupManager getLookupManager() {
+		return getSettings();
+	}
+
+	/** The user's settings (their mode is the user type) under the name the 003 income tab reads them. */
+	public AppSettings getUserInfo() {
+		return getSettings();
+	}
 }

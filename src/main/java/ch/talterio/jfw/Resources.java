@@ -23,6 +23,10 @@ public class Resources extends AppServices {
 	}
 
 	/** The text of the key with its {0}, {1} ... replaced by the arguments. */
+	public String getFormatted(String key, Object[] args) {
+		return format(key, args);
+	}
+
 	public String getString(String key, Object[] args) {
 		return TextFormat.format(getText(key), args);
 	}

@@ -1,5 +1,5 @@
 package ch.talterio.securities;
 
 /** Another name of {@link ch.talterio.wertschrift.SecurityData}. */
-public interface SecurityEntry extends DetailResources, ch.talterio.wertschrift.ModuleContext {
+public interface SecurityEntry extends DetailResources, ch.talterio.wertschrift.ModuleContext, ch.talterio.wertschrift.SecurityInfo {
 }

@@ -35,4 +35,22 @@ public class CenterView extends ch.talterio.ui.SplitTablePanel {
 	public void updateButtons() {
 		refresh();
 	}
+
+	// the same under the names the 003 income tab calls them
+
+	public void setModel(ch.talterio.table.TaxTableModel model) {
+		getTable().setModel(model);
+	}
+
+	public CenterView getDetailPanel() {
+		return getEditorPanel();
+	}
+
+	public ch.talterio.ui.table.DataTable getFieldGroup() {
+		return getTableDelegate();
+	}
+
+	public void refreshDetails() {
+		updateButtons();
+	}
 }

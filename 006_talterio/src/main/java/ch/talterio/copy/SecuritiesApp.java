@@ -248,6 +248,15 @@ public interface SecuritiesApp extends FeatureFlags
         return hasWahldividende();
     }
 
+    /** The same under the names the 003 income tab calls them. */
+    public default boolean hasDividendOption() {
+        return hasWahldividende();
+    }
+
+    public default boolean hasDA1Option() {
+        return hasWahldividendeDA1();
+    }
+
     public default boolean isElectiveDividendDA() {
         return hasWahldividendeDA1();
     }

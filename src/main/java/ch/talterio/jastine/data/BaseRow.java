@@ -7,7 +7,7 @@ import ch.talterio.jastine.element.Element;
  * framework's linear chain of element names above every concrete element type, so an element can
  * be taken as a row and a row's cell (itself an element) as one too.
  */
-public class BaseRow extends DataNode implements RowData {
+public class BaseRow extends TableNode implements RowData {
 
 	/** The cell of this row with that id, or null. */
 	public BaseRow getAttribute(String name) {

@@ -18,7 +18,7 @@ import ch.talterio.jfw.util.date.CalendarDate;
  * every change of that cell's value, whoever made it. Widgets bound to the row register their
  * pending input, which {@link #commitEdit()} writes to the row.
  */
-public class RowBinder implements ValueHolder, DataEntity, ch.talterio.jastine.model.Document {
+public class RowBinder implements ValueHolder, DataEntity, ch.talterio.jastine.model.Document, DataRoot {
 
 	private Element row;
 	private final List<Runnable> pendingEdits = new ArrayList<Runnable>();
@@ -37,6 +37,16 @@ public class RowBinder implements ValueHolder, DataEntity, ch.talterio.jastine.m
 
 	public Element getRow() {
 		return row;
+	}
+
+	/** The row whose cells this binder reaches (the 003 panels take the binder as their data root). */
+	public Element getParent() {
+		return row;
+	}
+
+	/** The element of the path as a data node, or null: see {@link #getField(String)}. */
+	public DataNode findNode(String path) {
+		return (DataNode) getField(path);
 	}
 
 	/** The name in a path {@code child(NAME)}; a plain name stays as it is. */

@@ -1,7 +1,7 @@
 package ch.talterio.jfw.panel;
 
 /** A tab's page under another name: see {@link ch.talterio.jfw.gui.BasePanel}. */
-public class PB extends PanelAdapter {
+public class PB extends ContentPanel {
 
 	public PB() {
 	}

@@ -32,4 +32,26 @@ public class CheckBox extends ch.talterio.jfw.gui.CheckBox {
 	public void setEventHandler(ch.talterio.jastine.data.AccessHandler handler) {
 		setAccessHandler(handler);
 	}
+
+	// the same under the names the 003 income tab binds it by
+
+	public void bind(ch.talterio.jastine.data.DataRoot root, String path) {
+		bind((RowBinder) root, path);
+	}
+
+	public void setLookupModel(javax.swing.ComboBoxModel<?> choices) {
+		setChoices(choices);
+	}
+
+	public void setInputHandler(ch.talterio.jfw.render.ChoiceRenderer renderer) {
+		setBindAdapter(renderer);
+	}
+
+	public void setFormatter(java.awt.event.ItemListener converter) {
+		setConverter(converter);
+	}
+
+	public void setDataHandler(ch.talterio.jastine.data.AccessHandler handler) {
+		setEventHandler(handler);
+	}
 }

@@ -12,4 +12,13 @@ public class DecimalField extends ch.talterio.jfw.gui.JfwTextField {
 	public void setEventHandler(ch.talterio.jastine.data.AccessHandler handler) {
 		setAccessHandler(handler);
 	}
+
+	/** The same under the names the 003 income tab binds it by. */
+	public void bind(ch.talterio.jastine.data.DataRoot root, String path) {
+		bind((RowBinder) root, path);
+	}
+
+	public void setDataHandler(ch.talterio.jastine.data.AccessHandler handler) {
+		setEventHandler(handler);
+	}
 }

@@ -463,9 +463,9 @@ public class SecurityEarningsPanel extends SecurityBasePanel implements Position
 		// maturity date.
 		if (paySrcType == 10) {
 			Object emissionDate = AppContext.current().getDataRoot().getValue("child(WV0_DtEmission)");
-			Date dateFrom = DateConverter.toDate(emissionDate);
+			DateValue dateFrom = DateConverter.toDate(emissionDate);
 			Object maturityDate = AppContext.current().getDataRoot().getValue("child(WV0_DtFaelligkeit)");
-			Date dateTo = DateConverter.toDate(maturityDate);
+			DateValue dateTo = DateConverter.toDate(maturityDate);
 			// For payment type 10, an emission date equal to the maturity date means the table is
 			// reset to defaults and locked for editing.
 			if (DateUtils.isSameDate(dateFrom, dateTo)) {
