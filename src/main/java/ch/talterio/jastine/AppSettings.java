@@ -144,6 +144,30 @@ public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.
 		return this;
 	}
 
+	/** The settings the pages start from. */
+	public ch.talterio.jfw.Settings getDefaults() {
+		return ch.talterio.jfw.Settings.getInstance();
+	}
+
+	/** The base address of the help pages (setting help.baseUrl); null when none is set. */
+	public String getHelpBaseUrl() {
+		return ch.talterio.jfw.Settings.getInstance().getString("help.baseUrl");
+	}
+
+	/** The look of the form lists: type 1 moves through a list with its row panels' own actions, else through the page's cells. */
+	public LookAndFeelSettings getLookAndFeelSettings() {
+		return new LookAndFeelSettings();
+	}
+
+	public static class LookAndFeelSettings {
+
+		/** Setting lookandfeel.type; 0 (the page's cells) when it is not set. */
+		public int getType() {
+			String v = ch.talterio.jfw.Settings.getInstance().getString("lookandfeel.type");
+			return v == null ? 0 : Integer.parseInt(v.trim());
+		}
+	}
+
 	public ch.talterio.jastine.model.LookupTables getLookupTables() {
 		return new ch.talterio.jastine.model.LookupTables(this);
 	}

@@ -104,6 +104,29 @@ public class DataTable extends ch.talterio.jastine.element.EditorPage {
 		return null;
 	}
 
+	/** Adds a row made by the row factory at the index (at the end when the index lies beyond). */
+	public Element addRow(int index) {
+		Element row = addRow();
+		if (row != null) {
+			int at = getRows().indexOf(row);
+			moveRows(at, at, Math.max(0, Math.min(index, at)));
+		}
+		return row;
+	}
+
+	/** The rows shown on the form (those beyond go to a supplement sheet). */
+	public int getVisibleRowCount() {
+		return getIntProperty("visibleRows");
+	}
+
+	public int getColumnIndex(String name) {
+		return getColumnOf(name);
+	}
+
+	public Element getCellAt(int row, int column) {
+		return getCellElement(row, column);
+	}
+
 	/** Moves the rows from..to (inclusive) so that the first of them stands at the index dest. */
 	public void moveRows(int from, int to, int dest) {
 		java.util.List<Element> rows = getRows();

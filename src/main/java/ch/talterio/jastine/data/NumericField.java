@@ -1,7 +1,7 @@
 package ch.talterio.jastine.data;
 
 /** A number cell: see {@link DoubleField}. It keeps its scale (decimals). */
-public class NumericField extends DoubleField {
+public class NumericField extends DoubleField implements RowField, ValueField {
 
 	private int scale = 2;
 

@@ -1066,6 +1066,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** Hooks of the securities' static elements (applied on commit, cleaned up on close); no default work. */
     public void apply() { }
     public void cleanup() { }
+
+    /** Lets the element go: its cleanup. */
+    public void dispose() { cleanup(); }
     public void invalidate() { changedValue(); }
     public void markDirty() { changedValue(); }
     public void resetState() { changedValue(); }

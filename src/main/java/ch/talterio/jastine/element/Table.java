@@ -147,11 +147,6 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
         }
     }
 
-    /** The rows shown on the form (those beyond go to a supplement sheet). */
-    public int getVisibleRowCount() {
-        return getIntProperty("visibleRows");
-    }
-
     /** The column's total changed: its listeners recompute. */
     public void updateTotal(String col) {
         List<Object> l = columnListeners.get(col);
