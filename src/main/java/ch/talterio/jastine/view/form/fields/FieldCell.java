@@ -39,7 +39,7 @@ import ch.talterio.jastine.view.BookPage;
  * this class that only chooses the widget kind. An input runs through the element's event hook
  * ({@link Element#enter(Object)}); then the page shows the dependents' new values.
  */
-public class FieldCell extends JPanel {
+public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel {
 
 	/** Widget kinds. */
 	public static final int CELL = 0, TEXT = 1, CHECK = 2, LABEL = 3, BUTTON = 4, LINE = 5, SCROLL = 6, DATE = 7;
