@@ -537,9 +537,13 @@ public class SecuritiesAppAdapter implements SecuritiesApp
         return false;
     }
 
+    /**
+     * The position dialog's checks and calculation of one-time interest (IUP) with the
+     * eWertschriften service: on while eWertschriften are active.
+     */
     public boolean isStrictMode()
     {
-        return false;
+        return isEWertschriftenActive();
     }
 
     public boolean allowsPaSta()

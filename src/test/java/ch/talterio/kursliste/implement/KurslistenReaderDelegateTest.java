@@ -1,13 +1,23 @@
 package ch.talterio.kursliste.implement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.admin.estv.ews.EwsServer;
+import ch.talterio.copy.KurslisteInitializer;
+import ch.talterio.copy.SecuritiesAppAdapter;
 import ch.talterio.copy.WertschriftenController;
 import ch.talterio.defaults.ValorDefaults;
+import ch.talterio.forms.fields.WertschriftenTable;
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.data.RowBinder;
+import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.elements.FormElement;
 import ch.talterio.jfw.AppServices;
 import ch.talterio.jfw.JfwApplication;
 import ch.talterio.jfw.Settings;
+import ch.talterio.jfw.data.date.DateValue;
 import ch.talterio.jfw.types.date.CalendarDate;
 import ch.talterio.kursliste.IKlBond;
 import ch.talterio.kursliste.IKlFund;
@@ -41,6 +51,10 @@ public class KurslistenReaderDelegateTest {
   static void start() throws Exception {
     Locale.setDefault(new Locale("de", "CH"));
     new JfwApplication(KurslistenReaderDelegateTest.class, "test", null, null, null, null, true);
+    Application.setMessageDisplay((element, text) -> { });
+    Application.install(null);
+    // the securities module as the start sets it up: state, texts, feature switches
+    KurslisteInitializer.initialize(SecuritiesAppAdapter.class, false);
     server = new EwsServer(freePort());
   }
 
@@ -97,6 +111,59 @@ public class KurslistenReaderDelegateTest {
     assertEquals(Long.valueOf(3886335), nestle.getValorNumber());
     assertEquals(2.2, nestle.getPayments().iterator().next().getValueCHF().doubleValue(), 1e-9);
     assertEquals(0.9297, reader.getExchangeRateMonthlyBy("USD", 2015, 6).getValue().doubleValue(), 1e-9);
+  }
+
+  /**
+   * The IUP calculation as the position dialog starts it (WertschriftenDialog.validateChanges):
+   * 5000 nominal of the zero-coupon bond CH0191275441 bought 01.03.2014 and sold 15.10.2015; the
+   * service's one-time interest for the holding (121.72, see OnlineKurslisteTest) replaces the
+   * income rows entered before.
+   */
+  @Test
+  void iupCalculationRewritesTheIncomeRows() throws Exception {
+    online(true, server.getWsdlUrl());
+    Element form = new FormElement();
+    Table table = new WertschriftenTable();
+    table.setParent(form);
+    table.create();
+    form.start();
+    Element position = table.addRow();
+    // a bond taken from the price list, with one-time interest (IUP) and bond floor pricing
+    position.getElement("WV0_NKategorie").enter(3.0);
+    position.getElement("WV0_BKlIup").enter(1.0);
+    position.getElement("WV0_BKlBfp").enter(1.0);
+    position.getElement("WV0_CIsin").enter("CH0191275441");
+    position.getElement("WV0_CWaehrungCode").enter("CHF");
+    position.getElement("WV0_NNominalWert").enter(1000.0);
+    position.getElement("WV0_NWertart").enter(1.0);
+    change(position, 101, new DateValue(2014, 2, 1));
+    change(position, 1, new DateValue(2015, 9, 15));
+    Table income = position.getElement("WE0_TblErtraege");
+    income.addRow().getElement("WE0_NErtragStueck").enter(9.0);
+    income.addRow().getElement("WE0_NErtragStueck").enter(8.0);
+
+    // the dialog calculates IUP in strict mode, which is on while eWertschriften are active
+    assertTrue(WertschriftenController.getInstance().getState().isStrictMode());
+    RowBinder binder = new RowBinder();
+    binder.bind(position);
+    assertTrue(WertschriftenController.getInstance().getKurslistenReader().calculateIUP(binder));
+
+    assertEquals(1, income.getRowCount());
+    Element row = income.getRowAt(0);
+    assertEquals("15.10.2015", row.getDate("WE0_DtZinstermin").format("dd.MM.yyyy"));
+    // per 1000 nominal: 121.72 over the 5 units held
+    assertEquals(24.344, row.getNumber("WE0_NErtragStueck"), 1e-9);
+    assertEquals(121.72, position.getNumber("WV0_NErtragOhneVstKursliste"), 1e-9);
+    assertEquals(121.72, position.getNumber("WV0_NErtragTotal"), 1e-9);
+    assertEquals(1, position.getNumber("WV0_BAusKursliste"), 1e-9);
+  }
+
+  /** A change row of the position: reason (100 and up: addition, below: disposal), date, 5000 nominal. */
+  private static void change(Element position, int reason, DateValue date) {
+    Element change = ((Table) position.getElement("WM0_TblVeraenderungen")).addRow();
+    change.getElement("WM0_NArt").enter((double) reason);
+    change.getElement("WM0_DtVeraenderung").enter(date);
+    change.getElement("WM0_NMenge").enter(5000.0);
   }
 
   @Test

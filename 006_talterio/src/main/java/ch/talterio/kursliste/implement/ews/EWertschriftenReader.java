@@ -757,9 +757,9 @@ public class EWertschriftenReader extends AbstractKurslistenReader {
 						continue;
 					}
 
-					// Rows are only reused, never created here: when the table has no row at
-					// payCount and is not of fixed size, the method fails instead of writing
-					// beyond it.
+					// The row at payCount is made as the income rows are made elsewhere; when the
+					// table cannot make it and is not of fixed size, the method fails.
+					dtErt.selectRow(payCount);
 					if (dtErt.getRowAt(payCount) != null || dtErt.isFixedSize()) {
 						erBinder.bindRow(dtErt.getRowAt(payCount));
 					} else {
