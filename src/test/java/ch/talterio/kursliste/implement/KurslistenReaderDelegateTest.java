@@ -169,16 +169,18 @@ public class KurslistenReaderDelegateTest {
   @Test
   void fallsBackToTheLocalListWhenTheServiceIsDown() throws Exception {
     online(true, "http://localhost:" + freePort() + "/ews?wsdl");
-    Thread user = new Thread(() -> chooseLocalList());
+    boolean[] dialogShown = new boolean[1];
+    Thread user = new Thread(() -> dialogShown[0] = chooseLocalList());
     user.start();
     IKlKurslistenReader reader = new KurslistenReaderDelegate();
     assertEquals("CH0038863350", first(reader, search("3886335", null, null)).getIsin());
     assertEquals(IKlKurslistenReader.DATASOURCE_KURSLISTE, reader.getDataSource());
     user.join(10000);
+    assertTrue(dialogShown[0]);
   }
 
-  /** Waits for the online-access dialog and presses its local-list button. */
-  private static void chooseLocalList() {
+  /** Waits for the online-access dialog and presses its local-list button; false when it did not open. */
+  private static boolean chooseLocalList() {
     String label = AppServices.getInstance().getText("_Buttons.lokaleKursliste");
     for (int i = 0; i < 200; i++) {
       for (Window window : Window.getWindows()) {
@@ -186,16 +188,17 @@ public class KurslistenReaderDelegateTest {
           AbstractButton button = find(window, label);
           if (button != null) {
             SwingUtilities.invokeLater(button::doClick);
-            return;
+            return true;
           }
         }
       }
       try {
         Thread.sleep(50);
       } catch (InterruptedException e) {
-        return;
+        return false;
       }
     }
+    return false;
   }
 
   private static AbstractButton find(Container container, String label) {
