@@ -248,6 +248,15 @@ public interface SecuritiesApp extends FeatureFlags
         return hasWahldividende();
     }
 
+    /** The same under the names the 003 income tab calls them. */
+    public default boolean hasDividendOption() {
+        return hasWahldividende();
+    }
+
+    public default boolean hasDA1Option() {
+        return hasWahldividendeDA1();
+    }
+
     public default boolean isElectiveDividendDA() {
         return hasWahldividendeDA1();
     }
@@ -292,6 +301,11 @@ public interface SecuritiesApp extends FeatureFlags
     // the same values under the names the fields read them by
 
     public String getDateFormat();
+
+    /** The date pattern under the name the 003 position forms read it. */
+    public default String getDefaultFormat() {
+        return getDateFormat();
+    }
 
     public ch.talterio.jfw.types.date.CalendarDate getStartDate();
 

@@ -90,6 +90,58 @@ public class DataTable extends ch.talterio.jastine.element.EditorPage {
 		return getRows().iterator();
 	}
 
+	public java.util.Iterator<Element> rows() {
+		return new java.util.ArrayList<Element>(getRows()).iterator();
+	}
+
+	/** The row of that id, or null. */
+	public Element getRowById(String id) {
+		for (Element row : getRows()) {
+			if (id.equals(row.getId())) {
+				return row;
+			}
+		}
+		return null;
+	}
+
+	/** Adds a row made by the row factory at the index (at the end when the index lies beyond). */
+	public Element addRow(int index) {
+		Element row = addRow();
+		if (row != null) {
+			int at = getRows().indexOf(row);
+			moveRows(at, at, Math.max(0, Math.min(index, at)));
+		}
+		return row;
+	}
+
+	/** The rows shown on the form (those beyond go to a supplement sheet). */
+	public int getVisibleRowCount() {
+		return getIntProperty("visibleRows");
+	}
+
+	public int getColumnIndex(String name) {
+		return getColumnOf(name);
+	}
+
+	public Element getCellAt(int row, int column) {
+		return getCellElement(row, column);
+	}
+
+	/** Moves the rows from..to (inclusive) so that the first of them stands at the index dest. */
+	public void moveRows(int from, int to, int dest) {
+		java.util.List<Element> rows = getRows();
+		java.util.List<Element> moved = new java.util.ArrayList<Element>(rows.subList(from, to + 1));
+		rows.removeAll(moved);
+		rows.addAll(Math.min(dest, rows.size()), moved);
+		java.util.List<Element> children = getChildren();
+		for (int i = 0, k = 0; i < children.size(); i++) {
+			if (Boolean.TRUE.equals(children.get(i).getProperty("row"))) {
+				children.set(i, rows.get(k++));
+			}
+		}
+		changedValue();
+	}
+
 	public java.util.Iterator<Row> rowIterator() {
 		return new java.util.ArrayList<Row>(getRows()).iterator();
 	}
