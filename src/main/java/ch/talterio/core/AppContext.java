@@ -21,6 +21,45 @@ public class AppContext extends ch.talterio.session.Session {
 		return current;
 	}
 
+	// the controller under the names the 003 position window calls it
+
+	public boolean hasShareClassColumns() {
+		return hasBundColumns();
+	}
+
+	public ch.talterio.copy.SecuritiesApp getSummary() {
+		return getLimits();
+	}
+
+	public boolean isElectronicStatement() {
+		return isFromEStA();
+	}
+
+	public boolean isStatementRevoked() {
+		return isEStaRevoked();
+	}
+
+	/** Where the next e-tax statement number comes from. */
+	public Database getRecord() {
+		return getDatabase();
+	}
+
+	public int getValueType() {
+		return controller().getValueType();
+	}
+
+	public void handleKurslisteUnavailable() {
+		onKurslisteUnavailable();
+	}
+
+	public boolean isEditable() {
+		return isPriorYearLocked();
+	}
+
+	public boolean isRestricted() {
+		return isReadOnly();
+	}
+
 	/** The one manager of the imported e-tax statements. */
 	public StatementManager getStatementManager() {
 		return statementManager;

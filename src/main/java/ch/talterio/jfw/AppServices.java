@@ -87,6 +87,7 @@ public class AppServices {
     public String getMessage(String key) { return getText(key); }
     public String getLabel(String key) { return getText(key); }
     public String getString(String key) { return getText(key); }
+    public String getString(String key, java.util.Locale language) { return getLocalizedText(key, language); }
     public String getTextSafe(String key) { return getText(key); }
     public String getResourceText(String key) { return getText(key); }
     public String formatResourceText(String key, Object[] args) { return formatText(key, args); }

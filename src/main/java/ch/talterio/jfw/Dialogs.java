@@ -17,6 +17,11 @@ public class Dialogs {
 	 * Asks a question with the option and message types of {@link JOptionPane}; returns the chosen
 	 * option's index (0 = yes/OK).
 	 */
+	/** An error message with its title (keys); see {@link MessageDialog#showError}. */
+	public static void showError(String title, String message) {
+		MessageDialog.showError(title, message);
+	}
+
 	public static int showConfirm(String titleKey, String key, int optionType, int messageType) {
 		if (answer != null) {
 			return answer;

@@ -8,4 +8,12 @@ public class PositionModel extends Selection {
 	public PositionModel(JTable table, Entry cell) {
 		super(table, cell);
 	}
+
+	/** The cell (row and column) and the text key of its message, under the 003 position window's name. */
+	public static class ErrorLocation extends Entry {
+
+		public ErrorLocation(int row, int column, String key) {
+			super(row, column, key);
+		}
+	}
 }

@@ -84,5 +84,9 @@ public class Session extends ch.talterio.core.Session {
 	/** See {@link Session#getDatabase()}. */
 	public interface Database {
 		double getNextNumber(String column);
+
+		default double getNumber(String column) {
+			return getNextNumber(column);
+		}
 	}
 }

@@ -94,6 +94,12 @@ public interface TableRow {
 		return c == null ? null : new ch.talterio.securities.Selection.Entry(c.getRow(), c.getColumn(), c.getKey());
 	}
 
+	/** The same as the 003 position window asks for it. */
+	default ch.talterio.securities.PositionModel.ErrorLocation findInvalidCell(int row) {
+		ch.talterio.ui.CellErrorInfo.Candidate c = findError(row);
+		return c == null ? null : new ch.talterio.securities.PositionModel.ErrorLocation(c.getRow(), c.getColumn(), c.getKey());
+	}
+
 	default ch.talterio.securities.EntryReference.Target findEntry(int row) {
 		return getEntry(row);
 	}

@@ -78,7 +78,13 @@ public abstract class AbstractSecurityPanel extends BasePanel implements StatusI
 	 */
 	SecurityEntry entry;
 	
-	protected abstract void onRefresh();
+	protected void onRefresh() {
+		rebuildTables();
+	}
+
+	/** Builds the changes table anew; the 003 position window's name of {@link #onRefresh()}. */
+	protected void rebuildTables() {
+	}
 	
 	/**
 	 * Builds the whole component tree while this constructor runs. That means createSection is
@@ -102,7 +108,7 @@ public abstract class AbstractSecurityPanel extends BasePanel implements StatusI
 	/** Builds the section shown at the given position (0 to 3) of the panel. */
 	protected abstract TitledPanel createSection(int i) throws KlNotAvailableException;
 	
-	private BasePanel getHeaderPanel() throws KlNotAvailableException{
+	protected BasePanel getHeaderPanel() throws KlNotAvailableException{
 		if(headerPanel == null){
 			// Despite the names, the left section goes in row 0 and the right section in row 1 of
 			// a single column, so they stack vertically. Both stretch horizontally and take no
@@ -613,6 +619,45 @@ public abstract class AbstractSecurityPanel extends BasePanel implements StatusI
 		return changesContent;
 	}
 	
+	// the parts under the names the 003 position window reads them by
+
+	protected EntryTable getTable() {
+		return getEntryTable();
+	}
+
+	/** The button that shows the e-tax statement state of the position. */
+	protected TextButton getStatusIcon() {
+		return getEditButton();
+	}
+
+	protected FormField getPreviousQuantityField() {
+		return getPriorYearField();
+	}
+
+	protected FormField getAdditionsDisposalsField() {
+		return getDisposalsField();
+	}
+
+	protected FormField getOpeningBalanceField() {
+		return getCalculatedBalanceField();
+	}
+
+	protected FormField getQuantityField() {
+		return getFinalBalanceField();
+	}
+
+	protected InputArea getRemarkField() {
+		return getFiller();
+	}
+
+	protected ActionButton getIncomeField() {
+		return getOkButton();
+	}
+
+	protected ActionButton getValuationField() {
+		return getCancelButton();
+	}
+
 	@Override
 	public void onSave() {
 		((TaxTableModel)getEntryTable().getModel()).getTable().save();

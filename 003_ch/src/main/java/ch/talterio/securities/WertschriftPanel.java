@@ -1046,7 +1046,7 @@ public class WertschriftPanel extends AbstractSecurityPanel {
      * Header text per category. DA1 categories format a template with the DA1 name key. An unknown
      * category sets an empty text.
      */
-    private void updateCategory() {
+    private void updateCategory() throws KlNotAvailableException {
 
         // Wir setzen die Kategorie
         String kategorie = ""; //$NON-NLS-1$

@@ -248,7 +248,11 @@ public interface SecuritiesApp extends FeatureFlags
         return hasWahldividende();
     }
 
-    /** The same under the names the 003 income tab calls them. */
+    /** The same under the names the 003 income tab and position window call them. */
+    public default double getGraveFundTotal() {
+        return getGraveFundLimit();
+    }
+
     public default boolean hasDividendOption() {
         return hasWahldividende();
     }

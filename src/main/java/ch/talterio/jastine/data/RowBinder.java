@@ -262,6 +262,10 @@ public class RowBinder implements ValueHolder, DataEntity, ch.talterio.jastine.m
 		pendingEdits.clear();
 	}
 
+	public void acceptChanges() {
+		resetModified();
+	}
+
 	public void commitEdit() {
 		for (Runnable edit : new ArrayList<Runnable>(pendingEdits)) {
 			edit.run();

@@ -873,6 +873,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double doubleOf(String n) { return getNumber(n); }
     public boolean getBooleanValue(String n) { return getBoolean(n); }
     public boolean getBooleanValue() { return isChecked(); }
+    public boolean getBoolean() { return getBooleanValue(); }
+    public String getString() { return getStringValue(); }
 
     /** Text of the element with this id; null for an unknown element. */
     public String getString(String name) {

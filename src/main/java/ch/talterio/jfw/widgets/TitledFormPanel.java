@@ -1,7 +1,7 @@
 package ch.talterio.jfw.widgets;
 
 /** Another name of {@link ch.talterio.jfw.gui.TitledPanel}. */
-public class TitledFormPanel extends ch.talterio.jfw.gui.TitledPanel {
+public class TitledFormPanel extends ch.talterio.jfw.forms.FormPanel {
 
 	public TitledFormPanel() {
 	}

@@ -51,4 +51,11 @@ public interface PositionPanelContract {
      * Save the position
      */
     void save();
+
+    /**
+     * Take the inputs of the panel
+     */
+    default void commit() {
+        save();
+    }
 }

@@ -4,21 +4,22 @@ import ch.talterio.copy.WertschriftenController;
 import ch.talterio.jastine.beans.BeanTable;
 
 /**
- * A row layout of the 003 income tab's table: its columns are cells of the rows of the position's
- * income table (WE0_TblErtraege); the columns named computed are shown, not entered. The layouts
- * are those of the 006 income rows ({@link ch.talterio.ui.table.rows.AktieDividendeRow} and the like).
+ * A row layout of a table of the 003 securities window (income, changes): its columns are cells
+ * of the rows of one of the position's tables; the columns named computed are shown, not entered.
+ * The layouts are those of the 006 rows ({@link ch.talterio.ui.table.rows.AktieDividendeRow},
+ * {@link ch.talterio.ui.changes.rows.StockChangeSimple} and the like).
  */
-public abstract class IncomeColumns extends ch.talterio.table.AbstractRow {
+public abstract class PositionColumns extends ch.talterio.table.AbstractRow {
 
 	private final String[] columns;
 
-	protected IncomeColumns(String[] columns, String[] computed) {
+	protected PositionColumns(String table, String[] columns, String[] computed) {
 		super(columns);
 		this.columns = columns;
 		for (String column : computed) {
 			getCellState(column).setEditable(false);
 		}
-		setTable((BeanTable) WertschriftenController.getInstance().getDataModel().getField("child(WE0_TblErtraege)"));
+		setTable((BeanTable) WertschriftenController.getInstance().getDataModel().getField("child(" + table + ")"));
 	}
 
 	@Override
