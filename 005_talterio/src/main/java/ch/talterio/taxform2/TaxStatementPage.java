@@ -1,5 +1,6 @@
 package ch.talterio.taxform2;
 
+import ch.talterio.copy.KurslisteRowNavigator;
 import ch.talterio.jastine.JastineContext;
 import ch.talterio.jastine.model.DataElement;
 import ch.talterio.jastine.model.DataTable;
@@ -2687,5 +2688,6 @@ extends VisualFormPage
 
         // The base-class build runs last, after all of this page's fields have been added.
         super.buildFields();
+        KurslisteRowNavigator.install( this );
     }
 }

@@ -62,6 +62,100 @@ public class KurslisteRowNavigator implements KurslisteFocusListener
         this.bottomCell = pBottomCell;
     }
 
+    /** The action of the list cells of a page: edit the entry of their row. */
+    private static final String EDIT_ENTRY = "_Allgemein.EintragBearbeiten";
+
+    /**
+     * Puts a navigator on the securities list of a page: the cells whose action is to edit their
+     * entry open the dialog for their row on a double click and show the row's status as tooltip.
+     * The page shows its rows at fixed places (no scrolling). Returns null for a page without such
+     * cells.
+     */
+    public static KurslisteRowNavigator install(final java.awt.Container pPage)
+    {
+        final java.util.List<WidgetPanel> cells = new java.util.ArrayList<WidgetPanel>();
+        for (final Component c : pPage.getComponents())
+        {
+            if (c instanceof ch.talterio.jastine.view.form.fields.FieldCell
+                    && EDIT_ENTRY.equals(((ch.talterio.jastine.view.form.fields.FieldCell) c).getProperty("actionName"))
+                    && ((WidgetPanel) c).getElement() != null)
+            {
+                cells.add((WidgetPanel) c);
+            }
+        }
+        if (cells.isEmpty())
+        {
+            return null;
+        }
+        final RowContainer page = new RowContainer()
+        {
+            public Iterator getWidgetPanels()
+            {
+                return cells.iterator();
+            }
+
+            public void relayoutRows()
+            {
+                pPage.repaint();
+            }
+
+            public Component getComponentAt(final int x, final int y)
+            {
+                return pPage.getComponentAt(x, y);
+            }
+
+            public Component[] getComponents()
+            {
+                return pPage.getComponents();
+            }
+        };
+        final RowScroller fixedRows = new RowScroller()
+        {
+            public int getValue()
+            {
+                return 0;
+            }
+
+            public void setValue(final int value)
+            {
+            }
+
+            public void setScrollEnabled(final boolean enabled)
+            {
+            }
+        };
+        final DataTable list = (DataTable) cells.get(0).getElement().getTable();
+        final KurslisteRowNavigator navigator =
+                new KurslisteRowNavigator(page, list, fixedRows, cells.get(0), cells.get(cells.size() - 1));
+        for (final WidgetPanel cell : cells)
+        {
+            // the input component inside the cell (a cell may show its input through an inner cell)
+            Component input = (Component) cell.getEditor();
+            while (input instanceof WidgetPanel && ((WidgetPanel) input).getEditor() != null
+                    && ((WidgetPanel) input).getEditor() != input)
+            {
+                input = (Component) ((WidgetPanel) input).getEditor();
+            }
+            final Component editor = input;
+            editor.addMouseListener(new java.awt.event.MouseAdapter()
+            {
+                public void mouseEntered(final java.awt.event.MouseEvent e)
+                {
+                    ((javax.swing.JComponent) editor).setToolTipText(navigator.getStatusText(cell));
+                }
+
+                public void mouseClicked(final java.awt.event.MouseEvent e)
+                {
+                    if (e.getClickCount() == 2)
+                    {
+                        navigator.onEditRequested(editor);
+                    }
+                }
+            });
+        }
+        return navigator;
+    }
+
     /**
      * Show dialog for the given row
      */
