@@ -4,18 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.admin.estv.ews.EwsServer;
-import ch.talterio.copy.KurslisteInitializer;
-import ch.talterio.copy.SecuritiesAppAdapter;
 import ch.talterio.copy.WertschriftenController;
 import ch.talterio.defaults.ValorDefaults;
-import ch.talterio.forms.fields.WertschriftenTable;
+import ch.talterio.jastine.AppSettings;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.RowBinder;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
-import ch.talterio.jastine.elements.FormElement;
+import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.AppServices;
-import ch.talterio.jfw.JfwApplication;
 import ch.talterio.jfw.Settings;
 import ch.talterio.jfw.data.date.DateValue;
 import ch.talterio.jfw.types.date.CalendarDate;
@@ -50,17 +47,17 @@ public class KurslistenReaderDelegateTest {
   @BeforeAll
   static void start() throws Exception {
     Locale.setDefault(new Locale("de", "CH"));
-    new JfwApplication(KurslistenReaderDelegateTest.class, "test", null, null, null, null, true);
     Application.setMessageDisplay((element, text) -> { });
-    Application.install(null);
-    // the securities module as the start sets it up: state, texts, feature switches
-    KurslisteInitializer.initialize(SecuritiesAppAdapter.class, false);
+    // the program as the start builds it: declaration model, securities module, main window
+    Start.main(new String[0]);
     server = new EwsServer(freePort());
   }
 
   @AfterAll
   static void stop() throws Exception {
     server.close();
+    SwingUtilities.invokeAndWait(() -> Start.getInstance().getMainFrame().dispose());
+    Application.install(null);
   }
 
   private static int freePort() throws Exception {
@@ -114,20 +111,16 @@ public class KurslistenReaderDelegateTest {
   }
 
   /**
-   * The IUP calculation as the position dialog starts it (WertschriftenDialog.validateChanges):
-   * 5000 nominal of the zero-coupon bond CH0191275441 bought 01.03.2014 and sold 15.10.2015; the
+   * The IUP calculation as the position dialog starts it (WertschriftenDialog.validateChanges) on
+   * a row of the declaration's securities table: 5000 nominal of the zero-coupon bond CH0191275441 bought 01.03.2014 and sold 15.10.2015; the
    * service's one-time interest for the holding (121.72, see OnlineKurslisteTest) replaces the
    * income rows entered before.
    */
   @Test
   void iupCalculationRewritesTheIncomeRows() throws Exception {
     online(true, server.getWsdlUrl());
-    Element form = new FormElement();
-    Table table = new WertschriftenTable();
-    table.setParent(form);
-    table.create();
-    form.start();
-    Element position = table.addRow();
+    Table securities = (Table) AppSettings.getInstance().getRootData().getField("WV0_TblWertschriften");
+    Element position = securities.addRow();
     // a bond taken from the price list, with one-time interest (IUP) and bond floor pricing
     position.getElement("WV0_NKategorie").enter(3.0);
     position.getElement("WV0_BKlIup").enter(1.0);
@@ -156,6 +149,7 @@ public class KurslistenReaderDelegateTest {
     assertEquals(121.72, position.getNumber("WV0_NErtragOhneVstKursliste"), 1e-9);
     assertEquals(121.72, position.getNumber("WV0_NErtragTotal"), 1e-9);
     assertEquals(1, position.getNumber("WV0_BAusKursliste"), 1e-9);
+    securities.removeRow(securities.indexOf(position));
   }
 
   /** A change row of the position: reason (100 and up: addition, below: disposal), date, 5000 nominal. */
