@@ -45,6 +45,9 @@ public class StatementManager {
 		new TableConfig(SECURITIES_TABLE, "WV0_CESteuerAuszugId", "WV0_BESteuerAuszug", "WV0_NESteuerAuszugNr", "WV0_CAusEStA",
 				"WV0_BESteuerAuszugRevoked") };
 
+	/** Set when the user changed a securities row of a statement (the securities dialog marks it). */
+	public static final String CHANGED_COLUMN = "WV0_BESteuerAuszugChanged";
+
 	private final Map<String, TaxStatementDocument> statements = new LinkedHashMap<>();
 
 	/** Creates the statement columns of a securities row, which the import writes and the securities dialog reads. */
@@ -54,6 +57,7 @@ public class StatementManager {
 		column(row, new BooleanElement(), config.getMarkerColumn());
 		column(row, new NumberElement(), config.getNumberColumn());
 		column(row, new TextElement(), config.getTextColumn());
+		column(row, new BooleanElement(), CHANGED_COLUMN);
 		column(row, new BooleanElement(), config.getRevokedColumn());
 	}
 
@@ -126,6 +130,9 @@ public class StatementManager {
 				row.getElement(config.getIdColumn()).setText(id);
 				row.getElement(config.getNumberColumn()).setValue(no);
 				row.getElement(config.getTextColumn()).setText(EstaSignifier.ESTA.formatWithIndex(no));
+				// neither changed nor revoked: the securities dialog reads both flags of a statement's row
+				row.getElement(CHANGED_COLUMN).setValue(0);
+				row.getElement(config.getRevokedColumn()).setValue(0);
 				row.getElement("WV0_CBezeichnungFormular").setText(security.getSecurityName());
 				row.getElement("WV0_CIsin").setText(security.getIsin());
 				if (security.getValorNumber() != null) {

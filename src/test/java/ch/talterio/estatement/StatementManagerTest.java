@@ -94,6 +94,9 @@ class StatementManagerTest {
 		assertTrue(rows.get(0).getBoolean("WV0_BESteuerAuszug"));
 		assertEquals(1.0, rows.get(0).getNumber("WV0_NESteuerAuszugNr"));
 		assertEquals("°#01", rows.get(1).getString("WV0_CAusEStA"));
+		// the securities dialog unboxes both flags of a statement's row
+		assertEquals(0.0, rows.get(1).getElement("WV0_BESteuerAuszugChanged").getObjectValue());
+		assertEquals(0.0, rows.get(1).getElement("WV0_BESteuerAuszugRevoked").getObjectValue());
 		List<Element> overviewRows = rows(overview, "ESTA_CId");
 		assertEquals(1, overviewRows.size());
 		assertEquals("Walliser Testbank", overviewRows.get(0).getString("ESTA_CInstitutionName"));
