@@ -1,7 +1,11 @@
 package ch.talterio.jastine.data;
 
-/** A number cell: see {@link DoubleField}. It keeps its scale (decimals). */
-public class NumericField extends DoubleField implements RowField, ValueField {
+/**
+ * A cell of the data under the name the securities register gives every cell (number, text or
+ * date: it stands in the trunk of the element chain, above EditorPage). It keeps its scale
+ * (decimals).
+ */
+public class NumericField extends ch.talterio.jastine.model.DataField implements RowField, ValueField {
 
 	private int scale = 2;
 

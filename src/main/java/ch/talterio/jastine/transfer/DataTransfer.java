@@ -26,7 +26,7 @@ public abstract class DataTransfer {
 	 * below the node) to the target table of the data; nothing when either is missing.
 	 */
 	protected void transferTable(Node source, DataSet target, ColumnMapping table, List columns, RowChecker checker) {
-		Element from = findTable(source, table.getSource());
+		Element from = table.getSource() == null ? null : findTable(source, table.getSource());
 		if (from == null || table.getTarget() == null) {
 			return;
 		}
