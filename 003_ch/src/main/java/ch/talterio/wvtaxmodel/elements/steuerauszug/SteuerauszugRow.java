@@ -6,7 +6,7 @@ import ch.talterio.jastine.elements.Element;
 /**
  * One tax statement row. Its six columns are registered before the base class initialization runs.
  */
-public class SteuerauszugRow extends DataRow {
+public class SteuerauszugRow extends ch.talterio.jastine.element.EditorPage {
 
     @Override
     public void initialize() {
