@@ -330,7 +330,7 @@ public class Navigator {
 	/** Every page of the active language's forms in the overview's order. */
 	public List<BookPage> allPages() {
 		List<BookPage> all = new ArrayList<>();
-		addPages(overview(), all, id -> true);
+		addPages(overview(), all, id -> true, null, null);
 		return all;
 	}
 
@@ -344,24 +344,75 @@ public class Navigator {
 			return allPages();
 		}
 		List<BookPage> all = new ArrayList<>();
-		addPages(fromDocument("Drucksequenz"), all, this::visible);
+		addPages(fromDocument("Drucksequenz"), all, this::visible, null, new ArrayList<>());
 		return all;
 	}
 
-	private void addPages(List<FormEntry> forms, List<BookPage> all, Predicate<String> shown) {
+	/** Adds the forms' pages; printing (parentRows not null), a form per table row once for each row it prints. */
+	private void addPages(List<FormEntry> forms, List<BookPage> all, Predicate<String> shown, FormEntry parent, List<Integer> parentRows) {
 		for (FormEntry f : forms) {
 			if (!shown.test(f.id)) {
 				continue;
 			}
-			for (int i = 1; i <= f.pages.size(); i++) {
-				BookPage p = page(f, i);
-				if (p != null) {
-					p.refreshCells();
-					all.add(p);
+			List<Integer> rows = parentRows == null ? List.of(getRecordIndex(f.id)) : printRows(f, all, parent, parentRows);
+			for (int row : rows) {
+				for (int i = 1; i <= f.pages.size(); i++) {
+					BookPage p = page(f, i, row);
+					if (p != null) {
+						p.refreshCells();
+						all.add(p);
+					}
 				}
 			}
-			addPages(f.children, all, shown);
+			addPages(f.children, all, shown, f, parentRows == null ? null : rows);
 		}
+	}
+
+	/**
+	 * The rows whose sheets a form prints. A form per table row prints one sheet for each row
+	 * whose link box on a page printed before it is ticked (LA's LA1_ColPBEffektUnterhalt links
+	 * the row to its LAX sheet and is ticked while the sheet holds amounts); a form per row under
+	 * another of the same table prints that one's rows; other forms print the row shown.
+	 */
+	private List<Integer> printRows(FormEntry f, List<BookPage> printed, FormEntry parent, List<Integer> parentRows) {
+		Element table = f.dataPath == null || !f.dataPath.endsWith("|#") ? null
+				: record(f.dataPath.substring(0, f.dataPath.length() - 2), 0);
+		if (table == null) {
+			return List.of(getRecordIndex(f.id));
+		}
+		java.util.Set<String> links = new java.util.LinkedHashSet<>();
+		for (BookPage page : printed) {
+			for (FieldCell c : page.allCells()) {
+				Element e = c.getElement();
+				if (e != null && e.getParent() != null && e.getParent().getParent() == table && linksTo(c, f.id)) {
+					links.add(e.getName());
+				}
+			}
+		}
+		if (links.isEmpty()) {
+			return parent != null && f.dataPath.equals(parent.dataPath) ? parentRows : List.of(getRecordIndex(f.id));
+		}
+		List<Integer> rows = new ArrayList<>();
+		for (int r = 0; r < table.getRowCount(); r++) {
+			for (String column : links) {
+				Element box = table.getRowAt(r).getElement(column);
+				if (box != null && box.getValue() != 0) {
+					rows.add(r);
+					break;
+				}
+			}
+		}
+		return rows;
+	}
+
+	/** Whether a cell links to a row of the form (a location of another kind than a page). */
+	private static boolean linksTo(FieldCell c, String formId) {
+		for (Object t : c.getTargets() == null ? new Object[0] : c.getTargets()) {
+			if (t instanceof FormLocation && ((FormLocation) t).getKind() != 1 && formId.equals(((FormLocation) t).getFormId())) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private List<FormEntry> overview() {
@@ -502,7 +553,11 @@ public class Navigator {
 
 	/** The page object of a form's page in the active language (made once). */
 	public BookPage page(FormEntry form, int pageNo) {
-		int row = records.getOrDefault(form.id, 0);
+		return page(form, pageNo, records.getOrDefault(form.id, 0));
+	}
+
+	/** The page object of a form's page for a row of its table (made once). */
+	private BookPage page(FormEntry form, int pageNo, int row) {
 		String key = locale + "|" + form.id + "|" + pageNo + "|" + row;
 		if (pagesBuiltAt != ch.talterio.jastine.element.Table.getRowsRemoved()) {
 			// rows the pages showed were removed (cleanEmptyRows before a print): build them anew

@@ -48,15 +48,7 @@ class PrintCommandTest {
 	/** Through the declaration the start builds: its print sequence and archive metadata (TaxFormFillerTest decodes the barcode). */
 	@Test
 	void printsTheFilledDeclarationWithArchiveMeta(@TempDir Path dir) throws Exception {
-		Application.setMessageDisplay((e, t) -> { });
-		Start.main(new String[0]);
-		Element elements = Application.root().getElement("StaticElements");
-		// the numbers a declaration is issued with (the barcode carries them) and its municipality
-		elements.getElement("MDT_CSteuerpflNr").enter("123.456.789.01");
-		elements.getElement("MDT_CDossierNr").enter("4711.001");
-		elements.getElement("MDT_CAhvNrNeu").enter("756.1234.5678.97");
-		elements.getElement("MDT_NGemeindeNr").enter(6266.0);
-		elements.getElement("MDT_CName").enter("Muster");
+		Element elements = startDeclaration();
 		((Table) elements.getElement("RE1_TblAHVRenten")).addRow().getElement("RE1_ColNRente").enter(42000.0);
 
 		File file = dir.resolve("decl.pdf").toFile();
@@ -68,5 +60,41 @@ class PrintCommandTest {
 		}
 		String meta = Files.readString(dir.resolve("decl.ixx"));
 		assertTrue(meta.contains("<Steuerjahr>20") && meta.contains("12345678901") && !meta.contains("["), meta);
+	}
+
+	/** The declaration the start builds, with the numbers it is issued with (the barcode carries them) and its municipality. */
+	private static Element startDeclaration() throws Exception {
+		Application.setMessageDisplay((e, t) -> { });
+		Start.main(new String[0]);
+		Element elements = Application.root().getElement("StaticElements");
+		elements.getElement("MDT_CSteuerpflNr").enter("123.456.789.01");
+		elements.getElement("MDT_CDossierNr").enter("4711.001");
+		elements.getElement("MDT_CAhvNrNeu").enter("756.1234.5678.97");
+		elements.getElement("MDT_NGemeindeNr").enter(6266.0);
+		elements.getElement("MDT_CName").enter("Muster");
+		return elements;
+	}
+
+	/** LA's link box of a parcel row is ticked while its LAX sheet holds amounts: the print has one LAX sheet per ticked row. */
+	@Test
+	void printsTheMaintenanceSheetOfEachTickedParcel(@TempDir Path dir) throws Exception {
+		Table parcels = (Table) startDeclaration().getElement("LA1_TblLiegenschaften");
+		String[] works = { "Dach Nord", "Keller Ost", "Fassade Sued" };
+		for (int i = 0; i < works.length; i++) {
+			Element cost = ((Table) parcels.addRow().getElement("LA1_TblEffUnterhalt")).addRow();
+			cost.getElement("LA1_ColCText").enter(works[i]);
+			if (i != 1) {
+				cost.getElement("LA1_ColNRgBetrag").enter(800.0);
+				cost.getElement("LA1_ColNProzent").enter(50.0);
+			}
+		}
+
+		File file = dir.resolve("decl.pdf").toFile();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+
+		try (PDDocument pdf = PDDocument.load(file)) {
+			String text = new PDFTextStripper().getText(pdf);
+			assertTrue(text.contains("Dach Nord") && text.contains("Fassade Sued") && !text.contains("Keller Ost"), text);
+		}
 	}
 }

@@ -475,8 +475,9 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		setProperty("options", options);
 	}
 
+	/** The link pair of a link box (its page, the row's form); a later pair replaces the earlier. */
 	public void putMapping(Object from, Object to) {
-		setProperty("mapping", new Object[] { from, to });
+		setTargets(from, to);
 	}
 
 	public Object[] getTargets() {
