@@ -272,7 +272,16 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void initColumns() { createColumns(); }
     public void createColumns() { registerFields(); }
     public void registerFields() { createElements(); }
-    public void createElements() { setupAfter(-1); }
+    /** Called by a row factory (through an override's super call) it builds the row: the setup is then done. */
+    public void createElements() {
+        boolean outside = !building;
+        built = building = true;
+        try {
+            setupAfter(-1);
+        } finally {
+            building = !outside;
+        }
+    }
 
     /**
      * The further setup hooks of rows, after createElements. A table's row factory may call one of
