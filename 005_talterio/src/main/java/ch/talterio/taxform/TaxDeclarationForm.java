@@ -213,7 +213,7 @@ import ch.talterio.taxform.elements.DateInput;
 import ch.talterio.taxform.elements.DebtPanel;
 import ch.talterio.taxform.elements.DebtSection;
 import ch.talterio.taxform.elements.DeductionPanel;
-import ch.talterio.tax.form.deductions.DeductionTable;
+import ch.talterio.taxform.elements.DeductionTable;
 import ch.talterio.taxform.elements.EmployedIncomePanel;
 import ch.talterio.tax.form.SpouseNetIncome2;
 import ch.talterio.taxform.elements.ExtraPanel;
