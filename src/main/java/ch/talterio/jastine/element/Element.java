@@ -935,7 +935,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double calculate() { return calculateValue(); }
     public double calculateValue() { return getNumericValue(); }
     public double getNumericValue() { return evaluate(); }
-    public double evaluate() { return getAmount(); }
+    /** getAmount() is a column's own calculation (its default): a value typed over it stands instead. */
+    public double evaluate() { return manual ? toDouble(inputValue) : getAmount(); }
     public double getAmount() { return getValue(); }
 
     /** The current value; while this element computes, the end of the chain: its input value. */

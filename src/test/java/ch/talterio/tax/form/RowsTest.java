@@ -32,6 +32,19 @@ class RowsTest extends Declaration {
         assertEquals(total + 13625, elements.getNumber("BA1_NDruckTotalFahrkostenMan"), 1e-6);
     }
 
+    /** A cost per km typed over the computed one gives the private cost; cleared, the computed one is back. */
+    @Test
+    void typedCostPerKmGivesThePrivateCost() {
+        Element row = addRow("BA1_TblManAuto");
+        row.getElement("BA1_NManAutoKm").enter(100.0);
+        row.getElement("BA1_NManAutoTage").enter(200.0);
+
+        row.getElement("BA1_NManAutoKosten").enter(0.5);
+        assertEquals(10000, row.getNumber("BA1_NManAutoPrivat"), 1e-6);
+        row.getElement("BA1_NManAutoKosten").enter(null);
+        assertEquals(13625, row.getNumber("BA1_NManAutoPrivat"), 1e-6);
+    }
+
     /** Children born within six years of the tax year with a name count (deduction / 100) in HA1_NAnzahlKinderBis6. */
     @Test
     void childCaseDeductionAndCountUnderSix() {
