@@ -1251,7 +1251,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         previousInput = inputValue;
         ValueHolder ev = new ValueHolder(raw);
         ev.setSource(this);
-        boolean ok = handleEvent((Event) ev);
+        // a cleared cell is no value to check: the hooks read the entered value as given (a code, a flag)
+        boolean ok = raw == null || handleEvent((Event) ev);
         inputValue = ev.getValue();
         manual = inputValue != null;
         changedValue();

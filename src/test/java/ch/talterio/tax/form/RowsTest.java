@@ -240,6 +240,20 @@ class RowsTest extends Declaration {
         }
     }
 
+    /** A cleared asset code is an empty code, and the row takes a new one. */
+    @Test
+    void clearedAssetCodeLeavesTheRowUsable() {
+        Element row = addRow("WV0_TblWertschriften");
+        Element code = row.getElement("WV0_CVermoegenCode");
+        row.getElement("WV0_NKategorie").enter(2.0);
+        code.enter("1");
+
+        code.enter(null);
+        assertFalse(code.hasValue());
+        code.enter("15");
+        assertEquals(1, row.getNumber("WV0_NVermoegensCodeBarcode"));
+    }
+
     /** Kind 16, the spouse's business assets, only for married filers. */
     @Test
     void spouseCodeOnlyForMarriedFilers() {
