@@ -248,6 +248,19 @@ public interface SecuritiesApp extends FeatureFlags
         return hasWahldividende();
     }
 
+    /** The same under the names the 003 income tab and position window call them. */
+    public default double getGraveFundTotal() {
+        return getGraveFundLimit();
+    }
+
+    public default boolean hasDividendOption() {
+        return hasWahldividende();
+    }
+
+    public default boolean hasDA1Option() {
+        return hasWahldividendeDA1();
+    }
+
     public default boolean isElectiveDividendDA() {
         return hasWahldividendeDA1();
     }

@@ -404,15 +404,16 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public Element getContainer() { return parent != null ? parent : this; }
     public Element getFieldSet() { return getContainer(); }
     public Element getTaxform() { return getForm(); }
-    public Element getModel() { return Application.root() != null ? Application.root() : getForm(); }
-    public Element getDocument() { return getModel(); }
-    public Element getContext() { return getModel(); }
-    public Element getFormContext() { return getModel(); }
-    public Element getApplication() { return getModel(); }
-    public Element getSession() { return getModel(); }
+    /** The model a field computes from: the securities position (sub-form) it stands in, else the document model. */
+    public Element getModel() { return getForm() instanceof ch.talterio.jastine.fields.Form ? getForm() : getDocument(); }
+    public Element getDocument() { return Application.root() != null ? Application.root() : getForm(); }
+    public Element getContext() { return getDocument(); }
+    public Element getFormContext() { return getDocument(); }
+    public Element getApplication() { return getDocument(); }
+    public Element getSession() { return getDocument(); }
     /** The language of the texts the program shows. */
     public java.util.Locale getLocale() { return AppServices.getLocale(); }
-    public Element getTaxPeriod() { return getModel(); }
+    public Element getTaxPeriod() { return getDocument(); }
 
     // ------------------------------------------------------------------ context
 
@@ -435,8 +436,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** The declaration's catalog: its code lists, forms, static elements and per-row tables by key. */
     public ch.talterio.jastine.model.FormCatalog getConfiguration() { return new ch.talterio.jastine.model.FormCatalog(this); }
     public ch.talterio.jastine.model.FormCatalog getListProvider() { return getConfiguration(); }
-    public Element getPage() { return getModel(); }
-    public Element getEntity() { return getModel(); }
+    public Element getPage() { return getDocument(); }
+    public Element getEntity() { return getDocument(); }
 
     private boolean changed;
     private final List<Object> changeListeners = new ArrayList<>();
@@ -873,6 +874,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double doubleOf(String n) { return getNumber(n); }
     public boolean getBooleanValue(String n) { return getBoolean(n); }
     public boolean getBooleanValue() { return isChecked(); }
+    public boolean getBoolean() { return getBooleanValue(); }
+    public String getString() { return getStringValue(); }
 
     /** Text of the element with this id; null for an unknown element. */
     public String getString(String name) {
@@ -1245,8 +1248,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         return ok;
     }
 
-    public boolean handleEvent(Event e) { return handleEvent((ValueEvent) e); }
-    public boolean handleEvent(ValueEvent e) { return handleEvent((ElementEvent) e); }
+    public boolean handleEvent(Event e) { return handleEvent((ElementEvent) e); }
     public boolean handleEvent(ElementEvent e) { return handleEvent((Value) e); }
     public boolean handleEvent(Value e) { return handleEvent((ChangeEvent) e); }
     public boolean handleEvent(ChangeEvent e) { return handleEvent((Publisher) e); }
@@ -1281,7 +1283,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean isValid(DataRecord e) { return accepts((Event) e); }
     public boolean accepts(Event e) { return accept(e); }
     public boolean accept(Event e) { return accept((Object) e); }
-    public boolean accept(Object value) { return validate(); }
+    public boolean accept(Object value) { return value instanceof ValueEvent ? handleEvent((ValueEvent) value) : validate(); }
+    /**
+     * Last of the input hooks: the base rule of the amount fields (tax.form.PositiveAmountRule)
+     * stands here and ends the chain, so the rules its subclasses declare under the other names run
+     * before it.
+     */
+    public boolean handleEvent(ValueEvent e) { return validate(); }
     public boolean validate() { return true; }
 
     // ------------------------------------------------------------------ messages
@@ -1608,7 +1616,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     public int getRowId() { return getRowIndex(); }
 
-    public Element getDeclaration() { return getModel(); }
+    public Element getDeclaration() { return getDocument(); }
     public Element getTaxContext() { return getModel(); }
     public CodeTables getProfile() { return getCodeTables(); }
     public CodeTables getTables() { return getCodeTables(); }
