@@ -2,43 +2,53 @@ package ch.talterio.transform;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Locale;
 
-import javax.xml.parsers.DocumentBuilderFactory;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
+import ch.talterio.copy.SecuritiesApp;
 import ch.talterio.copy.WertschriftenController;
-import ch.talterio.forms.fields.WertschriftenTable;
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.data.DataRow;
 import ch.talterio.jastine.data.DataTable;
 import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.wertschriften.WertschriftenApp;
 
 /** The year transfer: the securities of the prior year's case file go into this year's register. */
 class YearTransferTest {
 
 	private static Locale locale;
+	private static SecuritiesApp state;
 
 	@BeforeAll
-	static void state() {
+	static void start() throws Exception {
 		Application.setMessageDisplay((element, text) -> { });
 		// the price list names its countries in the program's languages
 		locale = Locale.getDefault();
 		Locale.setDefault(new Locale("de", "CH"));
-		// the securities state of the declaration: its register is WV0_TblWertschriften
+		Start.main(new String[0]);
+		// the securities state of the declaration (its register is WV0_TblWertschriften), as the
+		// start is to set it
+		state = WertschriftenController.getInstance().getState();
 		WertschriftenController.getInstance().setStateClass(WertschriftenApp.class);
 		WertschriftenController.getInstance().restoreDefaultState();
 	}
 
 	@AfterAll
-	static void restore() {
+	static void restore() throws Exception {
 		Locale.setDefault(locale);
+		WertschriftenController.getInstance().setDialogState(state);
+		SwingUtilities.invokeAndWait(() -> Start.getInstance().getMainFrame().dispose());
+		Application.install(null);
 	}
 
 	private static String value(String id, String attribute, String v) {
@@ -63,7 +73,7 @@ class YearTransferTest {
 	 * taken over, its changes in date order.
 	 */
 	@Test
-	void priorYearPositionsComeOverAsPriorYearQuantities() throws Exception {
+	void priorYearPositionsComeOverAsPriorYearQuantities(@TempDir Path dir) throws Exception {
 		String changes = "<table id=\"WM0_TblVeraenderungen\">" + change("2014-09-01", -20) + change("2014-03-01", 120) + "</table>";
 		String xml = "<case year=\"2014\"><table id=\"WV0_TblWertschriften\">"
 				+ position("Nestlé N", 1, 100, null, changes)
@@ -71,18 +81,15 @@ class YearTransferTest {
 				+ position("Option", 18, 10, null, "")
 				+ position("Verkauft", 1, 0, null, "")
 				+ "</table></case>";
-		DataRow data = new DataRow();
-		DataTable securities = new WertschriftenTable();
-		securities.setName("WV0_TblWertschriften");
-		securities.setParent(data);
-		securities.create();
-		data.start();
+		File file = dir.resolve("2014.xml").toFile();
+		Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
+		DataTable securities = (DataTable) Application.root().getTable("WV0_TblWertschriften");
+		int before = securities.getRowCount();
 
-		new WertschriftenTableProcessor() { }.process(DocumentBuilderFactory.newInstance().newDocumentBuilder()
-				.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement(), data);
+		WertschriftenController.getInstance().transferPriorYear(file);
 
-		assertEquals(1, securities.getRowCount());
-		Element row = securities.getRowAt(0);
+		assertEquals(before + 1, securities.getRowCount());
+		Element row = securities.getRowAt(before);
 		assertEquals("Nestlé N", row.getString("WV0_CName"));
 		assertEquals(100, row.getNumber("WV0_NMengeVorjahr"));
 		assertEquals(0, row.getNumber("WV0_NMenge"));
