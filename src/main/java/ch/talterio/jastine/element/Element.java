@@ -272,7 +272,16 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void initColumns() { createColumns(); }
     public void createColumns() { registerFields(); }
     public void registerFields() { createElements(); }
-    public void createElements() { setupAfter(-1); }
+    /** Called by a row factory (through an override's super call) it builds the row: the setup is then done. */
+    public void createElements() {
+        boolean outside = !building;
+        built = building = true;
+        try {
+            setupAfter(-1);
+        } finally {
+            building = !outside;
+        }
+    }
 
     /**
      * The further setup hooks of rows, after createElements. A table's row factory may call one of
@@ -926,7 +935,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double calculate() { return calculateValue(); }
     public double calculateValue() { return getNumericValue(); }
     public double getNumericValue() { return evaluate(); }
-    public double evaluate() { return getAmount(); }
+    /** getAmount() is a column's own calculation (its default): a value typed over it stands instead. */
+    public double evaluate() { return manual ? toDouble(inputValue) : getAmount(); }
     public double getAmount() { return getValue(); }
 
     /** The current value; while this element computes, the end of the chain: its input value. */
@@ -1241,7 +1251,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         previousInput = inputValue;
         ValueHolder ev = new ValueHolder(raw);
         ev.setSource(this);
-        boolean ok = handleEvent((Event) ev);
+        // a cleared cell is no value to check: the hooks read the entered value as given (a code, a flag)
+        boolean ok = raw == null || handleEvent((Event) ev);
         inputValue = ev.getValue();
         manual = inputValue != null;
         changedValue();
