@@ -71,6 +71,16 @@ public class StatementManager {
 		return TABLE_CONFIGS;
 	}
 
+	/** The statement a row of the table belongs to (a statement's securities row, an overview row), or null. */
+	public static String statementOf(Element table, Element row) {
+		for (TableConfig config : TABLE_CONFIGS) {
+			if (config.getTableName().equals(table.getName())) {
+				return row.getString(config.getIdColumn());
+			}
+		}
+		return OVERVIEW_TABLE.equals(table.getName()) ? row.getString(ID_COLUMN) : null;
+	}
+
 	/** The imported statements by id. */
 	public Map<String, TaxStatementDocument> getStatements() {
 		return statements;

@@ -24,7 +24,8 @@ public class Application {
 
     private static final Application INSTANCE = new Application();
     private static DocumentModel model;
-    private static BiConsumer<Element, String> messageDisplay = Application::defaultDisplay;
+    private static final BiConsumer<Element, String> DIALOG = Application::defaultDisplay;
+    private static BiConsumer<Element, String> messageDisplay = DIALOG;
 
     protected Application() {
     }
@@ -168,6 +169,19 @@ public class Application {
 
     public static void showMessage(Element source, String text) {
         messageDisplay.accept(source, text);
+    }
+
+    /**
+     * Asks a question (option and message types of {@link JOptionPane}); returns the option chosen
+     * (0 = yes). Where messages go elsewhere than the dialog (see {@link #setMessageDisplay}), no one
+     * answers: the question goes there and its first option is taken.
+     */
+    public static int confirm(String title, String text, int optionType, int messageType) {
+        if (messageDisplay != DIALOG) {
+            messageDisplay.accept(null, text);
+            return 0;
+        }
+        return JOptionPane.showConfirmDialog(ApplicationFrame.mainFrame.get(), text, title, optionType, messageType);
     }
 
     /** In a dialog over the main window; on stderr while there is no main window. */

@@ -10,24 +10,19 @@ public class Dialogs {
 	private Dialogs() {
 	}
 
-	/** The answer {@link #showConfirm} gives without asking, or null to ask (set by tests only). */
-	public static Integer answer;
-
-	/**
-	 * Asks a question with the option and message types of {@link JOptionPane}; returns the chosen
-	 * option's index (0 = yes/OK).
-	 */
 	/** An error message with its title (keys); see {@link MessageDialog#showError}. */
 	public static void showError(String title, String message) {
 		MessageDialog.showError(title, message);
 	}
 
-	public static int showConfirm(String titleKey, String key, int optionType, int messageType) {
-		if (answer != null) {
-			return answer;
-		}
+	/**
+	 * Asks a question with the message and option types of {@link JOptionPane} (the callers' 3, 0: a
+	 * question with yes and no) where the application asks ({@link ch.talterio.jastine.Application#confirm});
+	 * returns the chosen option's index (0 = yes).
+	 */
+	public static int showConfirm(String titleKey, String key, int messageType, int optionType) {
 		AppServices texts = AppServices.getInstance();
-		return JOptionPane.showConfirmDialog(null, texts.getText(key), texts.getText(titleKey), optionType, messageType);
+		return ch.talterio.jastine.Application.confirm(texts.getText(titleKey), texts.getText(key), optionType, messageType);
 	}
 
 	public static void showInfo(Component parent, String title, String key) {

@@ -45,9 +45,10 @@ public class MessageDialog {
 
 	/**
 	 * Asks with the given buttons (null: those of the option type); returns the index of the
-	 * button chosen, or -1 when the box was closed.
+	 * button chosen, or -1 when the box was closed. The callers give the message type first (3, a
+	 * question), then the option type (0: yes and no).
 	 */
-	public static int showOptionDialog(String title, String message, Object[] options, int optionType, int messageType) {
+	public static int showOptionDialog(String title, String message, Object[] options, int messageType, int optionType) {
 		return JOptionPane.showOptionDialog(owner(), text(message), text(title), optionType, messageType, null, options,
 				options == null ? null : options[0]);
 	}

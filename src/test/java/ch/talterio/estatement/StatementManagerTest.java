@@ -17,6 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import ch.talterio.copy.WertschriftenController;
 import ch.talterio.core.AppContext;
 import ch.talterio.core.StatementManager;
 import ch.talterio.estatement.ui.FileSelectionDialog;
@@ -24,7 +25,8 @@ import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.pub.vs.nat.Start;
-import ch.talterio.jfw.Dialogs;
+import ch.talterio.jfw.AppServices;
+import ch.talterio.ui.RowUtil;
 
 /**
  * The e-tax statement import as the main window's command runs it, into the declaration the start
@@ -55,7 +57,6 @@ class StatementManagerTest {
 
 	@AfterEach
 	void uninstall() {
-		Dialogs.answer = null;
 		Start.getInstance().getMainFrame().dispose();
 		Application.install(null);
 	}
@@ -126,40 +127,39 @@ class StatementManagerTest {
 		assertEquals(List.of("Aus  wurde kein E-Steuerauszug eingelesen."), messages);
 	}
 
-	/** Deleting the statement from one of its rows, confirmed, removes all its rows. */
-	@Test
-	void deletingAStatementFromItsRowRemovesItsRows() throws Exception {
-		importFile(TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile()));
-		Dialogs.answer = 0;
-
-		EStaDeleteHandler.getInstance().handleDeleteOrRevoke(securities, statementRows().get(1), false);
-
-		assertEquals(0, statementRows().size());
-		assertEquals(0, rows(overview, "ESTA_CId").size());
-		assertFalse(AppContext.getInstance().getStatementManager().getStatements().containsKey(ID));
-		assertFalse(EStaDeleteHandler.getInstance().isDeleting());
-	}
-
 	/**
-	 * Revoking a securities row marks it as revoked and keeps the statement's rows; its overview
-	 * row is never revoked: "revoking" it deletes the statement.
+	 * The user deletes a securities row of the statement in the position dialog (which deletes the
+	 * row of the controller's table, RowUtil.clearRow): confirmed, the row is marked as revoked and
+	 * stays with the statement's other rows.
 	 */
 	@Test
-	void revokingMarksASecuritiesRowAndDeletesFromTheOverviewRow() throws Exception {
+	void deletingAStatementsSecuritiesRowInThePositionDialogRevokesIt() throws Exception {
 		importFile(TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile()));
-		Dialogs.answer = 0;
+		Field key = WertschriftenController.class.getDeclaredField("currentKey");
+		key.setAccessible(true);
+		key.set(WertschriftenController.getInstance(), StatementManager.SECURITIES_TABLE);
 
-		EStaDeleteHandler.getInstance().handleDeleteOrRevoke(securities, statementRows().get(0), true);
+		RowUtil.clearRow(securities.getRows().indexOf(statementRows().get(0)));
 
+		assertEquals(List.of(AppServices.getInstance().getText("_EStA.dialog.revokeEStA")), messages);
 		List<Element> rows = statementRows();
 		assertEquals(2, rows.size());
 		assertTrue(rows.get(0).getBoolean("WV0_BESteuerAuszugRevoked"));
 		assertEquals("X#01", rows.get(0).getString("WV0_CAusEStA"));
 		assertFalse(rows.get(1).getBoolean("WV0_BESteuerAuszugRevoked"));
+	}
 
-		EStaDeleteHandler.getInstance().handleDeleteOrRevoke(overview, rows(overview, "ESTA_CId").get(0), true);
+	/** The user deletes the statement's overview row: confirmed, all the statement's rows go. */
+	@Test
+	void deletingAStatementsOverviewRowRemovesAllItsRows() throws Exception {
+		importFile(TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile()));
 
+		overview.deleteRowAt(overview.getRows().indexOf(rows(overview, "ESTA_CId").get(0)));
+
+		assertEquals(List.of(AppServices.getInstance().getText("_EStA.dialog.deleteEStA")), messages);
 		assertEquals(0, statementRows().size());
 		assertEquals(0, rows(overview, "ESTA_CId").size());
+		assertFalse(AppContext.getInstance().getStatementManager().getStatements().containsKey(ID));
+		assertFalse(EStaDeleteHandler.getInstance().isDeleting());
 	}
 }

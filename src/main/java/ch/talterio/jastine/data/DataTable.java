@@ -53,8 +53,19 @@ public class DataTable extends ch.talterio.jastine.element.EditorPage {
 
 	private final java.util.Map<String, Element> keyedRows = new java.util.HashMap<String, Element>();
 
+	/**
+	 * The user deletes the row (the position dialog's delete, a list's delete-row action). A row of an
+	 * e-tax statement goes to {@link ch.talterio.estatement.EStaDeleteHandler}: once confirmed, a
+	 * securities row is marked as revoked (deleted by the taxpayer) and the overview row deletes the
+	 * whole statement. Other rows are removed.
+	 */
 	public void deleteRowAt(int i) {
-		removeRow(i);
+		Element row = i >= 0 && i < getRowCount() ? getRows().get(i) : null;
+		if (row != null && ch.talterio.core.StatementManager.statementOf(this, row) != null) {
+			ch.talterio.estatement.EStaDeleteHandler.getInstance().handleDeleteOrRevoke((Table) this, row, true);
+		} else {
+			removeRow(i);
+		}
 	}
 
 	/** Makes sure the row exists. */

@@ -14,6 +14,6 @@ public class Dialogs {
 	/** Shows the message; the type is a {@link javax.swing.JOptionPane} message type (2 is a warning). */
 	public void showMessage(Component parent, String titleKey, String messageKey, int type) {
 		ch.talterio.jfw.MessageDialog.showOptionDialog(titleKey, messageKey, null,
-				javax.swing.JOptionPane.DEFAULT_OPTION, type);
+				type, javax.swing.JOptionPane.DEFAULT_OPTION);
 	}
 }

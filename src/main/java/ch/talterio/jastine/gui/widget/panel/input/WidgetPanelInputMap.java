@@ -47,7 +47,7 @@ public class WidgetPanelInputMap {
 				Element row = field == null ? null : field.getRow();
 				Element table = row == null ? null : row.getTable();
 				if (isActive() && table != null) {
-					((ch.talterio.jastine.data.DataTable) table).removeRow(table.getRows().indexOf(row));
+					((ch.talterio.jastine.data.DataTable) table).deleteRowAt(table.getRows().indexOf(row));
 				}
 			}
 		};
