@@ -23,7 +23,7 @@ import ch.talterio.jfw.entries.KeyedEntry;
  * pool), the session and the code lists. A code list {@code L} is the keys {@code L.code} of the
  * bundles {@code ch/talterio/securities/resources/codes} and {@code ch/talterio/jastine/codes}.
  */
-public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.AppSettings, ch.talterio.jastine.data.ValueListRegistry {
+public class AppSettings implements ch.talterio.jastine.data.LookupManager, CodeTableProvider, ch.talterio.jastine.data.AppSettings, ch.talterio.jastine.data.ValueListRegistry {
 
 	private static final Logger log = Logger.getLogger(AppSettings.class);
 	private static final AppSettings INSTANCE = new AppSettings();
@@ -144,6 +144,30 @@ public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.
 		return this;
 	}
 
+	/** The settings the pages start from. */
+	public ch.talterio.jfw.Settings getDefaults() {
+		return ch.talterio.jfw.Settings.getInstance();
+	}
+
+	/** The base address of the help pages (setting help.baseUrl); null when none is set. */
+	public String getHelpBaseUrl() {
+		return ch.talterio.jfw.Settings.getInstance().getString("help.baseUrl");
+	}
+
+	/** The look of the form lists: type 1 moves through a list with its row panels' own actions, else through the page's cells. */
+	public LookAndFeelSettings getLookAndFeelSettings() {
+		return new LookAndFeelSettings();
+	}
+
+	public static class LookAndFeelSettings {
+
+		/** Setting lookandfeel.type; 0 (the page's cells) when it is not set. */
+		public int getType() {
+			String v = ch.talterio.jfw.Settings.getInstance().getString("lookandfeel.type");
+			return v == null ? 0 : Integer.parseInt(v.trim());
+		}
+	}
+
 	public ch.talterio.jastine.model.LookupTables getLookupTables() {
 		return new ch.talterio.jastine.model.LookupTables(this);
 	}
@@ -163,6 +187,11 @@ public class AppSettings implements CodeTableProvider, ch.talterio.jastine.data.
 	/** The entry mode of the session (2 is the simplified mode). */
 	public int getMode() {
 		return getUserSettings().getMode();
+	}
+
+	/** The entry mode under the name the 003 income tab reads it (the user type). */
+	public int getUserType() {
+		return getMode();
 	}
 
 	/** The session's settings: see {@link Session#getLevel()} and {@link Session#getType()}. */

@@ -22,15 +22,26 @@ public class JastineContext extends Application {
 		getNavigator().leavePage();
 	}
 
-	/** Shows the form and page of a state saved as "form:page:...". */
+	/** Shows the form and its row of a state saved as "form:row:...", on the page shown if it is that form. */
 	public void restoreState(String state) {
 		String[] parts = state.split(":");
 		if (parts.length > 1 && !"null".equals(parts[0])) {
-			getNavigator().showForm(parts[0], Integer.parseInt(parts[1]));
+			int page = parts[0].equals(getNavigator().getCurrentForm()) ? getNavigator().getCurrentPage() : 1;
+			getNavigator().showRecord(parts[0], Integer.parseInt(parts[1]), page);
 		}
 	}
 
 	public AppSettings getSettings() {
 		return AppSettings.getInstance();
+	}
+
+	/** The code lists under the name the 003 income tab reads them. */
+	public ch.talterio.jastine.data.LookupManager getLookupManager() {
+		return getSettings();
+	}
+
+	/** The user's settings (their mode is the user type) under the name the 003 income tab reads them. */
+	public AppSettings getUserInfo() {
+		return getSettings();
 	}
 }

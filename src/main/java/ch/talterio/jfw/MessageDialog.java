@@ -35,15 +35,20 @@ public class MessageDialog {
 
 	/** A message whose {0}, {1} ... are replaced by the arguments. */
 	public static void showMessage(String title, String message, Object[] args) {
-		JOptionPane.showMessageDialog(owner(), MessageFormat.format(text(message).replace("'", "''"), args), text(title),
-				JOptionPane.INFORMATION_MESSAGE);
+		JOptionPane.showMessageDialog(owner(), format(message, args), text(title), JOptionPane.INFORMATION_MESSAGE);
+	}
+
+	/** The text of a message key whose {0}, {1} ... are replaced by the arguments. */
+	static String format(String message, Object[] args) {
+		return MessageFormat.format(text(message).replace("'", "''"), args);
 	}
 
 	/**
 	 * Asks with the given buttons (null: those of the option type); returns the index of the
-	 * button chosen, or -1 when the box was closed.
+	 * button chosen, or -1 when the box was closed. The callers give the message type first (3, a
+	 * question), then the option type (0: yes and no).
 	 */
-	public static int showOptionDialog(String title, String message, Object[] options, int optionType, int messageType) {
+	public static int showOptionDialog(String title, String message, Object[] options, int messageType, int optionType) {
 		return JOptionPane.showOptionDialog(owner(), text(message), text(title), optionType, messageType, null, options,
 				options == null ? null : options[0]);
 	}

@@ -272,7 +272,16 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void initColumns() { createColumns(); }
     public void createColumns() { registerFields(); }
     public void registerFields() { createElements(); }
-    public void createElements() { setupAfter(-1); }
+    /** Called by a row factory (through an override's super call) it builds the row: the setup is then done. */
+    public void createElements() {
+        boolean outside = !building;
+        built = building = true;
+        try {
+            setupAfter(-1);
+        } finally {
+            building = !outside;
+        }
+    }
 
     /**
      * The further setup hooks of rows, after createElements. A table's row factory may call one of
@@ -874,6 +883,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double doubleOf(String n) { return getNumber(n); }
     public boolean getBooleanValue(String n) { return getBoolean(n); }
     public boolean getBooleanValue() { return isChecked(); }
+    public boolean getBoolean() { return getBooleanValue(); }
+    public String getString() { return getStringValue(); }
 
     /** Text of the element with this id; null for an unknown element. */
     public String getString(String name) {
@@ -924,7 +935,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double calculate() { return calculateValue(); }
     public double calculateValue() { return getNumericValue(); }
     public double getNumericValue() { return evaluate(); }
-    public double evaluate() { return getAmount(); }
+    /** getAmount() is a column's own calculation (its default): a value typed over it stands instead. */
+    public double evaluate() { return manual ? toDouble(inputValue) : getAmount(); }
     public double getAmount() { return getValue(); }
 
     /** The current value; while this element computes, the end of the chain: its input value. */
@@ -1067,6 +1079,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** Hooks of the securities' static elements (applied on commit, cleaned up on close); no default work. */
     public void apply() { }
     public void cleanup() { }
+
+    /** Lets the element go: its cleanup. */
+    public void dispose() { cleanup(); }
     public void invalidate() { changedValue(); }
     public void markDirty() { changedValue(); }
     public void resetState() { changedValue(); }
@@ -1236,15 +1251,15 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         previousInput = inputValue;
         ValueHolder ev = new ValueHolder(raw);
         ev.setSource(this);
-        boolean ok = handleEvent((Event) ev);
+        // a cleared cell is no value to check: the hooks read the entered value as given (a code, a flag)
+        boolean ok = raw == null || handleEvent((Event) ev);
         inputValue = ev.getValue();
         manual = inputValue != null;
         changedValue();
         return ok;
     }
 
-    public boolean handleEvent(Event e) { return handleEvent((ValueEvent) e); }
-    public boolean handleEvent(ValueEvent e) { return handleEvent((ElementEvent) e); }
+    public boolean handleEvent(Event e) { return handleEvent((ElementEvent) e); }
     public boolean handleEvent(ElementEvent e) { return handleEvent((Value) e); }
     public boolean handleEvent(Value e) { return handleEvent((ChangeEvent) e); }
     public boolean handleEvent(ChangeEvent e) { return handleEvent((Publisher) e); }
@@ -1279,7 +1294,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean isValid(DataRecord e) { return accepts((Event) e); }
     public boolean accepts(Event e) { return accept(e); }
     public boolean accept(Event e) { return accept((Object) e); }
-    public boolean accept(Object value) { return validate(); }
+    public boolean accept(Object value) { return value instanceof ValueEvent ? handleEvent((ValueEvent) value) : validate(); }
+    /**
+     * Last of the input hooks: the base rule of the amount fields (tax.form.PositiveAmountRule)
+     * stands here and ends the chain, so the rules its subclasses declare under the other names run
+     * before it.
+     */
+    public boolean handleEvent(ValueEvent e) { return validate(); }
     public boolean validate() { return true; }
 
     // ------------------------------------------------------------------ messages

@@ -24,4 +24,11 @@ public class WertschriftFormModel extends ErtragForm {
         }
         super.addEntry(entry);
     }
+
+    /** The row's fields, with the columns of an imported e-tax statement. */
+    @Override
+    public void createFields() {
+        ch.talterio.core.StatementManager.createColumns(this);
+        super.createFields();
+    }
 }

@@ -1,0 +1,102 @@
+package ch.talterio.transform;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Locale;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import ch.talterio.copy.SecuritiesApp;
+import ch.talterio.copy.WertschriftenController;
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.data.DataTable;
+import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.pub.vs.nat.Start;
+import ch.talterio.wertschriften.WertschriftenApp;
+
+/** The year transfer: the securities of the prior year's case file go into this year's register. */
+class YearTransferTest {
+
+	private static Locale locale;
+	private static SecuritiesApp state;
+
+	@BeforeAll
+	static void start() throws Exception {
+		Application.setMessageDisplay((element, text) -> { });
+		// the price list names its countries in the program's languages
+		locale = Locale.getDefault();
+		Locale.setDefault(new Locale("de", "CH"));
+		Start.main(new String[0]);
+		// the securities state of the declaration (its register is WV0_TblWertschriften), as the
+		// start is to set it
+		state = WertschriftenController.getInstance().getState();
+		WertschriftenController.getInstance().setStateClass(WertschriftenApp.class);
+		WertschriftenController.getInstance().restoreDefaultState();
+	}
+
+	@AfterAll
+	static void restore() throws Exception {
+		Locale.setDefault(locale);
+		WertschriftenController.getInstance().setDialogState(state);
+		SwingUtilities.invokeAndWait(() -> Start.getInstance().getMainFrame().dispose());
+		Application.install(null);
+	}
+
+	private static String value(String id, String attribute, String v) {
+		return "<DataElement id=\"" + id + "\" " + attribute + "=\"" + v + "\"/>";
+	}
+
+	private static String position(String name, double art, double quantity, String maturity, String changes) {
+		return "<row>" + value("WV0_CName", "text", name) + value("WV0_BAusDialog", "number", "1")
+				+ value("WV0_NKategorie", "number", "2") + value("WV0_NWertschriftArt", "number", Double.toString(art))
+				+ value("WV0_NMenge", "number", Double.toString(quantity)) + value("WV0_CWaehrungCode", "text", "CHF")
+				+ value("WV0_CStaatCode", "text", "CH") + value("WV0_BKlIup", "number", "1")
+				+ (maturity == null ? "" : value("WV0_DtFaelligkeit", "date", maturity)) + changes + "</row>";
+	}
+
+	private static String change(String date, double quantity) {
+		return "<row>" + value("WM0_DtVeraenderung", "date", date) + value("WM0_NMenge", "number", Double.toString(quantity)) + "</row>";
+	}
+
+	/**
+	 * Of four positions of 2014, the one matured in 2014, the one of type 18 and the one of no
+	 * quantity stay behind; the share comes with its quantity as prior-year quantity, marked as
+	 * taken over, its changes in date order.
+	 */
+	@Test
+	void priorYearPositionsComeOverAsPriorYearQuantities(@TempDir Path dir) throws Exception {
+		String changes = "<table id=\"WM0_TblVeraenderungen\">" + change("2014-09-01", -20) + change("2014-03-01", 120) + "</table>";
+		String xml = "<case year=\"2014\"><table id=\"WV0_TblWertschriften\">"
+				+ position("Nestlé N", 1, 100, null, changes)
+				+ position("Anleihe 2014", 11, 5000, "2014-06-30", "")
+				+ position("Option", 18, 10, null, "")
+				+ position("Verkauft", 1, 0, null, "")
+				+ "</table></case>";
+		File file = dir.resolve("2014.xml").toFile();
+		Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
+		DataTable securities = (DataTable) Application.root().getTable("WV0_TblWertschriften");
+		int before = securities.getRowCount();
+
+		WertschriftenController.getInstance().transferPriorYear(file);
+
+		assertEquals(before + 1, securities.getRowCount());
+		Element row = securities.getRowAt(before);
+		assertEquals("Nestlé N", row.getString("WV0_CName"));
+		assertEquals(100, row.getNumber("WV0_NMengeVorjahr"));
+		assertEquals(0, row.getNumber("WV0_NMenge"));
+		assertEquals(1, row.getNumber("WV0_BAusPerueb"));
+		DataTable moves = row.getElement("WM0_TblVeraenderungen");
+		assertEquals(120, moves.getRowAt(0).getNumber("WM0_NMenge"));
+		assertEquals(-20, moves.getRowAt(1).getNumber("WM0_NMenge"));
+		assertEquals(1, moves.getRowAt(0).getNumber("WM0_BAusPerueb"));
+	}
+}
