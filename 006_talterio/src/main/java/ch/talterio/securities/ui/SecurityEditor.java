@@ -973,7 +973,7 @@ public class SecurityEditor implements DialogHost {
     double wertschriftArt = ((NumericField)WertschriftenController.getInstance().getDataModel().getField("child(WV0_NWertschriftArt)")).getValue();
     CalendarDate wertstichDate = WertschriftenController.getInstance().getState().getValuationDate();
 
-    CalendarDate faelligDate = ((DateField)WertschriftenController.getInstance().getDataModel().getField("child(WV0_DtFaelligkeit)")).getDate();
+    CalendarDate faelligDate = ((ch.talterio.jastine.field.DateField)WertschriftenController.getInstance().getDataModel().getField("child(WV0_DtFaelligkeit)")).getDate();
     CalendarDate emissionDate = ((NumericField)WertschriftenController.getInstance().getDataModel().getField("child(WV0_DtEmission)")).getDate();
     CalendarDate zinsTridren = ((NumericField)WertschriftenController.getInstance().getDataModel().getField("child(WV0_DtZinstermin)")).getDate();
 
