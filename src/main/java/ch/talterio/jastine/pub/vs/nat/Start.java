@@ -12,7 +12,6 @@ import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
 
 import ch.talterio.copy.KurslisteInitializer;
-import ch.talterio.copy.SecuritiesAppAdapter;
 import ch.talterio.copy.WertschriftenController;
 import ch.talterio.estatement.ui.FileSelectionDialog;
 import ch.talterio.jastine.AppSettings;
@@ -25,6 +24,7 @@ import ch.talterio.jastine.gui.PrintCommand;
 import ch.talterio.jfw.AppServices;
 import ch.talterio.jfw.JfwApplication;
 import ch.talterio.taxform.TaxFormModel;
+import ch.talterio.wertschriften.WertschriftenApp;
 
 /** Starts the tax declaration program of the canton of Valais for natural persons. */
 public class Start {
@@ -54,7 +54,7 @@ public class Start {
 		model = new TaxFormModel();
 		Application.install(model);
 		model.initialize();
-		KurslisteInitializer.initialize(SecuritiesAppAdapter.class);
+		KurslisteInitializer.initialize(WertschriftenApp.class);
 		SwingUtilities.invokeAndWait(() -> {
 			mainFrame = new MainFrame();
 			mainFrame.addCommand("Datei", "Einstellungen…", () -> createDialog(mainFrame).showDialog());
@@ -62,6 +62,8 @@ public class Start {
 			mainFrame.addCommand("Prüfen", AppServices.getInstance().getText("_menuItemPruefen"), new CheckCommand(mainFrame));
 			mainFrame.addCommand("Wertschriften", "Neue Wertschrift…", this::openNewSecurity);
 			mainFrame.addCommand("Wertschriften", "E-Steuerauszug importieren…", () -> new FileSelectionDialog().showDialog());
+			mainFrame.addCommand("Wertschriften", "Wertschriften aus Vorjahr übernehmen…",
+					() -> WertschriftenController.getInstance().transferPriorYear(mainFrame));
 			Navigator navigator = Navigator.getInstance();
 			navigator.setDocument(model.getPages(), new Locale("de", "CH"), new Locale("fr", "CH"));
 			mainFrame.showOverview(model, navigator);
