@@ -51,6 +51,9 @@ public class Start {
 	private void start() throws InterruptedException, InvocationTargetException {
 		// the declaration model stands behind every application singleton before it is built:
 		// its fields and rules read it through them
+		// the document's language is the program's (as the print filler sets it): the price list
+		// names countries and currencies in the default language
+		Locale.setDefault(new Locale("de", "CH"));
 		model = new TaxFormModel();
 		Application.install(model);
 		model.initialize();
