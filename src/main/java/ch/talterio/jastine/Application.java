@@ -177,11 +177,22 @@ public class Application {
      * answers: the question goes there and its first option is taken.
      */
     public static int confirm(String title, String text, int optionType, int messageType) {
-        if (messageDisplay != DIALOG) {
-            messageDisplay.accept(null, text);
+        if (showElsewhere(text)) {
             return 0;
         }
         return JOptionPane.showConfirmDialog(ApplicationFrame.mainFrame.get(), text, title, optionType, messageType);
+    }
+
+    /**
+     * Shows the text where messages go when that is elsewhere than the dialog (see
+     * {@link #setMessageDisplay}); false where they show in the dialog, which the caller opens.
+     */
+    public static boolean showElsewhere(String text) {
+        if (messageDisplay == DIALOG) {
+            return false;
+        }
+        messageDisplay.accept(null, text);
+        return true;
     }
 
     /** In a dialog over the main window; on stderr while there is no main window. */

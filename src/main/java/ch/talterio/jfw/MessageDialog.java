@@ -8,9 +8,13 @@ import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
+import ch.talterio.jastine.Application;
+
 /**
  * Message boxes over the main window. Titles and messages are text keys (a text that is no key
- * shows as it is). A message without title is a notice that stays until {@link #hide()}.
+ * shows as it is). A message without title is a notice that stays until {@link #hide()}. Where the
+ * application shows its messages elsewhere ({@link Application#setMessageDisplay}), they go there and
+ * a question takes its first option, as {@link Application#confirm} does.
  */
 public class MessageDialog {
 
@@ -26,16 +30,22 @@ public class MessageDialog {
 	}
 
 	public static void showMessage(String title, String message) {
-		JOptionPane.showMessageDialog(owner(), text(message), text(title), JOptionPane.INFORMATION_MESSAGE);
+		if (!Application.showElsewhere(text(message))) {
+			JOptionPane.showMessageDialog(owner(), text(message), text(title), JOptionPane.INFORMATION_MESSAGE);
+		}
 	}
 
 	public static void showError(String title, String message) {
-		JOptionPane.showMessageDialog(owner(), text(message), text(title), JOptionPane.ERROR_MESSAGE);
+		if (!Application.showElsewhere(text(message))) {
+			JOptionPane.showMessageDialog(owner(), text(message), text(title), JOptionPane.ERROR_MESSAGE);
+		}
 	}
 
 	/** A message whose {0}, {1} ... are replaced by the arguments. */
 	public static void showMessage(String title, String message, Object[] args) {
-		JOptionPane.showMessageDialog(owner(), format(message, args), text(title), JOptionPane.INFORMATION_MESSAGE);
+		if (!Application.showElsewhere(format(message, args))) {
+			JOptionPane.showMessageDialog(owner(), format(message, args), text(title), JOptionPane.INFORMATION_MESSAGE);
+		}
 	}
 
 	/** The text of a message key whose {0}, {1} ... are replaced by the arguments. */
@@ -49,6 +59,9 @@ public class MessageDialog {
 	 * question), then the option type (0: yes and no).
 	 */
 	public static int showOptionDialog(String title, String message, Object[] options, int messageType, int optionType) {
+		if (Application.showElsewhere(text(message))) {
+			return 0;
+		}
 		return JOptionPane.showOptionDialog(owner(), text(message), text(title), optionType, messageType, null, options,
 				options == null ? null : options[0]);
 	}

@@ -1,9 +1,15 @@
 package ch.talterio.copy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 
@@ -19,6 +25,7 @@ import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jfw.gui.OkButton;
 import ch.talterio.ui.PositionDialog;
 
 /**
@@ -165,6 +172,58 @@ class SecuritiesRegisterTest {
 
 		sale.getElement("WM0_NMenge").enter(20.0);
 		assertEquals(0, position.getNumber("WV0_NDifferenz"), 1e-9);
+	}
+
+	/**
+	 * OK in the position dialog refuses while the changes don't give the year-end quantity (its question
+	 * answered with the first option, "Korrigieren", as where messages show elsewhere) and keeps the
+	 * dialog open; once they do, OK takes the position over into its row.
+	 */
+	@Test
+	void okRefusesUntilTheChangesGiveTheYearEndQuantity() throws Exception {
+		Element position = securities.addRow();
+		List<String> messages = new ArrayList<>();
+		Application.setMessageDisplay((element, text) -> messages.add(text));
+		PositionDialog dialog = openFromPriceList(position);
+		Table changes = position.getElement("WM0_TblVeraenderungen");
+		try {
+			enter(position.getElement("WV0_NMenge"), 100.0);
+			Element purchase = onEdt(changes::addRow);
+			enter(purchase.getElement("WM0_NArt"), 4.0);
+			enter(purchase.getElement("WM0_NMenge"), 80.0);
+			clickOk(dialog);
+			assertTrue(dialog.isShowing());
+			assertTrue(messages.contains("Differenz Not Null"), messages.toString());
+			assertEquals(0, position.getNumber("WV0_BIstNichtNeu"), 1e-9);
+
+			enter(purchase.getElement("WM0_NMenge"), 100.0);
+			clickOk(dialog);
+			assertFalse(dialog.isShowing());
+			assertEquals(1, position.getNumber("WV0_BIstNichtNeu"), 1e-9);
+			assertEquals(100, changes.getRowAt(0).getNumber("WM0_NMenge"), 1e-9);
+		} finally {
+			Application.setMessageDisplay((element, text) -> { });
+			if (dialog.isShowing()) {
+				onEdt(() -> {
+					WertschriftenController.getInstance().closeDialog(dialog);
+					return null;
+				});
+			}
+		}
+	}
+
+	/** Presses the dialog's OK button. */
+	private static void clickOk(Container c) throws Exception {
+		for (Component child : c.getComponents()) {
+			if (child instanceof OkButton) {
+				onEdt(() -> {
+					((OkButton) child).doClick();
+					return null;
+				});
+			} else if (child instanceof Container) {
+				clickOk((Container) child);
+			}
+		}
 	}
 
 	/** Printing (updateTotals) copies the position to the print table, its dividend as a description line of its own. */

@@ -1,7 +1,7 @@
 package ch.talterio.securities.history;
 
 /** The rows of the 002 changes table: see {@link ch.talterio.table.ChangeTableModel}. */
-public class HistoryModel extends ch.talterio.ui.table.ChangeTableModel {
+public class HistoryModel extends ch.talterio.ui.changes.ChangeTableModel {
 
 	public HistoryModel(ch.talterio.table.ColumnSpec definition) {
 		super(definition);

@@ -6,8 +6,4 @@ public class ChangeTableModel extends ch.talterio.securities.history.HistoryMode
 	public ChangeTableModel(TableSpec spec) {
 		super(spec);
 	}
-
-	public ch.talterio.table.TableRow getRowAt(int row) {
-		return getRow(row);
-	}
 }

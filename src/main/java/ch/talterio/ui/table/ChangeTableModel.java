@@ -1,7 +1,7 @@
 package ch.talterio.ui.table;
 
-/** Another name of {@link ch.talterio.table.ChangeTableModel}. */
-public class ChangeTableModel extends ch.talterio.table.ChangeTableModel {
+/** Another name of {@link ch.talterio.table.ChangeTableModel}, below ui.tables.ChangeTableModel (the position dialog casts every table model to that name). */
+public class ChangeTableModel extends ch.talterio.ui.tables.ChangeTableModel {
 
 	public ChangeTableModel(ch.talterio.table.ColumnSpec definition) {
 		super(definition);
