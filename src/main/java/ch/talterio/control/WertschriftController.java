@@ -3,15 +3,14 @@ package ch.talterio.control;
 import java.util.Locale;
 
 import ch.talterio.copy.WertschriftenController;
-import ch.talterio.jastine.data.RowBinder;
 import ch.talterio.wvtaxmodel.policy.IbanExcludePolicy;
 
 /**
- * The securities controller under the name and members the 004 position panels use: each member
- * reads {@link WertschriftenController} (the position's data, its type, the state) under its name
- * there.
+ * The securities controller under the name and members the 004 position panels use (see
+ * {@link ch.talterio.context.WertschriftContext}): each member reads {@link WertschriftenController}
+ * (the position's data, its type, the state) under its name there.
  */
-public class WertschriftController {
+public class WertschriftController extends ch.talterio.core.Session {
 
 	private static final WertschriftController INSTANCE = new WertschriftController();
 
@@ -19,11 +18,6 @@ public class WertschriftController {
 
 	public static WertschriftController getInstance() {
 		return INSTANCE;
-	}
-
-	/** The data of the position being edited. */
-	public RowBinder getDocument() {
-		return WertschriftenController.getInstance().getDataModel();
 	}
 
 	/** The security type code (WV0_NWertschriftArt) of the position. */

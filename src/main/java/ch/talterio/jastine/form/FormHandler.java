@@ -8,8 +8,4 @@ public class FormHandler {
 	public FormHandler(Form form) {
 		this.form = form;
 	}
-
-	public Form getForm() {
-		return form;
-	}
 }

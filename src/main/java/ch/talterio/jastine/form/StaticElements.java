@@ -23,8 +23,4 @@ public class StaticElements extends ch.talterio.jastine.model.FormDocument {
 	public void setWatermark(URL url) {
 		watermark = url;
 	}
-
-	public URL getWatermark() {
-		return watermark;
-	}
 }

@@ -18,8 +18,8 @@ import ch.talterio.wertschrift.combo.CodeComboBox;
 
 /**
  * The inputs of a 003 position form (the account/other position panel {@link SecurityPositionPanel}
- * and the DA-1 details panel {@link SecurityDetailsPanel}) that {@link WertschriftFormController}
- * reads. Each panel has its own set of inputs; a panel without an input answers null.
+ * and the DA-1 details panel {@link SecurityDetailsPanel}); {@link WertschriftFormController} frames
+ * either form as a page. Each panel has its own set of inputs; a panel without an input answers null.
  */
 public interface PositionFormFields {
 
