@@ -28,10 +28,6 @@ public class ContentPanel extends BookPage {
 		helpUrl = url;
 	}
 
-	public String getHelpUrl() {
-		return helpUrl;
-	}
-
 	/** Opens the address in the desktop's browser; false when it cannot. */
 	public boolean openUrl(URL url) {
 		try {
