@@ -15,19 +15,16 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import ch.talterio.copy.SecuritiesApp;
 import ch.talterio.copy.WertschriftenController;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataTable;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.pub.vs.nat.Start;
-import ch.talterio.wertschriften.WertschriftenApp;
 
 /** The year transfer: the securities of the prior year's case file go into this year's register. */
 class YearTransferTest {
 
 	private static Locale locale;
-	private static SecuritiesApp state;
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -36,17 +33,11 @@ class YearTransferTest {
 		locale = Locale.getDefault();
 		Locale.setDefault(new Locale("de", "CH"));
 		Start.main(new String[0]);
-		// the securities state of the declaration (its register is WV0_TblWertschriften), as the
-		// start is to set it
-		state = WertschriftenController.getInstance().getState();
-		WertschriftenController.getInstance().setStateClass(WertschriftenApp.class);
-		WertschriftenController.getInstance().restoreDefaultState();
 	}
 
 	@AfterAll
 	static void restore() throws Exception {
 		Locale.setDefault(locale);
-		WertschriftenController.getInstance().setDialogState(state);
 		SwingUtilities.invokeAndWait(() -> Start.getInstance().getMainFrame().dispose());
 		Application.install(null);
 	}
