@@ -35,9 +35,8 @@ class SecuritiesRegisterTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		// a Swiss machine: the price-list reader names countries in the default language
+		// the start sets the default locale (de_CH): the machine's comes back after the tests
 		locale = Locale.getDefault();
-		Locale.setDefault(new Locale("de", "CH"));
 		Application.setMessageDisplay((element, text) -> { });
 		Start.main(new String[0]);
 		SwingUtilities.invokeAndWait(() -> Start.getInstance().getMainFrame().setVisible(false));

@@ -29,9 +29,8 @@ class YearTransferTest {
 	@BeforeAll
 	static void start() throws Exception {
 		Application.setMessageDisplay((element, text) -> { });
-		// the price list names its countries in the program's languages
+		// the start sets the default locale (de_CH): the machine's comes back after the tests
 		locale = Locale.getDefault();
-		Locale.setDefault(new Locale("de", "CH"));
 		Start.main(new String[0]);
 	}
 
