@@ -8,7 +8,7 @@ public class MessageBox extends Messages {
     }
 
     /** Asks a question; returns the index of the answer chosen (0 for yes or OK). */
-    public static int confirm(String title, String message, int optionType, int messageType) {
-        return askQuestion(title, message, optionType, messageType);
+    public static int confirm(String title, String message, int messageType, int optionType) {
+        return askQuestion(title, message, messageType, optionType);
     }
 }

@@ -19,16 +19,16 @@ public class Messages extends AppServices {
     }
 
     /** Asks with the buttons given; returns the index of the one chosen. */
-    public static int show(String title, String message, int optionType, int messageType, Object[] options, Object initial) {
-        return MessageDialog.showOptionDialog(title, message, options, optionType, messageType);
+    public static int show(String title, String message, int messageType, int optionType, Object[] options, Object initial) {
+        return MessageDialog.showOptionDialog(title, message, options, messageType, optionType);
     }
 
-    public static int askWithOptions(String title, String message, int optionType, int messageType, Object[] options, Object initial) {
-        return MessageDialog.showOptionDialog(title, message, options, optionType, messageType);
+    public static int askWithOptions(String title, String message, int messageType, int optionType, Object[] options, Object initial) {
+        return MessageDialog.showOptionDialog(title, message, options, messageType, optionType);
     }
 
-    public static int askQuestion(String title, String message, int optionType, int messageType) {
-        return MessageDialog.showOptionDialog(title, message, null, optionType, messageType);
+    public static int askQuestion(String title, String message, int messageType, int optionType) {
+        return MessageDialog.showOptionDialog(title, message, null, messageType, optionType);
     }
 
     public static void showMessage(String title, String message) {
