@@ -472,10 +472,14 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         return v instanceof Integer ? (Integer) v : 0;
     }
 
-    /** The element's flags bitmask (5, 7, 13, 29, 31 ...), set under many names. */
+    /**
+     * The element's flags bitmask (5, 7, 13, 29, 31 ...), set under many names (setMode, setStyle, setAccessMode).
+     * Bit 8 (13, 29) lets a typed value stand over the element's own calculation; bit 2 marks it typed (29 -> 31).
+     */
     public void setFlags(int f) { flags = f; }
     public int getFlags() { return flags; }
     public boolean hasFlags(int f) { return (flags & f) == f; }
+    private void markOverride() { if ((flags & 8) != 0) { flags = manual ? flags | 2 : flags & ~2; } }
 
     /** State flag 1 marks "applies / visible / printable"; set and cleared during computation. */
     public void setFlag(int f) { state |= f; }
@@ -540,7 +544,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setSortTyp(int v) { setProperty("sortTyp", v); }
     public void setValueSet(boolean v) { setProperty("valueSet", v); }
     public void setVisibleRows(int v) { setProperty("visibleRows", v); }
-    public void setAccessMode(int v) { setProperty("accessMode", v); }
+    public void setAccessMode(int v) { setFlags(v); }
     public void setActivationMode(int v) { setProperty("activationMode", v); }
     public void setActive(boolean v) { setProperty("active", v); }
     public void setAggregate(boolean v) { setProperty("aggregate", v); }
@@ -625,7 +629,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setMinRowCount(int v) { setProperty("minRowCount", v); }
     public void setMinRows(int v) { setProperty("minRows", v); }
     public void setMinimumRequired(int v) { setProperty("minimumRequired", v); }
-    public void setMode(int v) { setProperty("mode", v); }
+    public void setMode(int v) { setFlags(v); }
     public void refreshRows(int mode) { setMode(mode); }
     public void setOptions(int v) { setProperty("options", v); }
     public void setOrder(int v) { setProperty("order", v); }
@@ -662,7 +666,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setStatus(int v) { setProperty("status", v); }
     public void setStorageKey(String v) { setProperty("storageKey", v); }
     public void setStrategy(int v) { setProperty("strategy", v); }
-    public void setStyle(int v) { setProperty("style", v); }
+    public void setStyle(int v) { setFlags(v); }
     public void setSummary(boolean v) { setProperty("summary", v); }
     public void setTabIndex(int v) { setProperty("tabIndex", v); }
     public void setTableKey(String v) { setProperty("tableKey", v); }
@@ -820,6 +824,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void clear() {
         inputValue = null;
         manual = false;
+        markOverride();
         changedValue();
     }
 
@@ -1051,6 +1056,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
                     break;
                 default:
                     currentValue = computeValue();
+                    // a typed value stands while the calculation left its mark (setMode(5) locks it)
+                    if (manual && (flags & 10) == 10) { currentValue = toDouble(inputValue); }
             }
         } finally {
             computing = false;
@@ -1255,6 +1262,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         boolean ok = raw == null || handleEvent((Event) ev);
         inputValue = ev.getValue();
         manual = inputValue != null;
+        markOverride();
         changedValue();
         return ok;
     }
@@ -1596,7 +1604,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setDisplayState(int f) { setFlags(f); }
     public void setEditable(boolean b) { setReadOnly(!b); }
     public void setDisabled(boolean b) { setEnabled(!b); }
-    public int getMode() { return getIntProperty("mode"); }
+    public int getMode() { return getFlags(); }
 
     /** The position of the selected code in its code list (codes count from 1); -1 for none. */
     public int getSelectedIndex() { return (int) getValue() - 1; }

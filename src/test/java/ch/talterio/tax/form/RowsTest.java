@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import org.junit.jupiter.api.Test;
 
 import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.element.Table;
 import ch.talterio.jfw.data.date.DateValue;
 
 /**
@@ -43,6 +44,18 @@ class RowsTest extends Declaration {
         assertEquals(10000, row.getNumber("BA1_NManAutoPrivat"), 1e-6);
         row.getElement("BA1_NManAutoKosten").enter(null);
         assertEquals(13625, row.getNumber("BA1_NManAutoPrivat"), 1e-6);
+    }
+
+    /** A share typed into an invoice row's percentage (computed as 100) gives its partial amount. */
+    @Test
+    void typedPercentageGivesThePartialAmount() {
+        elements.getElement("MDT_NArt").enter(2.0);
+        Element row = ((Table) addRow("LC1_TblLiegenschaftenAL").getElement("LCX1_TblEffUnterhalt")).addRow();
+        row.getElement("LCX1_ColNRgBetrag").enter(1000.0);
+        assertEquals(1000, row.getNumber("LCX1_ColNBetrag"), 1e-9);
+
+        row.getElement("LCX1_ColNProzent").enter(25.0);
+        assertEquals(250, row.getNumber("LCX1_ColNBetrag"), 1e-9);
     }
 
     /** Children born within six years of the tax year with a name count (deduction / 100) in HA1_NAnzahlKinderBis6. */
