@@ -473,13 +473,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     /**
-     * The element's flags bitmask (5, 7, 13, 29, 31 ...), set under many names (setMode, setStyle, setAccessMode).
-     * Bit 8 (13, 29) lets a typed value stand over the element's own calculation; bit 2 marks it typed (29 -> 31).
+     * The element's flags bitmask (5, 7, 13, 29, 31 ...), set under many names (setMode, setStyle, setAccessMode, setVisibility).
+     * A typed value marks it (bit 2: 29 -> 31); with bit 8 (13, 29) it stands over the element's own calculation.
      */
     public void setFlags(int f) { flags = f; }
     public int getFlags() { return flags; }
     public boolean hasFlags(int f) { return (flags & f) == f; }
-    private void markOverride() { if ((flags & 8) != 0) { flags = manual ? flags | 2 : flags & ~2; } }
+    private void markOverride() { flags = manual ? flags | 2 : (flags & 8) != 0 ? flags & ~2 : flags; }
 
     /** State flag 1 marks "applies / visible / printable"; set and cleared during computation. */
     public void setFlag(int f) { state |= f; }
@@ -679,7 +679,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setTrimDigits(int v) { setProperty("trimDigits", v); }
     public void setType(int v) { setProperty("type", v); }
     public void setValueType(int v) { setProperty("valueType", v); }
-    public void setVisibility(int v) { setProperty("visibility", v); }
+    public void setVisibility(int v) { setFlags(v); }
     public void setVisibleRowCount(int v) { setVisibleRows(v); }
     public void setDisplaySize(int v) { setVisibleRows(v); }
     public void setWeight(int v) { setProperty("weight", v); }
@@ -778,26 +778,27 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean isNotEmpty() { return hasValue(); }
     public boolean isTrue() { return getValue() != 0; }
     public boolean asFlag() { return getValue() != 0; }
-    public boolean isOverwritten() { return manual; }
+    public boolean isOverwritten() { return isOverridden(); }
     public boolean hasChildren() { return !children.isEmpty(); }
     public String asText() { return getText(); }
     public String getFormattedText() { return getText(); }
     public ch.talterio.jfw.types.date.CalendarDate getCalendarDate() { return DateValue.of(getDateValue()); }
     public CalendarDate asDate() { return getDateValue(); }
     public <T extends Element> T getItem(String n) { return getElement(n); }
-    public boolean isOverridden() { return manual; }
-    public boolean isManual() { return manual; }
-    public boolean isManualValue() { return manual; }
-    public boolean isUserEntered() { return manual; }
-    public boolean isUserInput() { return manual; }
-    public boolean hasUserValue() { return manual; }
-    public boolean isEdited() { return manual; }
-    public boolean isCalculated() { return !manual; }
-    public boolean isComputed() { return !manual; }
-    public boolean isAutoCalculated() { return !manual; }
-    public boolean isAutomatic() { return !manual; }
-    public void setComputed(boolean b) { manual = !b; }
-    public boolean isAutoComputed() { return !manual; }
+    /** A typed value, while the flags keep its mark (bit 2): a field that locks itself (5) is calculated again. */
+    public boolean isOverridden() { return manual && (flags & 2) != 0; }
+    public boolean isManual() { return isOverridden(); }
+    public boolean isManualValue() { return isOverridden(); }
+    public boolean isUserEntered() { return isOverridden(); }
+    public boolean isUserInput() { return isOverridden(); }
+    public boolean hasUserValue() { return isOverridden(); }
+    public boolean isEdited() { return isOverridden(); }
+    public boolean isCalculated() { return !isOverridden(); }
+    public boolean isComputed() { return !isOverridden(); }
+    public boolean isAutoCalculated() { return !isOverridden(); }
+    public boolean isAutomatic() { return !isOverridden(); }
+    public void setComputed(boolean b) { manual = !b; markOverride(); }
+    public boolean isAutoComputed() { return !isOverridden(); }
     /** The state the securities fields return to: enabled, and not read-only, unless set otherwise. */
     public boolean isEnabledByDefault() { return !Boolean.FALSE.equals(getProperty("enabledByDefault")); }
     public boolean isDefaultReadOnly() { return Boolean.TRUE.equals(getProperty("defaultReadOnly")); }

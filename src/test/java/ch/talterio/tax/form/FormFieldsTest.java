@@ -40,6 +40,17 @@ class FormFieldsTest extends Declaration {
         elements.getElement("VV1_NWeitAktiven2Bar").enter(0.0);
     }
 
+    /** A foreign parcel's tax value locks the foreign wealth (flags 5): the typed wealth yields to it. */
+    @Test
+    void foreignParcelReplacesTheTypedWealth() {
+        Element wealth = elements.getElement("HA4_NVermoegenAusland");
+        wealth.enter(5000.0);
+        assertEquals(5000, wealth.getValue());
+        addRow("LA1_TblLiegenschaften").getElement("LA1_ColNSteuerwertAusland").enter(8000.0);
+        assertEquals(8000, wealth.getValue());
+        wealth.enter(null);
+    }
+
     /** 2500 a person in the household: the married couple and a child in the children table. */
     @Test
     void diabetesDeductionIsClampedToItsCap() {
