@@ -211,6 +211,29 @@ class SecuritiesRegisterTest {
 		}
 	}
 
+	/** A change's date edited in the position dialog's changes table (through its editor, as the user does) lands in the change row. */
+	@Test
+	void dateEditedInTheChangesTableLandsInTheChangeRow() throws Exception {
+		Element position = securities.addRow();
+		PositionDialog dialog = openFromPriceList(position);
+		Table changes = position.getElement("WM0_TblVeraenderungen");
+		try {
+			enter(changes.getRowAt(0).getElement("WM0_DtVeraenderung"), new DateValue(2015, 0, 1));
+			assertTrue(onEdt(() -> {
+				javax.swing.JTable table = dialog.createContent().getChangeTable();
+				table.editCellAt(0, 0);
+				((javax.swing.JTextField) table.getEditorComponent()).setText("15.03.2015");
+				return table.getCellEditor().stopCellEditing();
+			}));
+			assertEquals(new DateValue(2015, 2, 15), changes.getRowAt(0).getDate("WM0_DtVeraenderung"));
+		} finally {
+			onEdt(() -> {
+				WertschriftenController.getInstance().closeDialog(dialog);
+				return null;
+			});
+		}
+	}
+
 	/** Presses the dialog's OK button. */
 	private static void clickOk(Container c) throws Exception {
 		for (Component child : c.getComponents()) {

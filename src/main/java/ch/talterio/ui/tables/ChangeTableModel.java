@@ -7,6 +7,20 @@ public class ChangeTableModel extends ch.talterio.table.ChangeTableModel {
 		super(definition);
 	}
 
+	/** A date column is of java.util.Date, as the 006 table's editor and renderer take it. */
+	@Override
+	public Class getColumnClass(int column) {
+		Class type = super.getColumnClass(column);
+		return type == ch.talterio.jfw.util.date.CalendarDate.class ? java.util.Date.class : type;
+	}
+
+	/** A date cell's value as a java.util.Date. */
+	@Override
+	public Object getValueAt(int row, int column) {
+		Object value = super.getValueAt(row, column);
+		return value instanceof ch.talterio.jfw.util.date.CalendarDate ? ((ch.talterio.jfw.util.date.CalendarDate) value).getTime() : value;
+	}
+
 	/** The cells of a row, with the row's own checks. */
 	public Row getRowAt(int row) {
 		return new Row(getRow(row), row);
