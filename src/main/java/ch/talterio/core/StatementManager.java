@@ -11,6 +11,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.apache.log4j.Logger;
 
+import ch.ech.xmlns.ech_0196._2.SecurityCategoryType;
 import ch.ech.xmlns.ech_0196._2.SecurityDepotType;
 import ch.ech.xmlns.ech_0196._2.SecuritySecurityType;
 import ch.talterio.estatement.EstaSignifier;
@@ -26,6 +27,10 @@ import ch.talterio.jastine.element.TextElement;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.securities.BondKinds;
+import ch.talterio.securities.InstrumentKinds;
+import ch.talterio.securities.OtherKinds;
+import ch.talterio.securities.SharesKinds;
 
 /**
  * Drives the import of an e-tax statement (eCH-0196) PDF: extracts it with {@link TaxStatementFactory},
@@ -143,6 +148,12 @@ public class StatementManager {
 				// neither changed nor revoked: the securities dialog reads both flags of a statement's row
 				row.getElement(CHANGED_COLUMN).setValue(0);
 				row.getElement(config.getRevokedColumn()).setValue(0);
+				// the register's security type and category (InstrumentKinds: 2 shares, 3 bonds, 4 other); not from the price list
+				int kind = securityKind(security.getSecurityCategory());
+				row.getElement("WV0_NWertschriftArt").setValue(kind);
+				row.getElement("WV0_NKategorie").setValue(InstrumentKinds.kindCode(kind));
+				row.getElement("WV0_BAusKursliste").setValue(0);
+				row.getElement("WV0_BAusKurslisteVorjahr").setValue(0);
 				row.getElement("WV0_CBezeichnungFormular").setText(security.getSecurityName());
 				row.getElement("WV0_CIsin").setText(security.getIsin());
 				if (security.getValorNumber() != null) {
@@ -151,6 +162,28 @@ public class StatementManager {
 			}
 		}
 		log.debug("Imported statement " + id + " as number " + no);
+	}
+
+	/** The register's security type of a statement's security category, as the price list's groups are taken over. */
+	private static int securityKind(SecurityCategoryType category) {
+		if (category == null) {
+			return OtherKinds.UEBRIGE;
+		}
+		switch (category) {
+		case SHARE:
+			return SharesKinds.AKTIE;
+		case FUND:
+			return SharesKinds.ANLAGEFONDS;
+		case BOND:
+			return BondKinds.OBLIGATION;
+		case DEVT:
+		case LIBOSWAP:
+			return BondKinds.DERIVAT;
+		case OPTION:
+			return BondKinds.OPTION;
+		default:
+			return OtherKinds.UEBRIGE;
+		}
 	}
 
 	/** Forgets a deleted statement. */

@@ -114,8 +114,9 @@ class SecuritiesRegisterTest {
 			assertEquals(7525, row.getNumber("WV0_NSteuerwertTotal"), 1e-9);
 			assertEquals(220, row.getNumber("WV0_NErtragTotal"), 1e-6);
 		} finally {
-			// the dialog's cancel (SecurityEditor.updateExchangeRates) still fails on the list row's date fields: the window is only closed
+			// the dialog's cancel reads the list row's dates (SecurityEditor.updateExchangeRates)
 			onEdt(() -> {
+				dialog.onCancel();
 				dialog.dispose();
 				return null;
 			});

@@ -2,15 +2,21 @@ package ch.talterio.estatement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Window;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -26,6 +32,7 @@ import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.AppServices;
+import ch.talterio.ui.PositionDialog;
 import ch.talterio.ui.RowUtil;
 
 /**
@@ -108,6 +115,36 @@ class StatementManagerTest {
 
 		assertEquals(2, statementRows().size());
 		assertEquals(1, rows(overview, "ESTA_CId").size());
+
+		// an imported row opens in the position dialog of its category (a share: 2)
+		assertEquals(2.0, rows.get(0).getNumber("WV0_NKategorie"));
+		Throwable[] failed = new Throwable[1];
+		// a Swiss machine: the price-list reader keeps the currency names of the first language asked
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(new Locale("de", "CH"));
+		SwingUtilities.invokeLater(() -> {
+			try {
+				WertschriftenController.getInstance().openWertschrift(StatementManager.SECURITIES_TABLE, securities.indexOf(rows.get(1)));
+			} catch (RuntimeException e) {
+				failed[0] = e;
+			}
+		});
+		PositionDialog dialog = null;
+		for (int i = 0; i < 200 && dialog == null && failed[0] == null; i++) {
+			Thread.sleep(50);
+			dialog = (PositionDialog) Arrays.stream(Window.getWindows()).filter(w -> w instanceof PositionDialog && w.isShowing()).findFirst().orElse(null);
+		}
+		PositionDialog shown = dialog;
+		SwingUtilities.invokeAndWait(() -> {
+			if (shown != null) {
+				shown.onCancel();
+				shown.dispose();
+			}
+		});
+		SwingUtilities.invokeAndWait(() -> { });
+		Locale.setDefault(locale);
+		assertNull(failed[0]);
+		assertNotNull(shown);
 	}
 
 	/**

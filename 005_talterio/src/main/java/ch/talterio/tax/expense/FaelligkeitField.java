@@ -2,7 +2,7 @@ package ch.talterio.tax.expense;
 
 import ch.talterio.jastine.field.FieldLogic;
 import ch.talterio.jfw.tools.InputValue;
-import ch.talterio.jfw.types.date.DateValue;
+import ch.talterio.jfw.data.types.DateValue;
 import ch.talterio.wvtaxmodel.form.fields.FaelligkeitModel;
 
 /**
