@@ -137,8 +137,7 @@ class StatementManagerTest {
 		PositionDialog shown = dialog;
 		SwingUtilities.invokeAndWait(() -> {
 			if (shown != null) {
-				shown.onCancel();
-				shown.dispose();
+				WertschriftenController.getInstance().closeDialog(shown);
 			}
 		});
 		SwingUtilities.invokeAndWait(() -> { });

@@ -472,10 +472,14 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         return v instanceof Integer ? (Integer) v : 0;
     }
 
-    /** The element's flags bitmask (5, 7, 13, 29, 31 ...), set under many names. */
+    /**
+     * The element's flags bitmask (5, 7, 13, 29, 31 ...), set under many names (setMode, setStyle, setAccessMode, setVisibility).
+     * A typed value marks it (bit 2: 29 -> 31); with bit 8 (13, 29) it stands over the element's own calculation.
+     */
     public void setFlags(int f) { flags = f; }
     public int getFlags() { return flags; }
     public boolean hasFlags(int f) { return (flags & f) == f; }
+    private void markOverride() { flags = manual ? flags | 2 : (flags & 8) != 0 ? flags & ~2 : flags; }
 
     /** State flag 1 marks "applies / visible / printable"; set and cleared during computation. */
     public void setFlag(int f) { state |= f; }
@@ -540,7 +544,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setSortTyp(int v) { setProperty("sortTyp", v); }
     public void setValueSet(boolean v) { setProperty("valueSet", v); }
     public void setVisibleRows(int v) { setProperty("visibleRows", v); }
-    public void setAccessMode(int v) { setProperty("accessMode", v); }
+    public void setAccessMode(int v) { setFlags(v); }
     public void setActivationMode(int v) { setProperty("activationMode", v); }
     public void setActive(boolean v) { setProperty("active", v); }
     public void setAggregate(boolean v) { setProperty("aggregate", v); }
@@ -625,7 +629,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setMinRowCount(int v) { setProperty("minRowCount", v); }
     public void setMinRows(int v) { setProperty("minRows", v); }
     public void setMinimumRequired(int v) { setProperty("minimumRequired", v); }
-    public void setMode(int v) { setProperty("mode", v); }
+    public void setMode(int v) { setFlags(v); }
     public void refreshRows(int mode) { setMode(mode); }
     public void setOptions(int v) { setProperty("options", v); }
     public void setOrder(int v) { setProperty("order", v); }
@@ -662,7 +666,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setStatus(int v) { setProperty("status", v); }
     public void setStorageKey(String v) { setProperty("storageKey", v); }
     public void setStrategy(int v) { setProperty("strategy", v); }
-    public void setStyle(int v) { setProperty("style", v); }
+    public void setStyle(int v) { setFlags(v); }
     public void setSummary(boolean v) { setProperty("summary", v); }
     public void setTabIndex(int v) { setProperty("tabIndex", v); }
     public void setTableKey(String v) { setProperty("tableKey", v); }
@@ -675,7 +679,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setTrimDigits(int v) { setProperty("trimDigits", v); }
     public void setType(int v) { setProperty("type", v); }
     public void setValueType(int v) { setProperty("valueType", v); }
-    public void setVisibility(int v) { setProperty("visibility", v); }
+    public void setVisibility(int v) { setFlags(v); }
     public void setVisibleRowCount(int v) { setVisibleRows(v); }
     public void setDisplaySize(int v) { setVisibleRows(v); }
     public void setWeight(int v) { setProperty("weight", v); }
@@ -774,26 +778,27 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean isNotEmpty() { return hasValue(); }
     public boolean isTrue() { return getValue() != 0; }
     public boolean asFlag() { return getValue() != 0; }
-    public boolean isOverwritten() { return manual; }
+    public boolean isOverwritten() { return isOverridden(); }
     public boolean hasChildren() { return !children.isEmpty(); }
     public String asText() { return getText(); }
     public String getFormattedText() { return getText(); }
     public ch.talterio.jfw.types.date.CalendarDate getCalendarDate() { return DateValue.of(getDateValue()); }
     public CalendarDate asDate() { return getDateValue(); }
     public <T extends Element> T getItem(String n) { return getElement(n); }
-    public boolean isOverridden() { return manual; }
-    public boolean isManual() { return manual; }
-    public boolean isManualValue() { return manual; }
-    public boolean isUserEntered() { return manual; }
-    public boolean isUserInput() { return manual; }
-    public boolean hasUserValue() { return manual; }
-    public boolean isEdited() { return manual; }
-    public boolean isCalculated() { return !manual; }
-    public boolean isComputed() { return !manual; }
-    public boolean isAutoCalculated() { return !manual; }
-    public boolean isAutomatic() { return !manual; }
-    public void setComputed(boolean b) { manual = !b; }
-    public boolean isAutoComputed() { return !manual; }
+    /** A typed value, while the flags keep its mark (bit 2): a field that locks itself (5) is calculated again. */
+    public boolean isOverridden() { return manual && (flags & 2) != 0; }
+    public boolean isManual() { return isOverridden(); }
+    public boolean isManualValue() { return isOverridden(); }
+    public boolean isUserEntered() { return isOverridden(); }
+    public boolean isUserInput() { return isOverridden(); }
+    public boolean hasUserValue() { return isOverridden(); }
+    public boolean isEdited() { return isOverridden(); }
+    public boolean isCalculated() { return !isOverridden(); }
+    public boolean isComputed() { return !isOverridden(); }
+    public boolean isAutoCalculated() { return !isOverridden(); }
+    public boolean isAutomatic() { return !isOverridden(); }
+    public void setComputed(boolean b) { manual = !b; markOverride(); }
+    public boolean isAutoComputed() { return !isOverridden(); }
     /** The state the securities fields return to: enabled, and not read-only, unless set otherwise. */
     public boolean isEnabledByDefault() { return !Boolean.FALSE.equals(getProperty("enabledByDefault")); }
     public boolean isDefaultReadOnly() { return Boolean.TRUE.equals(getProperty("defaultReadOnly")); }
@@ -820,6 +825,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void clear() {
         inputValue = null;
         manual = false;
+        markOverride();
         changedValue();
     }
 
@@ -1051,6 +1057,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
                     break;
                 default:
                     currentValue = computeValue();
+                    // a typed value stands while the calculation left its mark (setMode(5) locks it)
+                    if (manual && (flags & 10) == 10) { currentValue = toDouble(inputValue); }
             }
         } finally {
             computing = false;
@@ -1255,6 +1263,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         boolean ok = raw == null || handleEvent((Event) ev);
         inputValue = ev.getValue();
         manual = inputValue != null;
+        markOverride();
         changedValue();
         return ok;
     }
@@ -1596,7 +1605,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setDisplayState(int f) { setFlags(f); }
     public void setEditable(boolean b) { setReadOnly(!b); }
     public void setDisabled(boolean b) { setEnabled(!b); }
-    public int getMode() { return getIntProperty("mode"); }
+    public int getMode() { return getFlags(); }
 
     /** The position of the selected code in its code list (codes count from 1); -1 for none. */
     public int getSelectedIndex() { return (int) getValue() - 1; }
