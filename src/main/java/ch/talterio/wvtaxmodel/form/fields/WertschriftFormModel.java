@@ -10,10 +10,6 @@ import ch.talterio.jastine.fields.Entry;
  */
 public class WertschriftFormModel extends ErtragForm {
 
-    /** Further columns the securities dialogs bind (the UID number, the calculated closing quantity of the changes tab). */
-    public static final String C_UID_NR = "WV0_CUidNr";
-    public static final String N_RECHN_ENDBESTAND = "WV0_NRechnEndbestand";
-
     /** A second field under a name the row already holds is dropped from the row. */
     @Override
     public void addEntry(Entry entry) {
