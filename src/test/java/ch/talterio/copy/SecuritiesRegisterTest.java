@@ -127,6 +127,21 @@ class SecuritiesRegisterTest {
 		}
 	}
 
+	/** A share position entered by hand (its category set, no instrument taken from the price list) opens in the position dialog. */
+	@Test
+	void positionEnteredByHandOpensThePositionDialog() throws Exception {
+		Element row = securities.addRow();
+		row.getElement("WV0_NKategorie").enter(2.0);
+		int index = securities.indexOf(row);
+		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, index, -1));
+		PositionDialog dialog = await(PositionDialog.class);
+		assertNotNull(dialog);
+		onEdt(() -> {
+			WertschriftenController.getInstance().closeDialog(dialog);
+			return null;
+		});
+	}
+
 	/** A share position of 100 pieces entered by hand, with a dividend of 2.50 per piece subject to withholding tax. */
 	private static Element shareWithDividend() {
 		Element position = securities.addRow();
