@@ -1,6 +1,9 @@
 package ch.talterio.assets;
 
+import java.util.Vector;
+
 import ch.talterio.jastine.data.TypeRegistry;
+import ch.talterio.ui.ColumnSetting;
 
 /**
  * A securities module of a declaration: the register's state ({@link ch.talterio.copy.SecuritiesApp},
@@ -28,6 +31,26 @@ public class AssetModule extends ch.talterio.copy.SecuritiesAppAdapter {
 	@Override
 	public String getSubtitle() {
 		return getSecondaryTableName();
+	}
+
+	/** The categories a new position is chosen from, as the position window names them (SecurityChangeForm.updateCategory). */
+	@Override
+	public Vector getCategories() {
+		return categories("_Kategorie.Aktien", 2, "_Kategorie.Obligationen", 3, "_Kategorie.Andere", 4);
+	}
+
+	/** The categories of the other (DA-1) table. */
+	@Override
+	public Vector getOtherCategories() {
+		return categories("_Kategorie.AktienDA1", 5, "_Kategorie.AndereDA1", 6);
+	}
+
+	private static Vector categories(Object... keysAndIndexes) {
+		Vector list = new Vector();
+		for (int i = 0; i < keysAndIndexes.length; i += 2) {
+			list.add(new ColumnSetting((String) keysAndIndexes[i], (Integer) keysAndIndexes[i + 1]));
+		}
+		return list;
 	}
 
 	/** Registers the module's persistent types; the base module has none of its own. */

@@ -26,6 +26,7 @@ import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.data.date.DateValue;
 import ch.talterio.jfw.gui.OkButton;
+import ch.talterio.ui.CategorySelectionDialog;
 import ch.talterio.ui.PositionDialog;
 
 /**
@@ -140,6 +141,35 @@ class SecuritiesRegisterTest {
 			WertschriftenController.getInstance().closeDialog(dialog);
 			return null;
 		});
+	}
+
+	/** A new position (no category yet) starts with the choice of its category: shares, bonds, other. */
+	@Test
+	void newPositionOffersTheCategories() throws Exception {
+		Element row = securities.addRow();
+		int index = securities.indexOf(row);
+		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openWertschrift(SECURITIES, index));
+		CategorySelectionDialog dialog = await(CategorySelectionDialog.class);
+		assertNotNull(dialog);
+		List<String> buttons = onEdt(() -> {
+			List<String> texts = new ArrayList<>();
+			collect(dialog, texts);
+			dialog.onCancel();
+			dialog.dispose();
+			return texts;
+		});
+		assertTrue(buttons.containsAll(List.of("Aktien", "Obligationen", "Andere")), buttons.toString());
+		securities.removeRow(securities.indexOf(row));
+	}
+
+	private static void collect(Container c, List<String> texts) {
+		for (Component child : c.getComponents()) {
+			if (child instanceof javax.swing.AbstractButton) {
+				texts.add(((javax.swing.AbstractButton) child).getText());
+			} else if (child instanceof Container) {
+				collect((Container) child, texts);
+			}
+		}
 	}
 
 	/** A share position of 100 pieces entered by hand, with a dividend of 2.50 per piece subject to withholding tax. */
