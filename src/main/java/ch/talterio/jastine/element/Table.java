@@ -123,8 +123,8 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
     /** The row at the index; while a page is built, the rows up to it are made as the page shows them. */
     @Override
     public EditorPage getRowAt(int i) {
-        while (pagesBuilding > 0 && i >= getRowCount() && isTable() && addRow() != null) {
-            // rows come from the row factory
+        if (pagesBuilding > 0) {
+            makeRows(i + 1);
         }
         return super.getRowAt(i);
     }
