@@ -90,10 +90,14 @@ class SecuritiesRegisterTest {
 		return t;
 	}
 
-	/** A new row with the valor number, opened with the price-list search as the row navigator does. */
+	/** A new row with the valor number (or another key), opened with the price-list search as the row navigator does. */
 	private static PositionDialog openFromPriceList(Element row) throws Exception {
+		return openFromPriceList(row, "WV0_NValorNr", 3886335.0);
+	}
+
+	private static PositionDialog openFromPriceList(Element row, String key, Object value) throws Exception {
 		int index = securities.indexOf(row);
-		row.getElement("WV0_NValorNr").enter(3886335.0);
+		row.getElement(key).enter(value);
 		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, index, 1));
 		PositionDialog dialog = await(PositionDialog.class);
 		assertNotNull(dialog);
@@ -126,6 +130,18 @@ class SecuritiesRegisterTest {
 				return null;
 			});
 		}
+	}
+
+	/** The search by name finds the one share of that name and takes it over. */
+	@Test
+	void shareFoundByName() throws Exception {
+		Element row = securities.addRow();
+		PositionDialog dialog = openFromPriceList(row, "WV0_CName", "novartis");
+		assertEquals("CH0012005267", row.getString("WV0_CIsin"));
+		onEdt(() -> {
+			WertschriftenController.getInstance().closeDialog(dialog);
+			return null;
+		});
 	}
 
 	/** A share position entered by hand (its category set, no instrument taken from the price list) opens in the position dialog. */

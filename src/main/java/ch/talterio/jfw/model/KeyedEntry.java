@@ -1,10 +1,11 @@
 package ch.talterio.jfw.model;
 
-/** An entry of a choice list made from the object it stands for, its key and its name. */
+/** An entry of a choice list: its key, its name and the object it stands for. */
 public class KeyedEntry extends ch.talterio.jfw.entries.KeyedEntry {
 
-	public KeyedEntry(Object value, int key, String name) {
-		super(key, name, null, value);
+	/** The blank entry of the list (a choice list's first, for no choice): it stands for no object. */
+	public KeyedEntry(Object list, int key, String name) {
+		super(key, name, null, null);
 	}
 
 	public KeyedEntry(int key, String name, String code, Object value) {
