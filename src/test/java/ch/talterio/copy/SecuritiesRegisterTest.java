@@ -12,19 +12,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
+import java.util.function.Predicate;
 
+import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import ch.talterio.actions.InsertRowAction;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jfw.gui.ActionButton;
 import ch.talterio.jfw.gui.OkButton;
 import ch.talterio.ui.CategorySelectionDialog;
 import ch.talterio.ui.PositionDialog;
@@ -237,7 +241,8 @@ class SecuritiesRegisterTest {
 	/**
 	 * OK in the position dialog refuses while the changes don't give the year-end quantity (its question
 	 * answered with the first option, "Korrigieren", as where messages show elsewhere) and keeps the
-	 * dialog open; once they do, OK takes the position over into its row.
+	 * dialog open; once a sale in a row of its own (the changes tab's insert-row button) makes them
+	 * give it, OK takes the position over into its row.
 	 */
 	@Test
 	void okRefusesUntilTheChangesGiveTheYearEndQuantity() throws Exception {
@@ -248,19 +253,23 @@ class SecuritiesRegisterTest {
 		Table changes = position.getElement("WM0_TblVeraenderungen");
 		try {
 			enter(position.getElement("WV0_NMenge"), 100.0);
-			Element purchase = onEdt(changes::addRow);
+			Element purchase = changes.getRowAt(0);
 			enter(purchase.getElement("WM0_NArt"), 4.0);
-			enter(purchase.getElement("WM0_NMenge"), 80.0);
-			clickOk(dialog);
+			enter(purchase.getElement("WM0_NMenge"), 120.0);
+			click(dialog, OkButton.class::isInstance);
 			assertTrue(dialog.isShowing());
 			assertTrue(messages.contains("Differenz Not Null"), messages.toString());
 			assertEquals(0, position.getNumber("WV0_BIstNichtNeu"), 1e-9);
 
-			enter(purchase.getElement("WM0_NMenge"), 100.0);
-			clickOk(dialog);
+			click(dialog, b -> b instanceof ActionButton && ((ActionButton) b).getAction() instanceof InsertRowAction);
+			assertEquals(2, (int) onEdt(() -> dialog.createContent().getChangeTable().getRowCount()));
+			Element sale = changes.getRowAt(1);
+			enter(sale.getElement("WM0_NArt"), 8.0);
+			enter(sale.getElement("WM0_NMenge"), 20.0);
+			click(dialog, OkButton.class::isInstance);
 			assertFalse(dialog.isShowing());
 			assertEquals(1, position.getNumber("WV0_BIstNichtNeu"), 1e-9);
-			assertEquals(100, changes.getRowAt(0).getNumber("WM0_NMenge"), 1e-9);
+			assertEquals(20, changes.getRowAt(1).getNumber("WM0_NMenge"), 1e-9);
 		} finally {
 			Application.setMessageDisplay((element, text) -> { });
 			if (dialog.isShowing()) {
@@ -295,16 +304,16 @@ class SecuritiesRegisterTest {
 		}
 	}
 
-	/** Presses the dialog's OK button. */
-	private static void clickOk(Container c) throws Exception {
+	/** Presses the dialog's button. */
+	private static void click(Container c, Predicate<Component> button) throws Exception {
 		for (Component child : c.getComponents()) {
-			if (child instanceof OkButton) {
+			if (button.test(child)) {
 				onEdt(() -> {
-					((OkButton) child).doClick();
+					((AbstractButton) child).doClick();
 					return null;
 				});
 			} else if (child instanceof Container) {
-				clickOk((Container) child);
+				click((Container) child, button);
 			}
 		}
 	}

@@ -29,6 +29,16 @@ public class RowTable extends ch.talterio.jastine.component.DataTable {
 		addRow();
 	}
 
+	/** A table shown in a journal (its rows model made) gets a new last row, as the journal's insert expects; another recomputes. */
+	@Override
+	public void refresh() {
+		if (model != null) {
+			addRow();
+		} else {
+			super.refresh();
+		}
+	}
+
 	@Override
 	protected void fireChanged() {
 		super.fireChanged();
