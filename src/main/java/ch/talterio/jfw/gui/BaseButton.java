@@ -10,7 +10,7 @@ import ch.talterio.jfw.widgets.ToolbarListener;
  * A standard button of a window's toolbar: clicked, it calls its command on the window when the
  * window is a {@link ToolbarListener}; the window closes when OK, cancel or delete say so.
  */
-public class BaseButton extends JfwButton {
+public class BaseButton extends ch.talterio.jfw.panel.ActionButton {
 
 	public static final String OK = "ok";
 	public static final String CANCEL = "cancel";
