@@ -234,7 +234,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void addTableToForm() { createTable(); }
     public void registerTable() { createTable(); }
     public void buildTable() { createTable(); }
-    public void setVariant(int v) { setProperty("variant", v); }
+    public void setVariant(int v) { setFlags(v); }
     public void setSecondaryPage(int v) { setProperty("secondaryPage", v); }
     public void setCodeList(String v) { setProperty("codeList", v); }
     public void setSource(String v) { setProperty("source", v); }
@@ -473,7 +473,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     /**
-     * The element's flags bitmask (5, 7, 13, 29, 31 ...), set under many names (setMode, setStyle, setAccessMode, setVisibility).
+     * The element's flags bitmask (5, 7, 13, 29, 31 ...), set under many names (setMode, setStyle, setOptions, setWeight, ...).
      * A typed value marks it (bit 2: 29 -> 31); with bit 8 (13, 29) it stands over the element's own calculation.
      */
     public void setFlags(int f) { flags = f; }
@@ -485,8 +485,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setFlag(int f) { state |= f; }
     public void clearFlag(int f) { state &= ~f; }
     public boolean hasFlag(int f) { return (state & f) == f; }
-    public int getState() { return state; }
-    public void setState(int f) { setFlag(f); }
+    /** The flags bitmask under its state names (FormValidator compares the shares' state with 7); setState(1) is state flag 1. */
+    public int getState() { return getFlags(); }
+    public void setState(int f) { if (f == 1) { setFlag(f); } else { setFlags(f); } }
     public void clearState(int f) { clearFlag(f); }
     public void setPrintFlag(int f) { setFlag(f); }
     public void clearPrintFlag(int f) { clearFlag(f); }
@@ -514,9 +515,11 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setMarked(boolean b) { if (b) { setFlag(1); } else { clearFlag(1); } }
     public boolean isCombine(int f) { return (flags & f) != 0; }
 
-    public boolean isEnabled() { return enabled; }
+    /** Enabled once its value is typed over (the override mark; the representative's fields show the configured text till then). */
+    public boolean isEnabled() { return enabled && isOverridden(); }
     public void setEnabled(boolean b) { enabled = b; }
-    public boolean isReadOnly() { return readOnly; }
+    /** Read-only, or a locked calculation (flags 4, 5: calculated, not to be typed over). */
+    public boolean isReadOnly() { return readOnly || (flags & 30) == 4; }
     public void setReadOnly(boolean b) { readOnly = b; }
     public boolean isActive() { return enabled; }
 
@@ -525,7 +528,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setAutoCalculated(boolean v) { setProperty("autoCalculated", v); }
     public void setButtonMode(int v) { setProperty("buttonMode", v); }
     public void setCanton(String v) { setProperty("canton", v); }
-    public void setClientControl(int v) { setProperty("clientControl", v); }
+    public void setClientControl(int v) { setFlags(v); }
     public void setDataType(int v) { setProperty("dataType", v); }
     public void setDefaultFontSize(double v) { setProperty("defaultFontSize", v); }
     public void setDirty(boolean v) { setProperty("dirty", v); }
@@ -550,9 +553,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setAggregate(boolean v) { setProperty("aggregate", v); }
     public void setAlias(String v) { setProperty("alias", v); }
     public void setAlignment(int v) { setProperty("alignment", v); }
-    public void setAttributes(int v) { setProperty("attributes", v); }
+    public void setAttributes(int v) { setFlags(v); }
     public void setBehaviour(int v) { setProperty("behaviour", v); }
-    public void setCalculationMode(int v) { setProperty("calculationMode", v); }
+    public void setCalculationMode(int v) { setFlags(v); }
     public void setCategory(String v) { setProperty("category", v); }
     public void setCategory(int v) { setProperty("category", v); }
     public void setCode(String v) { setProperty("code", v); }
@@ -573,18 +576,18 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setDisplayFlag(boolean v) { setProperty("displayFlag", v); }
     public void setDisplayFormat(String v) { setProperty("displayFormat", v); }
     public void setDisplayFormat(int v) { setProperty("displayFormat", v); }
-    public void setDisplayMode(int v) { setProperty("displayMode", v); }
+    public void setDisplayMode(int v) { setFlags(v); }
     public void setDisplayRows(int v) { setProperty("displayRows", v); }
     public void setDisplayType(int v) { setProperty("displayType", v); }
     public void setDisplayWidth(int v) { setProperty("displayWidth", v); }
     public void setEditState(int v) { setProperty("editState", v); }
-    public void setElementType(int v) { setProperty("elementType", v); }
+    public void setElementType(int v) { setFlags(v); }
     public void setEmphasized(boolean v) { setProperty("emphasized", v); }
     public void setEmptyAllowed(boolean v) { setProperty("emptyAllowed", v); }
-    public void setEqualDigits(int v) { setProperty("equalDigits", v); }
-    public void setEvaluate(int v) { setProperty("evaluate", v); }
+    public void setEqualDigits(int v) { setFlags(v); }
+    public void setEvaluate(int v) { setFlags(v); }
     public void setExportName(String v) { setProperty("exportName", v); }
-    public void setFieldType(int v) { setProperty("fieldType", v); }
+    public void setFieldType(int v) { setFlags(v); }
     public void setFieldWidth(int v) { setProperty("fieldWidth", v); }
     public void setFormIndex(int v) { setProperty("formIndex", v); }
     public void setFormat(String v) { setProperty("format", v); }
@@ -607,7 +610,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setKeyColumn(String v) { setProperty("keyColumn", v); }
     public void setKeyColumnIndex(int v) { setProperty("keyColumnIndex", v); }
     public void setKeyName(String v) { setProperty("keyName", v); }
-    public void setKind(int v) { setProperty("kind", v); }
+    public void setKind(int v) { setFlags(v); }
     public void setLabelColumn(String v) { setProperty("labelColumn", v); }
     public void setLabelField(String v) { setProperty("labelField", v); }
     public void setLabelKey(String v) { setProperty("labelKey", v); }
@@ -615,7 +618,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setLayout(int v) { setProperty("layout", v); }
     public void setLayoutCode(int v) { setProperty("layoutCode", v); }
     public void setLength(int v) { setProperty("length", v); }
-    public void setLevel(int v) { setProperty("level", v); }
+    public void setLevel(int v) { setFlags(v); }
     public void setLimitIndex(int v) { setProperty("limitIndex", v); }
     public void setLineCode(int v) { setProperty("lineCode", v); }
     public void setLinkedFieldName(String v) { setProperty("linkedFieldName", v); }
@@ -631,17 +634,17 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setMinimumRequired(int v) { setProperty("minimumRequired", v); }
     public void setMode(int v) { setFlags(v); }
     public void refreshRows(int mode) { setMode(mode); }
-    public void setOptions(int v) { setProperty("options", v); }
+    public void setOptions(int v) { setFlags(v); }
     public void setOrder(int v) { setProperty("order", v); }
-    public void setOutputMode(int v) { setProperty("outputMode", v); }
+    public void setOutputMode(int v) { setFlags(v); }
     public void setPage(int v) { setProperty("page", v); }
     public void setPattern(String v) { setProperty("pattern", v); }
     public void setPercentage(boolean v) { setProperty("percentage", v); }
     public void setPrecision(int v) { setProperty("precision", v); }
     public void setPrintOption(int v) { setProperty("printOption", v); }
-    public void setPrintRank(int v) { setProperty("printRank", v); }
+    public void setPrintRank(int v) { setFlags(v); }
     public void setPriority(int v) { setProperty("priority", v); }
-    public void setQuestion(int v) { setProperty("question", v); }
+    public void setQuestion(int v) { setFlags(v); }
     public void setReference(String v) { setProperty("reference", v); }
     public void setReferenceKey(String v) { setProperty("referenceKey", v); }
     public void setRenderMode(int v) { setProperty("renderMode", v); }
@@ -663,9 +666,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setSnapshot(int v) { setProperty("snapshot", v); }
     public void setSortOrder(int v) { setProperty("sortOrder", v); }
     public void setSourceField(String v) { setProperty("sourceField", v); }
-    public void setStatus(int v) { setProperty("status", v); }
+    public void setStatus(int v) { setState(v); }
     public void setStorageKey(String v) { setProperty("storageKey", v); }
-    public void setStrategy(int v) { setProperty("strategy", v); }
+    public void setStrategy(int v) { setFlags(v); }
     public void setStyle(int v) { setFlags(v); }
     public void setSummary(boolean v) { setProperty("summary", v); }
     public void setTabIndex(int v) { setProperty("tabIndex", v); }
@@ -682,7 +685,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setVisibility(int v) { setFlags(v); }
     public void setVisibleRowCount(int v) { setVisibleRows(v); }
     public void setDisplaySize(int v) { setVisibleRows(v); }
-    public void setWeight(int v) { setProperty("weight", v); }
+    public void setWeight(int v) { setFlags(v); }
     public void setWidth(int v) { setProperty("width", v); }
     public void setXmlTag(String v) { setProperty("xmlTag", v); }
 
@@ -1051,14 +1054,14 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
             switch (kind()) {
                 case TEXT:
                     currentObject = computeText();
+                    if (typedOver()) { currentObject = inputValue; }
                     break;
                 case DATE:
                     currentObject = getDateValue();
                     break;
                 default:
                     currentValue = computeValue();
-                    // a typed value stands while the calculation left its mark (setMode(5) locks it)
-                    if (manual && (flags & 10) == 10) { currentValue = toDouble(inputValue); }
+                    if (typedOver()) { currentValue = toDouble(inputValue); }
             }
         } finally {
             computing = false;
@@ -1066,6 +1069,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         Object after = snapshot();
         return before == null ? after != null : !before.equals(after);
     }
+
+    /** A typed value (text or number) stands while the calculation left its mark (setMode(5) locks it). */
+    private boolean typedOver() { return manual && (flags & 10) == 10; }
 
     private Object snapshot() {
         return kind() == NUMBER ? (Object) currentValue : currentObject;
@@ -1264,6 +1270,11 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         inputValue = ev.getValue();
         manual = inputValue != null;
         markOverride();
+        // the entered number is the value while the dependents recompute (a yes box clears its no box), then the own calculation runs
+        if (kind() == NUMBER && currentValue != toDouble(inputValue)) {
+            currentValue = toDouble(inputValue);
+            fireChanged();
+        }
         changedValue();
         return ok;
     }
@@ -1573,7 +1584,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setCodeTableName(String v) { setCodeTable(v); }
     public void removeState(int f) { clearFlag(f); }
     public void setGroup(Element g) { setParent(g); }
-    public int getFieldKind() { return getIntProperty("fieldType"); }
+    public int getFieldKind() { return getFlags(); }
     public void reportError(String key) { showMessage(key); }
     public String getTitle() { return (String) getProperty("title"); }
 

@@ -14,6 +14,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -24,10 +25,13 @@ import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.dialogs.menu.RepresentativeDialog;
 import ch.talterio.jastine.navigation.FormLocation;
+import ch.talterio.jastine.pub.settings.SettingKeys;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jastine.view.BookPage;
 import ch.talterio.jastine.view.form.fields.FieldCell;
+import ch.talterio.jfw.Settings;
 import ch.talterio.taxform.TaxFormModel;
 import ch.talterio.taxform2.DeductionsPage2;
 import ch.talterio.taxform2.Ha3FormPage;
@@ -72,7 +76,7 @@ class FormPagesTest {
 		assertEquals(cell.getElement(), element(model, "RE1_TblAHVRenten").getRowAt(0).getElement("RE1_ColNRentenArt"));
 	}
 
-	/** An AHV pension typed in the pension table's cell (form RE) is the AHV income shown on HA page 2. */
+	/** An AHV pension typed in the pension table's cell (form RE) is the AHV income shown on HA page 2, whose wage income (computed from BA) takes no typing. */
 	@Test
 	void entryInAPageCellChangesTheDependentFieldOnAnotherPage() {
 		double before = element(model, "HA2_NEinkAHV").getValue();
@@ -83,6 +87,26 @@ class FormPagesTest {
 		BookPage ha2 = navigator.showForm("HA", 2);
 		assertEquals(before + 42000, element(model, "HA2_NEinkAHV").getValue());
 		assertEquals(element(model, "HA2_NEinkAHV").getText(), ha2.findCell(element(model, "HA2_NEinkAHV")).getText());
+		assertFalse(((JTextComponent) ((FieldCell) ha2.findCell(element(model, "HA2_NUnselbstEink")).getEditor()).getWidget()).isEditable());
+	}
+
+	/** The representative named in the representative dialog shows on HA 1 after its OK. */
+	@Test
+	void representativeOfTheDialogShowsOnHa1() throws Exception {
+		RepresentativeDialog dialog = new RepresentativeDialog(Start.getInstance().getMainFrame());
+		try {
+			java.lang.reflect.Field name = RepresentativeDialog.class.getDeclaredField("representativeField");
+			name.setAccessible(true);
+			((JTextComponent) name.get(dialog)).setText("Treuhand Muster AG");
+			dialog.onOk();
+			assertEquals("Treuhand Muster AG", navigator.showForm("HA", 1).findCell(element(model, "HA1_CVertreter")).getText());
+		} finally {
+			for (String key : new String[] {SettingKeys.REPRESENTATIVE_NAME, SettingKeys.REPRESENTATIVE_STREET, SettingKeys.REPRESENTATIVE_CODE,
+					SettingKeys.REPRESENTATIVE_PHONE, SettingKeys.REPRESENTATIVE_MAIL}) {
+				Settings.getInstance().setValue(key, null);
+			}
+			dialog.dispose();
+		}
 	}
 
 	/** A saved case opened in a fresh declaration model gives its values, rows and computed fields. */

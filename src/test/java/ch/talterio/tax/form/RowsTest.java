@@ -58,7 +58,7 @@ class RowsTest extends Declaration {
         assertEquals(250, row.getNumber("LCX1_ColNBetrag"), 1e-9);
     }
 
-    /** Children born within six years of the tax year with a name count (deduction / 100) in HA1_NAnzahlKinderBis6. */
+    /** Children born within six years of the tax year with a name count (deduction / 100) in HA1_NAnzahlKinderBis6; "Eltern unverheiratet" is Nein until Ja is clicked. */
     @Test
     void childCaseDeductionAndCountUnderSix() {
         double under6 = elements.getNumber("HA1_NAnzahlKinderBis6");
@@ -78,6 +78,11 @@ class RowsTest extends Declaration {
         assertEquals("14.1/2.B", row.getString("HA1_ColCFallName"));
         assertEquals(0, row.getNumber("HA1_ColNKinderAbzug"));
         assertEquals(under6, elements.getNumber("HA1_NAnzahlKinderBis6"));
+
+        assertEquals(1, row.getNumber("HA1_ColBElternUnverhNein"));
+        row.getElement("HA1_ColBElternUnverhJa").enter(1.0);
+        assertEquals(1, row.getNumber("HA1_ColBElternUnverhJa"));
+        assertEquals(0, row.getNumber("HA1_ColBElternUnverhNein"));
     }
 
     @Test
