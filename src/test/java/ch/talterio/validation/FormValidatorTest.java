@@ -137,6 +137,22 @@ class FormValidatorTest {
         }
     }
 
+    @Test
+    void boardingDeductionAboveTheLimitPerChildNamesTheLimitInItsDescription() {
+        declaration.getElement("HA3_NAbzugInternat").enter(6000.0);
+        try {
+            FormValidator validator = FormValidator.getInstance();
+            assertTrue(validator.validateStaticElements());
+            ValidationEntry entry = validator.getErrors().getEntryAt(0);
+            assertEquals(19, entry.getRowId());
+            assertEquals("Der Abzug f\u00fcr Kinder in ausw\u00e4rtiger Ausbildung ist zu hoch", entry.getText());
+            assertEquals("Der Abzug f\u00fcr Kinder in ausw\u00e4rtiger Ausbildung betr\u00e4gt h\u00f6chstens 5470 Franken je Kind.",
+                    entry.getLangText());
+        } finally {
+            declaration.getElement("HA3_NAbzugInternat").enter(0.0);
+        }
+    }
+
     static void representative(String name, String phone, String mail) {
         declaration.getElement("HA1_CVertreter").enter(name);
         declaration.getElement("HA1_CTelVertreter").enter(phone);

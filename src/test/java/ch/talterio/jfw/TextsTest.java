@@ -1,0 +1,66 @@
+package ch.talterio.jfw;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.IOException;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.pub.vs.nat.Start;
+
+/** The program's texts as the start leaves them: the bundle and the securities module's texts. */
+class TextsTest {
+
+	/** Literals beginning with _ that are no text keys: parts of composed keys, a setting, names in comments. */
+	static final Set<String> NO_KEYS = Set.of("_EStA.import.error.", "_Error", "_Form_", "_kurz", "_lang", "_other",
+			"_SIEHE_AUFSTELLUNG", "_SaveDir", "_Diff_Fr", "_Diff_P", "_VJ", "_Print", "_SB");
+
+	@BeforeAll
+	static void start() throws Exception {
+		Application.setMessageDisplay((e, t) -> { });
+		Start.main(new String[0]);
+	}
+
+	@AfterAll
+	static void uninstall() {
+		Application.install(null);
+	}
+
+	@Test
+	void everyKeyTheCodeLooksUpHasItsText() throws IOException {
+		List<Path> folders = new ArrayList<>();
+		try (DirectoryStream<Path> parts = Files.newDirectoryStream(Path.of("."), "00*")) {
+			parts.forEach(part -> folders.add(part.resolve("src/main/java")));
+		}
+		folders.add(Path.of("src/main/java"));
+		Pattern literal = Pattern.compile("\"(_[A-Za-z][A-Za-z0-9_.]*)\"");
+		Set<String> missing = new TreeSet<>();
+		for (Path folder : folders) {
+			try (Stream<Path> files = Files.walk(folder)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".java"))::iterator) {
+					Matcher m = literal.matcher(Files.readString(file));
+					while (m.find()) {
+						String key = m.group(1);
+						if (!NO_KEYS.contains(key) && AppServices.getInstance().getTranslation(key) == null) {
+							missing.add(key);
+						}
+					}
+				}
+			}
+		}
+		assertEquals(Set.of(), missing);
+	}
+}
