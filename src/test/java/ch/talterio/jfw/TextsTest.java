@@ -19,9 +19,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import ch.talterio.jastine.Application;
+import ch.talterio.jastine.gui.Navigator;
 import ch.talterio.jastine.pub.vs.nat.Start;
+import ch.talterio.jastine.view.BookPage;
+import ch.talterio.jastine.view.form.fields.FieldCell;
 
-/** The program's texts as the start leaves them: the bundle and the securities module's texts. */
+/** The program's texts as the start leaves them: the bundle, the securities module's texts and the pages' cells. */
 class TextsTest {
 
 	/** Literals beginning with _ that are no text keys: parts of composed keys, a setting, names in comments. */
@@ -62,5 +65,21 @@ class TextsTest {
 			}
 		}
 		assertEquals(Set.of(), missing);
+	}
+
+	/** The pages give their cells fixed texts and tooltips as keys: the cells show the keys' texts. */
+	@Test
+	void theOverviewsPagesShowNoTextKey() {
+		Set<String> shown = new TreeSet<>();
+		for (BookPage page : Navigator.getInstance().allPages()) {
+			for (FieldCell cell : page.allCells()) {
+				for (String text : new String[] { cell.getText(), cell.getToolTipText() }) {
+					if (text != null && text.startsWith("_")) {
+						shown.add(text);
+					}
+				}
+			}
+		}
+		assertEquals(Set.of(), shown);
 	}
 }

@@ -211,7 +211,7 @@ class FormPagesTest {
 			Element parcels = element(model, "LC1_TblLiegenschaftenAL");
 			int rows = parcels.getRowCount();
 			for (FieldCell c : hb2.allCells()) {
-				if ("_LAAnfuegenToolTip".equals(c.getToolTipText())) {
+				if ("Liegenschaft hinzuf\u00fcgen".equals(c.getToolTipText())) {
 					((AbstractButton) c.getWidget()).doClick();
 				}
 			}

@@ -31,6 +31,7 @@ import javax.swing.text.JTextComponent;
 
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.view.BookPage;
+import ch.talterio.jfw.gui.GuiText;
 
 /**
  * The one field cell of the form pages: a rectangle of the page (its design bounds) that shows
@@ -191,7 +192,9 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		return properties.get(key);
 	}
 
+	/** The cell's fixed text; a text key ({@code _NameVorname}) shows the key's text. */
 	public void setText(String s) {
+		s = GuiText.of(s);
 		if (widget == null && editor instanceof FieldCell) {
 			((FieldCell) editor).setText(s);
 		} else if (widget instanceof JLabel) {
@@ -203,6 +206,11 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		} else {
 			setProperty("text", s);
 		}
+	}
+
+	@Override
+	public void setToolTipText(String text) {
+		super.setToolTipText(GuiText.of(text));
 	}
 
 	/** The text the cell shows (its editor cell's, if it has no widget of its own). */
