@@ -10,8 +10,8 @@ public class PositionHolder implements ch.talterio.jastine.model.EditorHolder, G
 	}
 
 	/**
-	 * The required inputs of the position that are empty: each bound input with the required
-	 * behavior whose cell holds no value, with the cell's name as message.
+	 * The required inputs of the position that are empty: each shown bound input that is mandatory
+	 * or whose cell is ({@code getIsMandatory}) and holds no value, named by its label (else by its cell's name).
 	 */
 	public ch.talterio.jfw.validation.ValidationResult getValidationResult() {
 		ch.talterio.jfw.validation.ValidationResult result = new ch.talterio.jfw.validation.ValidationResult();
@@ -20,10 +20,12 @@ public class PositionHolder implements ch.talterio.jastine.model.EditorHolder, G
 		}
 		for (java.util.Map.Entry<javax.swing.JComponent, String> e : binder.getBoundInputs().entrySet()) {
 			javax.swing.JComponent input = e.getKey();
-			if (input instanceof ch.talterio.jfw.widgets.BehaviorComponent && input.isShowing()
-					&& ((ch.talterio.jfw.widgets.BehaviorComponent) input).getBehavior() == ch.talterio.jfw.gui.Behavior.REQUIRED
-					&& binder.getValue(e.getValue()) == null) {
-				result.addMessage((ch.talterio.jfw.form.FormField) () -> input, RowBinder.nameOf(e.getValue()));
+			ch.talterio.jastine.element.Element cell = binder.getField(e.getValue());
+			if (input.isShowing() && (input instanceof ch.talterio.jfw.gui.JfwTextField && ((ch.talterio.jfw.gui.JfwTextField) input).isMandatory()
+					|| cell != null && cell.getIsMandatory()) && binder.getValue(e.getValue()) == null) {
+				Object label = input.getClientProperty("labeledBy");
+				result.addMessage((ch.talterio.jfw.form.FormField) () -> input,
+						label instanceof javax.swing.JLabel ? ((javax.swing.JLabel) label).getText() : RowBinder.nameOf(e.getValue()));
 			}
 		}
 		return result;

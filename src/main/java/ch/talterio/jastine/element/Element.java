@@ -624,6 +624,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setLinkedFieldName(String v) { setProperty("linkedFieldName", v); }
     public void setLocked(boolean v) { setProperty("locked", v); }
     public boolean isLocked() { return Boolean.TRUE.equals(getProperty("locked")); }
+    /** Whether the cell must be filled in before its row is taken (the position dialog's required-input check); a field overrides it. */
+    public boolean getIsMandatory() { return false; }
     public void setLookupName(String v) { setProperty("lookupName", v); }
     public void setMaxCharCount(int v) { setProperty("maxCharCount", v); }
     public void setMaxFractionCount(int v) { setProperty("maxFractionCount", v); }

@@ -19,6 +19,7 @@ import ch.talterio.jfw.util.date.CalendarDate;
 public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.BehaviorComponent, ch.talterio.jfw.binding.NamedComponent {
 
 	private final Behavior behavior = new Behavior(this);
+	private boolean mandatory;
 	private final Binding binding = new Binding();
 	private int precision;
 	private int scale;
@@ -257,9 +258,13 @@ public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.
 		setDocument(new LimitedDocument(maxLength));
 	}
 
-	/** A required input must be filled in: its behavior becomes required, else editable. */
+	/** A required input must be filled in before the position is taken; its behavior stays as set. */
 	public void setMandatory(boolean mandatory) {
-		setBehavior(mandatory ? Behavior.REQUIRED : Behavior.EDITABLE);
+		this.mandatory = mandatory;
+	}
+
+	public boolean isMandatory() {
+		return mandatory;
 	}
 
 	/** Shows the cell's value anew. */

@@ -21,6 +21,12 @@ public class DifferenzField extends DoubleField implements FieldDefinition, Calc
 		return getDouble("WV0_NMenge") - getDouble("WV0_NAnfangsbestand");
 	}
 
+	/** The difference is a value, 0 included, once there is a quantity to compare. */
+	@Override
+	public boolean hasValue() {
+		return getDouble("WV0_NMenge") != 0 || getDouble("WV0_NAnfangsbestand") != 0;
+	}
+
 	@Override
 	public void attachListeners() {
 		super.attachListeners();
