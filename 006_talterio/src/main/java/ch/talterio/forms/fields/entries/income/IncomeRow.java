@@ -3,6 +3,7 @@ package ch.talterio.forms.fields.entries.income;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.fields.NumberField;
 import ch.talterio.jastine.fields.StringField;
+import ch.talterio.kursliste.implement.db.CurrencyNoteView;
 import ch.talterio.securityincome.DateRange;
 import ch.talterio.securityincome.DateRangeValidator;
 import ch.talterio.securityincome.FlatTaxPercent;
@@ -26,7 +27,7 @@ import ch.talterio.securityincome.YieldAmount;
 public class IncomeRow extends ch.talterio.jastine.field.Table {
 
 	/** Entered values without their own computation. */
-	private static final String[] NUMBERS = { "WE0_NErtragStueck", "WE0_NZinssatz", "WE0_NWaehrungKurs",
+	private static final String[] NUMBERS = { "WE0_NErtragStueck", "WE0_NZinssatz",
 			"WE0_NWaehrungKursKursliste", "WE0_NErtragTypAuswahl", "WE0_NPauschSteueranrechnungWaehrung",
 			"WE0_NRueckbehaltProzent", "WE0_NSteuerertragStueckProzent" };
 
@@ -42,8 +43,30 @@ public class IncomeRow extends ch.talterio.jastine.field.Table {
 		for (String name : NUMBERS) {
 			add(new NumberField(), name);
 		}
+		add(new ExchangeRate(), "WE0_NWaehrungKurs");
 		add(new StringField(), "WE0_CPaymentType");
 		add(new ch.talterio.jastine.fields.DateField(), "WE0_DtErtragDatum");
+	}
+
+	/**
+	 * The income's exchange rate: the one typed in; for a position in Swiss francs, whose rate cell
+	 * can't be edited (table.SecuritiesRow), the franc's 1.
+	 */
+	private static class ExchangeRate extends NumberField {
+
+		@Override
+		public double getAmount() {
+			return getDouble("WV0_NWaehrung") == CurrencyNoteView.CURRENCY_SWITZERLAND_ID ? 1 : super.getAmount();
+		}
+
+		@Override
+		public void attachListeners() {
+			super.attachListeners();
+			Element currency = getField("WV0_NWaehrung");
+			if (currency != null) {
+				currency.addListener(this);
+			}
+		}
 	}
 
 	private void add(Element e, String name) {
