@@ -1,6 +1,6 @@
 package ch.talterio.forms.fields.entries;
 
-import ch.talterio.jastine.fields.DoubleField;
+import ch.talterio.jastine.component.DoubleField;
 import ch.talterio.jastine.fields.FieldDefinition;
 
 /**
