@@ -430,14 +430,14 @@ public class EwsEndpoint implements Ews {
 	public CalcInstrumentResponse calcInstrument(CalcInstrumentRequest request) {
 		CalcInstrumentResponse response = new CalcInstrumentResponse();
 		for (CalcInstrumentRequestItem item : request.getCalcInstrumentRequestItem()) {
-			response.getCalcInstrumentResponseItem().add(calc(item));
+			response.getCalcInstrumentResponseItem().add(calc(item, request.getYear()));
 		}
 		response.setYear(request.getYear());
 		response.setCountInstrument(BigInteger.valueOf(response.getCalcInstrumentResponseItem().size()));
 		return response;
 	}
 
-	private CalcInstrumentResponseItem calc(CalcInstrumentRequestItem item) {
+	private CalcInstrumentResponseItem calc(CalcInstrumentRequestItem item, int year) {
 		CalcInstrumentResponseItem result = new CalcInstrumentResponseItem();
 		result.setIsin(item.getIsin());
 		result.setValorNumber(item.getValorNumber());
@@ -461,12 +461,13 @@ public class EwsEndpoint implements Ews {
 		result.setIup(Boolean.TRUE.equals(instrument.get("IUP")) ? "1" : "0");
 		result.setNominalAmount((BigDecimal) instrument.get("NOMINAL_AMOUNT"));
 		result.setIssueDate(format((Date) instrument.get("ISSUE_DATE")));
-		if (item.getQuantity() == null || item.getPurchaseDate() == null || item.getDispositionDate() == null) {
+		if (item.getQuantity() == null || item.getPurchaseDate() == null) {
 			result.setCalculated("0");
 			return result;
 		}
 		Date purchase = parse(item.getPurchaseDate());
-		Date disposition = parse(item.getDispositionDate());
+		// a holding kept over the year end: its payments up to the year end, no one-time interest (it is not sold)
+		Date disposition = parse(item.getDispositionDate() != null ? item.getDispositionDate() : "31.12." + year);
 		BigDecimal quantity = item.getQuantity();
 		// per unit of quantity: a piece, or for percent quotation one unit of the nominal amount
 		BigDecimal units = "PERCENT".equals(instrument.get("QUOTATION_TYPE")) && instrument.get("NOMINAL_AMOUNT") != null
@@ -485,7 +486,7 @@ public class EwsEndpoint implements Ews {
 				withoutTax = withoutTax.add(total);
 			}
 		}
-		if (Boolean.TRUE.equals(instrument.get("IUP"))) {
+		if (Boolean.TRUE.equals(instrument.get("IUP")) && item.getDispositionDate() != null) {
 			Date redemption = (Date) instrument.get("REDEMPTION_DATE");
 			BigDecimal percent = accrued(instrument, disposition).subtract(accrued(instrument, purchase));
 			BigDecimal total = quantity.multiply(percent).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);

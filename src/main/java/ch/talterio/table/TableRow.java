@@ -78,7 +78,7 @@ public interface TableRow {
 
 	int getRowCount();
 
-	/** Whether every required cell of the row is filled. */
+	/** Whether the row holds no value yet. */
 	boolean isRowComplete(int row);
 
 	/** The first cell of the row whose input is missing, or null. */

@@ -340,10 +340,19 @@ public abstract class SecuritiesRow implements TableRow
 	}
 
 
-	/** Whether every editable, required cell of the row is filled. */
+	/**
+	 * Whether the row holds no value yet: Tab at its end leaves the table (DataTable), and the
+	 * position dialog counts the rows that hold one as entered changes.
+	 */
 	public boolean isRowComplete(int row)
 	{
-		return findError(row) == null;
+		for (int column = 0; column < columnNames.length; column++)
+		{
+			Object value = getRawValue(row, columnNames[column]);
+			if (value != null && value.toString().length() > 0)
+				return false;
+		}
+		return true;
 	}
 
 	/** The first cell of the row that is required and empty, with the message key of a missing input. */

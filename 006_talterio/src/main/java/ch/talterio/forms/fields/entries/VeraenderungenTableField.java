@@ -3,6 +3,8 @@ package ch.talterio.forms.fields.entries;
 import ch.talterio.jastine.fields.DataRow;
 import ch.talterio.jastine.fields.FieldDefinition;
 import ch.talterio.jastine.model.TableField;
+import ch.talterio.copy.TaxUtil;
+import ch.talterio.securities.ChangeReasons;
 
 /**
  * Table bound to "WM0_TblVeraenderungen": the changes of the holding (date, quantity, kind and
@@ -13,8 +15,21 @@ public class VeraenderungenTableField extends TableField implements FieldDefinit
 	public VeraenderungenTableField() {
 		super();
 		setName("WM0_TblVeraenderungen");
-		// sums by kind of change (additions, disposals) filter on the kind
-		prepareColumn("WM0_NArt");
+	}
+
+	/**
+	 * The kinds a change is summed by: an addition (reason 100 and up, see ChangeReasons) is of kind
+	 * 16, a disposal of kind 32; one in the tax period (or not dated yet) is of kind 4 or 8 as well.
+	 */
+	@Override
+	public boolean acceptsRow(ch.talterio.jastine.element.Element row, int code) {
+		int amountClass = ChangeReasons.amountClass(row.getNumber("WM0_NArt"));
+		int kind = amountClass == ChangeReasons.LARGE ? 16 : amountClass == ChangeReasons.SMALL ? 32 : 0;
+		ch.talterio.jfw.data.date.DateValue date = row.getDate("WM0_DtVeraenderung");
+		if (date == null || TaxUtil.isWithinPeriod(date.getTime())) {
+			kind |= kind / 4;
+		}
+		return (kind & code) != 0;
 	}
 
 	public DataRow createRow(String name) {
