@@ -148,19 +148,31 @@ class SecuritiesRegisterTest {
 		});
 	}
 
-	/** A share position entered by hand (its category set, no instrument taken from the price list) opens in the position dialog. */
+	/**
+	 * A share position entered by hand (its category set, no instrument taken from the price list) opens in the position dialog;
+	 * OK while it is empty names the first missing input and keeps the dialog open.
+	 */
 	@Test
 	void positionEnteredByHandOpensThePositionDialog() throws Exception {
 		Element row = securities.addRow();
 		row.getElement("WV0_NKategorie").enter(2.0);
 		int index = securities.indexOf(row);
+		List<String> messages = new ArrayList<>();
+		Application.setMessageDisplay((element, text) -> messages.add(text));
 		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, index, -1));
 		PositionDialog dialog = await(PositionDialog.class);
 		assertNotNull(dialog);
-		onEdt(() -> {
-			WertschriftenController.getInstance().closeDialog(dialog);
-			return null;
-		});
+		try {
+			click(dialog, OkButton.class::isInstance);
+			assertTrue(dialog.isShowing());
+			assertEquals(List.of("WV0_NSteuerwertFremdwaehrung"), messages);
+		} finally {
+			Application.setMessageDisplay((element, text) -> { });
+			onEdt(() -> {
+				WertschriftenController.getInstance().closeDialog(dialog);
+				return null;
+			});
+		}
 	}
 
 	/** A new position (no category yet) starts with the choice of its category: shares, bonds, other. */
@@ -192,19 +204,19 @@ class SecuritiesRegisterTest {
 		}
 	}
 
-	/** A share position of 100 pieces entered by hand, with a dividend of 2.50 per piece subject to withholding tax. */
+	/** A share position of 100 pieces in francs entered by hand, with a dividend of 2.50 per piece subject to withholding tax (its rate the franc's 1). */
 	private static Element shareWithDividend() {
 		Element position = securities.addRow();
 		position.getElement("WV0_NKategorie").enter(2.0);
 		position.getElement("WV0_NWertart").enter(2.0);
 		position.getElement("WV0_NWertschriftArt").enter(1.0);
 		position.getElement("WV0_NWaehrungFaktor").enter(1.0);
+		position.getElement("WV0_NWaehrung").enter(756.0);
 		position.getElement("WV0_NMenge").enter(100.0);
 		Element income = ((Table) position.getElement("WE0_TblErtraege")).addRow();
 		income.getElement("WE0_NErtragTypAuswahl").enter(2.0);
 		income.getElement("WE0_DtEx").enter(new DateValue(2015, 4, 15));
 		income.getElement("WE0_NErtragStueck").enter(2.5);
-		income.getElement("WE0_NWaehrungKurs").enter(1.0);
 		return position;
 	}
 
@@ -226,16 +238,16 @@ class SecuritiesRegisterTest {
 		Element position = shareWithDividend();
 		Table changes = position.getElement("WM0_TblVeraenderungen");
 		Element purchase = changes.addRow();
-		purchase.getElement("WM0_NArt").enter(4.0);
+		purchase.getElement("WM0_NArt").enter(101.0);
 		purchase.getElement("WM0_NMenge").enter(120.0);
 		Element sale = changes.addRow();
-		sale.getElement("WM0_NArt").enter(8.0);
+		sale.getElement("WM0_NArt").enter(1.0);
 		sale.getElement("WM0_NMenge").enter(40.0);
 		assertEquals(80, position.getNumber("WV0_NZuAbgaenge"), 1e-9);
 		assertEquals(20, position.getNumber("WV0_NDifferenz"), 1e-9);
 
 		sale.getElement("WM0_NMenge").enter(20.0);
-		assertEquals(0, position.getNumber("WV0_NDifferenz"), 1e-9);
+		assertEquals(0.0, position.getElement("WV0_NDifferenz").getObjectValue());
 	}
 
 	/**
@@ -254,7 +266,7 @@ class SecuritiesRegisterTest {
 		try {
 			enter(position.getElement("WV0_NMenge"), 100.0);
 			Element purchase = changes.getRowAt(0);
-			enter(purchase.getElement("WM0_NArt"), 4.0);
+			enter(purchase.getElement("WM0_NArt"), 101.0);
 			enter(purchase.getElement("WM0_NMenge"), 120.0);
 			click(dialog, OkButton.class::isInstance);
 			assertTrue(dialog.isShowing());
@@ -264,7 +276,7 @@ class SecuritiesRegisterTest {
 			click(dialog, b -> b instanceof ActionButton && ((ActionButton) b).getAction() instanceof InsertRowAction);
 			assertEquals(2, (int) onEdt(() -> dialog.createContent().getChangeTable().getRowCount()));
 			Element sale = changes.getRowAt(1);
-			enter(sale.getElement("WM0_NArt"), 8.0);
+			enter(sale.getElement("WM0_NArt"), 1.0);
 			enter(sale.getElement("WM0_NMenge"), 20.0);
 			click(dialog, OkButton.class::isInstance);
 			assertFalse(dialog.isShowing());

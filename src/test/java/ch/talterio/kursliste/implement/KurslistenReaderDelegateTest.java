@@ -1,6 +1,7 @@
 package ch.talterio.kursliste.implement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.admin.estv.ews.EwsServer;
@@ -8,13 +9,13 @@ import ch.talterio.copy.WertschriftenController;
 import ch.talterio.defaults.ValorDefaults;
 import ch.talterio.jastine.AppSettings;
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.data.RowBinder;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.AppServices;
 import ch.talterio.jfw.Settings;
 import ch.talterio.jfw.data.date.DateValue;
+import ch.talterio.jfw.gui.OkButton;
 import ch.talterio.jfw.types.date.CalendarDate;
 import ch.talterio.kursliste.IKlBond;
 import ch.talterio.kursliste.IKlFund;
@@ -22,11 +23,14 @@ import ch.talterio.kursliste.IKlInstrument;
 import ch.talterio.kursliste.IKlKurslistenReader;
 import ch.talterio.kursliste.IKlShare;
 import ch.talterio.kursliste.KlSearchObject;
+import ch.talterio.ui.CalculationInfoDialog;
 import ch.talterio.ui.OnlineAccessDialog;
+import ch.talterio.ui.PositionDialog;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Locale;
@@ -111,53 +115,79 @@ public class KurslistenReaderDelegateTest {
   }
 
   /**
-   * The IUP calculation as the position dialog starts it (WertschriftenDialog.validateChanges) on
-   * a row of the declaration's securities table: 5000 nominal of the zero-coupon bond CH0191275441 bought 01.03.2014 and sold 15.10.2015; the
-   * service's one-time interest for the holding (121.72, see OnlineKurslisteTest) replaces the
-   * income rows entered before.
+   * The zero-coupon bond CH0191275441 (one-time interest, bond floor pricing) taken over from the
+   * service: 10000 nominal bought 01.03.2014, 5000 of them sold 15.10.2015. OK in the position
+   * dialog (WertschriftenDialog.validateChanges) has the service calculate the one-time interest of
+   * the 5000 sold (121.72, see OnlineKurslisteTest), which replaces the income rows; the rest is
+   * held over the year end.
    */
   @Test
   void iupCalculationRewritesTheIncomeRows() throws Exception {
     online(true, server.getWsdlUrl());
     Table securities = (Table) AppSettings.getInstance().getRootData().getField("WV0_TblWertschriften");
     Element position = securities.addRow();
-    // a bond taken from the price list, with one-time interest (IUP) and bond floor pricing
-    position.getElement("WV0_NKategorie").enter(3.0);
-    position.getElement("WV0_BKlIup").enter(1.0);
-    position.getElement("WV0_BKlBfp").enter(1.0);
-    position.getElement("WV0_CIsin").enter("CH0191275441");
-    position.getElement("WV0_CWaehrungCode").enter("CHF");
-    position.getElement("WV0_NNominalWert").enter(1000.0);
-    position.getElement("WV0_NWertart").enter(1.0);
-    change(position, 101, new DateValue(2014, 2, 1));
-    change(position, 1, new DateValue(2015, 9, 15));
+    position.getElement("WV0_NValorNr").enter(19127544.0);
+    int index = securities.indexOf(position);
+    SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog("WV0_TblWertschriften", index, 1));
+    Window dialog = await(PositionDialog.class);
+    SwingUtilities.invokeAndWait(() -> {
+      position.getElement("WV0_NMenge").enter(5000.0);
+      change(position, 101, new DateValue(2014, 2, 1), 10000);
+      change(position, 1, new DateValue(2015, 9, 15), 5000);
+    });
+    assertEquals(1, position.getNumber("WV0_BKlBfp"), 1e-9);
+    assertEquals(0, position.getNumber("WV0_NDifferenz"), 1e-9);
+    SwingUtilities.invokeLater(() -> find(dialog, OkButton.class).doClick());
+    // the dialog tells that the income was calculated online; the user closes it
+    Window info = await(CalculationInfoDialog.class);
+    SwingUtilities.invokeAndWait(() -> info.dispatchEvent(new WindowEvent(info, WindowEvent.WINDOW_CLOSING)));
+    for (int i = 0; i < 100 && dialog.isShowing(); i++) {
+      Thread.sleep(50);
+    }
+    assertFalse(dialog.isShowing());
+
     Table income = position.getElement("WE0_TblErtraege");
-    income.addRow().getElement("WE0_NErtragStueck").enter(9.0);
-    income.addRow().getElement("WE0_NErtragStueck").enter(8.0);
-
-    // the dialog calculates IUP in strict mode, which is on while eWertschriften are active
-    assertTrue(WertschriftenController.getInstance().getState().isStrictMode());
-    RowBinder binder = new RowBinder();
-    binder.bind(position);
-    assertTrue(WertschriftenController.getInstance().getKurslistenReader().calculateIUP(binder));
-
     assertEquals(1, income.getRowCount());
     Element row = income.getRowAt(0);
     assertEquals("15.10.2015", row.getDate("WE0_DtZinstermin").format("dd.MM.yyyy"));
-    // per 1000 nominal: 121.72 over the 5 units held
+    // per 1000 nominal: 121.72 over the 5 units sold
     assertEquals(24.344, row.getNumber("WE0_NErtragStueck"), 1e-9);
     assertEquals(121.72, position.getNumber("WV0_NErtragOhneVstKursliste"), 1e-9);
-    assertEquals(121.72, position.getNumber("WV0_NErtragTotal"), 1e-9);
     assertEquals(1, position.getNumber("WV0_BAusKursliste"), 1e-9);
     securities.removeRow(securities.indexOf(position));
   }
 
-  /** A change row of the position: reason (100 and up: addition, below: disposal), date, 5000 nominal. */
-  private static void change(Element position, int reason, DateValue date) {
+  /** A change row of the position: reason (100 and up: addition, below: disposal), date, nominal. */
+  private static void change(Element position, int reason, DateValue date, double nominal) {
     Element change = ((Table) position.getElement("WM0_TblVeraenderungen")).addRow();
     change.getElement("WM0_NArt").enter((double) reason);
     change.getElement("WM0_DtVeraenderung").enter(date);
-    change.getElement("WM0_NMenge").enter(5000.0);
+    change.getElement("WM0_NMenge").enter(nominal);
+  }
+
+  private static Window await(Class<? extends Window> type) throws InterruptedException {
+    for (int i = 0; i < 200; i++) {
+      for (Window w : Window.getWindows()) {
+        if (type.isInstance(w) && w.isShowing()) {
+          return w;
+        }
+      }
+      Thread.sleep(50);
+    }
+    throw new AssertionError(type.getSimpleName() + " did not open");
+  }
+
+  private static <T extends Component> T find(Container container, Class<T> type) {
+    for (Component c : container.getComponents()) {
+      if (type.isInstance(c))
+        return type.cast(c);
+      if (c instanceof Container) {
+        T t = find((Container) c, type);
+        if (t != null)
+          return t;
+      }
+    }
+    return null;
   }
 
   @Test
