@@ -101,6 +101,25 @@ class FormValidatorTest {
     }
 
     @Test
+    void childOfUnmarriedParentsIsAskedToChooseYesOrNoForEachQuestionThatApplies() {
+        Table children = declaration.getElement("HA1_TblKinder");
+        Element row = children.addRow();
+        row.getElement("HA1_ColCKindName").enter("Lara");
+        row.getElement("HA1_ColBElternUnverhJa").enter(1.0);
+        try {
+            FormValidator validator = FormValidator.getInstance();
+            assertTrue(validator.validate());
+            List<String> texts = new ArrayList<>();
+            for (int i = 0; i < validator.getTableErrors().getEntryCount(); i++) {
+                texts.add(validator.getTableErrors().getEntryAt(i).getText());
+            }
+            assertTrue(texts.contains("Angabe fehlt: HA1_ColBUnterhBeitrBezJa in Zeile " + (children.indexOf(row) + 1)), texts::toString);
+        } finally {
+            children.removeRow(children.indexOf(row));
+        }
+    }
+
+    @Test
     void declarationOfAnotherCantonAsksForTheParcelsUnderItsOwnForm() {
         declaration.getElement("MDT_NArt").enter(1.0);
         Element parcel = ((Table) declaration.getElement("LC1_TblLiegenschaftenAL")).getRowAt(0);

@@ -70,7 +70,6 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     protected double currentValue;
     private Object currentObject;
     private int flags;
-    private int state;
     private boolean computing;
     private boolean manual;
     private boolean enabled = true;
@@ -475,19 +474,19 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /**
      * The element's flags bitmask (5, 7, 13, 29, 31 ...), set under many names (setMode, setStyle, setOptions, setWeight, ...).
      * A typed value marks it (bit 2: 29 -> 31); with bit 8 (13, 29) it stands over the element's own calculation.
+     * Bit 1 is the state flag "applies", set and cleared during computation (setFlag, setState(1), setFlags(1), clearFlags(1)).
      */
-    public void setFlags(int f) { flags = f; }
+    public void setFlags(int f) { flags = f == 1 ? flags | 1 : f; }
     public int getFlags() { return flags; }
     public boolean hasFlags(int f) { return (flags & f) == f; }
     private void markOverride() { flags = manual ? flags | 2 : (flags & 8) != 0 ? flags & ~2 : flags; }
 
-    /** State flag 1 marks "applies / visible / printable"; set and cleared during computation. */
-    public void setFlag(int f) { state |= f; }
-    public void clearFlag(int f) { state &= ~f; }
-    public boolean hasFlag(int f) { return (state & f) == f; }
-    /** The flags bitmask under its state names (FormValidator compares the shares' state with 7); setState(1) is state flag 1. */
+    public void setFlag(int f) { flags |= f; }
+    public void clearFlag(int f) { flags &= ~f; }
+    public boolean hasFlag(int f) { return hasFlags(f); }
+    /** The flags bitmask under its state names (FormValidator compares the shares' state with 7). */
     public int getState() { return getFlags(); }
-    public void setState(int f) { if (f == 1) { setFlag(f); } else { setFlags(f); } }
+    public void setState(int f) { setFlags(f); }
     public void clearState(int f) { clearFlag(f); }
     public void setPrintFlag(int f) { setFlag(f); }
     public void clearPrintFlag(int f) { clearFlag(f); }
@@ -637,7 +636,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setMode(int v) { setFlags(v); }
     public void refreshRows(int mode) { setMode(mode); }
     public void setOptions(int v) { setFlags(v); }
-    public void setOrder(int v) { setProperty("order", v); }
+    public void setOrder(int v) { setFlags(v); }
     public void setOutputMode(int v) { setFlags(v); }
     public void setPage(int v) { setProperty("page", v); }
     public void setPattern(String v) { setProperty("pattern", v); }
@@ -1072,8 +1071,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         return before == null ? after != null : !before.equals(after);
     }
 
-    /** A typed value (text or number) stands while the calculation left its mark (setMode(5) locks it). */
-    private boolean typedOver() { return manual && (flags & 10) == 10; }
+    /** A typed value (text or number) stands while the flags let it (bit 8: 13, 29, also when a calculation sets them again; 5 locks it). */
+    private boolean typedOver() { return manual && (flags & 8) != 0; }
 
     private Object snapshot() {
         return kind() == NUMBER ? (Object) currentValue : currentObject;
@@ -1581,7 +1580,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public String getElementText(String n) { return getString(n); }
     public double getAmount(String n) { return getNumber(n); }
     public double getDoubleValue(String n) { return getNumber(n); }
-    public void removeFlags(int f) { setFlags(getFlags() & ~f); }
+    public void removeFlags(int f) { clearFlag(f); }
     public void setCodeListName(String v) { setCodeTable(v); }
     public void setCodeTableName(String v) { setCodeTable(v); }
     public void removeState(int f) { clearFlag(f); }
@@ -1613,7 +1612,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void disable(int f) { clearFlag(f); }
     public void addState(int f) { setFlag(f); }
     public boolean isDisplayed() { return hasFlag(1); }
-    public void addFlags(int f) { setFlags(getFlags() | f); }
+    public void addFlags(int f) { setFlag(f); }
     public void setDisplayStatus(int f) { setFlags(f); }
     public void setDisplayState(int f) { setFlags(f); }
     public void setEditable(boolean b) { setReadOnly(!b); }
