@@ -50,6 +50,13 @@ public class DocumentModel extends Form implements ModelContext, ch.talterio.ahv
         return form instanceof Form ? (Form) form : null;
     }
 
+    /** The open declaration recalculated as a whole (after the representative dialog's OK, the fields that show its settings). */
+    @Override
+    public boolean recalculate() {
+        computeAll();
+        return true;
+    }
+
     /** Before a print run: the totals and print tables the printed forms show (the declaration model's). */
     public void updateTotals() { }
 

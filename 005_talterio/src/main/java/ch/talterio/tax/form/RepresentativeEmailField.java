@@ -16,7 +16,7 @@ public class RepresentativeEmailField extends TextElement {
 		// When the representative setting is off, the field always behaves as a plain text element
 		// with weight 7.
 		if(ch.talterio.jfw.Settings.getInstance().isEnabled(ConfigKeys.REPRESENTATIVE_ENABLED)) {
-			if( isActive() ) {
+			if( isEnabled() ) {
 				// The weight is changed on every call, so it follows whichever branch ran last.
 				setWeight(31);
 				return super.getDisplayText();
