@@ -1,6 +1,8 @@
 package ch.talterio.jastine.element;
 
 import java.lang.reflect.Method;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -568,10 +570,10 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setDBColumnName(String v) { setProperty("dBColumnName", v); }
     public void setDataName(String v) { setProperty("dataName", v); }
     public void setDataSection(String v) { setProperty("dataSection", v); }
-    public void setDecimalPlaces(int v) { setProperty("decimalPlaces", v); }
+    public void setDecimalPlaces(int v) { setDecimals(v); }
     public void setDecimals(int v) { setProperty("decimals", v); }
     public void setDescriptionColumn(String v) { setProperty("descriptionColumn", v); }
-    public void setDisplayDecimals(int v) { setProperty("displayDecimals", v); }
+    public void setDisplayDecimals(int v) { setDecimals(v); }
     public void setDisplayFlag(boolean v) { setProperty("displayFlag", v); }
     public void setDisplayFormat(String v) { setProperty("displayFormat", v); }
     public void setDisplayFormat(int v) { setProperty("displayFormat", v); }
@@ -589,16 +591,16 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setFieldType(int v) { setFlags(v); }
     public void setFieldWidth(int v) { setProperty("fieldWidth", v); }
     public void setFormIndex(int v) { setProperty("formIndex", v); }
-    public void setFormat(String v) { setProperty("format", v); }
+    public void setFormat(String v) { setFormatPattern(v); }
     public void setFormat(int v) { setProperty("format", v); }
     public int getFormat() { return getIntProperty("format"); }
     public void setFormatLength(int v) { setProperty("formatLength", v); }
     public void setFormatMode(int v) { setProperty("formatMode", v); }
     public void setFormatPattern(String v) { setProperty("formatPattern", v); }
-    public void setFormatPrecision(int v) { setProperty("formatPrecision", v); }
-    public void setFormatString(String v) { setProperty("formatString", v); }
+    public void setFormatPrecision(int v) { setDecimals(v); }
+    public void setFormatString(String v) { setFormatPattern(v); }
     public void setFormatted(boolean v) { setProperty("formatted", v); }
-    public void setFractionDigits(int v) { setProperty("fractionDigits", v); }
+    public void setFractionDigits(int v) { setDecimals(v); }
     public void setGroup(int v) { setProperty("group", v); }
     public void setGroupKey(String v) { setProperty("groupKey", v); }
     public void setGroupName(String v) { setProperty("groupName", v); }
@@ -627,7 +629,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean getIsMandatory() { return false; }
     public void setLookupName(String v) { setProperty("lookupName", v); }
     public void setMaxCharCount(int v) { setProperty("maxCharCount", v); }
-    public void setMaxFractionCount(int v) { setProperty("maxFractionCount", v); }
+    public void setMaxFractionCount(int v) { setDecimals(v); }
     public void setMaxLength(int v) { setProperty("maxLength", v); }
     public void setMaxRows(int v) { setProperty("maxRows", v); }
     public void setMinRowCount(int v) { setProperty("minRowCount", v); }
@@ -639,9 +641,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setOrder(int v) { setFlags(v); }
     public void setOutputMode(int v) { setFlags(v); }
     public void setPage(int v) { setProperty("page", v); }
-    public void setPattern(String v) { setProperty("pattern", v); }
+    public void setPattern(String v) { setFormatPattern(v); }
     public void setPercentage(boolean v) { setProperty("percentage", v); }
-    public void setPrecision(int v) { setProperty("precision", v); }
+    public void setPrecision(int v) { setDecimals(v); }
     public void setPrintOption(int v) { setProperty("printOption", v); }
     public void setPrintRank(int v) { setFlags(v); }
     public void setPriority(int v) { setProperty("priority", v); }
@@ -649,7 +651,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setReference(String v) { setProperty("reference", v); }
     public void setReferenceKey(String v) { setProperty("referenceKey", v); }
     public void setRenderMode(int v) { setProperty("renderMode", v); }
-    public void sFormat(String v) { setProperty("format", v); }
+    public void sFormat(String v) { setFormatPattern(v); }
     public void setPrintRowCount(int v) { setProperty("printRowCount", v); }
     public void setRequired(boolean v) { setProperty("required", v); }
     public void setResizeMode(int v) { setProperty("resizeMode", v); }
@@ -997,8 +999,21 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         return inputValue == null && currentValue == 0 ? null : formatNumber(getValue());
     }
 
-    private static String formatNumber(double v) {
-        return v == Math.rint(v) ? Long.toString((long) v) : Double.toString(v);
+    /**
+     * The number in the element's format: its pattern ("#,##0.00": 3'144.76), else its count of
+     * decimals (0 to 6; what callers pass beyond, 9, 50 or -2, counts no decimals shown).
+     */
+    private String formatNumber(double v) {
+        Object pattern = getProperty("formatPattern");
+        int decimals = getProperty("decimals") == null ? -1 : getIntProperty("decimals");
+        if (!(pattern instanceof String) && (decimals < 0 || decimals > 6)) {
+            return v == Math.rint(v) ? Long.toString((long) v) : Double.toString(v);
+        }
+        DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+        symbols.setGroupingSeparator('\'');
+        symbols.setDecimalSeparator('.');
+        return new DecimalFormat(pattern instanceof String ? (String) pattern
+                : decimals == 0 ? "0" : "0." + "0".repeat(decimals), symbols).format(v);
     }
 
     // ------------------------------------------------------------------ date compute chain

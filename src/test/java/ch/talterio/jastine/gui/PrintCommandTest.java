@@ -57,6 +57,9 @@ class PrintCommandTest {
 		try (PDDocument pdf = PDDocument.load(file)) {
 			String text = new PDFTextStripper().getText(pdf);
 			assertTrue(text.contains("Muster") && text.contains("42000") && text.contains("Seite 1 von"), text);
+			// CC 1 prints its taxes in their format: two decimals
+			String tax = elements.getElement("CC1_TKSEinkommen").getText();
+			assertTrue(tax.matches("[0-9']+\\.[0-9]{2}") && text.contains(tax), tax);
 		}
 		String meta = Files.readString(dir.resolve("decl.ixx"));
 		assertTrue(meta.contains("<Steuerjahr>20") && meta.contains("12345678901") && !meta.contains("["), meta);
