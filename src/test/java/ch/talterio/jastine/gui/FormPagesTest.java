@@ -4,15 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.FocusEvent;
 import java.io.File;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -113,6 +118,42 @@ class FormPagesTest {
 			element(model, "MDT_NArt").enter(0.0);
 			dialog.dispose();
 		}
+	}
+
+	/** A refused entry shows its message once, though the message takes the focus from the cell; the cell shows what the element holds. */
+	@Test
+	void aRefusedEntryShowsOneMessageAndTheCellShowsTheElementsValue() {
+		FieldCell cell = navigator.navigateTo("HA|StaticElements:2:StaticElements|HA2_NEinkVerwRat");
+		JTextField input = (JTextField) ((FieldCell) cell.getEditor()).getWidget();
+		List<String> messages = new ArrayList<>();
+		Application.setMessageDisplay((element, text) -> {
+			messages.add(text);
+			input.dispatchEvent(new FocusEvent(input, FocusEvent.FOCUS_LOST));
+		});
+		try {
+			input.setText("-500");
+			input.postActionEvent();
+			assertEquals(1, messages.size());
+			assertEquals("0", input.getText());
+
+			input.setText("zwölftausend");
+			input.postActionEvent();
+			assertEquals("0", input.getText());
+			assertEquals(0, cell.getElement().getValue());
+		} finally {
+			Application.setMessageDisplay((element, text) -> { });
+			cell.getElement().enter(null);
+		}
+	}
+
+	/** A date that does not exist is refused: a child's birth date of 31.13.2011 stays empty. */
+	@Test
+	void aDateThatDoesNotExistIsRefused() {
+		FieldCell cell = navigator.navigateTo("HA|StaticElements:1:StaticElements|HA1_TblKinder|1|HA1_ColDKindGeburtsdatum");
+		cell.setText("31.13.2011");
+		cell.commit();
+		assertNull(cell.getElement().getDateValue());
+		assertEquals("", cell.getText());
 	}
 
 	/** A saved case opened in a fresh declaration model gives its values, rows and computed fields. */

@@ -47,6 +47,10 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 
 	private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("dd.MM.yyyy");
 
+	static {
+		DATE_FORMAT.setLenient(false);
+	}
+
 	private final int kind;
 	private JComponent widget;
 	private Component editor;
@@ -58,6 +62,7 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 	private Object[] targets;
 	private final Map<String, Object> properties = new LinkedHashMap<>();
 	private boolean refreshing;
+	private boolean committing;
 
 	public FieldCell() {
 		this(CELL);
@@ -344,13 +349,16 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		return s == null ? "" : s;
 	}
 
-	/** Enters the widget's value into the element when it differs from the shown one. */
+	/**
+	 * Enters the widget's value into the element when it differs from the shown one, once: the focus
+	 * the entry's message dialog takes commits nothing. Then the cell shows what the element holds.
+	 */
 	public void commit() {
 		if (widget == null && editor instanceof FieldCell) {
 			((FieldCell) editor).commit();
 			return;
 		}
-		if (refreshing || element == null) {
+		if (refreshing || committing || element == null) {
 			return;
 		}
 		Object value;
@@ -365,10 +373,23 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 				return;
 			}
 			value = parse(s);
+			if (value instanceof String && element.getValueKind() != Element.TEXT_KIND) {
+				// neither a number nor a date: the element keeps its value, which the cell shows again
+				((JTextComponent) widget).setText(displayText());
+				return;
+			}
 		} else {
 			return;
 		}
-		element.enter(value);
+		committing = true;
+		try {
+			element.enter(value);
+		} finally {
+			committing = false;
+		}
+		if (widget instanceof JTextComponent) {
+			((JTextComponent) widget).setText(displayText());
+		}
 		BookPage page = getPage();
 		if (page != null) {
 			page.refreshCells();
