@@ -994,7 +994,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
             return inputValue == null ? null : inputValue.toString();
         }
         if (kind() == DATE) {
-            return inputValue == null ? null : inputValue.toString();
+            DateValue date = getStoredDate();
+            return date != null ? date.toString() : inputValue == null ? null : inputValue.toString();
         }
         return inputValue == null && currentValue == 0 ? null : formatNumber(getValue());
     }
