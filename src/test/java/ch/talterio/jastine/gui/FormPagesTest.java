@@ -158,7 +158,7 @@ class FormPagesTest {
 		BookPage german = navigator.showForm("HA", 3);
 		assertInstanceOf(DeductionsPage2.class, german);
 		try {
-			SwingUtilities.invokeAndWait(() -> languageItem("français").doClick());
+			SwingUtilities.invokeAndWait(() -> menuItem("français").doClick());
 
 			BookPage french = navigator.getShownPage();
 			assertInstanceOf(Ha3FormPage.class, french);
@@ -166,11 +166,35 @@ class FormPagesTest {
 			assertTrue(french.getBackgroundResource().getPath().endsWith("HA3f.pdf"));
 			assertNotNull(french.findCell(element(model, "HA3_NKapitalLeist")));
 		} finally {
-			SwingUtilities.invokeAndWait(() -> languageItem("Deutsch").doClick());
+			SwingUtilities.invokeAndWait(() -> menuItem("Deutsch").doClick());
 		}
 	}
 
-	private static AbstractButton languageItem(String text) {
+	/** HA 3's debt-interest link shows the debt list SA, not HA 3 again. */
+	@Test
+	void theDebtInterestLinkOfHa3ShowsSa() throws Exception {
+		for (FieldCell c : navigator.showForm("HA", 3).allCells()) {
+			if (c.getTargets() != null && "HA3_PbTSchuldzinsLandw".equals(c.getElement().getName())) {
+				SwingUtilities.invokeAndWait(() -> ((AbstractButton) c.getWidget()).doClick());
+			}
+		}
+		assertEquals("SA", navigator.getCurrentForm());
+	}
+
+	/** After Prüfen with many missing entries the validation panel stands below the form, and the form page still shows. */
+	@Test
+	void afterTheCheckTheFormPageStillShows() throws Exception {
+		Table maintenance = element(model, "HA3_TblUnterhBeitr");
+		while (maintenance.getRowCount() < 15) {
+			maintenance.addRow().getElement("HA3_ColNUnterhBeitrag").enter(100.0);
+		}
+		javax.swing.JFrame frame = Start.getInstance().getMainFrame();
+		SwingUtilities.invokeAndWait(() -> menuItem(ch.talterio.jfw.AppServices.getInstance().getText("_menuItemPruefen")).doClick());
+		SwingUtilities.invokeAndWait(frame::validate);
+		assertTrue(navigator.getComponent().getHeight() > frame.getContentPane().getHeight() / 2);
+	}
+
+	private static AbstractButton menuItem(String text) {
 		JMenuBar bar = Start.getInstance().getMainFrame().getJMenuBar();
 		for (int i = 0; i < bar.getMenuCount(); i++) {
 			JMenu menu = bar.getMenu(i);

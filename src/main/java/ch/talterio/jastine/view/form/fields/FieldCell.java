@@ -97,9 +97,14 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		case LABEL:
 			return new JLabel();
 		case BUTTON:
-			JButton button = new JButton();
+			JButton button = new JButton() {
+				@Override
+				protected void fireActionPerformed(java.awt.event.ActionEvent e) {
+					jump(); // before the page's listeners, which may move on to a field of the page jumped to
+					super.fireActionPerformed(e);
+				}
+			};
 			button.setMargin(new java.awt.Insets(0, 0, 0, 0));
-			button.addActionListener(e -> jump());
 			return button;
 		case SCROLL:
 			JScrollBar bar = new JScrollBar(JScrollBar.VERTICAL);
