@@ -2,6 +2,7 @@ package ch.talterio.jastine.gui;
 
 import java.awt.BorderLayout;
 import java.awt.Container;
+import java.awt.Dimension;
 
 import ch.talterio.jfw.Settings;
 import ch.talterio.validation.FormValidator;
@@ -27,7 +28,14 @@ public class CheckCommand implements Runnable {
 		validator.hasErrors();
 		Container content = frame.getContentPane();
 		if (panel == null) {
-			panel = new ValidationPanel2(validator);
+			panel = new ValidationPanel2(validator) {
+				@Override
+				public Dimension getPreferredSize() {
+					// the form stays visible: the panel takes at most a third of the window, its lists scroll
+					Dimension d = super.getPreferredSize();
+					return new Dimension(Math.min(d.width, frame.getWidth() / 3), Math.min(d.height, frame.getHeight() / 3));
+				}
+			};
 		} else {
 			content.remove(panel);
 			panel.updateLayout();
