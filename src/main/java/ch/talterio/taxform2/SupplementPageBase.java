@@ -1,10 +1,11 @@
 package ch.talterio.taxform2;
 
 /**
- * The German WA2 page (WA2d) that the French page extends. Its file is not in the program: the
- * page has the French page's background and no fields of its own.
+ * The German WA2 page (WA2d, the detailed list of securities and assets) that the French page
+ * extends: the securities list page, whose rows open in the position dialog. Its own background
+ * is not in the program.
  */
-public class SupplementPageBase extends VisualFormPage {
+public class SupplementPageBase extends TaxStatementPage {
 
 	public SupplementPageBase(ch.talterio.jastine.model.Sheet sheet, Integer pageNo) {
 		super(sheet, pageNo);

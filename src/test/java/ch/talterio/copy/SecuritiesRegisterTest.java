@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -25,8 +26,10 @@ import ch.talterio.actions.InsertRowAction;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.gui.Navigator;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.pub.vs.nat.Start;
+import ch.talterio.jastine.view.form.fields.FieldCell;
 import ch.talterio.jfw.data.date.DateValue;
 import ch.talterio.jfw.gui.ActionButton;
 import ch.talterio.jfw.gui.OkButton;
@@ -254,7 +257,8 @@ class SecuritiesRegisterTest {
 	 * OK in the position dialog refuses while the changes don't give the year-end quantity (its question
 	 * answered with the first option, "Korrigieren", as where messages show elsewhere) and keeps the
 	 * dialog open; once a sale in a row of its own (the changes tab's insert-row button) makes them
-	 * give it, OK takes the position over into its row.
+	 * give it, OK takes the position over into its row, which WA's list page shows
+	 * and opens again on a double click.
 	 */
 	@Test
 	void okRefusesUntilTheChangesGiveTheYearEndQuantity() throws Exception {
@@ -282,6 +286,27 @@ class SecuritiesRegisterTest {
 			assertFalse(dialog.isShowing());
 			assertEquals(1, position.getNumber("WV0_BIstNichtNeu"), 1e-9);
 			assertEquals(20, changes.getRowAt(1).getNumber("WM0_NMenge"), 1e-9);
+
+			// the position shows on WA's list page; a double click on its row opens it again
+			FieldCell name = null;
+			for (FieldCell c : onEdt(() -> Navigator.getInstance().showForm("WA", 2)).allCells()) {
+				if (c.getElement() == position.getElement("WV0_CBezeichnungFormular") && c.getProperty("actionName") != null) {
+					name = c;
+				}
+			}
+			assertEquals("100 Nestlé S.A.", name.getText());
+			Component input = name;
+			while (((FieldCell) input).getEditor() instanceof FieldCell && ((FieldCell) input).getEditor() != input) {
+				input = ((FieldCell) input).getEditor();
+			}
+			Component editor = ((FieldCell) input).getEditor();
+			SwingUtilities.invokeLater(() -> editor.dispatchEvent(new MouseEvent(editor, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false)));
+			PositionDialog again = await(PositionDialog.class);
+			assertNotNull(again);
+			onEdt(() -> {
+				WertschriftenController.getInstance().closeDialog(again);
+				return null;
+			});
 		} finally {
 			Application.setMessageDisplay((element, text) -> { });
 			if (dialog.isShowing()) {
