@@ -294,6 +294,9 @@ public class Navigator {
 		} finally {
 			updatingTree = false;
 		}
+		if (currentForm != null && findForm(currentForm) == null && !overview().isEmpty()) {
+			showForm(overview().get(0).id, 1); // another sequence (residence type): its first form
+		}
 	}
 
 	private void addNode(DefaultMutableTreeNode parent, FormEntry f) {
