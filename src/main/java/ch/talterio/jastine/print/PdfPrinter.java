@@ -41,6 +41,7 @@ import ch.talterio.jastine.barcode.BarcodeGenerator;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.layout.Page;
 import ch.talterio.jastine.layout.element.field.FieldItem;
+import ch.talterio.jastine.view.form.fields.FieldCell;
 import ch.talterio.jastine.form.PrintCell;
 import ch.talterio.jastine.form.PrintLayout;
 
@@ -235,7 +236,7 @@ public class PdfPrinter {
                 if (!text.isEmpty()) {
                     float size = Math.max(5, Math.min(9, r.height * scale * 0.8f));
                     text(out, 10 * MM + r.x * scale + 1, pdfY(top() + (r.y + r.height) * scale) + 2, size, text);
-                    record(c.getName(), text);
+                    record(c instanceof FieldCell && ((FieldCell) c).getElement() != null ? ((FieldCell) c).getElement().getName() : c.getName(), text);
                 }
             } else if (c instanceof Container) {
                 printChildren(out, (Container) c, r.x, r.y, scale);
@@ -267,8 +268,11 @@ public class PdfPrinter {
         }
     }
 
+    /** Adds a printed value to the barcode's data; a text of no field (a label) is none. */
     private void record(String name, String text) {
-        data.append(name == null ? "" : name + "=").append(text).append('\n');
+        if (name != null) {
+            data.append(name).append('=').append(text).append('\n');
+        }
     }
 
     /** The rows of the table that its page shows; the others are kept for the overflow sheets. */

@@ -17,6 +17,9 @@ import ch.talterio.jastine.pub.vs.nat.Start;
 import org.junit.jupiter.api.io.TempDir;
 
 import ch.talterio.jastine.Application;
+import ch.talterio.jastine.print.PdfPrinter;
+import ch.talterio.jastine.print.PrintManager;
+import ch.talterio.jastine.view.form.fields.FieldCell;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.taxform2.DeductionsPage2;
 import ch.talterio.taxform2.WageStatementPage;
@@ -60,6 +63,19 @@ class PrintCommandTest {
 		}
 		String meta = Files.readString(dir.resolve("decl.ixx"));
 		assertTrue(meta.contains("<Steuerjahr>20") && meta.contains("12345678901") && !meta.contains("["), meta);
+	}
+
+	/** A field typed on a page of the declaration the start builds goes into the barcode's data with its name. */
+	@Test
+	void barcodeDataNamesTheFieldTypedOnAPage() throws Exception {
+		startDeclaration();
+		FieldCell job = Navigator.getInstance().navigateTo("HA|StaticElements:1:StaticElements|HA1_CHauptberuf");
+		job.setText("Lehrerin");
+		job.commit();
+
+		PdfPrinter printer = new PdfPrinter(PrintManager.getInstance().getPageLayout());
+		printer.printPage(Navigator.getInstance().getShownPage(), "Hauptformular");
+		assertTrue(printer.getData().contains("\nHA1_CHauptberuf=Lehrerin\n"), printer.getData());
 	}
 
 	/** The declaration the start builds, with the numbers it is issued with (the barcode carries them) and its municipality. */
