@@ -23,7 +23,7 @@ public class Settings {
 	private static Settings instance;
 
 	private final Properties defaults = new Properties();
-	private final Properties values = new Properties(defaults);
+	private Properties values = new Properties(defaults);
 	private final File file;
 
 	protected Settings() {
@@ -43,6 +43,12 @@ public class Settings {
 				log.warn("settings not read from " + file, e);
 			}
 		}
+	}
+
+	/** Another name of the store: its values and its file. */
+	protected Settings(Settings store) {
+		values = store.values;
+		file = store.file;
 	}
 
 	public static synchronized Settings getInstance() {

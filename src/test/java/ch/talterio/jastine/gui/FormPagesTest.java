@@ -31,7 +31,7 @@ import ch.talterio.jastine.pub.settings.SettingKeys;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jastine.view.BookPage;
 import ch.talterio.jastine.view.form.fields.FieldCell;
-import ch.talterio.jfw.Settings;
+import ch.talterio.jfw.UserSettings;
 import ch.talterio.taxform.TaxFormModel;
 import ch.talterio.taxform2.DeductionsPage2;
 import ch.talterio.taxform2.Ha3FormPage;
@@ -108,7 +108,7 @@ class FormPagesTest {
 		} finally {
 			for (String key : new String[] {SettingKeys.REPRESENTATIVE_NAME, SettingKeys.REPRESENTATIVE_STREET, SettingKeys.REPRESENTATIVE_CODE,
 					SettingKeys.REPRESENTATIVE_PHONE, SettingKeys.REPRESENTATIVE_MAIL}) {
-				Settings.getInstance().setValue(key, null);
+				UserSettings.getInstance().setValue(key, null);
 			}
 			element(model, "MDT_NArt").enter(0.0);
 			dialog.dispose();
