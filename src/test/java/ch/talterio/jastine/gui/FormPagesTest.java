@@ -95,12 +95,13 @@ class FormPagesTest {
 		assertFalse(((JTextComponent) ((FieldCell) ha2.findCell(element(model, "HA2_NUnselbstEink")).getEditor()).getWidget()).isEditable());
 	}
 
-	/** The representative named in the representative dialog shows on HA 1 after its OK, its mail on HC 1, its street in HB 1's field. */
+	/** The representative named in the representative dialog shows on HA 1 after its OK, its mail and place on HC 1, its street in HB 1's field. */
 	@Test
 	void representativeOfTheDialogShowsOnHa1() throws Exception {
 		RepresentativeDialog dialog = new RepresentativeDialog(Start.getInstance().getMainFrame());
 		try {
-			for (String[] field : new String[][] {{"representativeField", "Treuhand Muster AG"}, {"streetField", "Bahnhofstrasse 5"}, {"mailField", "info@muster.ch"}}) {
+			for (String[] field : new String[][] {{"representativeField", "Treuhand Muster AG"}, {"streetField", "Bahnhofstrasse 5"}, {"codeField", "3900 Brig"},
+					{"mailField", "info@muster.ch"}}) {
 				java.lang.reflect.Field text = RepresentativeDialog.class.getDeclaredField(field[0]);
 				text.setAccessible(true);
 				((JTextComponent) text.get(dialog)).setText(field[1]);
@@ -109,6 +110,7 @@ class FormPagesTest {
 			assertEquals("Treuhand Muster AG", navigator.showForm("HA", 1).findCell(element(model, "HA1_CVertreter")).getText());
 			element(model, "MDT_NArt").enter(2.0);
 			assertEquals("info@muster.ch", navigator.showForm("HC", 1).findCell(element(model, "HC1_CMailVertreter")).getText());
+			assertEquals("3900 Brig", navigator.getShownPage().findCell(element(model, "HC1_CVertreterPlzOrt")).getText());
 			assertEquals("Bahnhofstrasse 5", element(model, "HB1_CVertreterStrasse").getText());
 		} finally {
 			for (String key : new String[] {SettingKeys.REPRESENTATIVE_NAME, SettingKeys.REPRESENTATIVE_STREET, SettingKeys.REPRESENTATIVE_CODE,

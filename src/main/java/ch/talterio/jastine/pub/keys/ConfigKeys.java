@@ -1,5 +1,5 @@
 package ch.talterio.jastine.pub.keys;
 
-/** Another name of the setting keys {@link ch.talterio.jastine.pub.settings.SettingKeys}. */
-public class ConfigKeys extends ch.talterio.jastine.pub.settings.SettingKeys {
+/** Another name of the setting keys {@link SettingKeys}. */
+public class ConfigKeys extends SettingKeys {
 }

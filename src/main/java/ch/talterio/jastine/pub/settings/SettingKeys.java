@@ -14,7 +14,8 @@ public class SettingKeys {
     public static final String REPRESENTATIVE_MAIL = "representative.mail";
 
     public static final String REPRESENTATIVE_ZIP_CITY = REPRESENTATIVE_CODE;
-    public static final String REPRESENTATIVE_TEXT = REPRESENTATIVE_NAME;
+    /** The place, as HC 1's RepresentativeCity reads it; the key names of pub.keys read the name under this name. */
+    public static final String REPRESENTATIVE_TEXT = REPRESENTATIVE_CODE;
     public static final String DEFAULT_REPRESENTATIVE_NAME = REPRESENTATIVE_NAME;
     public static final String DEFAULT_REPRESENTATIVE_PHONE = REPRESENTATIVE_PHONE;
     public static final String MAIL_MESSAGE = REPRESENTATIVE_MAIL;
