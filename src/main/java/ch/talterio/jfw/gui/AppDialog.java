@@ -33,24 +33,12 @@ public class AppDialog extends ch.talterio.jfw.gui.GuiDialog {
 		return buttonPanel;
 	}
 
-	/** Sets the standard buttons: 1 OK and cancel, 2 only OK, which closes the dialog. */
+	/** Sets the standard buttons (which ask {@link #onOk()} and {@link #onCancel()}): 1 OK and cancel, 2 only OK. */
 	public void setMode(int mode) {
 		getButtonPanel().removeAll();
-		OkButton ok = new OkButton();
-		ok.addActionListener(e -> {
-			if (onOk()) {
-				close();
-			}
-		});
-		getButtonPanel().add(ok);
+		getButtonPanel().add(new OkButton());
 		if (mode == 1) {
-			CancelButton cancel = new CancelButton();
-			cancel.addActionListener(e -> {
-				if (onCancel()) {
-					close();
-				}
-			});
-			getButtonPanel().add(cancel);
+			getButtonPanel().add(new CancelButton());
 		}
 	}
 }

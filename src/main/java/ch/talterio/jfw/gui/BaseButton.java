@@ -8,7 +8,8 @@ import ch.talterio.jfw.widgets.ToolbarListener;
 
 /**
  * A standard button of a window's toolbar: clicked, it calls its command on the window when the
- * window is a {@link ToolbarListener}; the window closes when OK, cancel or delete say so.
+ * window is a {@link ToolbarListener}, OK and cancel on any other {@link GuiDialog}; the window
+ * closes when OK, cancel or delete say so. A button given the OK text key is the OK button.
  */
 public class BaseButton extends ch.talterio.jfw.panel.ActionButton {
 
@@ -19,6 +20,8 @@ public class BaseButton extends ch.talterio.jfw.panel.ActionButton {
 	public static final String DELETE = "delete";
 	public static final String FORWARD = "forward";
 	public static final String BACK = "back";
+	/** The text key of the OK button. */
+	private static final String OK_KEY = "_buttonOk";
 
 	public BaseButton() {
 	}
@@ -41,9 +44,21 @@ public class BaseButton extends ch.talterio.jfw.panel.ActionButton {
 		addActionListener(e -> perform(command));
 	}
 
+	@Override
+	public void setText(String text) {
+		super.setText(text);
+		if (OK_KEY.equals(text)) {
+			addActionListener(e -> perform(OK));
+		}
+	}
+
 	private void perform(String command) {
 		Window window = SwingUtilities.getWindowAncestor(this);
 		if (!(window instanceof ToolbarListener)) {
+			GuiDialog dialog = window instanceof GuiDialog ? (GuiDialog) window : null;
+			if (dialog != null && (OK.equals(command) ? dialog.onOk() : CANCEL.equals(command) && dialog.onCancel())) {
+				dialog.close();
+			}
 			return;
 		}
 		ToolbarListener listener = (ToolbarListener) window;

@@ -30,7 +30,6 @@ import ch.talterio.ui.PositionDialog;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.awt.event.WindowEvent;
 import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Locale;
@@ -138,9 +137,10 @@ public class KurslistenReaderDelegateTest {
     assertEquals(1, position.getNumber("WV0_BKlBfp"), 1e-9);
     assertEquals(0, position.getNumber("WV0_NDifferenz"), 1e-9);
     SwingUtilities.invokeLater(() -> find(dialog, OkButton.class).doClick());
-    // the dialog tells that the income was calculated online; the user closes it
+    // the dialog tells that the income was calculated online; its OK closes it
     Window info = await(CalculationInfoDialog.class);
-    SwingUtilities.invokeAndWait(() -> info.dispatchEvent(new WindowEvent(info, WindowEvent.WINDOW_CLOSING)));
+    SwingUtilities.invokeAndWait(() -> find(info, AbstractButton.class).doClick());
+    assertFalse(info.isShowing());
     for (int i = 0; i < 100 && dialog.isShowing(); i++) {
       Thread.sleep(50);
     }
