@@ -6,8 +6,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
-import java.util.Date;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -25,6 +23,7 @@ import org.xml.sax.SAXException;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.model.DocumentModel;
+import ch.talterio.jfw.data.date.DateValue;
 
 /**
  * The case file: the entered values of the model's "StaticElements" tree and its tables' rows as
@@ -69,9 +68,9 @@ public class CaseFile {
 				org.w3c.dom.Element v = doc.createElement("DataElement");
 				v.setAttribute("id", child.getName());
 				Object input = child.getInput();
-				if (input instanceof Date || input instanceof Calendar) {
-					Date d = input instanceof Date ? (Date) input : ((Calendar) input).getTime();
-					v.setAttribute("date", new SimpleDateFormat(DATE_PATTERN).format(d));
+				DateValue date = DateValue.of(input);
+				if (date != null) {
+					v.setAttribute("date", new SimpleDateFormat(DATE_PATTERN).format(date.getTime()));
 				} else if (input instanceof String) {
 					v.setAttribute("text", (String) input);
 				} else {

@@ -37,6 +37,7 @@ import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jastine.view.BookPage;
 import ch.talterio.jastine.view.form.fields.FieldCell;
 import ch.talterio.jfw.UserSettings;
+import ch.talterio.jfw.data.date.DateValue;
 import ch.talterio.taxform.TaxFormModel;
 import ch.talterio.taxform2.DeductionsPage2;
 import ch.talterio.taxform2.Ha3FormPage;
@@ -170,6 +171,17 @@ class FormPagesTest {
 		Element row = maintenance.getRowAt(2);
 		row.getElement("HA3_ColCUnterhBeitrName").enter("Anna");
 		row.getElement("HA3_ColNUnterhBeitrag").enter(1200.0);
+		Element position = ((Table) element(model, "WV0_TblWertschriften")).addRow();
+		position.getElement("WV0_NKategorie").enter(2.0);
+		position.getElement("WV0_NWertart").enter(2.0);
+		position.getElement("WV0_NWaehrungFaktor").enter(1.0);
+		position.getElement("WV0_NMenge").enter(100.0);
+		Element income = ((Table) position.getElement("WE0_TblErtraege")).addRow();
+		income.getElement("WE0_DtEx").enter(new DateValue(2015, 3, 15));
+		income.getElement("WE0_NErtragTypAuswahl").enter(2.0);
+		income.getElement("WE0_NErtragStueck").enter(2.5);
+		income.getElement("WE0_NWaehrungKurs").enter(1.0);
+		((Table) position.getElement("WM0_TblVeraenderungen")).addRow().getElement("WM0_DtVeraenderung").enter(new DateValue(2015, 2, 1));
 		File file = dir.resolve("case.xml").toFile();
 		CaseFile.save(model, file);
 
@@ -190,6 +202,10 @@ class FormPagesTest {
 			assertFalse(table.getRowAt(0).getElement("HA3_ColCUnterhBeitrName").hasInput());
 			assertEquals(element(model, "HA2_NEinkAHV").getValue(), element(fresh, "HA2_NEinkAHV").getValue());
 			assertTrue(element(fresh, "HA2_NEinkAHV").getValue() >= 1500);
+			Element opened = element(fresh, "WV0_TblWertschriften").getRowAt(position.getRowIndex());
+			assertEquals(new DateValue(2015, 2, 1), opened.getElement("WM0_TblVeraenderungen").getRowAt(0).getDate("WM0_DtVeraenderung"));
+			assertEquals(position.getNumber("WV0_NErtragTotal"), opened.getNumber("WV0_NErtragTotal"));
+			assertEquals(250, opened.getNumber("WV0_NErtragTotal"), 1e-9);
 		} finally {
 			Application.install(model);
 		}
