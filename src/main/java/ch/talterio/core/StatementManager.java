@@ -11,6 +11,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.apache.log4j.Logger;
 
+import ch.ech.xmlns.ech_0196._2.QuotationTypeType;
 import ch.ech.xmlns.ech_0196._2.SecurityCategoryType;
 import ch.ech.xmlns.ech_0196._2.SecurityDepotType;
 import ch.ech.xmlns.ech_0196._2.SecuritySecurityType;
@@ -27,6 +28,8 @@ import ch.talterio.jastine.element.TextElement;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.kursliste.implement.db.CountryISO;
+import ch.talterio.kursliste.implement.db.CurrencyNoteView;
 import ch.talterio.securities.BondKinds;
 import ch.talterio.securities.InstrumentKinds;
 import ch.talterio.securities.OtherKinds;
@@ -154,6 +157,16 @@ public class StatementManager {
 				row.getElement("WV0_NKategorie").setValue(InstrumentKinds.kindCode(kind));
 				row.getElement("WV0_BAusKursliste").setValue(0);
 				row.getElement("WV0_BAusKurslisteVorjahr").setValue(0);
+				// an existing position (the position dialog asks before it deletes one), named as a price-list take-over names it
+				row.getElement("WV0_BIstNichtNeu").setValue(1);
+				row.getElement("WV0_CName").setText(security.getSecurityName());
+				// its value type as the price list's (InstrumentView._getTranslatedWertArt): percent 1, piece 2
+				boolean percent = security.getQuotationType() == QuotationTypeType.PERCENT;
+				row.getElement("WV0_NWertart").setValue(percent ? 1 : 2);
+				// its country and currency (a piece's value in francs, a percent-quoted one's in its own currency)
+				setId(row, "WV0_NStaat", CountryISO.convertIso2Id(security.getCountry()));
+				setId(row, "WV0_NWaehrungOriginal", CurrencyNoteView.convertIso2Id(security.getCurrency()));
+				setId(row, "WV0_NWaehrung", percent ? CurrencyNoteView.convertIso2Id(security.getCurrency()) : CurrencyNoteView.CURRENCY_SWITZERLAND_ID);
 				row.getElement("WV0_CBezeichnungFormular").setText(security.getSecurityName());
 				row.getElement("WV0_CIsin").setText(security.getIsin());
 				if (security.getValorNumber() != null) {
@@ -162,6 +175,13 @@ public class StatementManager {
 			}
 		}
 		log.debug("Imported statement " + id + " as number " + no);
+	}
+
+	/** Stores a code list's id in the row's cell; an unknown code (null) leaves the cell empty. */
+	private static void setId(Element row, String name, Integer id) {
+		if (id != null) {
+			row.getElement(name).setValue(id);
+		}
 	}
 
 	/** The register's security type of a statement's security category, as the price list's groups are taken over. */

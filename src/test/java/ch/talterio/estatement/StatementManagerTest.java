@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -17,6 +19,7 @@ import java.util.Locale;
 import java.util.stream.Collectors;
 
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -33,7 +36,6 @@ import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.AppServices;
 import ch.talterio.ui.PositionDialog;
-import ch.talterio.ui.RowUtil;
 
 /**
  * The e-tax statement import as the main window's command runs it, into the declaration the start
@@ -118,13 +120,18 @@ class StatementManagerTest {
 
 		// an imported row opens in the position dialog of its category (a share: 2)
 		assertEquals(2.0, rows.get(0).getNumber("WV0_NKategorie"));
+		PositionDialog dialog = openInDialog(rows.get(1));
+		SwingUtilities.invokeAndWait(() -> WertschriftenController.getInstance().closeDialog(dialog));
+	}
+
+	/** Opens the row in the position dialog as the list does, on a Swiss machine (the price-list reader keeps the currency names of the first language asked). */
+	private PositionDialog openInDialog(Element row) throws Exception {
 		Throwable[] failed = new Throwable[1];
-		// a Swiss machine: the price-list reader keeps the currency names of the first language asked
 		Locale locale = Locale.getDefault();
 		Locale.setDefault(new Locale("de", "CH"));
 		SwingUtilities.invokeLater(() -> {
 			try {
-				WertschriftenController.getInstance().openWertschrift(StatementManager.SECURITIES_TABLE, securities.indexOf(rows.get(1)));
+				WertschriftenController.getInstance().openWertschrift(StatementManager.SECURITIES_TABLE, securities.indexOf(row));
 			} catch (RuntimeException e) {
 				failed[0] = e;
 			}
@@ -134,16 +141,11 @@ class StatementManagerTest {
 			Thread.sleep(50);
 			dialog = (PositionDialog) Arrays.stream(Window.getWindows()).filter(w -> w instanceof PositionDialog && w.isShowing()).findFirst().orElse(null);
 		}
-		PositionDialog shown = dialog;
-		SwingUtilities.invokeAndWait(() -> {
-			if (shown != null) {
-				WertschriftenController.getInstance().closeDialog(shown);
-			}
-		});
 		SwingUtilities.invokeAndWait(() -> { });
 		Locale.setDefault(locale);
 		assertNull(failed[0]);
-		assertNotNull(shown);
+		assertNotNull(dialog);
+		return dialog;
 	}
 
 	/**
@@ -164,25 +166,38 @@ class StatementManagerTest {
 	}
 
 	/**
-	 * The user deletes a securities row of the statement in the position dialog (which deletes the
-	 * row of the controller's table, RowUtil.clearRow): confirmed, the row is marked as revoked and
-	 * stays with the statement's other rows.
+	 * The user opens a securities row of the statement in the position dialog, which shows its valor
+	 * number and name, and deletes it there: an existing position, the question is asked; confirmed,
+	 * the row is marked as revoked and stays with the statement's other rows.
 	 */
 	@Test
 	void deletingAStatementsSecuritiesRowInThePositionDialogRevokesIt() throws Exception {
 		importFile(TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile()));
-		Field key = WertschriftenController.class.getDeclaredField("currentKey");
-		key.setAccessible(true);
-		key.set(WertschriftenController.getInstance(), StatementManager.SECURITIES_TABLE);
+		PositionDialog dialog = openInDialog(statementRows().get(0));
+		List<String> shown = new ArrayList<>();
+		collectTexts(dialog, shown);
+		assertTrue(shown.containsAll(List.of("1222171", "Namenaktie A")), shown.toString());
 
-		RowUtil.clearRow(securities.getRows().indexOf(statementRows().get(0)));
+		SwingUtilities.invokeAndWait(dialog::onDelete);
+		SwingUtilities.invokeAndWait(() -> WertschriftenController.getInstance().closeDialog(dialog));
 
-		assertEquals(List.of(AppServices.getInstance().getText("_EStA.dialog.revokeEStA")), messages);
+		assertEquals(List.of(AppServices.getInstance().getText("_FrageFuerWertschriftLoeschen"),
+				AppServices.getInstance().getText("_EStA.dialog.revokeEStA")), messages);
 		List<Element> rows = statementRows();
 		assertEquals(2, rows.size());
 		assertTrue(rows.get(0).getBoolean("WV0_BESteuerAuszugRevoked"));
 		assertEquals("X#01", rows.get(0).getString("WV0_CAusEStA"));
 		assertFalse(rows.get(1).getBoolean("WV0_BESteuerAuszugRevoked"));
+	}
+
+	private static void collectTexts(Container c, List<String> texts) {
+		for (Component child : c.getComponents()) {
+			if (child instanceof JTextComponent) {
+				texts.add(((JTextComponent) child).getText());
+			} else if (child instanceof Container) {
+				collectTexts((Container) child, texts);
+			}
+		}
 	}
 
 	/** The user deletes the statement's overview row: confirmed, all the statement's rows go. */

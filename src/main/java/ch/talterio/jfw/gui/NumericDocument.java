@@ -1,5 +1,8 @@
 package ch.talterio.jfw.gui;
 
+import javax.swing.text.AttributeSet;
+import javax.swing.text.BadLocationException;
+
 /** A text document of at most a given number of digits, with a decimal point if allowed. */
 public class NumericDocument extends LimitedDocument {
 
@@ -8,6 +11,12 @@ public class NumericDocument extends LimitedDocument {
 	public NumericDocument(int maxLength, boolean decimals) {
 		super(maxLength);
 		this.decimals = decimals;
+	}
+
+	/** A digits-only document takes a number's digits without the grouping marks it is shown with (3'886'335). */
+	@Override
+	public void insertString(int offset, String text, AttributeSet attributes) throws BadLocationException {
+		super.insertString(offset, decimals || text == null ? text : text.replace("'", ""), attributes);
 	}
 
 	@Override
