@@ -18,7 +18,9 @@ import org.junit.jupiter.api.io.TempDir;
 import ch.talterio.copy.WertschriftenController;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataTable;
+import ch.talterio.jastine.data.RowBinder;
 import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.gui.CaseFile;
 import ch.talterio.jastine.pub.vs.nat.Start;
 
 /** The year transfer: the securities of the prior year's case file go into this year's register. */
@@ -88,5 +90,38 @@ class YearTransferTest {
 		assertEquals(120, moves.getRowAt(0).getNumber("WM0_NMenge"));
 		assertEquals(-20, moves.getRowAt(1).getNumber("WM0_NMenge"));
 		assertEquals(1, moves.getRowAt(0).getNumber("WM0_BAusPerueb"));
+	}
+
+	/**
+	 * A case saved with two positions as the position dialog leaves them (category, type, quantity,
+	 * currency and country chosen, marked as from the dialog) gives both to the next year, with their
+	 * quantities, category, type and currency.
+	 */
+	@Test
+	void savedCaseOfTwoPositionsComesOverWithBoth(@TempDir Path dir) throws Exception {
+		DataTable securities = (DataTable) Application.root().getTable("WV0_TblWertschriften");
+		for (double quantity : new double[] { 100, 50 }) {
+			RowBinder position = new RowBinder();
+			position.bind(securities.addRow());
+			position.setValue("child(WV0_NKategorie)", 2.0, true);
+			position.setValue("child(WV0_NWertschriftArt)", 1.0, true);
+			position.setValue("child(WV0_NMenge)", quantity, true);
+			position.setValue("child(WV0_NWaehrung)", 978, true);
+			position.setValue("child(WV0_NStaat)", 756, true);
+			position.setValue("child(WV0_BAusDialogManuell)", 1.0, true);
+		}
+		File file = dir.resolve("2014.xml").toFile();
+		CaseFile.save(Application.root(), file);
+		int before = securities.getRowCount();
+
+		WertschriftenController.getInstance().transferPriorYear(file);
+
+		for (int i = 0; i < 2; i++) {
+			Element row = securities.getRowAt(securities.getRowCount() - 2 + i);
+			assertEquals(securities.getRowAt(before - 2 + i).getNumber("WV0_NMenge"), row.getNumber("WV0_NMengeVorjahr"));
+			assertEquals(2, row.getNumber("WV0_NKategorie"));
+			assertEquals(1, row.getNumber("WV0_NWertschriftArt"));
+			assertEquals("EUR", row.getString("WV0_CWaehrungCode"));
+		}
 	}
 }

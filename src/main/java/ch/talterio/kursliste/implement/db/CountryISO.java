@@ -1,5 +1,7 @@
 package ch.talterio.kursliste.implement.db;
 
+import ch.talterio.jfw.collections.KeyedEntry;
+import ch.talterio.jfw.collections.KeyedList;
 import ch.talterio.kursliste.IKlCountryISO;
 import ch.talterio.kursliste.implement._2_0_0.db.Country;
 
@@ -27,6 +29,19 @@ public class CountryISO extends AbstractLangEntity implements IKlCountryISO, Cou
       reader = new KlKurslistenReader();
     int id = reader.getCountryIdByIsoCode(null, isoCode);
     return id == 0 ? null : Integer.valueOf(id);
+  }
+
+  /** The ISO code of the country with the id (ISO 3166 number) in the price list, or null. */
+  public static synchronized String convertId2Iso(int id) {
+    if (reader == null)
+      reader = new KlKurslistenReader();
+    KeyedList countries = reader.getAllCountries(null);
+    for (int i = 0; i < countries.getSize(); i++) {
+      IKlCountryISO iso = (IKlCountryISO) ((KeyedEntry) countries.get(i)).getValue();
+      if (iso.getId() == id)
+        return iso.getCountry();
+    }
+    return null;
   }
 
   public String getCountry() {
