@@ -153,7 +153,7 @@ class SecuritiesRegisterTest {
 
 	/**
 	 * A share position entered by hand (its category set, no instrument taken from the price list) opens in the position dialog;
-	 * OK while it is empty names the first missing input and keeps the dialog open.
+	 * OK while it is empty names the first missing input by its label and keeps the dialog open.
 	 */
 	@Test
 	void positionEnteredByHandOpensThePositionDialog() throws Exception {
@@ -168,7 +168,7 @@ class SecuritiesRegisterTest {
 		try {
 			click(dialog, OkButton.class::isInstance);
 			assertTrue(dialog.isShowing());
-			assertEquals(List.of("WV0_NSteuerwertFremdwaehrung"), messages);
+			assertEquals(List.of("Steuerwert in Fremdwährung"), messages);
 		} finally {
 			Application.setMessageDisplay((element, text) -> { });
 			onEdt(() -> {

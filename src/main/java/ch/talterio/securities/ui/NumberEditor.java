@@ -5,6 +5,7 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 
 import javax.swing.JComponent;
+import javax.swing.JLabel;
 
 import ch.talterio.jfw.AppServices;
 import ch.talterio.jfw.gui.FieldLabel;
@@ -37,16 +38,17 @@ public class NumberEditor extends TitledPanel implements FormSection {
 		addRow(null, getPriorYearButton(), null);
 	}
 
-	/** A row: the label (the tax-value label where the key is null), the input and its unit. */
+	/** A row: the label (the tax-value label where the key is null) linked to its input, the input and its unit. */
 	private void addRow(String labelKey, JComponent input, JComponent unit) {
 		GridBagConstraints c = new GridBagConstraints();
 		c.gridy = row++;
 		c.insets = new Insets(2, 4, 2, 4);
 		c.anchor = GridBagConstraints.WEST;
-		JComponent label = labelKey == null ? getSteuerwertLabel() : new FieldLabel(AppServices.getInstance().getText(labelKey));
+		JLabel label = labelKey == null ? getSteuerwertLabel() : new FieldLabel(AppServices.getInstance().getText(labelKey));
 		if (labelKey != null || input == getSteuerwertField()) {
 			c.gridx = 0;
 			add(label, c);
+			label.setLabelFor(input);
 		}
 		c.gridx = 1;
 		c.fill = GridBagConstraints.HORIZONTAL;
