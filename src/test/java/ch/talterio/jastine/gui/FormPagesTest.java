@@ -176,6 +176,7 @@ class FormPagesTest {
 		position.getElement("WV0_NWertart").enter(2.0);
 		position.getElement("WV0_NWaehrungFaktor").enter(1.0);
 		position.getElement("WV0_NMenge").enter(100.0);
+		position.getElement("WV0_NSteuerwertFremdwaehrung").enter(10.0);
 		Element income = ((Table) position.getElement("WE0_TblErtraege")).addRow();
 		income.getElement("WE0_DtEx").enter(new DateValue(2015, 3, 15));
 		income.getElement("WE0_NErtragTypAuswahl").enter(2.0);
@@ -206,6 +207,7 @@ class FormPagesTest {
 			assertEquals(new DateValue(2015, 2, 1), opened.getElement("WM0_TblVeraenderungen").getRowAt(0).getDate("WM0_DtVeraenderung"));
 			assertEquals(position.getNumber("WV0_NErtragTotal"), opened.getNumber("WV0_NErtragTotal"));
 			assertEquals(250, opened.getNumber("WV0_NErtragTotal"), 1e-9);
+			assertEquals(10, opened.getNumber("WV0_NSteuerwertFremdwaehrung"), 1e-9);
 		} finally {
 			Application.install(model);
 		}

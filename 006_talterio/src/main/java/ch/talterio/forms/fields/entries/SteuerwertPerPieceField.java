@@ -1,7 +1,7 @@
 package ch.talterio.forms.fields.entries;
 
 import ch.talterio.forms.Validator;
-import ch.talterio.jastine.form.DoubleField;
+import ch.talterio.jastine.fields.DoubleField;
 import ch.talterio.jastine.form.FormField;
 import ch.talterio.jfw.tools.ValueEvent;
 
