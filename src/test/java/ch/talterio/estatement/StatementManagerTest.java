@@ -73,6 +73,7 @@ class StatementManagerTest {
 	/** Chooses the file in the main window's import dialog and confirms it. */
 	private static void importFile(File pdf) throws Exception {
 		FileSelectionDialog dialog = new FileSelectionDialog();
+		assertEquals("E-Steuerauszug importieren", dialog.getTitle());
 		Field chosen = FileSelectionDialog.class.getDeclaredField("selectedFile");
 		chosen.setAccessible(true);
 		chosen.set(dialog, pdf);

@@ -26,7 +26,7 @@ public class BaseDialog extends ch.talterio.jfw.form.FormDialog implements Dirty
 	/** A dialog whose title is the text of the key. */
 	public BaseDialog(java.awt.Window owner, String titleKey, boolean modal) {
 		super(owner, modal);
-		setTitle(ch.talterio.jfw.AppServices.getInstance().getText(titleKey));
+		setTitle(titleKey);
 	}
 
 	/** The standard buttons: 2 only a button that closes the dialog, else OK and cancel. */

@@ -61,6 +61,12 @@ public class GuiDialog extends JDialog implements ch.talterio.jfw.controls.AppDi
 		});
 	}
 
+	/** A title given as a key ({@code _EStA.dialog.title}) shows the key's text: see {@link GuiText}. */
+	@Override
+	public void setTitle(String title) {
+		super.setTitle(GuiText.of(title));
+	}
+
 	/** Ends the building of the dialog: it takes its preferred size. */
 	protected void completeInitialization() {
 		pack();
