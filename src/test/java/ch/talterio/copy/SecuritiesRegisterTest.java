@@ -139,12 +139,14 @@ class SecuritiesRegisterTest {
 		}
 	}
 
-	/** The search by name finds the one share of that name and takes it over. */
+	/** The search by name finds the one share of that name and takes it over, also into a row that has an exchange-rate date. */
 	@Test
 	void shareFoundByName() throws Exception {
 		Element row = securities.addRow();
+		row.getElement("WV0_DtWaehrungKursDatum").enter(new DateValue(2015, 5, 30));
 		PositionDialog dialog = openFromPriceList(row, "WV0_CName", "novartis");
 		assertEquals("CH0012005267", row.getString("WV0_CIsin"));
+		assertEquals(1, row.getNumber("WV0_NWaehrungKursKursliste"), 1e-9);
 		onEdt(() -> {
 			WertschriftenController.getInstance().closeDialog(dialog);
 			return null;

@@ -1,5 +1,5 @@
 package ch.talterio.jastine.component;
 
 /** A number cell: see {@link ch.talterio.jastine.data.DoubleField}. */
-public class NumericField extends ch.talterio.jastine.component.DoubleField {
+public class NumericField extends ch.talterio.jastine.form.DoubleField {
 }

@@ -1,7 +1,7 @@
 package ch.talterio.jastine.fields;
 
 /** A number cell: see {@link ch.talterio.jastine.data.DoubleField}. */
-public class DoubleField extends ch.talterio.jastine.form.DoubleField {
+public class DoubleField extends ch.talterio.jastine.component.NumericField {
 
     /** The value before the input that is being checked. */
     protected double storedValue, oldValue;
