@@ -276,7 +276,7 @@ class SecuritiesRegisterTest {
 			enter(purchase.getElement("WM0_NMenge"), 120.0);
 			click(dialog, OkButton.class::isInstance);
 			assertTrue(dialog.isShowing());
-			assertTrue(messages.contains("Differenz Not Null"), messages.toString());
+			assertTrue(messages.contains("Der erfasste Endbestand weicht vom rechnerischen Endbestand ab."), messages.toString());
 			assertEquals(0, position.getNumber("WV0_BIstNichtNeu"), 1e-9);
 
 			click(dialog, b -> b instanceof ActionButton && ((ActionButton) b).getAction() instanceof InsertRowAction);

@@ -29,7 +29,7 @@ class TextsTest {
 
 	/** Literals beginning with _ that are no text keys: parts of composed keys, a setting, names in comments. */
 	static final Set<String> NO_KEYS = Set.of("_EStA.import.error.", "_Error", "_Form_", "_kurz", "_lang", "_other",
-			"_SIEHE_AUFSTELLUNG", "_SaveDir", "_Diff_Fr", "_Diff_P", "_VJ", "_Print", "_SB");
+			"_SIEHE_AUFSTELLUNG", "_SaveDir", "_Group.Key", "_Diff_Fr", "_Diff_P", "_VJ", "_Print", "_SB");
 
 	@BeforeAll
 	static void start() throws Exception {
