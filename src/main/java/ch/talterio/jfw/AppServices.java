@@ -79,7 +79,7 @@ public class AppServices {
         return text == null || text.equals(key) ? null : text;
     }
 
-    /** The text of the key with its {0}, {1} ... replaced by the arguments. */
+    /** The text of the key with its {0}, {1} ... replaced by the arguments; an argument that is a text key ("_...") by its text. */
     public String getText(String key, Object[] args) { return formatText(key, args); }
     public String getMessage(String key, Object[] args) { return formatText(key, args); }
     public String translate(String key, Object[] args) { return formatText(key, args); }
@@ -105,9 +105,15 @@ public class AppServices {
         }
     }
 
-    /** The text of the key with its {0}, {1} ... replaced by the arguments. */
+    /** The text of the key with its {0}, {1} ... replaced by the arguments; an argument that is a text key ("_...") by its text. */
     public String formatText(String key, Object... args) {
-        return MessageFormat.format(getText(key).replace("'", "''"), args);
+        Object[] values = args == null ? null : args.clone();
+        for (int i = 0; values != null && i < values.length; i++) {
+            if (values[i] instanceof String && ((String) values[i]).startsWith("_")) {
+                values[i] = getText((String) values[i]);
+            }
+        }
+        return MessageFormat.format(getText(key).replace("'", "''"), values);
     }
 
     public String getFormattedText(String key, Object... args) { return formatText(key, args); }

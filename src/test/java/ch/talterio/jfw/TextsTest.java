@@ -67,6 +67,13 @@ class TextsTest {
 		assertEquals(Set.of(), missing);
 	}
 
+	/** The position window's DA-1 categories pass a key as the argument of their text: it is put in as its text. */
+	@Test
+	void aKeyGivenAsArgumentIsPutInAsItsText() {
+		assertEquals("Aktien mit " + AppServices.getInstance().getText("_WvTyp.DA1RealName"),
+				AppServices.getInstance().formatText("_Kategorie.AktienDA1", new String[] { "_WvTyp.DA1RealName" }));
+	}
+
 	/** The pages give their cells fixed texts and tooltips as keys: the cells show the keys' texts. */
 	@Test
 	void theOverviewsPagesShowNoTextKey() {
