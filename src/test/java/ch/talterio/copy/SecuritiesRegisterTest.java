@@ -154,8 +154,8 @@ class SecuritiesRegisterTest {
 	}
 
 	/**
-	 * A share position entered by hand (its category set, no instrument taken from the price list) opens in the position dialog;
-	 * OK while it is empty names the first missing input by its label and keeps the dialog open.
+	 * A share position entered by hand (its category set, no instrument taken from the price list) opens in the position dialog,
+	 * its income table headed with the position's currency (francs); OK while it is empty names the first missing input by its label and keeps the dialog open.
 	 */
 	@Test
 	void positionEnteredByHandOpensThePositionDialog() throws Exception {
@@ -168,6 +168,8 @@ class SecuritiesRegisterTest {
 		PositionDialog dialog = await(PositionDialog.class);
 		assertNotNull(dialog);
 		try {
+			List<String> texts = onEdt(() -> collect(dialog, new ArrayList<>()));
+			assertTrue(texts.contains("<html>Ertrag pro Stück in CHF</html>"), texts.toString());
 			click(dialog, OkButton.class::isInstance);
 			assertTrue(dialog.isShowing());
 			assertEquals(List.of("Steuerwert in Fremdwährung"), messages);
@@ -199,14 +201,21 @@ class SecuritiesRegisterTest {
 		securities.removeRow(securities.indexOf(row));
 	}
 
-	private static void collect(Container c, List<String> texts) {
+	/** The texts of the buttons and of the table headers shown. */
+	private static List<String> collect(Container c, List<String> texts) {
 		for (Component child : c.getComponents()) {
 			if (child instanceof javax.swing.AbstractButton) {
 				texts.add(((javax.swing.AbstractButton) child).getText());
+			} else if (child instanceof javax.swing.JTable && ((javax.swing.JTable) child).getTableHeader() != null) {
+				javax.swing.table.TableColumnModel columns = ((javax.swing.JTable) child).getColumnModel();
+				for (int i = 0; i < columns.getColumnCount(); i++) {
+					texts.add(String.valueOf(columns.getColumn(i).getHeaderValue()));
+				}
 			} else if (child instanceof Container) {
 				collect((Container) child, texts);
 			}
 		}
+		return texts;
 	}
 
 	/** A share position of 100 pieces in francs entered by hand, with a dividend of 2.50 per piece subject to withholding tax (its rate the franc's 1). */

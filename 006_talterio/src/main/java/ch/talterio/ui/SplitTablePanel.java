@@ -411,9 +411,8 @@ public class SplitTablePanel extends BasePanel {
 		return getMainTable();
 	}
 
-	/** Lays the tables out anew after the rows changed. */
+	/** Shows the tables anew (their cells' state); the tables and their columns stay. */
 	public void refresh() {
-		layoutTables();
 		repaint();
 	}
 }
