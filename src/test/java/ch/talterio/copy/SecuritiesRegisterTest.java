@@ -53,6 +53,7 @@ class SecuritiesRegisterTest {
 		// the start sets the default locale (de_CH): the machine's comes back after the tests
 		locale = Locale.getDefault();
 		Application.setMessageDisplay((element, text) -> { });
+		Navigator.reset();
 		Start.main(new String[0]);
 		SwingUtilities.invokeAndWait(() -> Start.getInstance().getMainFrame().setVisible(false));
 		elements = Application.root().getElement(DocumentModel.STATIC_ELEMENTS);

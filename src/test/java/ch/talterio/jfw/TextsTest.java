@@ -34,6 +34,7 @@ class TextsTest {
 	@BeforeAll
 	static void start() throws Exception {
 		Application.setMessageDisplay((e, t) -> { });
+		Navigator.reset();
 		Start.main(new String[0]);
 	}
 

@@ -80,6 +80,7 @@ class SecuritiesInputsTest {
 	void onlineOnlyWhileTheSettingIsOnAndTheSessionHasNotFallenBack() {
 		SecuritiesAppAdapter state = new SecuritiesAppAdapter();
 		ValorDefaults.getInstance().initialize();
+		ValorDefaults.getInstance().setBoolean(ValorDefaults.VALOR_E_WERTSCHRIFTEN_ENABLED_SESSION, true);
 		Settings.getInstance().setValue(ValorDefaults.VALOR_E_WERTSCHRIFTEN_ENABLED, "false");
 		assertFalse(state.isOnline());
 		Settings.getInstance().setValue(ValorDefaults.VALOR_E_WERTSCHRIFTEN_ENABLED, "true");

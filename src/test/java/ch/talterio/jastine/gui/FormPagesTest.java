@@ -53,8 +53,9 @@ class FormPagesTest {
 	@BeforeAll
 	static void start() throws Exception {
 		Application.setMessageDisplay((element, text) -> { });
+		// pages built by an earlier start show that start's model
+		navigator = Navigator.reset();
 		Start.main(new String[0]);
-		navigator = Navigator.getInstance();
 		model = Application.root();
 		startPage = navigator.getShownPage();
 		startForm = navigator.getCurrentForm();

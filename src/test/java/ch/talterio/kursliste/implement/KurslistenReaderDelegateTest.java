@@ -59,6 +59,8 @@ public class KurslistenReaderDelegateTest {
   @AfterAll
   static void stop() throws Exception {
     server.close();
+    online(false, null);
+    ValorDefaults.getInstance().setBoolean(ValorDefaults.VALOR_E_WERTSCHRIFTEN_ENABLED_SESSION, true);
     SwingUtilities.invokeAndWait(() -> Start.getInstance().getMainFrame().dispose());
     Application.install(null);
   }
