@@ -9,6 +9,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -21,11 +22,13 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import ch.talterio.actions.InsertRowAction;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.gui.CaseFile;
 import ch.talterio.jastine.gui.Navigator;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.pub.vs.nat.Start;
@@ -301,24 +304,13 @@ class SecuritiesRegisterTest {
 
 			// the position shows on WA's list page; a double click on its row opens it again
 			FieldCell name = null;
-			for (FieldCell c : onEdt(() -> Navigator.getInstance().showForm("WA", 2)).allCells()) {
-				if (c.getElement() == position.getElement("WV0_CBezeichnungFormular") && c.getProperty("actionName") != null) {
+			for (FieldCell c : listCells()) {
+				if (c.getElement() == position.getElement("WV0_CBezeichnungFormular")) {
 					name = c;
 				}
 			}
 			assertEquals("100 Nestlé S.A.", name.getText());
-			Component input = name;
-			while (((FieldCell) input).getEditor() instanceof FieldCell && ((FieldCell) input).getEditor() != input) {
-				input = ((FieldCell) input).getEditor();
-			}
-			Component editor = ((FieldCell) input).getEditor();
-			SwingUtilities.invokeLater(() -> editor.dispatchEvent(new MouseEvent(editor, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false)));
-			PositionDialog again = await(PositionDialog.class);
-			assertNotNull(again);
-			onEdt(() -> {
-				WertschriftenController.getInstance().closeDialog(again);
-				return null;
-			});
+			doubleClick(name);
 		} finally {
 			Application.setMessageDisplay((element, text) -> { });
 			if (dialog.isShowing()) {
@@ -328,6 +320,64 @@ class SecuritiesRegisterTest {
 				});
 			}
 		}
+	}
+
+	/** The cells of WA's list page that open their row on a double click. */
+	private static List<FieldCell> listCells() throws Exception {
+		List<FieldCell> cells = new ArrayList<>();
+		for (FieldCell c : onEdt(() -> Navigator.getInstance().showForm("WA", 2)).allCells()) {
+			if (c.getProperty("actionName") != null) {
+				cells.add(c);
+			}
+		}
+		return cells;
+	}
+
+	/** Double-clicks the list cell's input: its row opens in the position dialog, which is closed again. */
+	private static void doubleClick(FieldCell cell) throws Exception {
+		Component input = cell;
+		while (((FieldCell) input).getEditor() instanceof FieldCell && ((FieldCell) input).getEditor() != input) {
+			input = ((FieldCell) input).getEditor();
+		}
+		Component editor = ((FieldCell) input).getEditor();
+		SwingUtilities.invokeLater(() -> editor.dispatchEvent(new MouseEvent(editor, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false)));
+		PositionDialog dialog = await(PositionDialog.class);
+		assertNotNull(dialog);
+		onEdt(() -> {
+			WertschriftenController.getInstance().closeDialog(dialog);
+			return null;
+		});
+	}
+
+	/** A double click on the row of a share entered by hand (its ISIN not in the price list) on WA's list page opens its position dialog, not the price-list search, and keeps its category. */
+	@Test
+	void doubleClickOnAHandEnteredRowOpensItsPositionDialog() throws Exception {
+		Element row = null;
+		FieldCell cell = null;
+		for (FieldCell c : listCells()) {
+			if (row == null && !c.getElement().getParent().getElement("WV0_NKategorie").hasValue()) {
+				cell = c;
+				row = c.getElement().getParent();
+			}
+		}
+		enter(row.getElement("WV0_NKategorie"), 2.0);
+		enter(row.getElement("WV0_CIsin"), "CH0000000001");
+		doubleClick(cell);
+		assertEquals(2, row.getNumber("WV0_NKategorie"), 1e-9);
+	}
+
+	/** A case opens after the position dialog was used: the closed dialog no longer hears the rows the case fills. */
+	@Test
+	void caseOpensAfterThePositionDialogWasUsed(@TempDir Path dir) throws Exception {
+		Element row = securities.addRow();
+		PositionDialog dialog = openFromPriceList(row);
+		onEdt(() -> {
+			WertschriftenController.getInstance().closeDialog(dialog);
+			CaseFile.save(Application.root(), dir.resolve("case.xml").toFile());
+			CaseFile.open(Application.root(), dir.resolve("case.xml").toFile());
+			return null;
+		});
+		assertTrue(securities.getRows().stream().anyMatch(r -> "Nestlé S.A.".equals(r.getString("WV0_CName"))));
 	}
 
 	/** A change's date edited in the position dialog's changes table (through its editor, as the user does) lands in the change row. */

@@ -21,6 +21,7 @@ import ch.talterio.jastine.data.DataTable;
 import ch.talterio.jastine.data.RowBinder;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.gui.CaseFile;
+import ch.talterio.jastine.gui.Navigator;
 import ch.talterio.jastine.pub.vs.nat.Start;
 
 /** The year transfer: the securities of the prior year's case file go into this year's register. */
@@ -31,6 +32,7 @@ class YearTransferTest {
 	@BeforeAll
 	static void start() throws Exception {
 		Application.setMessageDisplay((element, text) -> { });
+		Navigator.reset();
 		// the start sets the default locale (de_CH): the machine's comes back after the tests
 		locale = Locale.getDefault();
 		Start.main(new String[0]);
@@ -94,8 +96,8 @@ class YearTransferTest {
 
 	/**
 	 * A case saved with two positions as the position dialog leaves them (category, type, quantity,
-	 * currency and country chosen, marked as from the dialog) gives both to the next year, with their
-	 * quantities, category, type and currency.
+	 * currency and country chosen, marked as from the dialog) and the empty rows WA's list page makes
+	 * gives both, and only both, to the next year, with their quantities, category, type and currency.
 	 */
 	@Test
 	void savedCaseOfTwoPositionsComesOverWithBoth(@TempDir Path dir) throws Exception {
@@ -110,15 +112,15 @@ class YearTransferTest {
 			position.setValue("child(WV0_NStaat)", 756, true);
 			position.setValue("child(WV0_BAusDialogManuell)", 1.0, true);
 		}
+		SwingUtilities.invokeAndWait(() -> Navigator.getInstance().showForm("WA", 2));
 		File file = dir.resolve("2014.xml").toFile();
 		CaseFile.save(Application.root(), file);
-		int before = securities.getRowCount();
 
 		WertschriftenController.getInstance().transferPriorYear(file);
 
 		for (int i = 0; i < 2; i++) {
 			Element row = securities.getRowAt(securities.getRowCount() - 2 + i);
-			assertEquals(securities.getRowAt(before - 2 + i).getNumber("WV0_NMenge"), row.getNumber("WV0_NMengeVorjahr"));
+			assertEquals(i == 0 ? 100 : 50, row.getNumber("WV0_NMengeVorjahr"));
 			assertEquals(2, row.getNumber("WV0_NKategorie"));
 			assertEquals(1, row.getNumber("WV0_NWertschriftArt"));
 			assertEquals("EUR", row.getString("WV0_CWaehrungCode"));

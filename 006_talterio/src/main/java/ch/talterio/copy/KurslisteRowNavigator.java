@@ -67,7 +67,8 @@ public class KurslisteRowNavigator implements KurslisteFocusListener
 
     /**
      * Puts a navigator on the securities list of a page: the cells whose action is to edit their
-     * entry open the dialog for their row on a double click and show the row's status as tooltip.
+     * entry open their row in its own dialog on a double click (as {@link #focusRow} does, not the
+     * price-list search) and show the row's status as tooltip.
      * The page shows its rows at fixed places (no scrolling). Returns null for a page without such
      * cells.
      */
@@ -148,7 +149,7 @@ public class KurslisteRowNavigator implements KurslisteFocusListener
                 {
                     if (e.getClickCount() == 2)
                     {
-                        navigator.onEditRequested(editor);
+                        navigator.onDetailRequested(cell);
                     }
                 }
             });

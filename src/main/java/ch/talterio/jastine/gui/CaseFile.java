@@ -81,12 +81,21 @@ public class CaseFile {
 			if (!child.getRows().isEmpty()) {
 				org.w3c.dom.Element table = doc.createElement("table");
 				table.setAttribute("id", child.getName());
+				int kept = 0;
 				for (Element row : child.getRows()) {
 					org.w3c.dom.Element r = doc.createElement("row");
 					write(doc, r, row);
 					table.appendChild(r);
+					kept = r.hasChildNodes() ? table.getChildNodes().getLength() : kept;
 				}
-				parent.appendChild(table);
+				// the empty rows after the last entered one (a list page makes some) are not saved;
+				// an empty row before it keeps the places of the rows after it
+				while (table.getChildNodes().getLength() > kept) {
+					table.removeChild(table.getLastChild());
+				}
+				if (kept > 0) {
+					parent.appendChild(table);
+				}
 			} else if (!child.getChildren().isEmpty()) {
 				org.w3c.dom.Element group = doc.createElement("group");
 				group.setAttribute("id", child.getName());

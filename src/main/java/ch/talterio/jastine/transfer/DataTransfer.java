@@ -38,7 +38,8 @@ public abstract class DataTransfer {
 			return;
 		}
 		for (Node n = from.getFirstChild(); n != null; n = n.getNextSibling()) {
-			if (!(n instanceof Element) || (checker != null && !checker.isRowUsable(n))) {
+			// an empty row (one that keeps the place of a later row) is not taken over
+			if (!(n instanceof Element) || !n.hasChildNodes() || (checker != null && !checker.isRowUsable(n))) {
 				continue;
 			}
 			DataRow row = (DataRow) to.addRow();

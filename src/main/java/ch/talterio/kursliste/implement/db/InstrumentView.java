@@ -19,15 +19,17 @@ import ch.talterio.kursliste.IKlPayment;
 import ch.talterio.kursliste.IKlShare;
 import ch.talterio.kursliste.KlCode;
 import ch.talterio.kursliste.KlInstrumentGroup;
+import ch.talterio.securities.BondKinds;
+import ch.talterio.securities.SharesKinds;
 
 import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.Vector;
 
 import javax.persistence.Column;
@@ -48,9 +50,12 @@ import javax.persistence.Table;
 @Table(name = "INSTRUMENT_VIEW")
 public class InstrumentView implements IKlShare, IKlFund, IKlBond, IKlDerivative, IKlCoinBullion {
 
-  /** The groups by security kind (WertschriftArt): the kind is the index. */
-  static final List<String> GROUP_OF_WERTSCHRIFT_ART =
-      Arrays.asList(null, "SHARE", "FUND", "BOND", "DEVT", "COINBULL", "CURRNOTE");
+  /**
+   * The security kind (WertschriftArt, the code tables' key: 1 share, 2 fund, 11 bond, 6 derivative) of each
+   * group the search offers; the other groups have none (0).
+   */
+  static final Map<String, Integer> WERTSCHRIFT_ART_OF_GROUP = Map.of("SHARE", SharesKinds.AKTIE,
+      "FUND", SharesKinds.ANLAGEFONDS, "BOND", BondKinds.OBLIGATION, "DEVT", BondKinds.DERIVAT);
 
   @Id
   @Column(name = "ID")
@@ -213,8 +218,10 @@ public class InstrumentView implements IKlShare, IKlFund, IKlBond, IKlDerivative
    * than shares, funds and bonds take the last value.
    */
   static <T> T byWertschriftArt(int wertschriftArt, T share, T fund, T bond, T other) {
-    String group = wertschriftArt >= 0 && wertschriftArt < GROUP_OF_WERTSCHRIFT_ART.size()
-        ? GROUP_OF_WERTSCHRIFT_ART.get(wertschriftArt) : null;
+    String group = null;
+    for (Map.Entry<String, Integer> kind : WERTSCHRIFT_ART_OF_GROUP.entrySet())
+      if (kind.getValue() == wertschriftArt)
+        group = kind.getKey();
     if ("SHARE".equals(group))
       return share;
     if ("FUND".equals(group))
@@ -335,7 +342,7 @@ public class InstrumentView implements IKlShare, IKlFund, IKlBond, IKlDerivative
   }
 
   public int _getTranslatedWertschriftArt() {
-    return Math.max(0, GROUP_OF_WERTSCHRIFT_ART.indexOf(instrumentGroup));
+    return WERTSCHRIFT_ART_OF_GROUP.getOrDefault(instrumentGroup, 0);
   }
 
   /** The price list's instrument types are not told apart: every instrument is of type 1. */

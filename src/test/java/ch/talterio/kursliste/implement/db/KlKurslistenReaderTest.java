@@ -13,6 +13,7 @@ import ch.talterio.kursliste.IKlInstrument;
 import ch.talterio.kursliste.IKlShare;
 import ch.talterio.kursliste.KlNothingFoundException;
 import ch.talterio.kursliste.KlSearchObject;
+import ch.talterio.securities.BondKinds;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,6 +76,8 @@ public class KlKurslistenReaderTest {
     bonds.setEmissionsJahr(2013);
     IKlBond bond = (IKlBond) reader.getValorsBy(bonds).iterator().next();
     assertEquals("1.5% Eidgenossenschaft 2013-2025", bond.getInstrumentIdentifier());
+    // its kind is the bond kind of the position window's code table (Obligation), as a share's is Aktie
+    assertEquals(BondKinds.OBLIGATION, bond._getTranslatedWertschriftArt());
 
     byValor.setValorNumber("999");
     assertThrows(KlNothingFoundException.class, () -> reader.getValorsBy(byValor));
