@@ -64,15 +64,13 @@ public class CodeTables {
             this.name = name;
         }
 
-        /** The entry of the code; its text is empty when the table has no such code. */
+        /** The entry of the code; null when the table has no such code (0: none chosen). */
         public Bean getFromKey(int code) {
-            String text;
             try {
-                text = ResourceBundle.getBundle("ch.talterio.jastine.codes", AppServices.getLocale()).getString(name + "." + code);
+                return new Bean(code, ResourceBundle.getBundle("ch.talterio.jastine.codes", AppServices.getLocale()).getString(name + "." + code));
             } catch (MissingResourceException e) {
-                text = "";
+                return null;
             }
-            return new Bean(code, text);
         }
 
         /** The entries of the table in code order; the codes need not follow each other. */

@@ -22,9 +22,11 @@ import org.junit.jupiter.api.Test;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.gui.Navigator;
 import ch.talterio.jastine.pub.options.Option;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.Settings;
+import ch.talterio.jfw.data.date.DateValue;
 
 /**
  * Checks the declaration that the start builds, with the validator as the main window's check
@@ -37,6 +39,7 @@ class FormValidatorTest {
     @BeforeAll
     static void start() throws Exception {
         Application.setMessageDisplay((e, t) -> { });
+        Navigator.reset();
         Start.main(new String[0]);
         declaration = Application.root().getElement("StaticElements");
     }
@@ -80,6 +83,24 @@ class FormValidatorTest {
         declaration.getElement("HA3_BKapitalLeistNein").enter(value);
     }
 
+    /** The empty rows forms BA and RE show hold no entry: the car days BA computes, the pension kind's empty label. */
+    @Test
+    void rowsNobodyFilledOnTheOpenedFormsBaAndReAreNotAskedFor() {
+        Navigator.getInstance().showForm("BA", 1);
+        Navigator.getInstance().showForm("RE", 1);
+        FormValidator validator = FormValidator.getInstance();
+        validator.validate();
+        assertFalse(texts(validator.getTableErrors()).toString().matches(".*(BA1|RE1)_.*"), texts(validator.getTableErrors())::toString);
+    }
+
+    static List<String> texts(ValidationErrors errors) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < errors.getEntryCount(); i++) {
+            texts.add(errors.getEntryAt(i).getText());
+        }
+        return texts;
+    }
+
     @Test
     void tableRowWithRequiredColumnLeftEmptyIsReported() {
         // an employee names the firm
@@ -109,11 +130,27 @@ class FormValidatorTest {
         try {
             FormValidator validator = FormValidator.getInstance();
             assertTrue(validator.validate());
-            List<String> texts = new ArrayList<>();
-            for (int i = 0; i < validator.getTableErrors().getEntryCount(); i++) {
-                texts.add(validator.getTableErrors().getEntryAt(i).getText());
-            }
+            List<String> texts = texts(validator.getTableErrors());
             assertTrue(texts.contains("Angabe fehlt: HA1_ColBUnterhBeitrBezJa in Zeile " + (children.indexOf(row) + 1)), texts::toString);
+        } finally {
+            children.removeRow(children.indexOf(row));
+        }
+    }
+
+    /** Ja for the common household counts the child in the household and is its sole-household code (barcode column). */
+    @Test
+    void childInTheCommonHouseholdIsCountedAndAskedForNoMore() {
+        Table children = declaration.getElement("HA1_TblKinder");
+        Element row = children.addRow();
+        row.getElement("HA1_ColCKindName").enter("Lara");
+        row.getElement("HA1_ColDKindGeburtsdatum").enter(new DateValue(2010, 4, 1));
+        row.getElement("HA1_ColBGemeinsHaushJa").enter(1.0);
+        try {
+            assertEquals("1", row.getElement("HA1_ColCKindElternteilAllein_BC").getText());
+            assertEquals(1, declaration.getNumber("HA1_NAnzahlKinderImHaushalt"));
+            FormValidator validator = FormValidator.getInstance();
+            validator.validate();
+            assertFalse(texts(validator.getTableErrors()).toString().contains("HA1_ColBGemeinsHaushJa"), texts(validator.getTableErrors())::toString);
         } finally {
             children.removeRow(children.indexOf(row));
         }

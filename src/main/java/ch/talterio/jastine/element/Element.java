@@ -747,7 +747,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
                     }
                     return false;
                 }
-                return inputValue != null || currentValue != 0;
+                // a value the program set in a field that calculates (flag 8: 13, 29) is no entry: only its number counts
+                return inputValue != null && (manual || (flags & 8) == 0) || currentValue != 0;
         }
     }
 
@@ -958,7 +959,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     // ------------------------------------------------------------------ text compute chain
 
-    /** The computed text; chained: computeText, getDisplayText, ... getStatusText, getText. */
+    /** The computed text; chained: computeText, getDisplayText, ... getStatusText, getStringValue, getText. */
     public String computeText() { return getDisplayText(); }
     public String getDisplayText() { return computeTextValue(); }
     public String computeTextValue() { return describeValue(); }
@@ -975,7 +976,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public String computeLabel() { return getInfoText(); }
     public String getInfoText() { return getSign(); }
     public String getSign() { return getStatusText(); }
-    public String getStatusText() { return getText(); }
+    public String getStatusText() { return getStringValue(); }
 
     /**
      * The current text; while this element computes, the end of the text chain: the entered text,

@@ -21,7 +21,6 @@ import ch.talterio.ahv.entry.InternetLinksDialog;
 import ch.talterio.dialogs.menu.RepresentativeMenuItem;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.DocumentModel;
-import ch.talterio.jastine.view.BookPage;
 
 import ch.talterio.jfw.ApplicationFrame;
 import ch.talterio.jfw.action.ActionRegistry;
@@ -118,11 +117,7 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 			try {
 				CaseFile.open(model, chooser.getSelectedFile());
 				caseFile = chooser.getSelectedFile();
-				BookPage page = Navigator.getInstance().getShownPage();
-				if (page != null) {
-					page.refreshCells();
-				}
-				Navigator.getInstance().refreshOverview();
+				Navigator.getInstance().refreshShownPage();
 			} catch (IOException | RuntimeException e) {
 				JOptionPane.showMessageDialog(this, e.getMessage(), getTitle(), JOptionPane.ERROR_MESSAGE);
 			}

@@ -278,6 +278,14 @@ public class Navigator {
 		}
 	}
 
+	/** Shows the model's values in the cells of the page shown and in the overview (after a case is opened, after a recalculation). */
+	public void refreshShownPage() {
+		if (shownPage != null) {
+			shownPage.refreshCells();
+		}
+		refreshOverview();
+	}
+
 	/** Lists the visible forms of the active language in the tree. */
 	public void refreshOverview() {
 		DefaultMutableTreeNode root = new DefaultMutableTreeNode();

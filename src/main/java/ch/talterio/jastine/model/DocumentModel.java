@@ -50,10 +50,11 @@ public class DocumentModel extends Form implements ModelContext, ch.talterio.ahv
         return form instanceof Form ? (Form) form : null;
     }
 
-    /** The open declaration recalculated as a whole (after the representative dialog's OK, the fields that show its settings). */
+    /** The open declaration recalculated as a whole (after the representative dialog's OK, the fields that show its settings), shown on the page shown. */
     @Override
     public boolean recalculate() {
         computeAll();
+        ch.talterio.jastine.gui.Navigator.getInstance().refreshShownPage();
         return true;
     }
 

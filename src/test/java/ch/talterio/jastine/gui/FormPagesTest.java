@@ -97,9 +97,10 @@ class FormPagesTest {
 		assertFalse(((JTextComponent) ((FieldCell) ha2.findCell(element(model, "HA2_NUnselbstEink")).getEditor()).getWidget()).isEditable());
 	}
 
-	/** The representative named in the representative dialog shows on HA 1 after its OK, its mail and place on HC 1, its street in HB 1's field. */
+	/** The representative named in the representative dialog shows on HA 1, the page shown, at its OK, its mail and place on HC 1, its street in HB 1's field. */
 	@Test
 	void representativeOfTheDialogShowsOnHa1() throws Exception {
+		BookPage ha1 = navigator.showForm("HA", 1);
 		RepresentativeDialog dialog = new RepresentativeDialog(Start.getInstance().getMainFrame());
 		try {
 			for (String[] field : new String[][] {{"representativeField", "Treuhand Muster AG"}, {"streetField", "Bahnhofstrasse 5"}, {"codeField", "3900 Brig"},
@@ -109,7 +110,7 @@ class FormPagesTest {
 				((JTextComponent) text.get(dialog)).setText(field[1]);
 			}
 			dialog.onOk();
-			assertEquals("Treuhand Muster AG", navigator.showForm("HA", 1).findCell(element(model, "HA1_CVertreter")).getText());
+			assertEquals("Treuhand Muster AG", ha1.findCell(element(model, "HA1_CVertreter")).getText());
 			element(model, "MDT_NArt").enter(2.0);
 			assertEquals("info@muster.ch", navigator.showForm("HC", 1).findCell(element(model, "HC1_CMailVertreter")).getText());
 			assertEquals("3900 Brig", navigator.getShownPage().findCell(element(model, "HC1_CVertreterPlzOrt")).getText());

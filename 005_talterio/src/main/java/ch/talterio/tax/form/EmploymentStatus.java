@@ -41,9 +41,8 @@ public class EmploymentStatus extends TextElement {
        	if (getNumber("HA1_BStatusLohnbezueger") != 0)
     		status = 1;
     	
-       	 // With no box ticked the key stays 0, so the code table must contain an entry for key 0
-       	 // or this lookup is not given a match.
-       	 return getForm().getCodeTables().getCodeTable("Status").getFromKey(status).getDescription();
+       	 // With no box ticked the key stays 0, which the code table has no entry for: no text.
+       	 return status == 0 ? null : getForm().getCodeTables().getCodeTable("Status").getFromKey(status).getDescription();
     }
     
     @Override

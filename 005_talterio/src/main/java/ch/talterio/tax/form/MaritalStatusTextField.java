@@ -35,9 +35,8 @@ public class MaritalStatusTextField extends TextElement {
 		} else if (this.getDouble("MDT_BZivilstandPartnerschaft") != 0) {
 			key = 0x09; // RegisteredPartnership
 		} else {
-			// The fallback key 0x0a must exist in the "Zivilstand" list, since the label is read
-			// from the lookup result without a null check.
-			key = 0x0a; // none of the above set
+			// The "Zivilstand" list has no entry for the fallback key 0x0a: no text.
+			return null; // none of the above set
 		}
 		return this.getForm().getModel().getComboList("Zivilstand").getFromKey(key).getLabel();
 	}
