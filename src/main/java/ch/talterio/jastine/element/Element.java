@@ -760,8 +760,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** A row nothing was entered in yet. */
     public boolean isNew() { return !hasValue(); }
     public boolean isSelected() { return getValue() != 0; }
-    /** Whether the user may enter the value: flag 16 (flags 29, 31) and not read-only; with flags 5 or 13 the value is computed. */
-    public boolean isEditable() { return !isReadOnly() && (getFlags() & 16) != 0; }
+    /** Whether the value stands as the user's entry: bit 2 (flags 7, typed over 31) and not read-only; with flags 5, 13 or 29 the value is computed. */
+    public boolean isEditable() { return !isReadOnly() && (getFlags() & 2) != 0; }
     public double getNumber() { return getValue(); }
     /** The value the element computes itself, which an entry must not exceed. */
     public Object getMaxValue() { return computeValue(); }

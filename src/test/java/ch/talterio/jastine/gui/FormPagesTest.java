@@ -97,6 +97,27 @@ class FormPagesTest {
 		assertFalse(((JTextComponent) ((FieldCell) ha2.findCell(element(model, "HA2_NUnselbstEink")).getEditor()).getWidget()).isEditable());
 	}
 
+	/** A pension of kind 1 begun 1998 typed into form RE's cells: its rates are calculated, 10 % for the canton and 20 % federal. */
+	@Test
+	void thePensionRowOfRECalculatesItsDeductionRates() {
+		Element row = element(model, "HA2_TblRenten").getRowAt(0);
+		String[][] entries = {{"HA2_ColNRentenArt", "1"}, {"HA2_ColNRentenBeginn", "1998"}, {"HA2_ColNRente", "7200"}};
+		try {
+			for (String[] entry : entries) {
+				FieldCell cell = navigator.navigateTo("RE|StaticElements:1:StaticElements|HA2_TblRenten|1|" + entry[0]);
+				cell.setText(entry[1]);
+				cell.commit();
+			}
+			assertEquals("10", navigator.getShownPage().findCell(row.getElement("HA2_ColNAbzugStaatP")).getText());
+			assertEquals(720, row.getNumber("HA2_ColNAbzugStaat"));
+			assertEquals(1440, row.getNumber("HA2_ColNAbzugBund"));
+		} finally {
+			for (String[] entry : entries) {
+				row.getElement(entry[0]).enter(null);
+			}
+		}
+	}
+
 	/** The representative named in the representative dialog shows on HA 1 after its OK, its mail and place on HC 1, its street in HB 1's field. */
 	@Test
 	void representativeOfTheDialogShowsOnHa1() throws Exception {
