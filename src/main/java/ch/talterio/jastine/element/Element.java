@@ -1,6 +1,8 @@
 package ch.talterio.jastine.element;
 
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.math.MathContext;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
@@ -1002,13 +1004,14 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     /**
      * The number in the element's format: its pattern ("#,##0.00": 3'144.76), else its count of
-     * decimals (0 to 6; what callers pass beyond, 9, 50 or -2, counts no decimals shown).
+     * decimals (0 to 6; what callers pass beyond, 9, 50 or -2, counts no decimals shown), else its
+     * value to 15 significant digits, without the binary noise of a sum (64342.35, not 64342.350000000006).
      */
     private String formatNumber(double v) {
         Object pattern = getProperty("formatPattern");
         int decimals = getProperty("decimals") == null ? -1 : getIntProperty("decimals");
         if (!(pattern instanceof String) && (decimals < 0 || decimals > 6)) {
-            return v == Math.rint(v) ? Long.toString((long) v) : Double.toString(v);
+            return v == Math.rint(v) ? Long.toString((long) v) : new BigDecimal(v, new MathContext(15)).stripTrailingZeros().toPlainString();
         }
         DecimalFormatSymbols symbols = new DecimalFormatSymbols();
         symbols.setGroupingSeparator('\'');

@@ -1,5 +1,6 @@
 package ch.talterio.jastine.gui;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -48,11 +49,14 @@ class PrintCommandTest {
 		}
 	}
 
-	/** Through the declaration the start builds: its print sequence and archive metadata (TaxFormFillerTest decodes the barcode). */
+	/** Through the declaration the start builds: its print sequence, numbers without binary noise, and archive metadata (TaxFormFillerTest decodes the barcode). */
 	@Test
 	void printsTheFilledDeclarationWithArchiveMeta(@TempDir Path dir) throws Exception {
 		Element elements = startDeclaration();
 		((Table) elements.getElement("RE1_TblAHVRenten")).addRow().getElement("RE1_ColNRente").enter(42000.0);
+		// their sum is 54345.770000000004 as a double
+		elements.getElement("HA2_NEinkVerwRat").enter(12345.67);
+		elements.getElement("HA2_NEinkKollBrutto").enter(0.1);
 
 		File file = dir.resolve("decl.pdf").toFile();
 		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
@@ -63,6 +67,10 @@ class PrintCommandTest {
 			// CC 1 prints its taxes in their format: two decimals
 			String tax = elements.getElement("CC1_TKSEinkommen").getText();
 			assertTrue(tax.matches("[0-9']+\\.[0-9]{2}") && text.contains(tax), tax);
+			// taxable and rate-determining income as amounts, the tariff amount in four decimals apart from its coefficient
+			assertEquals("54345.77", elements.getElement("CC1_NSTSatzbestEink").getText());
+			String tariff = elements.getElement("CC1_NPGSEinkommen").getText();
+			assertTrue(tariff.matches("[0-9]\\.[0-9]{4}") && text.contains(tariff + " ") && text.contains("54345.77") && !text.contains("54345.770"), tariff);
 		}
 		String meta = Files.readString(dir.resolve("decl.ixx"));
 		assertTrue(meta.contains("<Steuerjahr>20") && meta.contains("12345678901") && !meta.contains("["), meta);

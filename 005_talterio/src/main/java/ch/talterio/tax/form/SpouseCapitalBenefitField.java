@@ -9,7 +9,7 @@ public class SpouseCapitalBenefitField extends DecimalElement {
 		super();
 		setSortOrder(2);
 		setId("CC1_NKapitalLeistungEhep");
-		setDecimals(3);
+		setAlignment(3);
 		setWeight(5);
 	}
 

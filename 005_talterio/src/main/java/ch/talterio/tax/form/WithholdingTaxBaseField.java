@@ -7,11 +7,11 @@ public class WithholdingTaxBaseField extends DecimalElement {
 
 	public WithholdingTaxBaseField() {
 		super();
-		// Sort order -2 and three decimals are set here together with a maximum length of 12.
+		// Sort order -2 and alignment 3 are set here together with a maximum length of 12.
 		setSortOrder(-2);
 		setId("CC1_NSTSatzbestEink");
 		setMaxLength(12);
-		setDecimals(3);
+		setAlignment(3);
 		setWeight(13);
 	}
 
