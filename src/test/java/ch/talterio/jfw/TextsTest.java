@@ -1,6 +1,8 @@
 package ch.talterio.jfw;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.DirectoryStream;
@@ -19,10 +21,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import ch.talterio.jastine.Application;
+import ch.talterio.jastine.element.Element;
+import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.gui.Navigator;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jastine.view.BookPage;
 import ch.talterio.jastine.view.form.fields.FieldCell;
+import ch.talterio.validation.FormValidator;
+import ch.talterio.validation.ValidationErrors;
 
 /** The program's texts as the start leaves them: the bundle, the securities module's texts and the pages' cells. */
 class TextsTest {
@@ -89,5 +95,33 @@ class TextsTest {
 			}
 		}
 		assertEquals(Set.of(), shown);
+	}
+
+	/** The check names the fields it misses by their texts: a boarding deduction above the limit, a child without birth date. */
+	@Test
+	void theCheckNamesItsFieldsByText() {
+		Element declaration = Application.root().getElement("StaticElements");
+		declaration.getElement("HA3_NAbzugInternat").enter(6000.0);
+		Table children = declaration.getElement("HA1_TblKinder");
+		Element child = children.addRow();
+		child.getElement("HA1_ColCKindName").enter("Lara");
+		try {
+			FormValidator check = FormValidator.getInstance();
+			check.validate();
+			check.validateStaticElements();
+			StringBuilder shown = new StringBuilder();
+			for (ValidationErrors errors : new ValidationErrors[] { check.getTableErrors(), check.getErrors() }) {
+				for (int i = 0; i < errors.getEntryCount(); i++) {
+					shown.append(errors.getEntryAt(i).buildMessages()[0].toString().replaceAll("<[^>]*>", " ")).append('\n');
+				}
+			}
+			String all = shown.toString();
+			assertTrue(all.contains("Angabe fehlt: Geburtsdatum des Kindes in Zeile " + (children.indexOf(child) + 1)), all);
+			assertTrue(all.contains("Angabe fehlt: Abzug f\u00fcr Kinder in ausw\u00e4rtiger Ausbildung"), all);
+			assertFalse(all.matches("(?s).*[A-Z]+\\d_\\w+.*"), all);
+		} finally {
+			children.removeRow(children.indexOf(child));
+			declaration.getElement("HA3_NAbzugInternat").enter(0.0);
+		}
 	}
 }

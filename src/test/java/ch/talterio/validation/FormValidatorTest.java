@@ -91,7 +91,7 @@ class FormValidatorTest {
             FormValidator validator = FormValidator.getInstance();
             assertTrue(validator.validate());
             ValidationEntry entry = validator.getTableErrors().getEntryAt(0);
-            assertEquals("Angabe fehlt: HA1_ColCFirmaNr in Zeile " + (firms.indexOf(row) + 1), entry.getText());
+            assertEquals("Angabe fehlt: Unternehmens-Nr. in Zeile " + (firms.indexOf(row) + 1), entry.getText());
             assertEquals(List.of("TYPE=newform NAME=HA PAGE=1 DETAILID=HA|StaticElements:1:StaticElements|HA1_TblFirma|"
                     + row.getId() + "|HA1_ColCFirmaNr"), links(validator.getTableErrors()));
         } finally {
@@ -113,7 +113,7 @@ class FormValidatorTest {
             for (int i = 0; i < validator.getTableErrors().getEntryCount(); i++) {
                 texts.add(validator.getTableErrors().getEntryAt(i).getText());
             }
-            assertTrue(texts.contains("Angabe fehlt: HA1_ColBUnterhBeitrBezJa in Zeile " + (children.indexOf(row) + 1)), texts::toString);
+            assertTrue(texts.contains("Angabe fehlt: Unterhaltsbeitr\u00e4ge bezahlt (Ja oder Nein) in Zeile " + (children.indexOf(row) + 1)), texts::toString);
         } finally {
             children.removeRow(children.indexOf(row));
         }
