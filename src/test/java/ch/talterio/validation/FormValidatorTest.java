@@ -90,15 +90,7 @@ class FormValidatorTest {
         Navigator.getInstance().showForm("RE", 1);
         FormValidator validator = FormValidator.getInstance();
         validator.validate();
-        assertFalse(texts(validator.getTableErrors()).toString().matches(".*(BA1|RE1)_.*"), texts(validator.getTableErrors())::toString);
-    }
-
-    static List<String> texts(ValidationErrors errors) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < errors.getEntryCount(); i++) {
-            texts.add(errors.getEntryAt(i).getText());
-        }
-        return texts;
+        assertFalse(links(validator.getTableErrors()).toString().matches(".*(BA1|RE1)_.*"), links(validator.getTableErrors())::toString);
     }
 
     @Test
@@ -112,7 +104,7 @@ class FormValidatorTest {
             FormValidator validator = FormValidator.getInstance();
             assertTrue(validator.validate());
             ValidationEntry entry = validator.getTableErrors().getEntryAt(0);
-            assertEquals("Angabe fehlt: HA1_ColCFirmaNr in Zeile " + (firms.indexOf(row) + 1), entry.getText());
+            assertEquals("Angabe fehlt: Unternehmens-Nr. in Zeile " + (firms.indexOf(row) + 1), entry.getText());
             assertEquals(List.of("TYPE=newform NAME=HA PAGE=1 DETAILID=HA|StaticElements:1:StaticElements|HA1_TblFirma|"
                     + row.getId() + "|HA1_ColCFirmaNr"), links(validator.getTableErrors()));
         } finally {
@@ -130,8 +122,11 @@ class FormValidatorTest {
         try {
             FormValidator validator = FormValidator.getInstance();
             assertTrue(validator.validate());
-            List<String> texts = texts(validator.getTableErrors());
-            assertTrue(texts.contains("Angabe fehlt: HA1_ColBUnterhBeitrBezJa in Zeile " + (children.indexOf(row) + 1)), texts::toString);
+            List<String> texts = new ArrayList<>();
+            for (int i = 0; i < validator.getTableErrors().getEntryCount(); i++) {
+                texts.add(validator.getTableErrors().getEntryAt(i).getText());
+            }
+            assertTrue(texts.contains("Angabe fehlt: Unterhaltsbeitr\u00e4ge bezahlt (Ja oder Nein) in Zeile " + (children.indexOf(row) + 1)), texts::toString);
         } finally {
             children.removeRow(children.indexOf(row));
         }
@@ -150,7 +145,7 @@ class FormValidatorTest {
             assertEquals(1, declaration.getNumber("HA1_NAnzahlKinderImHaushalt"));
             FormValidator validator = FormValidator.getInstance();
             validator.validate();
-            assertFalse(texts(validator.getTableErrors()).toString().contains("HA1_ColBGemeinsHaushJa"), texts(validator.getTableErrors())::toString);
+            assertFalse(links(validator.getTableErrors()).toString().contains("HA1_ColBGemeinsHaushJa"), links(validator.getTableErrors())::toString);
         } finally {
             children.removeRow(children.indexOf(row));
         }
