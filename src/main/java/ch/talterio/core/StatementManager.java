@@ -1,7 +1,10 @@
 package ch.talterio.core;
 
 import java.io.File;
+import java.math.BigDecimal;
+import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
@@ -14,7 +17,11 @@ import org.apache.log4j.Logger;
 import ch.ech.xmlns.ech_0196._2.QuotationTypeType;
 import ch.ech.xmlns.ech_0196._2.SecurityCategoryType;
 import ch.ech.xmlns.ech_0196._2.SecurityDepotType;
+import ch.ech.xmlns.ech_0196._2.SecurityPaymentType;
 import ch.ech.xmlns.ech_0196._2.SecuritySecurityType;
+import ch.ech.xmlns.ech_0196._2.SecurityStockType;
+import ch.ech.xmlns.ech_0196._2.SecurityTaxValueType;
+import ch.talterio.copy.WertschriftenController;
 import ch.talterio.estatement.EstaSignifier;
 import ch.talterio.estatement.TaxStatementDocument;
 import ch.talterio.estatement.TaxStatementFactory;
@@ -28,12 +35,20 @@ import ch.talterio.jastine.element.TextElement;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.util.date.CalendarDate;
+import ch.talterio.kursliste.IKlBond;
+import ch.talterio.kursliste.IKlDerivative;
+import ch.talterio.kursliste.IKlFund;
+import ch.talterio.kursliste.IKlInstrument;
+import ch.talterio.kursliste.IKlShare;
+import ch.talterio.kursliste.KlSearchObject;
+import ch.talterio.kursliste.implement.KlException;
 import ch.talterio.kursliste.implement.db.CountryISO;
 import ch.talterio.kursliste.implement.db.CurrencyNoteView;
 import ch.talterio.securities.BondKinds;
 import ch.talterio.securities.InstrumentKinds;
 import ch.talterio.securities.OtherKinds;
 import ch.talterio.securities.SharesKinds;
+import ch.talterio.ui.TaxModelSaver;
 
 /**
  * Drives the import of an e-tax statement (eCH-0196) PDF: extracts it with {@link TaxStatementFactory},
@@ -120,12 +135,16 @@ public class StatementManager {
 		if (statement == null) {
 			return false;
 		}
-		addStatement(statement);
+		addStatement(statement, ewsOff);
 		return true;
 	}
 
-	/** Numbers the statement and writes its rows. */
-	public void addStatement(TaxStatementDocument statement) {
+	/**
+	 * Numbers the statement and writes its rows: each security with its holdings; one with a valor number is
+	 * valued through the price list as the search takes a security over, unless {@code ewsOff}, where (as for
+	 * one the price list doesn't know) the statement's own tax value and payments stand.
+	 */
+	public void addStatement(TaxStatementDocument statement, boolean ewsOff) {
 		int no = statement.nextRevisionNo();
 		String id = statement.getStatementId();
 		statements.put(id, statement);
@@ -172,9 +191,119 @@ public class StatementManager {
 				if (security.getValorNumber() != null) {
 					row.getElement("WV0_NValorNr").setValue(security.getValorNumber());
 				}
+				boolean valued = !ewsOff && security.getValorNumber() != null && valueFromPriceList(row, security.getValorNumber());
+				writeHoldings(row, security, !valued);
 			}
 		}
 		log.debug("Imported statement " + id + " as number " + no);
+	}
+
+	/**
+	 * Writes the security's holdings as the position dialog holds those entered by hand: the quantity at the
+	 * year's start (WV0_NMengeVorjahr), each change (a purchase 101 or a sale 1), the year-end quantity; with
+	 * {@code values} its tax value and its payments as income rows too (with withholding tax 2, without 1).
+	 * A piece's values are in francs (the row's currency), a percent-quoted one's in its currency at the
+	 * statement's rate.
+	 */
+	private static void writeHoldings(Element row, SecuritySecurityType security, boolean values) {
+		Table changes = row.getElement("WM0_TblVeraenderungen");
+		boolean yearStart = true;
+		for (SecurityStockType stock : security.getStock()) {
+			if (!stock.isMutation()) {
+				if (yearStart) {
+					row.getElement("WV0_NMengeVorjahr").setValue(stock.getQuantity().doubleValue());
+					yearStart = false;
+				}
+				continue;
+			}
+			Element change = changes.addRow();
+			change.getElement("WM0_DtVeraenderung").setDate(date(stock.getReferenceDate()));
+			change.getElement("WM0_NArt").setValue(stock.getQuantity().signum() < 0 ? 1 : 101);
+			change.getElement("WM0_NMenge").setValue(stock.getQuantity().abs().doubleValue());
+		}
+		SecurityTaxValueType taxValue = security.getTaxValue();
+		if (taxValue != null) {
+			row.getElement("WV0_NMenge").setValue(taxValue.getQuantity().doubleValue());
+		}
+		if (!values) {
+			return;
+		}
+		boolean percent = security.getQuotationType() == QuotationTypeType.PERCENT;
+		row.getElement("WV0_NWaehrungFaktor").setValue(1);
+		if (taxValue != null && taxValue.getUnitPrice() != null) {
+			if (percent) {
+				row.getElement("WV0_NSteuerwertProzent").setValue(taxValue.getUnitPrice().doubleValue());
+				row.getElement("WV0_NWaehrungKurs").setValue(rate(taxValue.getExchangeRate()));
+			} else {
+				row.getElement("WV0_NSteuerwertStueck").setValue(taxValue.getUnitPrice().doubleValue() * rate(taxValue.getExchangeRate()));
+			}
+		}
+		Table income = row.getElement("WE0_TblErtraege");
+		boolean bond = row.getNumber("WV0_NKategorie") == InstrumentKinds.kindCode(BondKinds.OBLIGATION);
+		for (SecurityPaymentType payment : security.getPayment()) {
+			if (payment.getAmountPerUnit() == null) {
+				continue;
+			}
+			Element paid = income.addRow();
+			if (bond) {
+				paid.getElement("WE0_DtZinstermin").setDate(date(payment.getPaymentDate()));
+			} else {
+				paid.getElement("WE0_DtZahlbar").setDate(date(payment.getPaymentDate()));
+				if (payment.getExDate() != null) {
+					paid.getElement("WE0_DtEx").setDate(date(payment.getExDate()));
+				}
+			}
+			boolean withholding = payment.getGrossRevenueA() != null && payment.getGrossRevenueA().signum() > 0;
+			paid.getElement("WE0_NErtragTypAuswahl").setValue(withholding ? 2 : 1);
+			double amount = payment.getAmountPerUnit().doubleValue();
+			if (percent) {
+				paid.getElement("WE0_NZinssatz").setValue(amount);
+				paid.getElement("WE0_NWaehrungKurs").setValue(rate(payment.getExchangeRate()));
+			} else {
+				amount *= rate(payment.getExchangeRate());
+			}
+			paid.getElement("WE0_NErtragStueck").setValue(amount);
+		}
+	}
+
+	private static CalendarDate date(XMLGregorianCalendar date) {
+		return new CalendarDate(date.toGregorianCalendar());
+	}
+
+	/** A rate the statement gives, or 1 (an amount in francs). */
+	private static double rate(BigDecimal rate) {
+		return rate == null ? 1 : rate.doubleValue();
+	}
+
+	/**
+	 * Takes the price list's security of the valor number over into the row as the search's take-over does
+	 * ({@link TaxModelSaver}), through the reader the take-over asks (online, or its fall-back); false when
+	 * it knows none.
+	 */
+	private static boolean valueFromPriceList(Element row, long valor) {
+		WertschriftenController controller = WertschriftenController.getInstance();
+		KlSearchObject search = new KlSearchObject();
+		search.setValorNumber(Long.toString(valor));
+		search.setInstruments(List.of(IKlShare.class, IKlFund.class, IKlDerivative.class, IKlBond.class));
+		Collection<IKlInstrument> found;
+		try {
+			found = controller.getKurslistenReader().getValorsBy(search);
+		} catch (KlException e) {
+			log.debug("Valor " + valor + " not in the price list: " + e.getMessage());
+			return false;
+		}
+		if (found == null || found.size() != 1) {
+			return false;
+		}
+		controller.selectRow(SECURITIES_TABLE, row.getRowIndex());
+		boolean saved = new TaxModelSaver().saveInstrument(found.iterator().next());
+		// a take-over that fails gives the row back as it was, as the search's does
+		if (saved) {
+			controller.resetState();
+		} else {
+			controller.endEdit();
+		}
+		return saved;
 	}
 
 	/** Stores a code list's id in the row's cell; an unknown code (null) leaves the cell empty. */

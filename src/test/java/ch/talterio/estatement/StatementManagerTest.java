@@ -114,6 +114,9 @@ class StatementManagerTest {
 		assertEquals(1.0, overviewRows.get(0).getNumber("ESTA_NESTEUERAUSZUGNR"));
 		assertEquals(List.of(), messages);
 
+		// the share the price list knows is valued through it (75.25 a piece), the statement's year-end quantity 80
+		assertEquals(6020, rows.get(1).getNumber("WV0_NSteuerwertTotal"), 1e-9);
+
 		importFile(pdf);
 
 		assertEquals(2, statementRows().size());
@@ -123,6 +126,25 @@ class StatementManagerTest {
 		assertEquals(2.0, rows.get(0).getNumber("WV0_NKategorie"));
 		PositionDialog dialog = openInDialog(rows.get(1));
 		SwingUtilities.invokeAndWait(() -> WertschriftenController.getInstance().closeDialog(dialog));
+	}
+
+	/**
+	 * With EWS off (the import dialog's check box) no service is asked: each position holds the statement's
+	 * quantities, changes, tax value and income, which the totals count.
+	 */
+	@Test
+	void withEwsOffTheImportedPositionsHoldTheStatementsHoldings() throws Exception {
+		AppContext.getInstance().getStatementManager().importStatement(TaxStatementFactoryTest.statementPdf(dir.resolve("s.pdf").toFile()), true);
+
+		// 100 at the year's start, a sale of 20, 80 at 70.00 at its end, a dividend of 2.00 on 100 subject to withholding tax
+		Element share = statementRows().get(1);
+		Element sale = ((Table) share.getElement("WM0_TblVeraenderungen")).getRowAt(0);
+		assertEquals(List.of(100.0, 1.0, 20.0, 80.0, 0.0, 5600.0, 200.0), List.of(share.getNumber("WV0_NMengeVorjahr"), sale.getNumber("WM0_NArt"),
+				sale.getNumber("WM0_NMenge"), share.getNumber("WV0_NMenge"), share.getNumber("WV0_NDifferenz"),
+				share.getNumber("WV0_NSteuerwertTotal"), share.getNumber("WV0_NErtragMitVst")));
+		// WA's totals with the other share's 3200 and 240
+		assertEquals(8800, Application.root().getElement("WA2_TSteuerwert").getNumber(), 1e-9);
+		assertEquals(440, Application.root().getElement("WA2_TBruErtragMitVst").getNumber(), 1e-9);
 	}
 
 	/** Opens the row in the position dialog as the list does, on a Swiss machine (the price-list reader keeps the currency names of the first language asked). */

@@ -31,19 +31,35 @@ class TaxStatementFactoryTest {
 
 	private static final String STATEMENT = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
 			+ "<taxStatement xmlns=\"http://www.ech.ch/xmlns/eCH-0196/2\" id=\"CH0000000000000000000000000000000015\""
-			+ " creationDate=\"2015-02-10T10:00:00\" taxPeriod=\"2014\" periodFrom=\"2014-01-01\" periodTo=\"2014-12-31\""
-			+ " canton=\"VS\" totalTaxValue=\"15200\" totalGrossRevenueA=\"240\" totalGrossRevenueB=\"0\""
-			+ " totalWithHoldingTaxClaim=\"84\" minorVersion=\"0\">"
+			+ " creationDate=\"2016-02-10T10:00:00\" taxPeriod=\"2015\" periodFrom=\"2015-01-01\" periodTo=\"2015-12-31\""
+			+ " canton=\"VS\" totalTaxValue=\"8800\" totalGrossRevenueA=\"440\" totalGrossRevenueB=\"0\""
+			+ " totalWithHoldingTaxClaim=\"154\" minorVersion=\"0\">"
 			+ "<institution name=\"Walliser Testbank\"/>"
-			+ "<listOfSecurities totalTaxValue=\"15200\" totalGrossRevenueA=\"240\" totalGrossRevenueB=\"0\""
-			+ " totalWithHoldingTaxClaim=\"84\" totalLumpSumTaxCredit=\"0\" totalNonRecoverableTax=\"0\""
+			+ "<listOfSecurities totalTaxValue=\"8800\" totalGrossRevenueA=\"440\" totalGrossRevenueB=\"0\""
+			+ " totalWithHoldingTaxClaim=\"154\" totalLumpSumTaxCredit=\"0\" totalNonRecoverableTax=\"0\""
 			+ " totalAdditionalWithHoldingTaxUSA=\"0\" totalGrossRevenueIUP=\"0\" totalGrossRevenueConversion=\"0\">"
 			+ "<depot depotNumber=\"D-4711\">"
 			+ "<security positionId=\"1\" valorNumber=\"1222171\" isin=\"CH0012221716\" country=\"CH\" currency=\"CHF\""
-			+ " quotationType=\"PIECE\" securityCategory=\"SHARE\" securityName=\"Namenaktie A\"/>"
+			+ " quotationType=\"PIECE\" securityCategory=\"SHARE\" securityName=\"Namenaktie A\">"
+			+ holdings(80, 40, "2015-05-05", 3, 240) + stock("2015-01-01", false, 50) + stock("2015-03-10", true, 30) + "</security>"
 			+ "<security positionId=\"2\" valorNumber=\"3886335\" isin=\"CH0038863350\" country=\"CH\" currency=\"CHF\""
-			+ " quotationType=\"PIECE\" securityCategory=\"SHARE\" securityName=\"Namenaktie B\"/>"
+			+ " quotationType=\"PIECE\" securityCategory=\"SHARE\" securityName=\"Namenaktie B\">"
+			+ holdings(80, 70, "2015-04-20", 2, 200) + stock("2015-01-01", false, 100) + stock("2015-06-01", true, -20) + "</security>"
 			+ "</depot></listOfSecurities></taxStatement>";
+
+	/** Tax value (quantity, price per piece in francs) and one payment subject to withholding tax of a security. */
+	private static String holdings(int quantity, int price, String exDate, int perUnit, int revenue) {
+		return "<taxValue referenceDate=\"2015-12-31\" quotationType=\"PIECE\" quantity=\"" + quantity + "\" balanceCurrency=\"CHF\" unitPrice=\""
+				+ price + "\" value=\"" + quantity * price + "\"/><payment paymentDate=\"" + exDate + "\" exDate=\"" + exDate
+				+ "\" quotationType=\"PIECE\" quantity=\"" + revenue / perUnit + "\" amountCurrency=\"CHF\" amountPerUnit=\"" + perUnit
+				+ "\" amount=\"" + revenue + "\" grossRevenueA=\"" + revenue + "\" grossRevenueB=\"0\"/>";
+	}
+
+	/** A balance (the year's start) or a change (a purchase, or a sale with a negative quantity). */
+	private static String stock(String date, boolean mutation, int quantity) {
+		return "<stock referenceDate=\"" + date + "\" mutation=\"" + mutation + "\" quotationType=\"PIECE\" quantity=\"" + quantity
+				+ "\" balanceCurrency=\"CHF\"/>";
+	}
 
 	@TempDir
 	static Path dir;

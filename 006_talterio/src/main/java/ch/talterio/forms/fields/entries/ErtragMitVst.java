@@ -1,6 +1,7 @@
 package ch.talterio.forms.fields.entries;
 
 import ch.talterio.forms.Validator;
+import ch.talterio.jastine.fields.DataTable;
 import ch.talterio.jastine.fields.DoubleField;
 import ch.talterio.jastine.fields.FieldDefinition;
 import ch.talterio.jfw.AppServices;
@@ -14,13 +15,11 @@ public class ErtragMitVst extends DoubleField implements FieldDefinition, Valida
 	 * Constructor
 	 */
 	public ErtragMitVst() {
-		// Sets the field name WV0_NErtragMitVstFremd, so any other field that looks up
-		// WV0_NErtragMitVst reads a different field, not this one. Display shows at most two
-		// decimals, and the value type is 9.
+		// Display shows at most two decimals, and the value type is 9.
 		super();
 		setFormatPattern("#,##0.##");
 		setDecimals(2);
-		setFieldName("WV0_NErtragMitVstFremd");
+		setFieldName("WV0_NErtragMitVst");
 		setValueType(9);
 	}
 
@@ -31,6 +30,10 @@ public class ErtragMitVst extends DoubleField implements FieldDefinition, Valida
 	 */
 	@Override
 	public double computeValue() {
+		// outside category 4 the sum of the income rows, as the income without withholding tax (ErtragOhneVstForm)
+		if (getDoubleValue("WV0_NKategorie") != 4) {
+			return ((DataTable) getField("WE0_TblErtraege")).sumColumn("WE0_NErtragMitVst");
+		}
 		return super.computeValue();
 	}
 
@@ -109,6 +112,9 @@ public class ErtragMitVst extends DoubleField implements FieldDefinition, Valida
 	@Override
 	public void registerDependencies() {
 		super.registerDependencies();
+		getField("WV0_NKategorie").addListener(this);
+		((DataTable) getField("WE0_TblErtraege")).addListener(this);
+		((DataTable) getField("WE0_TblErtraege")).addColumnListener(this, "WE0_NErtragMitVst");
 	}
 
 	/**
@@ -118,6 +124,11 @@ public class ErtragMitVst extends DoubleField implements FieldDefinition, Valida
 	@Override
 	public void unregisterDependencies() {
 		super.unregisterDependencies();
+		if (getField("WE0_TblErtraege") != null) {
+			getField("WV0_NKategorie").removeListener(this);
+			((DataTable) getField("WE0_TblErtraege")).removeListener(this);
+			((DataTable) getField("WE0_TblErtraege")).removeColumnListener(this, "WE0_NErtragMitVst");
+		}
 	}
 
 }
