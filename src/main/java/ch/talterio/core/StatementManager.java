@@ -53,7 +53,7 @@ import ch.talterio.ui.TaxModelSaver;
 /**
  * Drives the import of an e-tax statement (eCH-0196) PDF: extracts it with {@link TaxStatementFactory},
  * numbers it, writes one row per security into the declaration's securities table and one row into the
- * statement overview table ({@code ESTA_TblESteuerauszugBase}), and keeps the imported statements by id.
+ * statement overview table ({@code ESTA_TblESteuerauszugBase}), and knows the declaration's statements by id.
  */
 public class StatementManager {
 
@@ -104,9 +104,32 @@ public class StatementManager {
 		return OVERVIEW_TABLE.equals(table.getName()) ? row.getString(ID_COLUMN) : null;
 	}
 
-	/** The imported statements by id. */
+	/**
+	 * The statements of the declaration by id: those its overview rows name, imported now or with the case
+	 * opened (a new case has none); without a declaration, those imported.
+	 */
 	public Map<String, TaxStatementDocument> getStatements() {
+		DocumentModel model = Application.root();
+		Element table = model == null ? null : model.getElement(OVERVIEW_TABLE);
+		if (table != null) {
+			Map<String, TaxStatementDocument> known = new LinkedHashMap<>();
+			for (Element row : table.getRows()) {
+				String id = row.getString(ID_COLUMN);
+				if (id != null && !id.isEmpty()) {
+					known.put(id, statements.containsKey(id) ? statements.get(id) : opened(id));
+				}
+			}
+			statements.clear();
+			statements.putAll(known);
+		}
 		return statements;
+	}
+
+	/** A statement of an opened case, known by its id. */
+	private static TaxStatementDocument opened(String id) {
+		TaxStatementDocument statement = new TaxStatementDocument();
+		statement.setId(id);
+		return statement;
 	}
 
 	/**

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.util.Map;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -69,8 +70,13 @@ class ProgressDialogTest {
 		dialog.dispose();
 
 		File pdf = TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile());
-		StatementManager manager = new StatementManager();
-		manager.getStatements().put("CH0000000000000000000000000000000015", new TaxStatementDocument());
+		// a manager whose declaration holds the statement
+		StatementManager manager = new StatementManager() {
+			@Override
+			public Map<String, TaxStatementDocument> getStatements() {
+				return Map.of("CH0000000000000000000000000000000015", new TaxStatementDocument());
+			}
+		};
 		reading = new StatementImport(manager, pdf);
 		dialog = read(reading);
 

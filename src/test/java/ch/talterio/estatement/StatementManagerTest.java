@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.swing.SwingUtilities;
@@ -33,6 +34,7 @@ import ch.talterio.estatement.ui.FileSelectionDialog;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.gui.CaseFile;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.AppServices;
 import ch.talterio.ui.PositionDialog;
@@ -58,8 +60,6 @@ class StatementManagerTest {
 		Start.main(new String[0]);
 		// with the main window hidden the import reads without its modal progress dialog
 		Start.getInstance().getMainFrame().setVisible(false);
-		// the statements imported into the declarations of the other tests
-		AppContext.getInstance().getStatementManager().getStatements().clear();
 		securities = Application.root().getElement(StatementManager.SECURITIES_TABLE);
 		overview = Application.root().getElement(StatementManager.OVERVIEW_TABLE);
 	}
@@ -145,6 +145,24 @@ class StatementManagerTest {
 		// WA's totals with the other share's 3200 and 240
 		assertEquals(8800, Application.root().getElement("WA2_TSteuerwert").getNumber(), 1e-9);
 		assertEquals(440, Application.root().getElement("WA2_TBruErtragMitVst").getNumber(), 1e-9);
+	}
+
+	/** A statement of a case saved and opened in a fresh program is refused as one imported before. */
+	@Test
+	void theStatementOfAnOpenedCaseIsNotImportedAgain() throws Exception {
+		File pdf = TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile());
+		importFile(pdf);
+		File file = dir.resolve("case.xml").toFile();
+		CaseFile.save(Application.root(), file);
+		uninstall();
+		start();
+		assertEquals(Map.of(), AppContext.getInstance().getStatementManager().getStatements());
+
+		CaseFile.open(Application.root(), file);
+		importFile(pdf);
+
+		assertEquals(2, statementRows().size());
+		assertEquals(1, rows(overview, "ESTA_CId").size());
 	}
 
 	/** Opens the row in the position dialog as the list does, on a Swiss machine (the price-list reader keeps the currency names of the first language asked). */
