@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.swing.SwingUtilities;
@@ -33,6 +34,7 @@ import ch.talterio.estatement.ui.FileSelectionDialog;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.gui.CaseFile;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.AppServices;
 import ch.talterio.ui.PositionDialog;
@@ -58,8 +60,6 @@ class StatementManagerTest {
 		Start.main(new String[0]);
 		// with the main window hidden the import reads without its modal progress dialog
 		Start.getInstance().getMainFrame().setVisible(false);
-		// the statements imported into the declarations of the other tests
-		AppContext.getInstance().getStatementManager().getStatements().clear();
 		securities = Application.root().getElement(StatementManager.SECURITIES_TABLE);
 		overview = Application.root().getElement(StatementManager.OVERVIEW_TABLE);
 	}
@@ -114,6 +114,9 @@ class StatementManagerTest {
 		assertEquals(1.0, overviewRows.get(0).getNumber("ESTA_NESTEUERAUSZUGNR"));
 		assertEquals(List.of(), messages);
 
+		// the share the price list knows is valued through it (75.25 a piece), the statement's year-end quantity 80
+		assertEquals(6020, rows.get(1).getNumber("WV0_NSteuerwertTotal"), 1e-9);
+
 		importFile(pdf);
 
 		assertEquals(2, statementRows().size());
@@ -123,6 +126,43 @@ class StatementManagerTest {
 		assertEquals(2.0, rows.get(0).getNumber("WV0_NKategorie"));
 		PositionDialog dialog = openInDialog(rows.get(1));
 		SwingUtilities.invokeAndWait(() -> WertschriftenController.getInstance().closeDialog(dialog));
+	}
+
+	/**
+	 * With EWS off (the import dialog's check box) no service is asked: each position holds the statement's
+	 * quantities, changes, tax value and income, which the totals count.
+	 */
+	@Test
+	void withEwsOffTheImportedPositionsHoldTheStatementsHoldings() throws Exception {
+		AppContext.getInstance().getStatementManager().importStatement(TaxStatementFactoryTest.statementPdf(dir.resolve("s.pdf").toFile()), true);
+
+		// 100 at the year's start, a sale of 20, 80 at 70.00 at its end, a dividend of 2.00 on 100 subject to withholding tax
+		Element share = statementRows().get(1);
+		Element sale = ((Table) share.getElement("WM0_TblVeraenderungen")).getRowAt(0);
+		assertEquals(List.of(100.0, 1.0, 20.0, 80.0, 0.0, 5600.0, 200.0), List.of(share.getNumber("WV0_NMengeVorjahr"), sale.getNumber("WM0_NArt"),
+				sale.getNumber("WM0_NMenge"), share.getNumber("WV0_NMenge"), share.getNumber("WV0_NDifferenz"),
+				share.getNumber("WV0_NSteuerwertTotal"), share.getNumber("WV0_NErtragMitVst")));
+		// WA's totals with the other share's 3200 and 240
+		assertEquals(8800, Application.root().getElement("WA2_TSteuerwert").getNumber(), 1e-9);
+		assertEquals(440, Application.root().getElement("WA2_TBruErtragMitVst").getNumber(), 1e-9);
+	}
+
+	/** A statement of a case saved and opened in a fresh program is refused as one imported before. */
+	@Test
+	void theStatementOfAnOpenedCaseIsNotImportedAgain() throws Exception {
+		File pdf = TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile());
+		importFile(pdf);
+		File file = dir.resolve("case.xml").toFile();
+		CaseFile.save(Application.root(), file);
+		uninstall();
+		start();
+		assertEquals(Map.of(), AppContext.getInstance().getStatementManager().getStatements());
+
+		CaseFile.open(Application.root(), file);
+		importFile(pdf);
+
+		assertEquals(2, statementRows().size());
+		assertEquals(1, rows(overview, "ESTA_CId").size());
 	}
 
 	/** Opens the row in the position dialog as the list does, on a Swiss machine (the price-list reader keeps the currency names of the first language asked). */
