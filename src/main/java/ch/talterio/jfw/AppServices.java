@@ -60,15 +60,7 @@ public class AppServices {
 
     /** The text of the key in the current language; the key itself when there is none. */
     public String getText(String key) {
-        if (key == null) {
-            return null;
-        }
-        try {
-            return ResourceBundle.getBundle("ch.talterio.jfw.texts", locale).getString(key);
-        } catch (MissingResourceException e) {
-            String text = ServiceRegistry.getInstance().getText(key);
-            return text != null ? text : key;
-        }
+        return key == null ? null : getLocalizedText(key, locale);
     }
 
     public String translate(String key) { return getText(key); }
@@ -95,13 +87,14 @@ public class AppServices {
     public static AppServices current() { return getInstance(); }
     public String getLocalizedText(String key) { return getText(key); }
 
-    /** The text of the key in the given language; the key itself when there is none. */
+    /** The text of the key in the given language (the program's, else a module's); the key itself when there is none. */
     public String getLocalizedString(String key, java.util.Locale language) { return getLocalizedText(key, language); }
     public String getLocalizedText(String key, java.util.Locale language) {
         try {
             return ResourceBundle.getBundle("ch.talterio.jfw.texts", language).getString(key);
         } catch (MissingResourceException e) {
-            return getText(key);
+            String text = ServiceRegistry.getInstance().getText(key, language);
+            return text != null ? text : key;
         }
     }
 

@@ -1,19 +1,17 @@
 package ch.talterio.jfw;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 
 import org.apache.log4j.Logger;
 
 /**
  * The modules' resources and models. A resource class anchors its module's texts (the file
- * {@code <SimpleName>.properties} beside it) and its images (files beside it).
+ * {@code <SimpleName>.properties} beside it, {@code <SimpleName>_fr.properties} in French) and
+ * its images (files beside it).
  */
 public class ServiceRegistry {
 
@@ -22,23 +20,16 @@ public class ServiceRegistry {
 
 	private final List<Class<?>> resourceClasses = new ArrayList<Class<?>>();
 	private final List<Class<?>> modelClasses = new ArrayList<Class<?>>();
-	private final Properties texts = new Properties();
+	/** The texts as UTF-8 properties files; a language without its file reads the module's own. */
+	private static final ResourceBundle.Control TEXTS = ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_PROPERTIES);
 
 	public static ServiceRegistry getInstance() {
 		return instance;
 	}
 
 	public synchronized void registerResources(Class<?> resourceClass) {
-		if (resourceClasses.contains(resourceClass)) {
-			return;
-		}
-		resourceClasses.add(resourceClass);
-		try (InputStream in = resourceClass.getResourceAsStream(resourceClass.getSimpleName() + ".properties")) {
-			if (in != null) {
-				texts.load(new InputStreamReader(in, StandardCharsets.UTF_8));
-			}
-		} catch (IOException e) {
-			log.error("texts of " + resourceClass.getName() + " not read", e);
+		if (!resourceClasses.contains(resourceClass)) {
+			resourceClasses.add(resourceClass);
 		}
 	}
 
@@ -48,9 +39,19 @@ public class ServiceRegistry {
 		}
 	}
 
-	/** The text of a registered module for that key, or null. */
-	public synchronized String getText(String key) {
-		return texts.getProperty(key);
+	/** The text of a registered module for that key in the language (its _fr file beside it), or null. */
+	public synchronized String getText(String key, java.util.Locale language) {
+		for (Class<?> resourceClass : resourceClasses) {
+			try {
+				ResourceBundle bundle = ResourceBundle.getBundle(resourceClass.getName(), language, resourceClass.getClassLoader(), TEXTS);
+				if (bundle.containsKey(key)) {
+					return bundle.getString(key);
+				}
+			} catch (MissingResourceException e) {
+				log.debug("no texts beside " + resourceClass.getName());
+			}
+		}
+		return null;
 	}
 
 	/** A file beside one of the registered resource classes, or null. */

@@ -8,6 +8,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
@@ -18,11 +20,14 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import javax.swing.SwingUtilities;
+
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.gui.Navigator;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jastine.view.BookPage;
 import ch.talterio.jastine.view.form.fields.FieldCell;
+import ch.talterio.validation.FormValidator;
 
 /** The program's texts as the start leaves them: the bundle, the securities module's texts and the pages' cells. */
 class TextsTest {
@@ -89,5 +94,38 @@ class TextsTest {
 			}
 		}
 		assertEquals(Set.of(), shown);
+	}
+
+	/** Each bundle with German texts has its French one beside it, with every key. */
+	@Test
+	void everyGermanTextHasItsFrenchText() throws IOException {
+		Set<String> missing = new TreeSet<>();
+		for (String bundle : new String[] { "jfw/texts", "jastine/codes", "securities/resources/codes", "securities/resources/StandardResources" }) {
+			Properties de = new Properties();
+			Properties fr = new Properties();
+			de.load(TextsTest.class.getResourceAsStream("/ch/talterio/" + bundle + ".properties"));
+			fr.load(TextsTest.class.getResourceAsStream("/ch/talterio/" + bundle + "_fr.properties"));
+			de.keySet().stream().filter(k -> !fr.containsKey(k)).forEach(k -> missing.add(bundle + ": " + k));
+		}
+		assertEquals(Set.of(), missing);
+	}
+
+	/** After Sprache → Français the check's messages and the page's labels read French; back in German, German. */
+	@Test
+	void theLanguageSwitchReadsTheTextsInThatLanguage() throws Exception {
+		List<String> texts = new ArrayList<>();
+		try {
+			for (Locale l : List.of(new Locale("fr", "CH"), new Locale("de", "CH"))) {
+				SwingUtilities.invokeAndWait(() -> Navigator.getInstance().setLocale(l));
+				FormValidator.getInstance().validate();
+				texts.add(FormValidator.getInstance().getTableErrors().getEntryAt(0).getText());
+				Navigator.getInstance().getShownPage().allCells().stream().map(c -> String.valueOf(c.getText()))
+						.filter(t -> t.matches("Sachbearbeiter.*|Collaborateur.*")).distinct().forEach(texts::add);
+			}
+		} finally {
+			SwingUtilities.invokeAndWait(() -> Navigator.getInstance().setLocale(new Locale("de", "CH")));
+		}
+		assertEquals(List.of("Indication manquante: Statut professionnel", "Collaborateur/trice", "Angabe fehlt: Erwerbsstatus",
+				"Sachbearbeiter/in"), texts);
 	}
 }

@@ -38,6 +38,7 @@ public class CheckCommand implements Runnable {
 			};
 		} else {
 			content.remove(panel);
+			panel.setTitle("_menuItemPruefen");
 			panel.updateLayout();
 		}
 		boolean east = "east".equals(Settings.getInstance().getString("validationpanel.position"));

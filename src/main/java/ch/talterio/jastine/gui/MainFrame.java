@@ -34,6 +34,7 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 	private final JMenu fileMenu = new JMenu("Datei");
 	private Component activeForm;
 	private File caseFile;
+	private CheckCommand check;
 
 	public MainFrame() {
 		super(JfwApplication.thisApp.getAppName());
@@ -69,6 +70,9 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 			menu = new JMenu(menuName);
 			getJMenuBar().add(menu);
 		}
+		if (command instanceof CheckCommand) {
+			check = (CheckCommand) command;
+		}
 		JMenuItem item = new JMenuItem(text);
 		item.addActionListener(e -> command.run());
 		menu.insert(item, menu == fileMenu ? menu.getItemCount() - 1 : menu.getItemCount());
@@ -99,7 +103,12 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 		addCommand("Datei", "Öffnen…", () -> openCase(model));
 		addCommand("Datei", "Speichern unter…", () -> saveCase(model));
 		for (Locale l : navigator.getLocales()) {
-			addCommand("Sprache", l.getDisplayLanguage(l), () -> navigator.setLocale(l));
+			addCommand("Sprache", l.getDisplayLanguage(l), () -> {
+				navigator.setLocale(l);
+				if (check != null && check.getPanel() != null && check.getPanel().isShowing()) {
+					check.run(); // the check panel shown reads the new language
+				}
+			});
 		}
 		addCommand("Extras", "Internet-Links…", () -> new InternetLinksDialog(this).showDialog());
 		getJMenuBar().getMenu(getJMenuBar().getMenuCount() - 1).add(new JMenuItem(ActionRegistry.get(RepresentativeMenuItem.class)));

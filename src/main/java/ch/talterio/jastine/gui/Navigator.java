@@ -182,9 +182,13 @@ public class Navigator {
 		localeHook = l -> {
 			document.activateLocale(l);
 			ch.talterio.jfw.AppServices.setLocale(l);
+			// the price list names countries and currencies in the default language (as the print filler sets it)
+			Locale.setDefault(l);
 			DocumentModel model = Application.root();
 			if (model != null) {
 				CaseFile.callHook(model, "updateLocale");
+				// the texts the elements computed from the bundles (labels, hints) in the new language
+				model.computeAll();
 			}
 		};
 		refreshOverview();

@@ -69,6 +69,7 @@ public class KlKurslistenReader extends AbstractKurslistenReader {
 	private boolean connected = false;
 
 	private KeyedList allCurrencyNotes = null;
+	private String currencyLanguage;
 	private HashMap allCountries = new HashMap();
 	private HashMap allCountriesNoSwitzerland = new HashMap();
 
@@ -585,10 +586,10 @@ public class KlKurslistenReader extends AbstractKurslistenReader {
 			return new CurrencyListe();
 		}
 
-		// A single cache for all locales. The locale of the first call fixes the names for every
-		// later caller.
-		if (allCurrencyNotes == null) {
+		// One cache, made anew when the language changes.
+		if (allCurrencyNotes == null || !locale.getLanguage().equals(currencyLanguage)) {
 			allCurrencyNotes = new KeyedList();
+			currencyLanguage = locale.getLanguage();
 
 			CurrencyNoteView view = null;
 			KeyedEntry entryEUR = null;
