@@ -10,6 +10,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
@@ -19,6 +21,8 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import javax.swing.SwingUtilities;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
@@ -123,5 +127,38 @@ class TextsTest {
 			children.removeRow(children.indexOf(child));
 			declaration.getElement("HA3_NAbzugInternat").enter(0.0);
 		}
+	}
+
+	/** Each bundle with German texts has its French one beside it, with every key. */
+	@Test
+	void everyGermanTextHasItsFrenchText() throws IOException {
+		Set<String> missing = new TreeSet<>();
+		for (String bundle : new String[] { "jfw/texts", "jastine/codes", "securities/resources/codes", "securities/resources/StandardResources" }) {
+			Properties de = new Properties();
+			Properties fr = new Properties();
+			de.load(TextsTest.class.getResourceAsStream("/ch/talterio/" + bundle + ".properties"));
+			fr.load(TextsTest.class.getResourceAsStream("/ch/talterio/" + bundle + "_fr.properties"));
+			de.keySet().stream().filter(k -> !fr.containsKey(k)).forEach(k -> missing.add(bundle + ": " + k));
+		}
+		assertEquals(Set.of(), missing);
+	}
+
+	/** After Sprache → Français the check's messages (the field named by its text) and the page's labels read French; back in German, German. */
+	@Test
+	void theLanguageSwitchReadsTheTextsInThatLanguage() throws Exception {
+		List<String> texts = new ArrayList<>();
+		try {
+			for (Locale l : List.of(new Locale("fr", "CH"), new Locale("de", "CH"))) {
+				SwingUtilities.invokeAndWait(() -> Navigator.getInstance().setLocale(l));
+				FormValidator.getInstance().validate();
+				texts.add(FormValidator.getInstance().getTableErrors().getEntryAt(1).getText());
+				Navigator.getInstance().getShownPage().allCells().stream().map(c -> String.valueOf(c.getText()))
+						.filter(t -> t.matches("Sachbearbeiter.*|Collaborateur.*")).distinct().forEach(texts::add);
+			}
+		} finally {
+			SwingUtilities.invokeAndWait(() -> Navigator.getInstance().setLocale(new Locale("de", "CH")));
+		}
+		assertEquals(List.of("Indication manquante: Prestations en capital de pr\u00e9voyance (oui ou non)", "Collaborateur/trice",
+				"Angabe fehlt: Kapitalleistungen aus Vorsorge (Ja oder Nein)", "Sachbearbeiter/in"), texts);
 	}
 }
