@@ -143,7 +143,7 @@ class TextsTest {
 		assertEquals(Set.of(), missing);
 	}
 
-	/** After Sprache → Français the check's messages (the field named by its text) and the page's labels read French; back in German, German. */
+	/** After Sprache → Français the check's messages (the field named by its text) and the page's labels and the main window's menus read French; back in German, German. */
 	@Test
 	void theLanguageSwitchReadsTheTextsInThatLanguage() throws Exception {
 		List<String> texts = new ArrayList<>();
@@ -154,11 +154,12 @@ class TextsTest {
 				texts.add(FormValidator.getInstance().getTableErrors().getEntryAt(1).getText());
 				Navigator.getInstance().getShownPage().allCells().stream().map(c -> String.valueOf(c.getText()))
 						.filter(t -> t.matches("Sachbearbeiter.*|Collaborateur.*")).distinct().forEach(texts::add);
+				texts.add(Start.getInstance().getMainFrame().getJMenuBar().getMenu(0).getText());
 			}
 		} finally {
 			SwingUtilities.invokeAndWait(() -> Navigator.getInstance().setLocale(new Locale("de", "CH")));
 		}
-		assertEquals(List.of("Indication manquante: Prestations en capital de pr\u00e9voyance (oui ou non)", "Collaborateur/trice",
-				"Angabe fehlt: Kapitalleistungen aus Vorsorge (Ja oder Nein)", "Sachbearbeiter/in"), texts);
+		assertEquals(List.of("Indication manquante: Prestations en capital de pr\u00e9voyance (oui ou non)", "Collaborateur/trice", "Fichier",
+				"Angabe fehlt: Kapitalleistungen aus Vorsorge (Ja oder Nein)", "Sachbearbeiter/in", "Datei"), texts);
 	}
 }

@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Locale;
 
+import javax.swing.Action;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
@@ -22,6 +23,7 @@ import ch.talterio.dialogs.menu.RepresentativeMenuItem;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.DocumentModel;
 
+import ch.talterio.jfw.AppServices;
 import ch.talterio.jfw.ApplicationFrame;
 import ch.talterio.jfw.action.ActionRegistry;
 import ch.talterio.jfw.JfwApplication;
@@ -30,7 +32,7 @@ import ch.talterio.jfw.JfwApplication;
 public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 
 	private final JPanel content = new JPanel(new BorderLayout());
-	private final JMenu fileMenu = new JMenu("Datei");
+	private final JMenu fileMenu = new JMenu();
 	private Component activeForm;
 	private File caseFile;
 	private CheckCommand check;
@@ -45,37 +47,52 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 			}
 		});
 		JMenuBar menuBar = new JMenuBar();
-		fileMenu.setName("file");
-		JMenuItem exit = new JMenuItem("Beenden");
-		exit.setName("exit");
+		fileMenu.setName("_menuDatei");
+		JMenuItem exit = new JMenuItem();
+		exit.setName("_menuItemBeenden");
 		exit.addActionListener(e -> Application.exit(0));
 		fileMenu.add(exit);
 		menuBar.add(fileMenu);
 		setJMenuBar(menuBar);
+		readTexts();
 		getContentPane().add(content, BorderLayout.CENTER);
 		setSize(1000, 750);
 		setLocationRelativeTo(null);
 	}
 
-	/** Adds a command to a menu of the menu bar, before the file menu's exit command. */
+	/** Adds a command to a menu of the menu bar, before the file menu's exit command: menu and command are named by their text keys (a text without key shows as it is). */
 	public JMenuItem addCommand(String menuName, String text, Runnable command) {
 		JMenu menu = fileMenu;
 		for (int i = 0; i < getJMenuBar().getMenuCount(); i++) {
-			if (menuName.equals(getJMenuBar().getMenu(i).getText())) {
+			if (menuName.equals(getJMenuBar().getMenu(i).getName())) {
 				menu = getJMenuBar().getMenu(i);
 			}
 		}
-		if (!menuName.equals(menu.getText())) {
-			menu = new JMenu(menuName);
+		if (!menuName.equals(menu.getName())) {
+			menu = new JMenu();
+			menu.setName(menuName);
 			getJMenuBar().add(menu);
 		}
 		if (command instanceof CheckCommand) {
 			check = (CheckCommand) command;
 		}
-		JMenuItem item = new JMenuItem(text);
+		JMenuItem item = new JMenuItem();
+		item.setName(text);
 		item.addActionListener(e -> command.run());
 		menu.insert(item, menu == fileMenu ? menu.getItemCount() - 1 : menu.getItemCount());
+		readTexts();
 		return item;
+	}
+
+	/** Shows the menus and their commands in the current language: the texts of their names, a command made from an action its action's name. */
+	private void readTexts() {
+		for (int i = 0; i < getJMenuBar().getMenuCount(); i++) {
+			getJMenuBar().getMenu(i).setText(AppServices.getInstance().getText(getJMenuBar().getMenu(i).getName()));
+			for (Component c : getJMenuBar().getMenu(i).getMenuComponents()) {
+				Action action = ((JMenuItem) c).getAction();
+				((JMenuItem) c).setText(action != null ? (String) action.getValue(Action.NAME) : AppServices.getInstance().getText(c.getName()));
+			}
+		}
 	}
 
 	/** Shows a form in the window. */
@@ -99,18 +116,19 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 	 */
 	public void showOverview(DocumentModel model, Navigator navigator) {
 		showForm(navigator.getComponent());
-		addCommand("Datei", "Öffnen…", () -> openCase(model));
-		addCommand("Datei", "Speichern unter…", () -> saveCase(model));
+		addCommand("_menuDatei", "_menuItemOeffnen", () -> openCase(model));
+		addCommand("_menuDatei", "_menuItemSpeichernUnter", () -> saveCase(model));
 		for (Locale l : navigator.getLocales()) {
-			addCommand("Sprache", l.getDisplayLanguage(l), () -> {
+			addCommand("_menuSprache", l.getDisplayLanguage(l), () -> {
 				navigator.setLocale(l);
 				if (check != null && check.getPanel() != null && check.getPanel().isShowing()) {
 					check.run(); // the check panel shown reads the new language
 				}
 			});
 		}
-		addCommand("Extras", "Internet-Links…", () -> new InternetLinksDialog(this).showDialog());
+		addCommand("_menuExtras", "_menuItemInetLinks", () -> new InternetLinksDialog(this).showDialog());
 		getJMenuBar().getMenu(getJMenuBar().getMenuCount() - 1).add(new JMenuItem(ActionRegistry.get(RepresentativeMenuItem.class)));
+		navigator.addLocaleHook(l -> readTexts());
 	}
 
 	/** Moves to a jump location of a link: of the page's own and its target, the other (see {@link Navigator#jumpTo(Object...)}). */
@@ -121,7 +139,7 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 	/** Lets the user choose a case file and opens it. */
 	public void openCase(DocumentModel model) {
 		JFileChooser chooser = new JFileChooser();
-		chooser.setFileFilter(new FileNameExtensionFilter("Steuererklärung (*.xml)", "xml"));
+		chooser.setFileFilter(new FileNameExtensionFilter(AppServices.getInstance().getText("_FilterSteuererklaerung"), "xml"));
 		if (chooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
 			try {
 				CaseFile.open(model, chooser.getSelectedFile());
@@ -135,7 +153,7 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 
 	private void saveCase(DocumentModel model) {
 		JFileChooser chooser = new JFileChooser();
-		chooser.setFileFilter(new FileNameExtensionFilter("Steuererklärung (*.xml)", "xml"));
+		chooser.setFileFilter(new FileNameExtensionFilter(AppServices.getInstance().getText("_FilterSteuererklaerung"), "xml"));
 		if (caseFile != null) {
 			chooser.setSelectedFile(caseFile);
 		}

@@ -182,8 +182,10 @@ public class Navigator {
 		localeHook = l -> {
 			document.activateLocale(l);
 			ch.talterio.jfw.AppServices.setLocale(l);
-			// the price list names countries and currencies in the default language (as the print filler sets it)
+			// the price list names countries and currencies in the default language (as the print filler sets it),
+			// Swing's own texts (file choosers, message buttons) in the components' default language
 			Locale.setDefault(l);
+			javax.swing.JComponent.setDefaultLocale(l);
 			DocumentModel model = Application.root();
 			if (model != null) {
 				CaseFile.callHook(model, "updateLocale");
@@ -255,9 +257,9 @@ public class Navigator {
 		refreshOverview();
 	}
 
-	/** Called with the new language when the language changes (the model switches its forms). */
-	public void setLocaleHook(Consumer<Locale> hook) {
-		localeHook = hook;
+	/** Also called with the new language when the language changes, after the model switched its forms. */
+	public void addLocaleHook(Consumer<Locale> hook) {
+		localeHook = localeHook.andThen(hook);
 	}
 
 	public Locale getLocale() {

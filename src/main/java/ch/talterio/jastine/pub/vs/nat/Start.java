@@ -60,12 +60,12 @@ public class Start {
 		KurslisteInitializer.initialize(WertschriftenApp.class);
 		SwingUtilities.invokeAndWait(() -> {
 			mainFrame = new MainFrame();
-			mainFrame.addCommand("Datei", "Einstellungen…", () -> createDialog(mainFrame).showDialog());
-			mainFrame.addCommand("Datei", "Drucken (PDF)…", new PrintCommand(mainFrame));
-			mainFrame.addCommand("Prüfen", AppServices.getInstance().getText("_menuItemPruefen"), new CheckCommand(mainFrame));
-			mainFrame.addCommand("Wertschriften", "Neue Wertschrift…", this::openNewSecurity);
-			mainFrame.addCommand("Wertschriften", "E-Steuerauszug importieren…", () -> new FileSelectionDialog().showDialog());
-			mainFrame.addCommand("Wertschriften", "Wertschriften aus Vorjahr übernehmen…",
+			mainFrame.addCommand("_menuDatei", "_menuItemEinstellungen", () -> createDialog(mainFrame).showDialog());
+			mainFrame.addCommand("_menuDatei", "_menuItemDrucken", new PrintCommand(mainFrame));
+			mainFrame.addCommand("_menuPruefen", "_menuItemPruefen", new CheckCommand(mainFrame));
+			mainFrame.addCommand("_menuWertschriften", "_menuItemNeueWertschrift", this::openNewSecurity);
+			mainFrame.addCommand("_menuWertschriften", "_menuItemEStAImport", () -> new FileSelectionDialog().showDialog());
+			mainFrame.addCommand("_menuWertschriften", "_menuItemWertschriftenVorjahr",
 					() -> WertschriftenController.getInstance().transferPriorYear(mainFrame));
 			Navigator navigator = Navigator.getInstance();
 			navigator.setDocument(model.getPages(), new Locale("de", "CH"), new Locale("fr", "CH"));
