@@ -22,9 +22,11 @@ import org.junit.jupiter.api.Test;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.gui.Navigator;
 import ch.talterio.jastine.pub.options.Option;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.Settings;
+import ch.talterio.jfw.data.date.DateValue;
 
 /**
  * Checks the declaration that the start builds, with the validator as the main window's check
@@ -37,6 +39,7 @@ class FormValidatorTest {
     @BeforeAll
     static void start() throws Exception {
         Application.setMessageDisplay((e, t) -> { });
+        Navigator.reset();
         Start.main(new String[0]);
         declaration = Application.root().getElement("StaticElements");
     }
@@ -80,6 +83,16 @@ class FormValidatorTest {
         declaration.getElement("HA3_BKapitalLeistNein").enter(value);
     }
 
+    /** The empty rows forms BA and RE show hold no entry: the car days BA computes, the pension kind's empty label. */
+    @Test
+    void rowsNobodyFilledOnTheOpenedFormsBaAndReAreNotAskedFor() {
+        Navigator.getInstance().showForm("BA", 1);
+        Navigator.getInstance().showForm("RE", 1);
+        FormValidator validator = FormValidator.getInstance();
+        validator.validate();
+        assertFalse(links(validator.getTableErrors()).toString().matches(".*(BA1|RE1)_.*"), links(validator.getTableErrors())::toString);
+    }
+
     @Test
     void tableRowWithRequiredColumnLeftEmptyIsReported() {
         // an employee names the firm
@@ -91,7 +104,7 @@ class FormValidatorTest {
             FormValidator validator = FormValidator.getInstance();
             assertTrue(validator.validate());
             ValidationEntry entry = validator.getTableErrors().getEntryAt(0);
-            assertEquals("Angabe fehlt: HA1_ColCFirmaNr in Zeile " + (firms.indexOf(row) + 1), entry.getText());
+            assertEquals("Angabe fehlt: Unternehmens-Nr. in Zeile " + (firms.indexOf(row) + 1), entry.getText());
             assertEquals(List.of("TYPE=newform NAME=HA PAGE=1 DETAILID=HA|StaticElements:1:StaticElements|HA1_TblFirma|"
                     + row.getId() + "|HA1_ColCFirmaNr"), links(validator.getTableErrors()));
         } finally {
@@ -113,7 +126,26 @@ class FormValidatorTest {
             for (int i = 0; i < validator.getTableErrors().getEntryCount(); i++) {
                 texts.add(validator.getTableErrors().getEntryAt(i).getText());
             }
-            assertTrue(texts.contains("Angabe fehlt: HA1_ColBUnterhBeitrBezJa in Zeile " + (children.indexOf(row) + 1)), texts::toString);
+            assertTrue(texts.contains("Angabe fehlt: Unterhaltsbeitr\u00e4ge bezahlt (Ja oder Nein) in Zeile " + (children.indexOf(row) + 1)), texts::toString);
+        } finally {
+            children.removeRow(children.indexOf(row));
+        }
+    }
+
+    /** Ja for the common household counts the child in the household and is its sole-household code (barcode column). */
+    @Test
+    void childInTheCommonHouseholdIsCountedAndAskedForNoMore() {
+        Table children = declaration.getElement("HA1_TblKinder");
+        Element row = children.addRow();
+        row.getElement("HA1_ColCKindName").enter("Lara");
+        row.getElement("HA1_ColDKindGeburtsdatum").enter(new DateValue(2010, 4, 1));
+        row.getElement("HA1_ColBGemeinsHaushJa").enter(1.0);
+        try {
+            assertEquals("1", row.getElement("HA1_ColCKindElternteilAllein_BC").getText());
+            assertEquals(1, declaration.getNumber("HA1_NAnzahlKinderImHaushalt"));
+            FormValidator validator = FormValidator.getInstance();
+            validator.validate();
+            assertFalse(links(validator.getTableErrors()).toString().contains("HA1_ColBGemeinsHaushJa"), links(validator.getTableErrors())::toString);
         } finally {
             children.removeRow(children.indexOf(row));
         }

@@ -1,6 +1,8 @@
 package ch.talterio.jastine.element;
 
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.math.MathContext;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
@@ -747,7 +749,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
                     }
                     return false;
                 }
-                return inputValue != null || currentValue != 0;
+                // a value the program set in a field that calculates (flag 8: 13, 29) is no entry: only its number counts
+                return inputValue != null && (manual || (flags & 8) == 0) || currentValue != 0;
         }
     }
 
@@ -760,8 +763,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** A row nothing was entered in yet. */
     public boolean isNew() { return !hasValue(); }
     public boolean isSelected() { return getValue() != 0; }
-    /** Whether the user may enter the value: flag 16 (flags 29, 31) and not read-only; with flags 5 or 13 the value is computed. */
-    public boolean isEditable() { return !isReadOnly() && (getFlags() & 16) != 0; }
+    /** Whether the value stands as the user's entry: bit 2 (flags 7, typed over 31) and not read-only; with flags 5, 13 or 29 the value is computed. */
+    public boolean isEditable() { return !isReadOnly() && (getFlags() & 2) != 0; }
     public double getNumber() { return getValue(); }
     /** The value the element computes itself, which an entry must not exceed. */
     public Object getMaxValue() { return computeValue(); }
@@ -958,7 +961,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     // ------------------------------------------------------------------ text compute chain
 
-    /** The computed text; chained: computeText, getDisplayText, ... getStatusText, getText. */
+    /** The computed text; chained: computeText, getDisplayText, ... getStatusText, getStringValue, getText. */
     public String computeText() { return getDisplayText(); }
     public String getDisplayText() { return computeTextValue(); }
     public String computeTextValue() { return describeValue(); }
@@ -975,7 +978,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public String computeLabel() { return getInfoText(); }
     public String getInfoText() { return getSign(); }
     public String getSign() { return getStatusText(); }
-    public String getStatusText() { return getText(); }
+    public String getStatusText() { return getStringValue(); }
 
     /**
      * The current text; while this element computes, the end of the text chain: the entered text,
@@ -1002,13 +1005,14 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     /**
      * The number in the element's format: its pattern ("#,##0.00": 3'144.76), else its count of
-     * decimals (0 to 6; what callers pass beyond, 9, 50 or -2, counts no decimals shown).
+     * decimals (0 to 6; what callers pass beyond, 9, 50 or -2, counts no decimals shown), else its
+     * value to 15 significant digits, without the binary noise of a sum (64342.35, not 64342.350000000006).
      */
     private String formatNumber(double v) {
         Object pattern = getProperty("formatPattern");
         int decimals = getProperty("decimals") == null ? -1 : getIntProperty("decimals");
         if (!(pattern instanceof String) && (decimals < 0 || decimals > 6)) {
-            return v == Math.rint(v) ? Long.toString((long) v) : Double.toString(v);
+            return v == Math.rint(v) ? Long.toString((long) v) : new BigDecimal(v, new MathContext(15)).stripTrailingZeros().toPlainString();
         }
         DecimalFormatSymbols symbols = new DecimalFormatSymbols();
         symbols.setGroupingSeparator('\'');

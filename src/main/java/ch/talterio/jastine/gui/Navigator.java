@@ -182,9 +182,15 @@ public class Navigator {
 		localeHook = l -> {
 			document.activateLocale(l);
 			ch.talterio.jfw.AppServices.setLocale(l);
+			// the price list names countries and currencies in the default language (as the print filler sets it),
+			// Swing's own texts (file choosers, message buttons) in the components' default language
+			Locale.setDefault(l);
+			javax.swing.JComponent.setDefaultLocale(l);
 			DocumentModel model = Application.root();
 			if (model != null) {
 				CaseFile.callHook(model, "updateLocale");
+				// the texts the elements computed from the bundles (labels, hints) in the new language
+				model.computeAll();
 			}
 		};
 		refreshOverview();
@@ -251,9 +257,9 @@ public class Navigator {
 		refreshOverview();
 	}
 
-	/** Called with the new language when the language changes (the model switches its forms). */
-	public void setLocaleHook(Consumer<Locale> hook) {
-		localeHook = hook;
+	/** Also called with the new language when the language changes, after the model switched its forms. */
+	public void addLocaleHook(Consumer<Locale> hook) {
+		localeHook = localeHook.andThen(hook);
 	}
 
 	public Locale getLocale() {
@@ -276,6 +282,14 @@ public class Navigator {
 		if (currentForm != null) {
 			showForm(currentForm, currentPage);
 		}
+	}
+
+	/** Shows the model's values in the cells of the page shown and in the overview (after a case is opened, after a recalculation). */
+	public void refreshShownPage() {
+		if (shownPage != null) {
+			shownPage.refreshCells();
+		}
+		refreshOverview();
 	}
 
 	/** Lists the visible forms of the active language in the tree. */
