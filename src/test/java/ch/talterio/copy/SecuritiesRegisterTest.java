@@ -366,6 +366,14 @@ class SecuritiesRegisterTest {
 		assertEquals(2, row.getNumber("WV0_NKategorie"), 1e-9);
 	}
 
+	/** Abbrechen closes the dialog of a bond taken over from the price list (its row restored). */
+	@Test
+	void cancelClosesTheDialogOfABondTakenOver() throws Exception {
+		PositionDialog dialog = openFromPriceList(securities.addRow(), "WV0_NValorNr", 21015631.0);
+		click(dialog, ch.talterio.jfw.gui.CancelButton.class::isInstance);
+		assertFalse(dialog.isShowing());
+	}
+
 	/** A case opens after the position dialog was used: the closed dialog no longer hears the rows the case fills. */
 	@Test
 	void caseOpensAfterThePositionDialogWasUsed(@TempDir Path dir) throws Exception {
