@@ -186,6 +186,31 @@ class SecuritiesRegisterTest {
 		}
 	}
 
+	/** A DA-1 position of another kind entered by hand shows no Vermögensart (its preset 0 no code of the list), not the bare number. */
+	@Test
+	void otherPositionShowsNoCodeForItsPresetAssetKind() throws Exception {
+		Element row = securities.addRow();
+		row.getElement("WV0_NKategorie").enter(6.0);
+		int index = securities.indexOf(row);
+		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, index, -1));
+		PositionDialog dialog = await(PositionDialog.class);
+		assertEquals("", onEdt(() -> find(dialog, ch.talterio.securities.ui.SecuritiesDetailPanel.class).getVermoegensartInput().getText()));
+		onEdt(() -> {
+			WertschriftenController.getInstance().closeDialog(dialog);
+			return null;
+		});
+	}
+
+	private static <T> T find(Container c, Class<T> type) {
+		for (Component child : c.getComponents()) {
+			T found = type.isInstance(child) ? type.cast(child) : child instanceof Container ? find((Container) child, type) : null;
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
 	/** A new position (no category yet) starts with the choice of its category: shares, bonds, other. */
 	@Test
 	void newPositionOffersTheCategories() throws Exception {

@@ -122,6 +122,8 @@ public final class Binding {
 					return ((KeyedEntry) o).getName();
 				}
 			}
+			// a code input shows a code by its name only: one its list lacks (none chosen) shows none
+			return "";
 		}
 		if (value instanceof CalendarDate) {
 			return new SimpleDateFormat(datePattern).format(((CalendarDate) value).getTime());
