@@ -216,7 +216,8 @@ public class AppSettings implements ch.talterio.jastine.data.LookupManager, Code
 			for (String key : bundle.keySet()) {
 				if (key.startsWith(name + ".") && key.substring(name.length() + 1).matches("-?\\d+")) {
 					int code = Integer.parseInt(key.substring(name.length() + 1));
-					KeyedEntry entry = new KeyedEntry(code, bundle.getString(key), key, null);
+					// an entry has no short code of its own (its bundle key is none): a choice shows its text
+					KeyedEntry entry = new KeyedEntry(code, bundle.getString(key), null, null);
 					if (bundle.containsKey(key + ".type")) {
 						entry.setType(Integer.parseInt(bundle.getString(key + ".type").trim()));
 					}

@@ -125,7 +125,14 @@ class StatementManagerTest {
 		// an imported row opens in the position dialog of its category (a share: 2)
 		assertEquals(2.0, rows.get(0).getNumber("WV0_NKategorie"));
 		PositionDialog dialog = openInDialog(rows.get(1));
-		SwingUtilities.invokeAndWait(() -> WertschriftenController.getInstance().closeDialog(dialog));
+		// its changes table shows the sale's reason by its text
+		Object[] reason = new Object[1];
+		SwingUtilities.invokeAndWait(() -> {
+			javax.swing.JTable changes = dialog.createContent().getChangeTable();
+			reason[0] = ((javax.swing.JComboBox<?>) changes.prepareRenderer(changes.getCellRenderer(0, 2), 0, 2)).getSelectedItem();
+			WertschriftenController.getInstance().closeDialog(dialog);
+		});
+		assertEquals("Verkauf", String.valueOf(reason[0]));
 	}
 
 	/**

@@ -7,8 +7,9 @@ public class BondChangeFlagged extends ch.talterio.ui.tables.SecuritiesRow imple
 		super("WM0_TblVeraenderungen", new String[] { "WM0_DtVeraenderung", "WM0_NMenge", "WM0_NArt" });
 	}
 
-	/** Every column is entered. */
+	/** Every column is entered; the kind of change is a code of its list, shown by its text. */
 	@Override
 	protected void initColumns() {
+		setCellSettings("WM0_NArt", new ColumnSettings(ch.talterio.copy.SecuritiesApp.VERAENDERUNG_GRUND_DARLEHEN));
 	}
 }
