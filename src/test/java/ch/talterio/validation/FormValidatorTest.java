@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.io.File;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,10 +20,12 @@ import javax.swing.text.html.HTMLDocument;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
+import ch.talterio.jastine.gui.CaseFile;
 import ch.talterio.jastine.gui.Navigator;
 import ch.talterio.jastine.pub.options.Option;
 import ch.talterio.jastine.pub.vs.nat.Start;
@@ -83,12 +87,17 @@ class FormValidatorTest {
         declaration.getElement("HA3_BKapitalLeistNein").enter(value);
     }
 
-    /** The empty rows forms BA and RE show hold no entry: the car days BA computes, the pension kind's empty label. */
+    /** The empty rows forms BA and RE show hold no entry: the car days BA computes, the pension kind's empty label; nor once the case is saved and opened. */
     @Test
-    void rowsNobodyFilledOnTheOpenedFormsBaAndReAreNotAskedFor() {
+    void rowsNobodyFilledOnTheOpenedFormsBaAndReAreNotAskedFor(@TempDir Path dir) throws Exception {
         Navigator.getInstance().showForm("BA", 1);
         Navigator.getInstance().showForm("RE", 1);
         FormValidator validator = FormValidator.getInstance();
+        validator.validate();
+        assertFalse(links(validator.getTableErrors()).toString().matches(".*(BA1|RE1)_.*"), links(validator.getTableErrors())::toString);
+        File file = dir.resolve("case.xml").toFile();
+        CaseFile.save(Application.root(), file);
+        CaseFile.open(Application.root(), file);
         validator.validate();
         assertFalse(links(validator.getTableErrors()).toString().matches(".*(BA1|RE1)_.*"), links(validator.getTableErrors())::toString);
     }

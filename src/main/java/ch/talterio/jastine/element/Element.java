@@ -807,6 +807,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean isAutoCalculated() { return !isOverridden(); }
     public boolean isAutomatic() { return !isOverridden(); }
     public void setComputed(boolean b) { manual = !b; markOverride(); }
+    /** Whether the value is an entry (typed, or opened as one), not one the program set. */
+    public boolean hasEntry() { return manual; }
     public boolean isAutoComputed() { return !isOverridden(); }
     /** The state the securities fields return to: enabled, and not read-only, unless set otherwise. */
     public boolean isEnabledByDefault() { return !Boolean.FALSE.equals(getProperty("enabledByDefault")); }

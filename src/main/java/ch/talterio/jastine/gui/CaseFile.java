@@ -27,7 +27,8 @@ import ch.talterio.jfw.data.date.DateValue;
 
 /**
  * The case file: the entered values of the model's "StaticElements" tree and its tables' rows as
- * XML. Saving runs the model's save hook ({@code saveElements}, which fires MDT_DSave) first;
+ * XML; a value the program set is marked so ({@code program}) and opens as set, not as an entry.
+ * Saving runs the model's save hook ({@code saveElements}, which fires MDT_DSave) first;
  * opening clears the entries, runs {@code onReset}, enters the file's values (making the table
  * rows they need) and runs {@code onAfterLoad}.
  */
@@ -75,6 +76,9 @@ public class CaseFile {
 					v.setAttribute("text", (String) input);
 				} else {
 					v.setAttribute("number", Double.toString(Element.toDouble(input)));
+				}
+				if (!child.hasEntry()) {
+					v.setAttribute("program", "true");
 				}
 				parent.appendChild(v);
 			}
@@ -141,7 +145,11 @@ public class CaseFile {
 			}
 			switch (x.getTagName()) {
 			case "DataElement":
-				target.enter(value(x));
+				if (x.hasAttribute("program")) {
+					target.setFieldValue(value(x));
+				} else {
+					target.enter(value(x));
+				}
 				break;
 			case "group":
 				read(x, target);

@@ -330,7 +330,7 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 				((JCheckBox) widget).setSelected(element.getValue() != 0);
 			} else if (widget instanceof JTextComponent) {
 				JTextComponent t = (JTextComponent) widget;
-				if (!t.isFocusOwner()) {
+				if (!t.isFocusOwner() || !t.isEditable()) { // only an editable cell in the focus may hold typed text
 					t.setText(displayText());
 				}
 				t.setEditable(!Boolean.FALSE.equals(properties.get("editable")) && !element.isReadOnly());
