@@ -399,6 +399,18 @@ class SecuritiesRegisterTest {
 		assertFalse(dialog.isShowing());
 	}
 
+	/** Abbrechen closes the dialog of a new position of another kind (category 4, no changes table). */
+	@Test
+	void cancelClosesTheDialogOfAnOtherPosition() throws Exception {
+		Element row = securities.addRow();
+		row.getElement("WV0_NKategorie").enter(4.0);
+		int index = securities.indexOf(row);
+		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, index, -1));
+		PositionDialog dialog = await(PositionDialog.class);
+		click(dialog, ch.talterio.jfw.gui.CancelButton.class::isInstance);
+		assertFalse(dialog.isShowing());
+	}
+
 	/** A case opens after the position dialog was used: the closed dialog no longer hears the rows the case fills. */
 	@Test
 	void caseOpensAfterThePositionDialogWasUsed(@TempDir Path dir) throws Exception {

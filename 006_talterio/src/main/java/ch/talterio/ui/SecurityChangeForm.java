@@ -902,6 +902,8 @@ public class SecurityChangeForm
 
     public void discardChanges()
     {
-        clearChanges();
+        // a position without a changes table (category 4) has no changes to drop, as findFirstChangeError reads it
+        if (getChangeTable().getModel() instanceof ch.talterio.ui.table.ChangeTableModel)
+            clearChanges();
     }
 }
