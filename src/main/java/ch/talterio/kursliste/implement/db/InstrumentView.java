@@ -218,15 +218,11 @@ public class InstrumentView implements IKlShare, IKlFund, IKlBond, IKlDerivative
    * than shares, funds and bonds take the last value.
    */
   static <T> T byWertschriftArt(int wertschriftArt, T share, T fund, T bond, T other) {
-    String group = null;
-    for (Map.Entry<String, Integer> kind : WERTSCHRIFT_ART_OF_GROUP.entrySet())
-      if (kind.getValue() == wertschriftArt)
-        group = kind.getKey();
-    if ("SHARE".equals(group))
+    if (wertschriftArt == SharesKinds.AKTIE)
       return share;
-    if ("FUND".equals(group))
+    if (wertschriftArt == SharesKinds.ANLAGEFONDS)
       return fund;
-    if ("BOND".equals(group))
+    if (wertschriftArt == BondKinds.OBLIGATION)
       return bond;
     return other;
   }
