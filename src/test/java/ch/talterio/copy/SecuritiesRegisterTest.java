@@ -391,6 +391,32 @@ class SecuritiesRegisterTest {
 		assertEquals(2, row.getNumber("WV0_NKategorie"), 1e-9);
 	}
 
+	/** A position typed into an empty line of WA's list page is marked as entered by hand, and its cells show what was typed (the value and income too). */
+	@Test
+	void positionTypedOnTheListPageIsMarkedAndShowsWhatItHolds() throws Exception {
+		List<FieldCell> cells = listCells();
+		Element row = cells.stream().map(c -> c.getElement().getParent()).filter(r -> !r.hasValue()).findFirst().get();
+		List<String> columns = List.of("WV0_CBezeichnungFormular", "WV0_NMenge", "WV0_NBuchwertOderSteuerwert", "WV0_NStErtragTotalMitVst");
+		List<String> typed = List.of("Direkt Bank AG", "25", "2500", "75");
+		List<String> shown = onEdt(() -> {
+			List<String> texts = new ArrayList<>();
+			for (int i = 0; i < columns.size(); i++) {
+				for (FieldCell c : cells) {
+					if (c.getElement() == row.getElement(columns.get(i))) {
+						javax.swing.JTextField input = (javax.swing.JTextField) ((FieldCell) c.getEditor()).getEditor();
+						input.setText(typed.get(i));
+						input.postActionEvent();
+						texts.add(input.getText());
+					}
+				}
+			}
+			return texts;
+		});
+		assertEquals(typed, shown);
+		assertEquals(2500, row.getNumber("WV0_NBuchwertOderSteuerwert"), 1e-9);
+		assertEquals(1, row.getNumber("WV0_BManuellErfasst"), 1e-9);
+	}
+
 	/** Abbrechen closes the dialog of a bond taken over from the price list (its row restored). */
 	@Test
 	void cancelClosesTheDialogOfABondTakenOver() throws Exception {

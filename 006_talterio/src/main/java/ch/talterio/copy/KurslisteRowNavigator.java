@@ -68,7 +68,8 @@ public class KurslisteRowNavigator implements KurslisteFocusListener
     /**
      * Puts a navigator on the securities list of a page: the cells whose action is to edit their
      * entry open their row in its own dialog on a double click (as {@link #focusRow} does, not the
-     * price-list search) and show the row's status as tooltip.
+     * price-list search), show the row's status as tooltip and mark it as entered by hand when a
+     * value is typed into them ({@link #onManualEntry}).
      * The page shows its rows at fixed places (no scrolling). Returns null for a page without such
      * cells.
      */
@@ -153,6 +154,8 @@ public class KurslisteRowNavigator implements KurslisteFocusListener
                     }
                 }
             });
+            editor.getParent().addPropertyChangeListener(
+                    ch.talterio.jastine.view.form.fields.FieldCell.ENTRY, e -> navigator.onManualEntry(editor));
         }
         return navigator;
     }

@@ -39,6 +39,10 @@ public class WertschriftFormModel extends ErtragForm {
         follow("WV0_NWaehrung", "WV0_CWaehrungCode", id -> CurrencyNoteView.convertId2Iso((int) id.getValue()));
         follow("WV0_NStaat", "WV0_CStaatCode", id -> CountryISO.convertId2Iso((int) id.getValue()));
         follow("WV0_BAusDialogManuell", "WV0_BAusDialog", flag -> flag.getValue());
+        // the list's value and income, computed from the position, take a value typed on the list page over their calculation
+        for (String total : new String[] {"WV0_NBuchwertOderSteuerwert", "WV0_NStErtragTotalMitVst", "WV0_NStErtragTotalOhneVst"}) {
+            getElement(total).setFlags(13);
+        }
     }
 
     /** Stores the value of the source cell, as the function gives it, in the target cell whenever the source changes. */

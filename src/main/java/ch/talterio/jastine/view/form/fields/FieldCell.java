@@ -354,9 +354,13 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		return s == null ? "" : s;
 	}
 
+	/** The property a cell fires (its value the element) once the user's entry is entered. */
+	public static final String ENTRY = "entry";
+
 	/**
 	 * Enters the widget's value into the element when it differs from the shown one, once: the focus
-	 * the entry's message dialog takes commits nothing. Then the cell shows what the element holds.
+	 * the entry's message dialog takes commits nothing; the cell fires {@link #ENTRY}. Then the cell
+	 * shows what the element holds.
 	 */
 	public void commit() {
 		if (widget == null && editor instanceof FieldCell) {
@@ -392,6 +396,7 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		} finally {
 			committing = false;
 		}
+		firePropertyChange(ENTRY, null, element);
 		if (widget instanceof JTextComponent) {
 			((JTextComponent) widget).setText(displayText());
 		}
