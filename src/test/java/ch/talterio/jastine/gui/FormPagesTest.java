@@ -254,6 +254,21 @@ class FormPagesTest {
 		}
 	}
 
+	/** In French, form KI shows every child: the link to child 2 shows the cell of the table's second row, next to child 1's. */
+	@Test
+	void frenchKiShowsEveryChild() throws Exception {
+		Element kids = element(model, "HA1_TblKinder");
+		try {
+			SwingUtilities.invokeAndWait(() -> menuItem("français").doClick());
+			FieldCell cell = navigator.navigateTo("KI|StaticElements:1:StaticElements|HA1_TblKinder|2|HA1_ColCKindName");
+
+			assertSame(kids.getRowAt(1).getElement("HA1_ColCKindName"), cell.getElement());
+			assertNotNull(navigator.getShownPage().findCell(kids.getRowAt(0).getElement("HA1_ColCKindName")));
+		} finally {
+			SwingUtilities.invokeAndWait(() -> menuItem("Deutsch").doClick());
+		}
+	}
+
 	/** HA 3's debt-interest link shows the debt list SA, not HA 3 again. */
 	@Test
 	void theDebtInterestLinkOfHa3ShowsSa() throws Exception {
