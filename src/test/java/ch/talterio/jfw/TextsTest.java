@@ -129,6 +129,20 @@ class TextsTest {
 		}
 	}
 
+	/** After Sprache → Français the settings dialog and the main window's title read French. */
+	@Test
+	void theSettingsDialogReadsTheChosenLanguage() throws Exception {
+		try {
+			SwingUtilities.invokeAndWait(() -> Navigator.getInstance().setLocale(new Locale("fr", "CH")));
+			javax.swing.JDialog dialog = Start.getInstance().createDialog(Start.getInstance().getMainFrame());
+			dialog.dispose();
+			assertEquals("Param\u00e8tres", dialog.getTitle());
+			assertEquals("D\u00e9claration d'imp\u00f4t Valais 2015", Start.getInstance().getMainFrame().getTitle());
+		} finally {
+			SwingUtilities.invokeAndWait(() -> Navigator.getInstance().setLocale(new Locale("de", "CH")));
+		}
+	}
+
 	/** Each bundle with German texts has its French one beside it, with every key. */
 	@Test
 	void everyGermanTextHasItsFrenchText() throws IOException {

@@ -84,8 +84,9 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 		return item;
 	}
 
-	/** Shows the menus and their commands in the current language: the texts of their names, a command made from an action its action's name. */
+	/** Shows the title, the menus and their commands in the current language: the texts of their names, a command made from an action its action's name. */
 	private void readTexts() {
+		setTitle(AppServices.getInstance().getText("_ProgramName"));
 		for (int i = 0; i < getJMenuBar().getMenuCount(); i++) {
 			getJMenuBar().getMenu(i).setText(AppServices.getInstance().getText(getJMenuBar().getMenu(i).getName()));
 			for (Component c : getJMenuBar().getMenu(i).getMenuComponents()) {
@@ -128,7 +129,10 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 		}
 		addCommand("_menuExtras", "_menuItemInetLinks", () -> new InternetLinksDialog(this).showDialog());
 		getJMenuBar().getMenu(getJMenuBar().getMenuCount() - 1).add(new JMenuItem(ActionRegistry.get(RepresentativeMenuItem.class)));
-		navigator.addLocaleHook(l -> readTexts());
+		navigator.addLocaleHook(l -> {
+			setLocale(l); // Swing's own texts of the window's dialogs (the title of a message) in that language
+			readTexts();
+		});
 	}
 
 	/** Moves to a jump location of a link: of the page's own and its target, the other (see {@link Navigator#jumpTo(Object...)}). */

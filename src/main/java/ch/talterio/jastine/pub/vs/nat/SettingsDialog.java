@@ -14,12 +14,14 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
 
+import ch.talterio.jfw.AppServices;
 import ch.talterio.jfw.Settings;
 
 /** The settings dialog: every setting as a key and an editable value, saved on OK. */
 public class SettingsDialog extends JDialog {
 
-	private final DefaultTableModel model = new DefaultTableModel(new Object[] { "Einstellung", "Wert" }, 0) {
+	private final DefaultTableModel model = new DefaultTableModel(new Object[] { AppServices.getInstance().getText("_DlgEinstellungenEinstellung"),
+			AppServices.getInstance().getText("_DlgEinstellungenWert") }, 0) {
 		@Override
 		public boolean isCellEditable(int row, int column) {
 			return column == 1;
@@ -27,7 +29,7 @@ public class SettingsDialog extends JDialog {
 	};
 
 	public SettingsDialog(Window owner) {
-		super(owner, "Einstellungen", ModalityType.APPLICATION_MODAL);
+		super(owner, AppServices.getInstance().getText("_DlgEinstellungen"), ModalityType.APPLICATION_MODAL);
 		Settings settings = Settings.getInstance();
 		for (String key : new TreeSet<String>(settings.getKeys())) {
 			model.addRow(new Object[] { key, settings.getString(key) });
@@ -35,7 +37,7 @@ public class SettingsDialog extends JDialog {
 		JTable table = new JTable(model);
 		JButton ok = new JButton("OK");
 		ok.addActionListener(e -> onOk(table));
-		JButton cancel = new JButton("Abbrechen");
+		JButton cancel = new JButton(AppServices.getInstance().getText("_buttonCancel"));
 		cancel.addActionListener(e -> dispose());
 		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
 		buttons.add(ok);

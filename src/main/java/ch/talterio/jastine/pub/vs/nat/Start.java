@@ -43,7 +43,7 @@ public class Start {
 
 	public static void main(String[] args) throws InterruptedException, InvocationTargetException {
 		BasicConfigurator.configure();
-		new JfwApplication(Start.class, "Steuererklärung Wallis 2015", args, null, null, null, false);
+		new JfwApplication(Start.class, AppServices.getInstance().getText("_ProgramName"), args, null, null, null, false);
 		instance = new Start();
 		instance.start();
 	}
