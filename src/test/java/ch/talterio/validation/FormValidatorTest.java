@@ -102,6 +102,26 @@ class FormValidatorTest {
         assertFalse(links(validator.getTableErrors()).toString().matches(".*(BA1|RE1)_.*"), links(validator.getTableErrors())::toString);
     }
 
+    /** A case saved with pillar 3a above its cap opens without the entry's message; the value stands as an entry. */
+    @Test
+    void openingACaseShowsNoMessageOfItsEntries(@TempDir Path dir) throws Exception {
+        Element pillar = declaration.getElement("HA3_NSaeule3aVork");
+        List<String> messages = new ArrayList<>();
+        pillar.enter(7000.0);
+        try {
+            File file = dir.resolve("case.xml").toFile();
+            CaseFile.save(Application.root(), file);
+            Application.setMessageDisplay((e, t) -> messages.add(t));
+            CaseFile.open(Application.root(), file);
+            assertEquals(List.of(), messages);
+            assertTrue(pillar.hasEntry());
+            assertEquals(7000, pillar.getValue());
+        } finally {
+            Application.setMessageDisplay((e, t) -> { });
+            pillar.enter(null);
+        }
+    }
+
     @Test
     void tableRowWithRequiredColumnLeftEmptyIsReported() {
         // an employee names the firm

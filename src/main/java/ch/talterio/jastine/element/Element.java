@@ -1290,7 +1290,13 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         ev.setSource(this);
         // a cleared cell is no value to check: the hooks read the entered value as given (a code, a flag)
         boolean ok = raw == null || handleEvent((Event) ev);
-        inputValue = ev.getValue();
+        setEntry(ev.getValue());
+        return ok;
+    }
+
+    /** Stores the value as the user's entry without the input hooks (an entry of a case file opened); the dependents recompute. */
+    public void setEntry(Object v) {
+        inputValue = v;
         manual = inputValue != null;
         markOverride();
         // the entered number is the value while the dependents recompute (a yes box clears its no box), then the own calculation runs
@@ -1299,7 +1305,6 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
             fireChanged();
         }
         changedValue();
-        return ok;
     }
 
     public boolean handleEvent(Event e) { return handleEvent((ElementEvent) e); }

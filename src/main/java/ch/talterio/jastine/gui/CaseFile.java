@@ -157,7 +157,7 @@ public class CaseFile {
 				if (x.hasAttribute("program")) {
 					target.setFieldValue(value(x));
 				} else {
-					target.enter(value(x));
+					target.setEntry(value(x));
 				}
 				break;
 			case "group":
