@@ -956,8 +956,15 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double evaluate() { return manual ? toDouble(inputValue) : getAmount(); }
     public double getAmount() { return getValue(); }
 
-    /** The current value; while this element computes, the end of the chain: its input value. */
+    /**
+     * The current value; while this element computes, the end of the chain: its input value. A
+     * text's value is the number its digits make (311.204.775.09: 31120477509), 0 without digits.
+     */
     public double getValue() {
+        if (kind() == TEXT) {
+            String digits = storedText() == null ? "" : storedText().replaceAll("\\D", "");
+            return digits.isEmpty() ? 0 : Double.parseDouble(digits);
+        }
         return computing ? toDouble(inputValue) : currentValue;
     }
 

@@ -89,6 +89,14 @@ class PrintCommandTest {
 		assertTrue(printer.getData().contains("\nHA1_CHauptberuf=Lehrerin\n"), printer.getData());
 	}
 
+	/** The barcode's texts carry the number the taxpayer number's cell holds (123.456.789.01), then the tax year's two digits and 0. */
+	@Test
+	void barcodeTextsHoldTheTaxpayerNumber() throws Exception {
+		Element elements = startDeclaration();
+		assertEquals("12345678901150", elements.getElement("MDT_CBarcode").getDisplayText());
+		assertEquals("<12345678901150>", elements.getElement("MDT_CBarcodeWVText").getText());
+	}
+
 	/** The declaration the start builds, with the numbers it is issued with (the barcode carries them) and its municipality. */
 	private static Element startDeclaration() throws Exception {
 		Application.setMessageDisplay((e, t) -> { });
