@@ -743,7 +743,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
                 if (!children.isEmpty()) {
                     // a row or table has a value when one of its elements has
                     for (Element c : children) {
-                        if (c.hasValue()) {
+                        if (c.hasValue() && !c.isProgramZero()) {
                             return true;
                         }
                     }
@@ -752,6 +752,11 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
                 // a value the program set in a field that calculates (flag 8: 13, 29) is no entry: only its number counts
                 return inputValue != null && (manual || (flags & 8) == 0) || currentValue != 0;
         }
+    }
+
+    /** A 0 the program wrote into a number element (the filler's canton code of an empty parcel row): it fills no row and shows no text. */
+    private boolean isProgramZero() {
+        return kind() == NUMBER && !manual && inputValue instanceof Number && currentValue == 0;
     }
 
     public boolean isEmpty() { return !hasValue(); }
@@ -1009,7 +1014,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
             DateValue date = getStoredDate();
             return date != null ? date.toString() : inputValue == null ? null : inputValue.toString();
         }
-        return inputValue == null && currentValue == 0 ? null : formatNumber(getValue());
+        return inputValue == null && currentValue == 0 || isProgramZero() ? null : formatNumber(getValue());
     }
 
     /**

@@ -90,8 +90,31 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
 
     /** Makes rows with the row factory until the table has that many. */
     private void makeRows(int count) {
-        while (isTable() && getRowCount() < count && addRow() != null) {
-            // rows come from the row factory
+        Element row;
+        while (isTable() && getRowCount() < count && (row = addRow()) != null) {
+            if (rowsMade != null) {
+                rowsMade.add(row);
+            }
+        }
+    }
+
+    /** The rows made since {@link #collectRowsMade()} (a print's pages make them); null: none are collected. */
+    private static List<Element> rowsMade;
+
+    /** Collects the rows made from now on. */
+    public static void collectRowsMade() {
+        rowsMade = new ArrayList<>();
+    }
+
+    /** Removes the rows made since {@link #collectRowsMade()} that hold no value, and collects no more. */
+    public static void removeEmptyRowsMade() {
+        List<Element> made = rowsMade;
+        rowsMade = null;
+        for (int i = made.size() - 1; i >= 0; i--) {
+            Element row = made.get(i);
+            if (!row.hasValue() && row.getParent() instanceof Table) {
+                ((Table) row.getParent()).removeRow(row.getRowIndex());
+            }
         }
     }
 

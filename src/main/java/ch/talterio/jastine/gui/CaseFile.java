@@ -90,7 +90,7 @@ public class CaseFile {
 					org.w3c.dom.Element r = doc.createElement("row");
 					write(doc, r, row);
 					table.appendChild(r);
-					kept = r.hasChildNodes() ? table.getChildNodes().getLength() : kept;
+					kept = row.hasValue() ? table.getChildNodes().getLength() : kept;
 				}
 				// the empty rows after the last entered one (a list page makes some) are not saved;
 				// an empty row before it keeps the places of the rows after it

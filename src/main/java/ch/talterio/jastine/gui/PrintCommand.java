@@ -10,6 +10,7 @@ import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.filechooser.FileNameExtensionFilter;
 
+import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.print.PrintManager;
 import ch.talterio.jastine.view.BookPage;
 
@@ -69,11 +70,17 @@ public class PrintCommand implements Runnable {
 			PrintManager.getInstance().printToPdf(form, file);
 			return;
 		}
-		List<BookPage> pages = navigator.printPages();
-		List<String> titles = new ArrayList<>();
-		for (BookPage page : pages) {
-			titles.add(page.getForm().getTitle());
+		// the rows the print's pages make and leave empty go after it: the case keeps the rows it had
+		Table.collectRowsMade();
+		try {
+			List<BookPage> pages = navigator.printPages();
+			List<String> titles = new ArrayList<>();
+			for (BookPage page : pages) {
+				titles.add(page.getForm().getTitle());
+			}
+			PrintManager.getInstance().printPages(pages, titles, file);
+		} finally {
+			Table.removeEmptyRowsMade();
 		}
-		PrintManager.getInstance().printPages(pages, titles, file);
 	}
 }

@@ -1,6 +1,7 @@
 package ch.talterio.jastine.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -24,6 +25,8 @@ import ch.talterio.jastine.view.form.fields.FieldCell;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.taxform2.DeductionsPage2;
 import ch.talterio.taxform2.WageStatementPage;
+import ch.talterio.validation.FormValidator;
+import ch.talterio.validation.ValidationErrors;
 
 /** The print command over the main window's forms overview prints the declaration's pages. */
 class PrintCommandTest {
@@ -87,6 +90,21 @@ class PrintCommandTest {
 		PdfPrinter printer = new PdfPrinter(PrintManager.getInstance().getPageLayout());
 		printer.printPage(Navigator.getInstance().getShownPage(), "Hauptformular");
 		assertTrue(printer.getData().contains("\nHA1_CHauptberuf=Lehrerin\n"), printer.getData());
+	}
+
+	/** The rows LA's printed pages made, holding the canton code 0 the barcode's filler writes, are gone after the print: the check asks for none. */
+	@Test
+	void printLeavesTheParcelRowsItFound(@TempDir Path dir) throws Exception {
+		Table parcels = (Table) startDeclaration().getElement("LA1_TblLiegenschaften");
+		int rows = parcels.getRowCount();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), dir.resolve("decl.pdf").toFile());
+
+		assertEquals(rows, parcels.getRowCount());
+		FormValidator.getInstance().validate();
+		ValidationErrors errors = FormValidator.getInstance().getTableErrors();
+		for (int i = 0; i < errors.getEntryCount(); i++) {
+			assertFalse(errors.getEntryAt(i).getText().contains("Liegenschaft"), errors.getEntryAt(i).getText());
+		}
 	}
 
 	/** The barcode's texts carry the number the taxpayer number's cell holds (123.456.789.01), then the tax year's two digits and 0. */
