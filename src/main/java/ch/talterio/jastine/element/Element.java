@@ -743,7 +743,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
                 if (!children.isEmpty()) {
                     // a row or table has a value when one of its elements has
                     for (Element c : children) {
-                        if (c.hasValue()) {
+                        if (c.hasValue() && !c.isProgramZero()) {
                             return true;
                         }
                     }
@@ -752,6 +752,11 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
                 // a value the program set in a field that calculates (flag 8: 13, 29) is no entry: only its number counts
                 return inputValue != null && (manual || (flags & 8) == 0) || currentValue != 0;
         }
+    }
+
+    /** A 0 the program wrote into a number element (the filler's canton code of an empty parcel row): it fills no row and shows no text. */
+    private boolean isProgramZero() {
+        return kind() == NUMBER && !manual && inputValue instanceof Number && currentValue == 0;
     }
 
     public boolean isEmpty() { return !hasValue(); }
@@ -956,8 +961,15 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public double evaluate() { return manual ? toDouble(inputValue) : getAmount(); }
     public double getAmount() { return getValue(); }
 
-    /** The current value; while this element computes, the end of the chain: its input value. */
+    /**
+     * The current value; while this element computes, the end of the chain: its input value. A
+     * text's value is the number its digits make (311.204.775.09: 31120477509), 0 without digits.
+     */
     public double getValue() {
+        if (kind() == TEXT) {
+            String digits = storedText() == null ? "" : storedText().replaceAll("\\D", "");
+            return digits.isEmpty() ? 0 : Double.parseDouble(digits);
+        }
         return computing ? toDouble(inputValue) : currentValue;
     }
 
@@ -1002,7 +1014,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
             DateValue date = getStoredDate();
             return date != null ? date.toString() : inputValue == null ? null : inputValue.toString();
         }
-        return inputValue == null && currentValue == 0 ? null : formatNumber(getValue());
+        return inputValue == null && currentValue == 0 || isProgramZero() ? null : formatNumber(getValue());
     }
 
     /**
