@@ -201,6 +201,34 @@ class SecuritiesRegisterTest {
 		});
 	}
 
+	/** In a new position's dialog the per-piece tax value has its own caption, the total's stands before the total (a share's form and a DA-1 share's). */
+	@Test
+	void perPieceTaxValueIsNotCaptionedAsTheTotal() throws Exception {
+		for (double category : new double[] { 2, 5 }) {
+			Element row = securities.addRow();
+			row.getElement("WV0_NKategorie").enter(category);
+			int index = securities.indexOf(row);
+			SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, index, -1));
+			PositionDialog dialog = await(PositionDialog.class);
+			ch.talterio.securities.ui.FormSection form = onEdt(() -> find(dialog, ch.talterio.securities.ui.FormSection.class));
+			assertEquals("Steuerwert pro Stück", onEdt(() -> caption(dialog, form.getSteuerwertField())));
+			assertEquals("Steuerwert total", onEdt(() -> caption(dialog, form.getSteuerwertTotalField())));
+			click(dialog, ch.talterio.jfw.gui.CancelButton.class::isInstance);
+		}
+	}
+
+	/** The text of the label shown for the input. */
+	private static String caption(Container c, Component input) {
+		for (Component child : c.getComponents()) {
+			String text = child instanceof javax.swing.JLabel && ((javax.swing.JLabel) child).getLabelFor() == input && child.isShowing()
+					? ((javax.swing.JLabel) child).getText() : child instanceof Container ? caption((Container) child, input) : null;
+			if (text != null) {
+				return text;
+			}
+		}
+		return null;
+	}
+
 	private static <T> T find(Container c, Class<T> type) {
 		for (Component child : c.getComponents()) {
 			T found = type.isInstance(child) ? type.cast(child) : child instanceof Container ? find((Container) child, type) : null;

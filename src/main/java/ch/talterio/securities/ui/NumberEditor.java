@@ -27,9 +27,9 @@ public class NumberEditor extends TitledPanel implements FormSection {
 		addRow("_Wertschrift.Menge", getMengeField(), null);
 		addRow("_Wertschrift.Nennwert", getNominalWertField(), getNennwertEinheitField());
 		addRow("_Wertschrift.Kurs", getKursField(), getKursAnzeige());
-		addRow(null, getSteuerwertField(), getSteuerwertEinheitField());
+		addRow("_Wertschrift.SteuerwertStueck", getSteuerwertField(), getSteuerwertEinheitField());
 		addRow("_Wertschrift.SteuerwertFremdwaehrung", getSteuerwertFremdwaehrungField(), getNominalWaehrungLabel());
-		addRow("_Wertschrift.SteuerwertTotal", getSteuerwertTotalField(), null);
+		addRow(null, getSteuerwertTotalField(), null);
 		addRow("_Wertschrift.Buchwert", getBuchwertField(), null);
 		addRow("_Wertschrift.Aufwendungen", getAufwendungenField(), null);
 		addRow("_Wertschrift.Sperrfrist", getAblaufField(), null);
@@ -38,14 +38,14 @@ public class NumberEditor extends TitledPanel implements FormSection {
 		addRow(null, getPriorYearButton(), null);
 	}
 
-	/** A row: the label (the tax-value label where the key is null) linked to its input, the input and its unit. */
+	/** A row: the label (the total tax value's, which the editor writes, where the key is null) linked to its input, the input and its unit. */
 	private void addRow(String labelKey, JComponent input, JComponent unit) {
 		GridBagConstraints c = new GridBagConstraints();
 		c.gridy = row++;
 		c.insets = new Insets(2, 4, 2, 4);
 		c.anchor = GridBagConstraints.WEST;
 		JLabel label = labelKey == null ? getSteuerwertLabel() : new FieldLabel(AppServices.getInstance().getText(labelKey));
-		if (labelKey != null || input == getSteuerwertField()) {
+		if (labelKey != null || input == getSteuerwertTotalField()) {
 			c.gridx = 0;
 			add(label, c);
 			label.setLabelFor(input);

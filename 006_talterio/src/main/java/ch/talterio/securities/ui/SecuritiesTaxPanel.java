@@ -543,7 +543,7 @@ public class SecuritiesTaxPanel extends TitledPanel implements FormSection {
   public InputField getKursField() { return getPriceField(); }
   public InputField getSteuerwertField() { return getTaxValuePerPieceField(); }
   public InputField getSteuerwertTotalField() { return getTotalTaxValueField(); }
-  public CaptionLabel getSteuerwertLabel() { return getTaxValuePerPieceLabel(); }
+  public TextLabel getSteuerwertLabel() { return getTotalTaxValueLabel(); }
   public CheckBox getMitarbeiterBox() { return getMitarbeiterCombo(); }
   public PeriodField getAblaufField() { return getSperrfristField(); }
   public AmountField getWaehrungCombo() { return getCurrencyField(); }
