@@ -453,6 +453,38 @@ class SecuritiesRegisterTest {
 		assertTrue(securities.getRows().stream().anyMatch(r -> "Nestlé S.A.".equals(r.getString("WV0_CName"))));
 	}
 
+	/**
+	 * After a case is opened, a row opened as a double click on WA's list opens it (focusRow) shows in the dialog, though
+	 * the case added an income row to a position whose dialog was closed before; Menge typed and Abbrechen change nothing.
+	 */
+	@Test
+	void rowOpenedAfterOpeningACaseIsTheClickedOne(@TempDir Path dir) throws Exception {
+		Element first = shareWithDividend();
+		Table income = first.getElement("WE0_TblErtraege");
+		income.addRow().getElement("WE0_NErtragStueck").enter(1.0);
+		Element other = shareWithDividend();
+		other.getElement("WV0_NMenge").enter(50.0);
+		CaseFile.save(Application.root(), dir.resolve("case.xml").toFile());
+		income.removeRow(1);
+		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, securities.indexOf(first), -1));
+		click(await(PositionDialog.class), ch.talterio.jfw.gui.CancelButton.class::isInstance);
+		onEdt(() -> {
+			CaseFile.open(Application.root(), dir.resolve("case.xml").toFile());
+			return null;
+		});
+		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, securities.indexOf(other)));
+		PositionDialog dialog = await(PositionDialog.class);
+		javax.swing.JTextField menge = onEdt(() -> find(dialog, ch.talterio.securities.ui.FormSection.class).getMengeField());
+		assertEquals("50", onEdt(menge::getText));
+		onEdt(() -> {
+			menge.setText("44");
+			return null;
+		});
+		click(dialog, ch.talterio.jfw.gui.CancelButton.class::isInstance);
+		assertEquals(50, other.getNumber("WV0_NMenge"), 1e-9);
+		assertEquals(100, first.getNumber("WV0_NMenge"), 1e-9);
+	}
+
 	/** A change's date edited in the position dialog's changes table (through its editor, as the user does) lands in the change row. */
 	@Test
 	void dateEditedInTheChangesTableLandsInTheChangeRow() throws Exception {

@@ -11,7 +11,9 @@ public abstract class SecuritiesRow extends ch.talterio.table.SecuritiesRow {
 
 	protected SecuritiesRow(String tableName, String[] columns) {
 		super(columns);
-		setTable((RowTable) WertschriftenController.getInstance().getDataModel().getField("child(" + tableName + ")"));
+		// a closed dialog's table that hears a row added (no position open) gets none and makes no data model
+		WertschriftenController controller = WertschriftenController.getInstance();
+		setTable(controller.getCurrentRow() == -1 ? null : (RowTable) controller.getDataModel().getField("child(" + tableName + ")"));
 	}
 
 	/** Whether the cell's value is checked when the dialog is confirmed: the cells the user may edit. */
