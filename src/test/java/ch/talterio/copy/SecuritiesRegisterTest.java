@@ -201,6 +201,34 @@ class SecuritiesRegisterTest {
 		});
 	}
 
+	/** In a new position's dialog the per-piece tax value has its own caption, the total's stands before the total (a share's form and a DA-1 share's). */
+	@Test
+	void perPieceTaxValueIsNotCaptionedAsTheTotal() throws Exception {
+		for (double category : new double[] { 2, 5 }) {
+			Element row = securities.addRow();
+			row.getElement("WV0_NKategorie").enter(category);
+			int index = securities.indexOf(row);
+			SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, index, -1));
+			PositionDialog dialog = await(PositionDialog.class);
+			ch.talterio.securities.ui.FormSection form = onEdt(() -> find(dialog, ch.talterio.securities.ui.FormSection.class));
+			assertEquals("Steuerwert pro Stück", onEdt(() -> caption(dialog, form.getSteuerwertField())));
+			assertEquals("Steuerwert total", onEdt(() -> caption(dialog, form.getSteuerwertTotalField())));
+			click(dialog, ch.talterio.jfw.gui.CancelButton.class::isInstance);
+		}
+	}
+
+	/** The text of the label shown for the input. */
+	private static String caption(Container c, Component input) {
+		for (Component child : c.getComponents()) {
+			String text = child instanceof javax.swing.JLabel && ((javax.swing.JLabel) child).getLabelFor() == input && child.isShowing()
+					? ((javax.swing.JLabel) child).getText() : child instanceof Container ? caption((Container) child, input) : null;
+			if (text != null) {
+				return text;
+			}
+		}
+		return null;
+	}
+
 	private static <T> T find(Container c, Class<T> type) {
 		for (Component child : c.getComponents()) {
 			T found = type.isInstance(child) ? type.cast(child) : child instanceof Container ? find((Container) child, type) : null;
@@ -449,6 +477,38 @@ class SecuritiesRegisterTest {
 			return null;
 		});
 		assertTrue(securities.getRows().stream().anyMatch(r -> "Nestlé S.A.".equals(r.getString("WV0_CName"))));
+	}
+
+	/**
+	 * After a case is opened, a row opened as a double click on WA's list opens it (focusRow) shows in the dialog, though
+	 * the case added an income row to a position whose dialog was closed before; Menge typed and Abbrechen change nothing.
+	 */
+	@Test
+	void rowOpenedAfterOpeningACaseIsTheClickedOne(@TempDir Path dir) throws Exception {
+		Element first = shareWithDividend();
+		Table income = first.getElement("WE0_TblErtraege");
+		income.addRow().getElement("WE0_NErtragStueck").enter(1.0);
+		Element other = shareWithDividend();
+		other.getElement("WV0_NMenge").enter(50.0);
+		CaseFile.save(Application.root(), dir.resolve("case.xml").toFile());
+		income.removeRow(1);
+		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, securities.indexOf(first), -1));
+		click(await(PositionDialog.class), ch.talterio.jfw.gui.CancelButton.class::isInstance);
+		onEdt(() -> {
+			CaseFile.open(Application.root(), dir.resolve("case.xml").toFile());
+			return null;
+		});
+		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, securities.indexOf(other)));
+		PositionDialog dialog = await(PositionDialog.class);
+		javax.swing.JTextField menge = onEdt(() -> find(dialog, ch.talterio.securities.ui.FormSection.class).getMengeField());
+		assertEquals("50", onEdt(menge::getText));
+		onEdt(() -> {
+			menge.setText("44");
+			return null;
+		});
+		click(dialog, ch.talterio.jfw.gui.CancelButton.class::isInstance);
+		assertEquals(50, other.getNumber("WV0_NMenge"), 1e-9);
+		assertEquals(100, first.getNumber("WV0_NMenge"), 1e-9);
 	}
 
 	/** A change's date edited in the position dialog's changes table (through its editor, as the user does) lands in the change row. */
