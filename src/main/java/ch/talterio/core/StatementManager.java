@@ -201,6 +201,9 @@ public class StatementManager {
 				row.getElement("WV0_BAusKurslisteVorjahr").setValue(0);
 				// an existing position (the position dialog asks before it deletes one), named as a price-list take-over names it
 				row.getElement("WV0_BIstNichtNeu").setValue(1);
+				// marked as the position dialog marks a position it writes (WertschriftenController.setManualDialog; WV0_BAusDialog follows), as the check asks of every row
+				row.getElement("WV0_BAusDialogManuell").setValue(1);
+				row.getElement("WV0_BManuellErfasst").setValue(0);
 				row.getElement("WV0_CName").setText(security.getSecurityName());
 				// its value type as the price list's (InstrumentView._getTranslatedWertArt): percent 1, piece 2
 				boolean percent = security.getQuotationType() == QuotationTypeType.PERCENT;

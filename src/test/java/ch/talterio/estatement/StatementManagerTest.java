@@ -35,9 +35,13 @@ import ch.talterio.jastine.Application;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.gui.CaseFile;
+import ch.talterio.jastine.gui.Navigator;
 import ch.talterio.jastine.pub.vs.nat.Start;
+import ch.talterio.jastine.view.form.fields.FieldCell;
 import ch.talterio.jfw.AppServices;
 import ch.talterio.ui.PositionDialog;
+import ch.talterio.validation.FormValidator;
+import ch.talterio.validation.ValidationEntry;
 
 /**
  * The e-tax statement import as the main window's command runs it, into the declaration the start
@@ -152,6 +156,24 @@ class StatementManagerTest {
 		// WA's totals with the other share's 3200 and 240
 		assertEquals(8800, Application.root().getElement("WA2_TSteuerwert").getNumber(), 1e-9);
 		assertEquals(440, Application.root().getElement("WA2_TBruErtragMitVst").getNumber(), 1e-9);
+	}
+
+	/**
+	 * The check asks nothing of the statement's positions, marked as the position dialog marks its own; it names a
+	 * position written otherwise, and its link shows that position's row on WA's list.
+	 */
+	@Test
+	void theCheckNamesNoImportedPositionAndItsLinkLandsOnTheRow() throws Exception {
+		importFile(TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile()));
+		Element other = securities.addRow();
+		other.getElement("WV0_CBezeichnungFormular").setText("Sparkonto");
+
+		FormValidator.getInstance().hasErrors();
+
+		ValidationEntry entry = FormValidator.getInstance().getErrors().getEntryById(43);
+		assertEquals("Wertschrift in Zeile 3 ohne Erfassung \u00fcber den Dialog", entry.getText());
+		FieldCell cell = Navigator.getInstance().navigateTo(entry.buildMessages()[0].toString().replaceFirst(".*DETAILID=([^\"]*)\".*", "$1"));
+		assertEquals(List.of("WA", 2, other), List.of(Navigator.getInstance().getCurrentForm(), Navigator.getInstance().getCurrentPage(), cell.getElement().getParent()));
 	}
 
 	/** A statement of a case saved and opened in a fresh program is refused as one imported before. */

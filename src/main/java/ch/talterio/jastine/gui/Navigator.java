@@ -693,15 +693,22 @@ public class Navigator {
 				order.add(i);
 			}
 		}
+		FieldCell cell = showCell(form, order, page -> {
+			FieldCell c = target != null ? page.findCell(target) : null;
+			return c != null ? c : findCell(page, e -> fieldName.equals(e.getName()));
+		});
+		if (cell == null && target != null && parts.length >= 5) {
+			// a column of the row no page shows (the check names a securities row by WV0_NDialogButtonAktiv): the row's first cell
+			cell = showCell(form, order, page -> findCell(page, e -> e.getParent() == target.getParent()));
+		}
+		return cell;
+	}
+
+	/** Shows the first page of the form, in this order, on which the lookup finds a cell, and puts the focus in the cell; the cell, or null. */
+	private FieldCell showCell(FormEntry form, List<Integer> order, java.util.function.Function<BookPage, FieldCell> lookup) {
 		for (int i : order) {
 			BookPage page = page(form, i);
-			if (page == null) {
-				continue;
-			}
-			FieldCell cell = target != null ? page.findCell(target) : null;
-			if (cell == null) {
-				cell = findByName(page, fieldName);
-			}
+			FieldCell cell = page == null ? null : lookup.apply(page);
 			if (cell != null) {
 				showForm(form.id, i);
 				scrollTo(page, cell);
@@ -734,16 +741,17 @@ public class Navigator {
 			try {
 				row = e.getRowAt(Integer.parseInt(parts[3]) - 1);
 			} catch (NumberFormatException ex) {
-				row = e.getElement(parts[3]); // the validation names the row by its id
+				// the validation names the row by its id
+				row = e instanceof ch.talterio.jastine.element.Table ? ((ch.talterio.jastine.element.Table) e).findRow(parts[3]) : null;
 			}
 			return row == null ? null : row.getElement(parts[4]);
 		}
 		return e;
 	}
 
-	private static FieldCell findByName(BookPage page, String name) {
+	private static FieldCell findCell(BookPage page, Predicate<Element> bound) {
 		for (FieldCell c : page.allCells()) {
-			if (c.getElement() != null && name.equals(c.getElement().getName())) {
+			if (c.getElement() != null && bound.test(c.getElement())) {
 				return c;
 			}
 		}
