@@ -227,7 +227,8 @@ public class StatementManager {
 	/**
 	 * Writes the security's holdings as the position dialog holds those entered by hand: the quantity at the
 	 * year's start (WV0_NMengeVorjahr), each change (a purchase 101 or a sale 1), the year-end quantity; with
-	 * {@code values} its tax value and its payments as income rows too (with withholding tax 2, without 1).
+	 * {@code values} its tax value and its payments as income rows too (with withholding tax 2, without 1), each by
+	 * its amount per unit or else by its amount.
 	 * A piece's values are in francs (the row's currency), a percent-quoted one's in its currency at the
 	 * statement's rate.
 	 */
@@ -267,7 +268,7 @@ public class StatementManager {
 		Table income = row.getElement("WE0_TblErtraege");
 		boolean bond = row.getNumber("WV0_NKategorie") == InstrumentKinds.kindCode(BondKinds.OBLIGATION);
 		for (SecurityPaymentType payment : security.getPayment()) {
-			if (payment.getAmountPerUnit() == null) {
+			if (payment.getAmountPerUnit() == null && payment.getAmount() == null) {
 				continue;
 			}
 			Element paid = income.addRow();
@@ -281,7 +282,9 @@ public class StatementManager {
 			}
 			boolean withholding = payment.getGrossRevenueA() != null && payment.getGrossRevenueA().signum() > 0;
 			paid.getElement("WE0_NErtragTypAuswahl").setValue(withholding ? 2 : 1);
-			double amount = payment.getAmountPerUnit().doubleValue();
+			// a payment given only as its amount: per unit of its quantity (a percent-quoted one's per 100 of its nominal value)
+			double amount = payment.getAmountPerUnit() != null ? payment.getAmountPerUnit().doubleValue()
+					: payment.getAmount().doubleValue() / payment.getQuantity().doubleValue() * (percent ? 100 : 1);
 			if (percent) {
 				paid.getElement("WE0_NZinssatz").setValue(amount);
 				paid.getElement("WE0_NWaehrungKurs").setValue(rate(payment.getExchangeRate()));

@@ -176,6 +176,14 @@ class StatementManagerTest {
 		assertEquals(List.of("WA", 2, other), List.of(Navigator.getInstance().getCurrentForm(), Navigator.getInstance().getCurrentPage(), cell.getElement().getParent()));
 	}
 
+	/** A payment the statement gives only as its amount (the first share's dividend, 240 on 80) counts with it. */
+	@Test
+	void aPaymentGivenOnlyAsAnAmountCounts() throws Exception {
+		importFile(TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile()));
+
+		assertEquals(240, statementRows().get(0).getNumber("WV0_NErtragMitVst"), 1e-9);
+	}
+
 	/** A statement of a case saved and opened in a fresh program is refused as one imported before. */
 	@Test
 	void theStatementOfAnOpenedCaseIsNotImportedAgain() throws Exception {

@@ -41,7 +41,8 @@ class TaxStatementFactoryTest {
 			+ "<depot depotNumber=\"D-4711\">"
 			+ "<security positionId=\"1\" valorNumber=\"1222171\" isin=\"CH0012221716\" country=\"CH\" currency=\"CHF\""
 			+ " quotationType=\"PIECE\" securityCategory=\"SHARE\" securityName=\"Namenaktie A\">"
-			+ holdings(80, 40, "2015-05-05", 3, 240) + stock("2015-01-01", false, 50) + stock("2015-03-10", true, 30) + "</security>"
+			// its dividend given only as an amount
+			+ holdings(80, 40, "2015-05-05", 3, 240).replace(" amountPerUnit=\"3\"", "") + stock("2015-01-01", false, 50) + stock("2015-03-10", true, 30) + "</security>"
 			+ "<security positionId=\"2\" valorNumber=\"3886335\" isin=\"CH0038863350\" country=\"CH\" currency=\"CHF\""
 			+ " quotationType=\"PIECE\" securityCategory=\"SHARE\" securityName=\"Namenaktie B\">"
 			+ holdings(80, 70, "2015-04-20", 2, 200) + stock("2015-01-01", false, 100) + stock("2015-06-01", true, -20) + "</security>"
