@@ -194,16 +194,17 @@ class SecuritiesRegisterTest {
 		int index = securities.indexOf(row);
 		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, index, -1));
 		PositionDialog dialog = await(PositionDialog.class);
-		assertEquals("", onEdt(() -> find(dialog, ch.talterio.securities.ui.SecuritiesDetailPanel.class).getVermoegensartInput().getText()));
+		assertEquals("", onEdt(() -> find(dialog, ch.talterio.securities.ui.SecuritiesDetailPanel.class, p -> true).getVermoegensartInput().getText()));
 		onEdt(() -> {
 			WertschriftenController.getInstance().closeDialog(dialog);
 			return null;
 		});
 	}
 
-	private static <T> T find(Container c, Class<T> type) {
+	/** The first component of the type that the test accepts. */
+	private static <T> T find(Container c, Class<T> type, Predicate<T> test) {
 		for (Component child : c.getComponents()) {
-			T found = type.isInstance(child) ? type.cast(child) : child instanceof Container ? find((Container) child, type) : null;
+			T found = type.isInstance(child) && test.test(type.cast(child)) ? type.cast(child) : child instanceof Container ? find((Container) child, type, test) : null;
 			if (found != null) {
 				return found;
 			}
@@ -409,6 +410,26 @@ class SecuritiesRegisterTest {
 		PositionDialog dialog = await(PositionDialog.class);
 		click(dialog, ch.talterio.jfw.gui.CancelButton.class::isInstance);
 		assertFalse(dialog.isShowing());
+	}
+
+	/** Abbrechen on a new position (Neue Wertschrift…: the category Aktien, pressed, its further details typed) leaves the securities list as it was. */
+	@Test
+	void cancelOnANewPositionLeavesTheList() throws Exception {
+		int rows = securities.getRowCount();
+		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openWertschrift(SECURITIES, rows));
+		CategorySelectionDialog categories = await(CategorySelectionDialog.class);
+		AbstractButton shares = onEdt(() -> find(categories, AbstractButton.class, b -> "Aktien".equals(b.getText())));
+		onEdt(() -> {
+			shares.dispatchEvent(new MouseEvent(shares, MouseEvent.MOUSE_PRESSED, 0, 0, 1, 1, 1, false));
+			return null;
+		});
+		PositionDialog dialog = await(PositionDialog.class);
+		onEdt(() -> {
+			find(dialog, ch.talterio.jfw.gui.TextArea.class, p -> true).setText("Namenaktien");
+			return null;
+		});
+		click(dialog, ch.talterio.jfw.gui.CancelButton.class::isInstance);
+		assertEquals(rows, securities.getRowCount());
 	}
 
 	/** A case opens after the position dialog was used: the closed dialog no longer hears the rows the case fills. */

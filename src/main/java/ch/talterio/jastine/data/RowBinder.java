@@ -287,13 +287,16 @@ public class RowBinder implements ValueHolder, DataEntity, ch.talterio.jastine.m
 		}
 	}
 
-	/** While reloading, listeners are not told of the changes. */
+	/** While reloading, listeners are not told of the changes: they hear the reloaded row at its end. */
 	public void beginReload() {
 		reloading = true;
 	}
 
 	public void endReload() {
 		reloading = false;
+		for (Watcher w : new ArrayList<Watcher>(watchers)) {
+			w.recompute();
+		}
 		refresh();
 	}
 
@@ -313,10 +316,13 @@ public class RowBinder implements ValueHolder, DataEntity, ch.talterio.jastine.m
 
 		@Override
 		public boolean recompute() {
+			if (reloading) {
+				return false;
+			}
 			Object now = cell.hasValue() ? cell.getObjectValue() : null;
 			Object before = last;
 			last = now;
-			if (!reloading && (before == null ? now != null : !before.equals(now))) {
+			if (before == null ? now != null : !before.equals(now)) {
 				listener.propertyChange(new PropertyChangeEvent(cell, name, before, now));
 			}
 			return false;

@@ -62,18 +62,24 @@ public class CheckBox extends JCheckBox implements ch.talterio.jfw.widgets.Behav
 
 	/** Shows the flag's state. */
 	public void updateState() {
-		Object value = binding.getValue();
 		refreshing = true;
 		try {
-			setSelected(value instanceof Number && ((Number) value).doubleValue() != 0);
+			setSelected(isFlagSet());
 		} finally {
 			refreshing = false;
 		}
 	}
 
-	/** Writes the selection to the flag. */
+	private boolean isFlagSet() {
+		Object value = binding.getValue();
+		return value instanceof Number && ((Number) value).doubleValue() != 0;
+	}
+
+	/** Writes the selection to the flag when the flag does not show it (an empty flag shows unchecked). */
 	public void updateModel() {
-		binding.setValue(Double.valueOf(isSelected() ? 1 : 0));
+		if (isSelected() != isFlagSet()) {
+			binding.setValue(Double.valueOf(isSelected() ? 1 : 0));
+		}
 	}
 
 	/** Writes the selection to the flag when the check box is bound. */
