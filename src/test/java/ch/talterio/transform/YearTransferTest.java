@@ -126,4 +126,26 @@ class YearTransferTest {
 			assertEquals("EUR", row.getString("WV0_CWaehrungCode"));
 		}
 	}
+
+	/** A saved case whose position without currency or country (a name and a quantity only) stands before another is taken over whole. */
+	@Test
+	void positionWithoutCurrencyDoesNotStopTheTakeOver(@TempDir Path dir) throws Exception {
+		DataTable securities = (DataTable) Application.root().getTable("WV0_TblWertschriften");
+		for (String name : new String[] { "Direkt Bank AG", "Novartis N" }) {
+			RowBinder position = new RowBinder();
+			position.bind(securities.addRow());
+			position.setValue("child(WV0_CName)", name, true);
+			position.setValue("child(WV0_NMenge)", 25.0, true);
+		}
+		File file = dir.resolve("2014.xml").toFile();
+		CaseFile.save(Application.root(), file);
+
+		WertschriftenController.getInstance().transferPriorYear(file);
+
+		for (int i = 0; i < 2; i++) {
+			Element row = securities.getRowAt(securities.getRowCount() - 2 + i);
+			assertEquals(i == 0 ? "Direkt Bank AG" : "Novartis N", row.getString("WV0_CName"));
+			assertEquals(1, row.getNumber("WV0_BAusPerueb"));
+		}
+	}
 }

@@ -24,6 +24,17 @@ public class NumericField extends ch.talterio.jastine.model.DataField implements
 		binder.setValue(getName(), value, true);
 	}
 
+	/** Writes a value as the program does (a number, a text); null empties the cell, as for a text. */
+	public void setValue(Object value) {
+		if (value == null) {
+			clear();
+		} else if (value instanceof Number) {
+			setValue(((Number) value).doubleValue());
+		} else {
+			setValue(value.toString());
+		}
+	}
+
 	/** The cell this one refers to; none by default. */
 	public Object getReference() {
 		return null;
