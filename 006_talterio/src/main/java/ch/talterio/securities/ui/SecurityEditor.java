@@ -941,6 +941,7 @@ public class SecurityEditor implements DialogHost {
 
   public void onRefreshed()
   {
+    updateFormState();
   }
 
   private void setupTooltip() {
