@@ -201,15 +201,23 @@ class SecuritiesRegisterTest {
 		});
 	}
 
-	/** In a new position's dialog the per-piece tax value has its own caption, the total's stands before the total (a share's form and a DA-1 share's). */
+	/**
+	 * In a new position's dialog the per-piece tax value has its own caption, the total's stands before the total (a share's form,
+	 * a DA-1 share's, and a share taken over from the price list, whose dialog writes nothing into the row as it opens).
+	 */
 	@Test
 	void perPieceTaxValueIsNotCaptionedAsTheTotal() throws Exception {
-		for (double category : new double[] { 2, 5 }) {
+		for (double category : new double[] { 2, 5, 0 }) {
 			Element row = securities.addRow();
-			row.getElement("WV0_NKategorie").enter(category);
-			int index = securities.indexOf(row);
-			SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, index, -1));
-			PositionDialog dialog = await(PositionDialog.class);
+			PositionDialog dialog;
+			if (category == 0) {
+				dialog = openFromPriceList(row);
+			} else {
+				row.getElement("WV0_NKategorie").enter(category);
+				int index = securities.indexOf(row);
+				SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, index, -1));
+				dialog = await(PositionDialog.class);
+			}
 			ch.talterio.securities.ui.FormSection form = onEdt(() -> find(dialog, ch.talterio.securities.ui.FormSection.class, f -> true));
 			assertEquals("Steuerwert pro Stück", onEdt(() -> caption(dialog, form.getSteuerwertField())));
 			assertEquals("Steuerwert total", onEdt(() -> caption(dialog, form.getSteuerwertTotalField())));
