@@ -384,6 +384,46 @@ class SecuritiesRegisterTest {
 		}
 	}
 
+	/** OK takes a quantity still in its input (typed, then Enter, which presses OK without leaving the input). */
+	@Test
+	void okTakesTheQuantityStillInItsInput() throws Exception {
+		Element position = securities.addRow();
+		PositionDialog dialog = openFromPriceList(position);
+		Element purchase = position.getElement("WM0_TblVeraenderungen").getRowAt(0);
+		enter(purchase.getElement("WM0_NArt"), 101.0);
+		enter(purchase.getElement("WM0_NMenge"), 100.0);
+		onEdt(() -> {
+			find(dialog, ch.talterio.securities.ui.FormSection.class, f -> true).getMengeField().setText("100");
+			return null;
+		});
+		click(dialog, OkButton.class::isInstance);
+		assertFalse(dialog.isShowing());
+		assertEquals(7525, position.getNumber("WV0_NSteuerwertTotal"), 1e-9);
+	}
+
+	/** Neue Wertschrift… opens the list's first empty line (WA's list page makes such lines), not a row after them that the page doesn't show. */
+	@Test
+	void newPositionGoesToTheFirstEmptyLineOfTheList() throws Exception {
+		securities.addRow();
+		int empty = securities.getFirstEmptyRow();
+		int rows = securities.getRowCount();
+		String text = ch.talterio.jfw.AppServices.getInstance().getText("_menuItemNeueWertschrift");
+		javax.swing.JMenuBar menus = Start.getInstance().getMainFrame().getJMenuBar();
+		AbstractButton item = null;
+		for (int i = 0; item == null; i++) {
+			item = find(menus.getMenu(i).getPopupMenu(), AbstractButton.class, b -> text.equals(b.getText()));
+		}
+		SwingUtilities.invokeLater(item::doClick);
+		CategorySelectionDialog dialog = await(CategorySelectionDialog.class);
+		assertEquals(empty, WertschriftenController.getInstance().getCurrentRow());
+		onEdt(() -> {
+			dialog.onCancel();
+			dialog.dispose();
+			return null;
+		});
+		assertEquals(rows, securities.getRowCount());
+	}
+
 	/** The cells of WA's list page that open their row on a double click. */
 	private static List<FieldCell> listCells() throws Exception {
 		List<FieldCell> cells = new ArrayList<>();

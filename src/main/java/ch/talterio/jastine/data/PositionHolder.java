@@ -12,12 +12,14 @@ public class PositionHolder implements ch.talterio.jastine.model.EditorHolder, G
 	/**
 	 * The required inputs of the position that are empty: each shown bound input that is mandatory
 	 * or whose cell is ({@code getIsMandatory}) and holds no value, named by its label (else by its cell's name).
+	 * The inputs' pending entries (a quantity typed, then Enter on OK) are written first, so the checks see what the inputs show.
 	 */
 	public ch.talterio.jfw.validation.ValidationResult getValidationResult() {
 		ch.talterio.jfw.validation.ValidationResult result = new ch.talterio.jfw.validation.ValidationResult();
 		if (binder == null) {
 			return result;
 		}
+		binder.commitEdit();
 		for (java.util.Map.Entry<javax.swing.JComponent, String> e : binder.getBoundInputs().entrySet()) {
 			javax.swing.JComponent input = e.getKey();
 			ch.talterio.jastine.element.Element cell = binder.getField(e.getValue());

@@ -16,7 +16,6 @@ import ch.talterio.copy.WertschriftenController;
 import ch.talterio.estatement.ui.FileSelectionDialog;
 import ch.talterio.jastine.AppSettings;
 import ch.talterio.jastine.Application;
-import ch.talterio.jastine.data.DataTable;
 import ch.talterio.jastine.gui.CheckCommand;
 import ch.talterio.jastine.gui.MainFrame;
 import ch.talterio.jastine.gui.Navigator;
@@ -77,10 +76,14 @@ public class Start {
 		log.info("started");
 	}
 
-	/** Opens the securities dialog for a new row at the end of the securities list. */
+	/**
+	 * Opens the securities dialog for a new row: the list's first empty row (one that WA's list page shows), else a row at
+	 * the end of the securities list.
+	 */
 	private void openNewSecurity() {
-		DataTable securities = (DataTable) AppSettings.getInstance().getRootData().getField(SECURITIES);
-		WertschriftenController.getInstance().openWertschrift(SECURITIES, securities.getRowCount());
+		ch.talterio.jastine.element.Table securities = (ch.talterio.jastine.element.Table) AppSettings.getInstance().getRootData().getField(SECURITIES);
+		int empty = securities.getFirstEmptyRow();
+		WertschriftenController.getInstance().openWertschrift(SECURITIES, empty >= 0 ? empty : securities.getRowCount());
 	}
 
 	public MainFrame getMainFrame() {
