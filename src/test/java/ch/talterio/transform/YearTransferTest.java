@@ -148,4 +148,22 @@ class YearTransferTest {
 			assertEquals(1, row.getNumber("WV0_BAusPerueb"));
 		}
 	}
+
+	/** A change of this year's position without a date does not stop the take-over, which sorts each position's changes by date. */
+	@Test
+	void undatedChangeDoesNotStopTheTakeOver(@TempDir Path dir) throws Exception {
+		DataTable securities = (DataTable) Application.root().getTable("WV0_TblWertschriften");
+		RowBinder position = new RowBinder();
+		position.bind(securities.addRow());
+		position.setValue("child(WV0_CName)", "Undatiert AG", true);
+		position.setValue("child(WV0_NMenge)", 10.0, true);
+		Element change = ((ch.talterio.jastine.element.Table) position.getRow().getElement("WM0_TblVeraenderungen")).addRow();
+		change.getElement("WM0_NMenge").enter(10.0);
+		File file = dir.resolve("2014.xml").toFile();
+		CaseFile.save(Application.root(), file);
+
+		WertschriftenController.getInstance().transferPriorYear(file);
+
+		assertEquals("Undatiert AG", securities.getRowAt(securities.getRowCount() - 1).getString("WV0_CName"));
+	}
 }

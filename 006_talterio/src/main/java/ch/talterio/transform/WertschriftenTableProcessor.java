@@ -15,6 +15,7 @@ import ch.talterio.jfw.Settings;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -114,8 +115,8 @@ public abstract class WertschriftenTableProcessor extends DataTransfer {
       if (row.getElement("WM0_TblVeraenderungen") != null) {
         veraenderungen = (DataTable) row.getElement("WM0_TblVeraenderungen");
         // Keyed by change date, so two changes with the same date keep only the last id and only
-        // that one is moved.
-        sorted = new TreeMap();
+        // that one is moved; a change without a date goes last.
+        sorted = new TreeMap(Comparator.nullsLast(Comparator.naturalOrder()));
         Iterator rowsV = veraenderungen.rows();
         while (rowsV.hasNext()) {
           DataRow rowV = (DataRow) rowsV.next();
