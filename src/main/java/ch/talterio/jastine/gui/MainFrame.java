@@ -69,18 +69,17 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 			}
 		}
 		if (!menuName.equals(menu.getName())) {
-			menu = new JMenu();
+			menu = new JMenu(AppServices.getInstance().getText(menuName));
 			menu.setName(menuName);
 			getJMenuBar().add(menu);
 		}
 		if (command instanceof CheckCommand) {
 			check = (CheckCommand) command;
 		}
-		JMenuItem item = new JMenuItem();
+		JMenuItem item = new JMenuItem(AppServices.getInstance().getText(text));
 		item.setName(text);
 		item.addActionListener(e -> command.run());
 		menu.insert(item, menu == fileMenu ? menu.getItemCount() - 1 : menu.getItemCount());
-		readTexts();
 		return item;
 	}
 
