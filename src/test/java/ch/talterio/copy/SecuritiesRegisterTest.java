@@ -38,6 +38,7 @@ import ch.talterio.jfw.gui.ActionButton;
 import ch.talterio.jfw.gui.OkButton;
 import ch.talterio.ui.CategorySelectionDialog;
 import ch.talterio.ui.PositionDialog;
+import ch.talterio.ui.SearchDialog;
 
 /**
  * The securities register of the declaration the start builds (table WV0_TblWertschriften), through
@@ -407,13 +408,7 @@ class SecuritiesRegisterTest {
 		securities.addRow();
 		int empty = securities.getFirstEmptyRow();
 		int rows = securities.getRowCount();
-		String text = ch.talterio.jfw.AppServices.getInstance().getText("_menuItemNeueWertschrift");
-		javax.swing.JMenuBar menus = Start.getInstance().getMainFrame().getJMenuBar();
-		AbstractButton item = null;
-		for (int i = 0; item == null; i++) {
-			item = find(menus.getMenu(i).getPopupMenu(), AbstractButton.class, b -> text.equals(b.getText()));
-		}
-		SwingUtilities.invokeLater(item::doClick);
+		newSecurity();
 		CategorySelectionDialog dialog = await(CategorySelectionDialog.class);
 		assertEquals(empty, WertschriftenController.getInstance().getCurrentRow());
 		onEdt(() -> {
@@ -422,6 +417,41 @@ class SecuritiesRegisterTest {
 			return null;
 		});
 		assertEquals(rows, securities.getRowCount());
+	}
+
+	/** Wertschriften → Neue Wertschrift… (its dialogs then open on the event thread). */
+	private static void newSecurity() {
+		String text = ch.talterio.jfw.AppServices.getInstance().getText("_menuItemNeueWertschrift");
+		javax.swing.JMenuBar menus = Start.getInstance().getMainFrame().getJMenuBar();
+		AbstractButton item = null;
+		for (int i = 0; item == null; i++) {
+			item = find(menus.getMenu(i).getPopupMenu(), AbstractButton.class, b -> text.equals(b.getText()));
+		}
+		SwingUtilities.invokeLater(item::doClick);
+	}
+
+	/** A position made with Neue Wertschrift… while WA's list page is shown (found in the price list by its valor number, OK) is on its line as the dialog closes. */
+	@Test
+	void positionMadeWhileTheListPageIsShownIsOnItsLine() throws Exception {
+		List<FieldCell> cells = listCells();
+		Element position = securities.getRowAt(securities.getFirstEmptyRow());
+		newSecurity();
+		String search = ch.talterio.jfw.AppServices.getInstance().getText("_Kategorie.Suche");
+		click(await(CategorySelectionDialog.class), b -> b instanceof AbstractButton && search.equals(((AbstractButton) b).getText()));
+		SearchDialog searchDialog = await(SearchDialog.class);
+		onEdt(() -> {
+			find(searchDialog, ch.talterio.jfw.gui.InputField.class, f -> true).setText("3886335");
+			return null;
+		});
+		click(searchDialog, b -> b instanceof AbstractButton && search.equals(((AbstractButton) b).getText()));
+		PositionDialog dialog = await(PositionDialog.class);
+		enter(position.getElement("WV0_NMenge"), 100.0);
+		Element purchase = position.getElement("WM0_TblVeraenderungen").getRowAt(0);
+		enter(purchase.getElement("WM0_NArt"), 101.0);
+		enter(purchase.getElement("WM0_NMenge"), 100.0);
+		click(dialog, OkButton.class::isInstance);
+		FieldCell name = cells.stream().filter(c -> c.getElement() == position.getElement("WV0_CBezeichnungFormular")).findFirst().get();
+		assertEquals("100 Nestlé S.A.", onEdt(name::getText));
 	}
 
 	/** The cells of WA's list page that open their row on a double click. */
