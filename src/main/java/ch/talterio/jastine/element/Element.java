@@ -743,20 +743,20 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
                 if (!children.isEmpty()) {
                     // a row or table has a value when one of its elements has
                     for (Element c : children) {
-                        if (c.hasValue() && !c.isProgramZero()) {
+                        if (c.hasValue()) {
                             return true;
                         }
                     }
                     return false;
                 }
-                // a value the program set in a field that calculates (flag 8: 13, 29) is no entry: only its number counts
-                return inputValue != null && (manual || (flags & 8) == 0) || currentValue != 0;
+                // a value the program set in a field that calculates (flag 8: 13, 29) is no entry: only its number counts; nor is a code 0 it set
+                return inputValue != null && (manual || (flags & 8) == 0) && !isProgramZero() || currentValue != 0;
         }
     }
 
-    /** A 0 the program wrote into a number element (the filler's canton code of an empty parcel row): it fills no row and shows no text. */
+    /** A 0 the program wrote into an element of a code list (setCodeList, setSource; the filler's canton code of a parcel row without one): no code, so no value and no text. */
     private boolean isProgramZero() {
-        return kind() == NUMBER && !manual && inputValue instanceof Number && currentValue == 0;
+        return kind() == NUMBER && !manual && inputValue instanceof Number && currentValue == 0 && (getProperty("codeList") != null || getProperty("source") != null);
     }
 
     public boolean isEmpty() { return !hasValue(); }

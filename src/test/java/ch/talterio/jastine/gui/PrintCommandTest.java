@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -105,6 +106,47 @@ class PrintCommandTest {
 		for (int i = 0; i < errors.getEntryCount(); i++) {
 			assertFalse(errors.getEntryAt(i).getText().contains("Liegenschaft"), errors.getEntryAt(i).getText());
 		}
+	}
+
+	/** No wealth is below the wealth tariff's first step: the printed CC 1 shows the rate the tax computation writes, 0.00, before its coefficient. */
+	@Test
+	void theWealthTaxRateShows000BelowTheFirstStep(@TempDir Path dir) throws Exception {
+		Element elements = startDeclaration();
+		File file = dir.resolve("decl.pdf").toFile();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+
+		assertEquals("0.00", elements.getElement("CC1_NPKSVermoegen").getText());
+		try (PDDocument pdf = PDDocument.load(file)) {
+			String text = new PDFTextStripper().getText(pdf);
+			assertTrue(text.contains("\n0.00 " + elements.getElement("CC1_NGSKoeffizient").getText() + "\n"), text);
+		}
+	}
+
+	/** A parcel row without canton: the check asks for the canton after a print and in the case saved then as before the print (the filler's canton code 0 is none). */
+	@Test
+	void theCantonIsAskedAfterAPrint(@TempDir Path dir) throws Exception {
+		Element parcel = ((Table) startDeclaration().getElement("LA1_TblLiegenschaften")).addRow();
+		parcel.getElement("LA1_ColCAdresse1").enter("Bahnhofstrasse 7, Naters");
+		parcel.getElement("LA1_ColNLiegArt").enter(1.0);
+		parcel.getElement("LA1_ColNSteuerwertCH").enter(198400.0);
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), dir.resolve("decl.pdf").toFile());
+		assertTrue(checkTexts().contains("Angabe fehlt: Kanton in Zeile 1"), checkTexts()::toString);
+
+		File file = dir.resolve("case.xml").toFile();
+		CaseFile.save(Application.root(), file);
+		CaseFile.open(Application.root(), file);
+		assertTrue(checkTexts().contains("Angabe fehlt: Kanton in Zeile 1"), checkTexts()::toString);
+	}
+
+	/** The texts of the check's table messages. */
+	private static List<String> checkTexts() {
+		FormValidator.getInstance().validate();
+		ValidationErrors errors = FormValidator.getInstance().getTableErrors();
+		List<String> texts = new ArrayList<>();
+		for (int i = 0; i < errors.getEntryCount(); i++) {
+			texts.add(errors.getEntryAt(i).getText());
+		}
+		return texts;
 	}
 
 	/** The barcode's texts carry the number the taxpayer number's cell holds (123.456.789.01), then the tax year's two digits and 0. */
