@@ -246,6 +246,10 @@ public class PdfPrinter {
 
     /** The text a component shows, or null for a container whose children are printed. */
     private static String textOf(Component c) {
+        Component shown = c instanceof FieldCell ? ((FieldCell) c).getEditor() : null;
+        if (shown instanceof FieldCell || shown instanceof AbstractButton) {
+            return textOf(shown); // what the cell shows: a ticked box, which has no text, gives its X
+        }
         if (c instanceof JTextComponent) {
             return ((JTextComponent) c).getText();
         }

@@ -92,6 +92,23 @@ class PrintCommandTest {
 		assertTrue(printer.getData().contains("\nHA1_CHauptberuf=Lehrerin\n"), printer.getData());
 	}
 
+	/** A box ticked on HA's first page prints its X and gives its barcode line, as a typed value does. */
+	@Test
+	void tickedBoxGivesItsBarcodeLine(@TempDir Path dir) throws Exception {
+		startDeclaration();
+		FieldCell employed = Navigator.getInstance().navigateTo("HA|StaticElements:1:StaticElements|HA1_BStatusAngestellter");
+		((javax.swing.JCheckBox) ((FieldCell) employed.getEditor()).getWidget()).doClick();
+
+		PdfPrinter printer = new PdfPrinter(PrintManager.getInstance().getPageLayout());
+		printer.printPage(Navigator.getInstance().getShownPage(), "Hauptformular");
+		assertTrue(printer.getData().contains("\nHA1_BStatusAngestellter=X\n"), printer.getData());
+		File file = dir.resolve("page.pdf").toFile();
+		printer.save(file);
+		try (PDDocument pdf = PDDocument.load(file)) {
+			assertTrue(new PDFTextStripper().getText(pdf).contains("X"));
+		}
+	}
+
 	/** The rows LA's printed pages made, holding the canton code 0 the barcode's filler writes, are gone after the print: the check asks for none. */
 	@Test
 	void printLeavesTheParcelRowsItFound(@TempDir Path dir) throws Exception {
