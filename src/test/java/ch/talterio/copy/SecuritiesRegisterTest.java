@@ -534,6 +534,21 @@ class SecuritiesRegisterTest {
 		assertEquals(rows, securities.getRowCount());
 	}
 
+	/** Abbrechen on a reopened price-list position (UBS, valor 24476758, 410 taken over with OK) leaves its instrument text, not the number 0. */
+	@Test
+	void cancelOnAReopenedPriceListPositionLeavesItsInstrumentText() throws Exception {
+		Element row = securities.addRow();
+		PositionDialog dialog = openFromPriceList(row, "WV0_NValorNr", 24476758.0);
+		Element purchase = row.getElement("WM0_TblVeraenderungen").getRowAt(0);
+		enter(purchase.getElement("WM0_NArt"), 101.0);
+		enter(purchase.getElement("WM0_NMenge"), 410.0);
+		enter(row.getElement("WV0_NMenge"), 410.0);
+		click(dialog, OkButton.class::isInstance);
+		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, securities.indexOf(row), -1));
+		click(await(PositionDialog.class), ch.talterio.jfw.gui.CancelButton.class::isInstance);
+		assertEquals("Namenaktien", row.getString("WV0_CKlInstrumentIdentifier"));
+	}
+
 	/** A case opens after the position dialog was used: the closed dialog no longer hears the rows the case fills. */
 	@Test
 	void caseOpensAfterThePositionDialogWasUsed(@TempDir Path dir) throws Exception {

@@ -1,5 +1,5 @@
 package ch.talterio.jastine.fields;
 
-/** A number element name of the framework, in the linear chain of number names (below the data's NumericField, as every cell of a position). */
-public class ROField extends ch.talterio.jastine.data.NumericField {
+/** A read-only text element name of the framework, in the linear chain of text names (its fields hold texts: the instrument identifier, valor or ISIN, the price-list mark). */
+public class ROField extends ch.talterio.jastine.fields.StringField {
 }
