@@ -1491,7 +1491,14 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public int getRowIndex(Element row) { return indexOf(row); }
     /** The element of that id in the row at that index. */
     public Element getElementAt(int row, String column) { return getRowAt(row).getElement(column); }
-    public int getFixedRowCount() { return getIntProperty("rowCount"); }
+    /** The lines its page shows for the table, given by its builder under one of these names (HA1_TblFirma: resizeMode 1, BA1's: columns 3). */
+    public int getFixedRowCount() {
+        int n = 0;
+        for (String name : new String[] { "rowCount", "minRows", "minRowCount", "columns", "columnCount", "resizeMode" }) {
+            n = Math.max(n, getIntProperty(name));
+        }
+        return n;
+    }
 
     /** Rows that hold a value. */
     public int getFilledRowCount() {

@@ -220,9 +220,24 @@ public class PdfPrinter {
         }
     }
 
+    /**
+     * Whether a page cell prints: no cell of a table row past the rows its table prints on the page
+     * (printRowCount, set for the print: 0 when its rows go to a supplement sheet), no text the model
+     * calculates (flags 4) while it does not apply (bit 1), as "siehe Beiblatt Firmen" while the firms fit.
+     */
+    private static boolean printed(Component c) {
+        Element e = c instanceof FieldCell ? ((FieldCell) c).getElement() : null;
+        Element table = e == null || e.getParent() == null ? null : e.getParent().getParent();
+        if (table != null && table.isTable() && table.getProperty("printRowCount") != null
+                && table.indexOf(e.getParent()) >= table.getIntProperty("printRowCount")) {
+            return false;
+        }
+        return e == null || e.getValueKind() != Element.TEXT_KIND || (e.getFlags() & 7) != 4;
+    }
+
     private void printChildren(PDPageContentStream out, Container parent, int dx, int dy, float scale) throws IOException {
         for (Component c : parent.getComponents()) {
-            if (!c.isVisible()) {
+            if (!c.isVisible() || !printed(c)) {
                 continue;
             }
             Rectangle r = c.getBounds();

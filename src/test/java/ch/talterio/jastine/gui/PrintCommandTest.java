@@ -115,6 +115,28 @@ class PrintCommandTest {
 		assertEquals("<12345678901150>", elements.getElement("MDT_CBarcodeWVText").getText());
 	}
 
+	/** One firm on HA page 1 prints on the page's one line for it, without "siehe Beiblatt Firmen"; with a second firm that label prints in the line's place. */
+	@Test
+	void oneFirmPrintsWithoutTheLabel(@TempDir Path dir) throws Exception {
+		Element elements = startDeclaration();
+		elements.getElement("HA1_BStatusAngestellter").enter(1.0);
+		Table firms = (Table) elements.getElement("HA1_TblFirma");
+		firms.getRowAt(0).getElement("HA1_ColCFirmaName").enter("Weinbau AG");
+		String[] texts = new String[2];
+		for (int i = 0; i < texts.length; i++) {
+			if (i == 1) {
+				firms.addRow().getElement("HA1_ColCFirmaName").enter("Kellerei AG");
+			}
+			File file = dir.resolve(i + ".pdf").toFile();
+			PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+			try (PDDocument pdf = PDDocument.load(file)) {
+				texts[i] = new PDFTextStripper().getText(pdf);
+			}
+		}
+		assertTrue(texts[0].contains("Weinbau AG") && !texts[1].contains("Weinbau AG"), texts[1]);
+		assertEquals(texts[0].split("siehe Beiblatt Firmen", -1).length + 1, texts[1].split("siehe Beiblatt Firmen", -1).length, texts[0]);
+	}
+
 	/** The declaration the start builds, with the numbers it is issued with (the barcode carries them) and its municipality. */
 	private static Element startDeclaration() throws Exception {
 		Application.setMessageDisplay((e, t) -> { });
