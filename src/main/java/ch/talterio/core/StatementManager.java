@@ -374,9 +374,6 @@ public class StatementManager {
 
 	/** The first empty row of a table of the installed declaration, or a new one. */
 	private static Element newRow(String tableName) {
-		DocumentModel model = Application.root();
-		Table table = model.getElement(tableName);
-		int empty = table.getFirstEmptyRow();
-		return empty >= 0 ? table.getRows().get(empty) : table.addRow();
+		return Application.root().<Table>getElement(tableName).takeFreeRow();
 	}
 }

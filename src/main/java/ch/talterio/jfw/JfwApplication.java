@@ -96,9 +96,11 @@ public class JfwApplication {
 			return frame == null ? thisApp.getAppName() : frame.getTitle();
 		}
 
+		/** Shows the data anew: the page shown reads its elements (after a change made outside its cells: a take-over, a dialog's OK). */
 		public static void refresh() {
 			JFrame frame = getFrame();
 			if (frame != null) {
+				ch.talterio.jastine.gui.Navigator.getInstance().refreshShownPage();
 				frame.repaint();
 			}
 		}

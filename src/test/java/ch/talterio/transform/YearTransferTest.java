@@ -1,6 +1,7 @@
 package ch.talterio.transform;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -50,7 +51,7 @@ class YearTransferTest {
 	}
 
 	private static String position(String name, double art, double quantity, String maturity, String changes) {
-		return "<row>" + value("WV0_CName", "text", name) + value("WV0_BAusDialog", "number", "1")
+		return "<row>" + value("WV0_CName", "text", name) + value("WV0_CBezeichnungFormular", "text", name) + value("WV0_BAusDialog", "number", "1")
 				+ value("WV0_NKategorie", "number", "2") + value("WV0_NWertschriftArt", "number", Double.toString(art))
 				+ value("WV0_NMenge", "number", Double.toString(quantity)) + value("WV0_CWaehrungCode", "text", "CHF")
 				+ value("WV0_CStaatCode", "text", "CH") + value("WV0_BKlIup", "number", "1")
@@ -119,7 +120,7 @@ class YearTransferTest {
 		WertschriftenController.getInstance().transferPriorYear(file);
 
 		for (int i = 0; i < 2; i++) {
-			Element row = securities.getRowAt(securities.getRowCount() - 2 + i);
+			Element row = securities.getRowAt(((ch.talterio.jastine.element.Table) securities).getFreeRow() - 2 + i);
 			assertEquals(i == 0 ? 100 : 50, row.getNumber("WV0_NMengeVorjahr"));
 			assertEquals(2, row.getNumber("WV0_NKategorie"));
 			assertEquals(1, row.getNumber("WV0_NWertschriftArt"));
@@ -165,5 +166,24 @@ class YearTransferTest {
 		WertschriftenController.getInstance().transferPriorYear(file);
 
 		assertEquals("Undatiert AG", securities.getRowAt(securities.getRowCount() - 1).getString("WV0_CName"));
+	}
+
+	/** The take-over after WA's list page was shown (in a fresh case) fills the page's first lines, which show the positions. */
+	@Test
+	void takeOverAfterTheListPageWasShownFillsTheFirstLines(@TempDir Path dir) throws Exception {
+		File file = dir.resolve("2014.xml").toFile();
+		Files.write(file.toPath(), ("<case year=\"2014\"><table id=\"WV0_TblWertschriften\">" + position("Roche GS", 1, 30, null, "")
+				+ position("ABB N", 1, 40, null, "") + "</table></case>").getBytes(StandardCharsets.UTF_8));
+		DataTable securities = (DataTable) Application.root().getTable("WV0_TblWertschriften");
+		securities.clear(); // a fresh case
+		SwingUtilities.invokeAndWait(() -> Navigator.getInstance().showForm("WA", 2));
+
+		WertschriftenController.getInstance().transferPriorYear(file);
+		SwingUtilities.invokeAndWait(() -> WertschriftenController.getInstance().getState().refresh()); // as the menu's take-over does
+
+		assertEquals("ABB N", securities.getRowAt(1).getString("WV0_CName"));
+		java.util.List<String> shown = new java.util.ArrayList<>();
+		Navigator.getInstance().getShownPage().getFields(securities).forEachRemaining(c -> shown.add(c.getText()));
+		assertTrue(shown.contains("Roche GS") && shown.contains("ABB N"), shown::toString);
 	}
 }

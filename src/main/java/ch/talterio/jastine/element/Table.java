@@ -334,6 +334,18 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
         return -1;
     }
 
+    /** Where a new entry goes: the first empty row (a page's empty lines), else the end of the table. */
+    public int getFreeRow() {
+        int empty = getFirstEmptyRow();
+        return empty >= 0 ? empty : getRowCount();
+    }
+
+    /** The row a new entry goes into: the first empty row, else a new one. */
+    public Element takeFreeRow() {
+        int free = getFreeRow();
+        return free < getRowCount() ? getRows().get(free) : addRow();
+    }
+
 
     // ------------------------------------------------------------ column listeners
 

@@ -13,7 +13,8 @@ import ch.talterio.jastine.data.RowBinder;
 
 /**
  * Takes rows of a table of a case file (see {@code jastine.gui.CaseFile}) over into a table of the
- * data: each row the checker accepts becomes a new row with the mapped columns; a column given as
+ * data: each row the checker accepts goes, with the mapped columns, into the table's first empty row (the
+ * empty lines a page makes), else a new row; a column given as
  * a map ("tblName", "colsToTransfer", "rowChecker") is a nested table taken over the same way.
  */
 public abstract class DataTransfer {
@@ -22,8 +23,8 @@ public abstract class DataTransfer {
 	public static final String VALUE_TAG = "DataElement";
 
 	/**
-	 * Appends the usable rows of the source table (the first table node of the mapping's source id
-	 * below the node) to the target table of the data; nothing when either is missing.
+	 * Puts the usable rows of the source table (the first table node of the mapping's source id
+	 * below the node) into the target table of the data; nothing when either is missing.
 	 */
 	protected void transferTable(Node source, DataSet target, ColumnMapping table, List columns, RowChecker checker) {
 		Element from = table.getSource() == null ? null : findTable(source, table.getSource());
@@ -42,7 +43,7 @@ public abstract class DataTransfer {
 			if (!(n instanceof Element) || !n.hasChildNodes() || (checker != null && !checker.isRowUsable(n))) {
 				continue;
 			}
-			DataRow row = (DataRow) to.addRow();
+			DataRow row = (DataRow) ((ch.talterio.jastine.element.Table) to).takeFreeRow();
 			RowBinder binder = new RowBinder();
 			binder.bind(row);
 			for (Object column : columns) {

@@ -82,8 +82,7 @@ public class Start {
 	 */
 	private void openNewSecurity() {
 		ch.talterio.jastine.element.Table securities = (ch.talterio.jastine.element.Table) AppSettings.getInstance().getRootData().getField(SECURITIES);
-		int empty = securities.getFirstEmptyRow();
-		WertschriftenController.getInstance().openWertschrift(SECURITIES, empty >= 0 ? empty : securities.getRowCount());
+		WertschriftenController.getInstance().openWertschrift(SECURITIES, securities.getFreeRow());
 	}
 
 	public MainFrame getMainFrame() {
