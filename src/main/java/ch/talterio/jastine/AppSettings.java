@@ -328,9 +328,8 @@ public class AppSettings implements ch.talterio.jastine.data.LookupManager, Code
 			update();
 		}
 
-		/** Shows the data anew in the main window (the cells of the page shown, after a securities dialog wrote its row). */
+		/** Shows the data anew in the main window. */
 		public void update() {
-			ch.talterio.jastine.gui.Navigator.getInstance().refreshShownPage();
 			if (JfwApplication.thisApp != null) {
 				JfwApplication.thisApp.refresh();
 			}

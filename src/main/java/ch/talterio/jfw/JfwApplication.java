@@ -100,7 +100,10 @@ public class JfwApplication {
 		public static void refresh() {
 			JFrame frame = getFrame();
 			if (frame != null) {
-				ch.talterio.jastine.gui.Navigator.getInstance().refreshShownPage();
+				ch.talterio.jastine.view.BookPage page = ch.talterio.jastine.gui.Navigator.getInstance().getShownPage();
+				if (page != null) {
+					page.refreshCells();
+				}
 				frame.repaint();
 			}
 		}
