@@ -39,6 +39,7 @@ import ch.talterio.jastine.gui.Navigator;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jastine.view.form.fields.FieldCell;
 import ch.talterio.jfw.AppServices;
+import ch.talterio.jfw.gui.DeleteButton;
 import ch.talterio.ui.PositionDialog;
 import ch.talterio.validation.FormValidator;
 import ch.talterio.validation.ValidationEntry;
@@ -266,6 +267,32 @@ class StatementManagerTest {
 		assertTrue(rows.get(0).getBoolean("WV0_BESteuerAuszugRevoked"));
 		assertEquals("X#01", rows.get(0).getString("WV0_CAusEStA"));
 		assertFalse(rows.get(1).getBoolean("WV0_BESteuerAuszugRevoked"));
+	}
+
+	/** Löschen closes the dialog; the line double-clicked next opens, not the one deleted. */
+	@Test
+	void afterLoeschenTheDoubleClickedRowOpens() throws Exception {
+		importFile(TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile()));
+		PositionDialog deleted = openInDialog(statementRows().get(0));
+		SwingUtilities.invokeAndWait(deleteButton(deleted)::doClick);
+		assertFalse(deleted.isShowing());
+
+		PositionDialog dialog = openInDialog(statementRows().get(1));
+		List<String> shown = new ArrayList<>();
+		collectTexts(dialog, shown);
+		SwingUtilities.invokeAndWait(() -> WertschriftenController.getInstance().closeDialog(dialog));
+		assertTrue(shown.contains("3886335") && !shown.contains("1222171"), shown.toString());
+	}
+
+	/** The dialog's Löschen button. */
+	private static DeleteButton deleteButton(Container c) {
+		for (Component child : c.getComponents()) {
+			DeleteButton b = child instanceof DeleteButton ? (DeleteButton) child : child instanceof Container ? deleteButton((Container) child) : null;
+			if (b != null) {
+				return b;
+			}
+		}
+		return null;
 	}
 
 	private static void collectTexts(Container c, List<String> texts) {

@@ -71,7 +71,8 @@ public class BaseButton extends ch.talterio.jfw.panel.ActionButton {
 			done = listener.onCancel();
 			break;
 		case DELETE:
-			done = listener.onDelete();
+			// the window that delete leaves showing closes through cancel, as Abbrechen does: it lets its record go
+			done = listener.onDelete() && window.isVisible() && listener.onCancel();
 			break;
 		case HELP:
 			listener.onHelp();
