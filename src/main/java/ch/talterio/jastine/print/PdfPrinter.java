@@ -62,6 +62,8 @@ public class PdfPrinter {
     private final List<String> titles = new ArrayList<>();
     private final StringBuilder data = new StringBuilder();
     private final List<Object[]> overflows = new ArrayList<>();
+    /** The page's cells of the rows of tables the print decides (printRowCount), each with whether its row prints. */
+    private final Map<Rectangle, Boolean> lines = new LinkedHashMap<>();
     private final List<PDDocument> backgrounds = new ArrayList<>();
 
     public PdfPrinter(PrintLayout layout) {
@@ -92,6 +94,8 @@ public class PdfPrinter {
     public void printPage(Container page, String title) throws IOException {
         float scale = scale(page);
         overflows.clear();
+        lines.clear();
+        collectLines(page, 0, 0);
         try (PDPageContentStream out = newPage(title)) {
             printBackground(out, page, page.getWidth() * scale, page.getHeight() * scale);
             printChildren(out, page, 0, 0, scale);
@@ -222,26 +226,52 @@ public class PdfPrinter {
 
     /**
      * Whether a page cell prints: no cell of a table row past the rows its table prints on the page
-     * (printRowCount, set for the print: 0 when its rows go to a supplement sheet), no text the model
-     * calculates (flags 4) while it does not apply (bit 1), as "siehe Beiblatt Firmen" while the firms fit.
+     * (printRowCount, set for the print: 0 when its rows go to a supplement sheet); a cell standing on
+     * such a row's line (its label, as "siehe Beiblatt Firmen") only while that row does not print;
+     * no other text the model calculates (flags 4) while it does not apply (bit 1).
      */
-    private static boolean printed(Component c) {
+    private boolean printed(Component c, Rectangle r) {
+        Element e = c instanceof FieldCell ? ((FieldCell) c).getElement() : null;
+        Boolean row = rowPrinted(c);
+        if (row != null || e == null) {
+            return row == null || row;
+        }
+        for (Map.Entry<Rectangle, Boolean> line : lines.entrySet()) {
+            if (line.getKey().contains(r.getCenterX(), r.getCenterY())) {
+                return !line.getValue();
+            }
+        }
+        return e.getValueKind() != Element.TEXT_KIND || (e.getFlags() & 7) != 4;
+    }
+
+    /** Whether the cell's table row prints, or null for a cell of no table with a printRowCount. */
+    private static Boolean rowPrinted(Component c) {
         Element e = c instanceof FieldCell ? ((FieldCell) c).getElement() : null;
         Element table = e == null || e.getParent() == null ? null : e.getParent().getParent();
-        if (table != null && table.isTable() && table.getProperty("printRowCount") != null
-                && table.indexOf(e.getParent()) >= table.getIntProperty("printRowCount")) {
-            return false;
+        return table == null || !table.isTable() || table.getProperty("printRowCount") == null ? null
+                : table.indexOf(e.getParent()) < table.getIntProperty("printRowCount");
+    }
+
+    /** Puts the page's cells of such rows, at their places on the page, into {@link #lines}. */
+    private void collectLines(Container parent, int dx, int dy) {
+        for (Component c : parent.getComponents()) {
+            Rectangle r = c.getBounds();
+            r.translate(dx, dy);
+            if (rowPrinted(c) != null) {
+                lines.put(r, rowPrinted(c));
+            } else if (c instanceof Container) {
+                collectLines((Container) c, r.x, r.y);
+            }
         }
-        return e == null || e.getValueKind() != Element.TEXT_KIND || (e.getFlags() & 7) != 4;
     }
 
     private void printChildren(PDPageContentStream out, Container parent, int dx, int dy, float scale) throws IOException {
         for (Component c : parent.getComponents()) {
-            if (!c.isVisible() || !printed(c)) {
-                continue;
-            }
             Rectangle r = c.getBounds();
             r.translate(dx, dy);
+            if (!c.isVisible() || !printed(c, r)) {
+                continue;
+            }
             if (c instanceof JTable) {
                 printTable(out, (JTable) c, r, scale);
                 continue;

@@ -196,6 +196,25 @@ class PrintCommandTest {
 		assertEquals(texts[0].split("siehe Beiblatt Firmen", -1).length + 1, texts[1].split("siehe Beiblatt Firmen", -1).length, texts[0]);
 	}
 
+	/** One life insurance prints on HA page 4's lines, and no "siehe Beiblatt"; four, more than its three lines, print that label in their place. */
+	@Test
+	void fourLifeInsurancesPrintTheLabel(@TempDir Path dir) throws Exception {
+		Table insurances = (Table) startDeclaration().getElement("HA4_TblLebVers");
+		String[] texts = new String[2];
+		for (int i = 0; i < texts.length; i++) {
+			for (int n = 0; n < (i == 0 ? 1 : 3); n++) {
+				(i == 0 ? insurances.getRowAt(0) : insurances.addRow()).getElement("HA4_ColCVersGes").enter("Vita AG");
+			}
+			File file = dir.resolve(i + ".pdf").toFile();
+			PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+			try (PDDocument pdf = PDDocument.load(file)) {
+				texts[i] = new PDFTextStripper().getText(pdf);
+			}
+		}
+		assertTrue(texts[0].contains("Vita AG") && !texts[0].contains("siehe Beiblatt"), texts[0]);
+		assertTrue(texts[1].contains("siehe Beiblatt") && !texts[1].contains("Vita AG"), texts[1]);
+	}
+
 	/** The declaration the start builds, with the numbers it is issued with (the barcode carries them) and its municipality. */
 	private static Element startDeclaration() throws Exception {
 		Application.setMessageDisplay((e, t) -> { });
