@@ -100,10 +100,7 @@ public class JfwApplication {
 		public static void refresh() {
 			JFrame frame = getFrame();
 			if (frame != null) {
-				ch.talterio.jastine.view.BookPage page = ch.talterio.jastine.gui.Navigator.getInstance().getShownPage();
-				if (page != null) {
-					page.refreshCells();
-				}
+				ch.talterio.jastine.gui.Navigator.getInstance().refreshShownCells();
 				frame.repaint();
 			}
 		}

@@ -754,9 +754,32 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         }
     }
 
-    /** A 0 the program wrote into an element of a code list (setCodeList, setSource; the filler's canton code of a parcel row without one): no code, so no value and no text. */
+    /**
+     * A 0 the program wrote into an element of a code list (setCodeList, setSource; the filler's canton code of a parcel
+     * row without one): no code; or into a table row that holds nothing else (the car days of the empty rows the print
+     * makes): so no value and no text.
+     */
     private boolean isProgramZero() {
-        return kind() == NUMBER && !manual && inputValue instanceof Number && currentValue == 0 && (getProperty("codeList") != null || getProperty("source") != null);
+        if (!isZeroSet()) {
+            return false;
+        }
+        if (getProperty("codeList") != null || getProperty("source") != null) {
+            return true;
+        }
+        Element row = getParent();
+        if (row == null || row.getParent() == null || !row.getParent().isTable()) {
+            return false;
+        }
+        for (Element c : row.children) {
+            if (c != this && !c.isZeroSet() && c.hasValue()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private boolean isZeroSet() {
+        return kind() == NUMBER && !manual && inputValue instanceof Number && currentValue == 0;
     }
 
     public boolean isEmpty() { return !hasValue(); }

@@ -292,6 +292,15 @@ public class Navigator {
 		refreshOverview();
 	}
 
+	/** The page shown reads its elements; where rows it showed were removed since it was built (a deleted position), it is shown anew. */
+	public void refreshShownCells() {
+		if (shownPage != null && pagesBuiltAt != ch.talterio.jastine.element.Table.getRowsRemoved()) {
+			showForm(currentForm, currentPage);
+		} else if (shownPage != null) {
+			shownPage.refreshCells();
+		}
+	}
+
 	/** Lists the visible forms of the active language in the tree. */
 	public void refreshOverview() {
 		DefaultMutableTreeNode root = new DefaultMutableTreeNode();

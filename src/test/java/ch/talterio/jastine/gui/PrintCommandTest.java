@@ -139,6 +139,16 @@ class PrintCommandTest {
 		}
 	}
 
+	/** The public-transport days the program sets print their 0; the car rows the page makes, holding only the 0 days the program sets, print none. */
+	@Test
+	void theEmptyCarRowsPrintNoDays() throws Exception {
+		startDeclaration();
+		PdfPrinter printer = new PdfPrinter(PrintManager.getInstance().getPageLayout());
+		printer.printPage(Navigator.getInstance().showForm("BA", 1), "Berufsauslagen");
+		assertTrue(printer.getData().contains("\nBA1_NToeffTage=0\n"), printer.getData());
+		assertFalse(printer.getData().contains("AutoTage="), printer.getData());
+	}
+
 	/** A parcel row without canton: the check asks for the canton after a print and in the case saved then as before the print (the filler's canton code 0 is none). */
 	@Test
 	void theCantonIsAskedAfterAPrint(@TempDir Path dir) throws Exception {
