@@ -284,6 +284,22 @@ class StatementManagerTest {
 		assertTrue(shown.contains("3886335") && !shown.contains("1222171"), shown.toString());
 	}
 
+	/** Löschen of a hand-entered position removes its row: the list page shown then binds no line to it. */
+	@Test
+	void afterLoeschenOfAHandEnteredPositionTheListShowsTheRowsLeft() throws Exception {
+		importFile(TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile()));
+		Element deleted = statementRows().get(0);
+		deleted.getElement("WV0_CESteuerAuszugId").enter(null);
+		SwingUtilities.invokeAndWait(() -> Navigator.getInstance().showForm("WA", 2));
+		SwingUtilities.invokeAndWait(deleteButton(openInDialog(deleted))::doClick);
+		assertFalse(securities.getRows().contains(deleted));
+		try {
+			assertTrue(Navigator.getInstance().getShownPage().allCells().stream().noneMatch(c -> c.getElement() != null && c.getElement().getParent() == deleted));
+		} finally {
+			Navigator.reset(); // pages built here show this start's model
+		}
+	}
+
 	/** The dialog's Löschen button. */
 	private static DeleteButton deleteButton(Container c) {
 		for (Component child : c.getComponents()) {
