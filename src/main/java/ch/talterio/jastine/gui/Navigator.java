@@ -294,9 +294,12 @@ public class Navigator {
 
 	/** The page shown reads its elements; where rows it showed were removed since it was built (a deleted position), it is shown anew. */
 	public void refreshShownCells() {
-		if (shownPage != null && pagesBuiltAt != ch.talterio.jastine.element.Table.getRowsRemoved()) {
+		if (shownPage == null) {
+			return;
+		}
+		if (pagesBuiltAt != ch.talterio.jastine.element.Table.getRowsRemoved()) {
 			showForm(currentForm, currentPage);
-		} else if (shownPage != null) {
+		} else {
 			shownPage.refreshCells();
 		}
 	}

@@ -257,8 +257,9 @@ public class PdfPrinter {
         for (Component c : parent.getComponents()) {
             Rectangle r = c.getBounds();
             r.translate(dx, dy);
-            if (rowPrinted(c) != null) {
-                lines.put(r, rowPrinted(c));
+            Boolean row = rowPrinted(c);
+            if (row != null) {
+                lines.put(r, row);
             } else if (c instanceof Container) {
                 collectLines((Container) c, r.x, r.y);
             }
