@@ -17,6 +17,7 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
+import javax.swing.JScrollBar;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -234,6 +235,54 @@ class FormPagesTest {
 		} finally {
 			Application.install(model);
 		}
+	}
+
+	/** A self-employed person paging HA 1's firm navigator past its one line gets a second firm that takes the name typed on the line; paging back shows the first. HA 4's table editor pages past its three lines to a fourth life insurance. */
+	@Test
+	void pagingPastTheLastRowGivesANewRowToFill() {
+		Table firms = element(model, "HA1_TblFirma");
+		Table insurances = element(model, "HA4_TblLebVers");
+		int lines = insurances.getRowCount();
+		BookPage ha1 = navigator.showForm("HA", 1);
+		JTextField line = (JTextField) ((FieldCell) ha1.findCell(firms.getRowAt(0).getElement("HA1_ColCFirmaName")).getEditor()).getWidget();
+		element(model, "HA1_BStatusSelbstaendig").enter(1.0);
+		try {
+			line.setText("Lonza AG");
+			line.postActionEvent();
+			pageDown(ha1, firms);
+			line.setText("Scintilla AG");
+			line.postActionEvent();
+
+			assertEquals(2, firms.getRowCount());
+			assertEquals("Scintilla AG", firms.getRowAt(1).getElement("HA1_ColCFirmaName").getText());
+			assertEquals("Lonza AG", firms.getRowAt(0).getElement("HA1_ColCFirmaName").getText());
+			((JScrollBar) navigatorOf(ha1, firms).getWidget()).setValue(0);
+			assertEquals("Lonza AG", line.getText());
+
+			BookPage ha4 = navigator.showForm("HA", 4);
+			pageDown(ha4, insurances);
+			assertEquals(lines + 1, insurances.getRowCount());
+			assertNotNull(ha4.findCell(insurances.getRowAt(lines).getElement("HA4_ColCVersGes")));
+		} finally {
+			element(model, "HA1_BStatusSelbstaendig").enter(0.0);
+			firms.getRowAt(0).getElement("HA1_ColCFirmaName").enter(null);
+			while (firms.getRowCount() > 1) {
+				firms.removeRow(firms.getRowCount() - 1);
+			}
+			while (insurances.getRowCount() > lines) {
+				insurances.removeRow(insurances.getRowCount() - 1);
+			}
+		}
+	}
+
+	private static FieldCell navigatorOf(BookPage page, Element table) {
+		return page.allCells().stream().filter(c -> c.getTable() == table).findFirst().orElseThrow();
+	}
+
+	/** What a click on the down arrow of the table's navigator does. */
+	private static void pageDown(BookPage page, Element table) {
+		JScrollBar bar = (JScrollBar) navigatorOf(page, table).getWidget();
+		bar.setValue(bar.getValue() + bar.getUnitIncrement(1));
 	}
 
 	/** The window's language menu shows the French page of the form and page shown. */

@@ -262,12 +262,18 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 	/** Binds the cell (and its editor cell) to an element; null leaves it unbound. */
 	public void bindElement(Object e) {
 		if (kind == SCROLL) {
-			setTable(e);
+			if (e != null) { // a scroll bar bound to nothing keeps the table it was handed
+				setTable(e);
+			}
 			return;
 		}
+		Element before = element;
 		element = e instanceof Element ? (Element) e : null;
 		if (editor instanceof FieldCell && editor != this) {
 			((FieldCell) editor).bindElement(e);
+		}
+		if (element != before && element != null && widget instanceof JTextComponent) {
+			((JTextComponent) widget).setText(displayText()); // the text in the focus was the element's before
 		}
 		refresh();
 	}
@@ -290,8 +296,7 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 	public void setValue(int v) {
 		if (widget instanceof JScrollBar) {
 			if (table != null) {
-				// the range follows the table's rows (a row selector may have added one)
-				((JScrollBar) widget).setMaximum(Math.max(((JScrollBar) widget).getVisibleAmount(), table.getRowCount()));
+				updateRange(); // a row selector may have added a row
 			}
 			((JScrollBar) widget).setValue(v);
 		}
@@ -455,9 +460,16 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 	public void setTable(Object t) {
 		table = t instanceof Element ? (Element) t : null;
 		if (widget instanceof JScrollBar && table != null) {
-			int visible = properties.get("visibleRows") instanceof Integer ? (Integer) properties.get("visibleRows") : 1;
-			((JScrollBar) widget).setValues(0, visible, 0, Math.max(visible, table.getRowCount()));
+			Object lines = properties.containsKey("visibleRows") ? properties.get("visibleRows") : properties.get("rowCount");
+			int visible = lines instanceof Integer ? (Integer) lines : 1;
+			((JScrollBar) widget).setValues(0, visible, 0, Math.max(visible, table.getRowCount()) + 1);
 		}
+	}
+
+	/** The range reaches one line past the table's rows: paging there gives a new empty row. */
+	private void updateRange() {
+		JScrollBar bar = (JScrollBar) widget;
+		bar.setMaximum(Math.max(bar.getVisibleAmount(), table.getRowCount()) + 1);
 	}
 
 	public Element getTable() {
@@ -470,18 +482,25 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		if (table == null || page == null || row == firstRow) {
 			return;
 		}
+		while (table.getRowCount() < row + ((JScrollBar) widget).getVisibleAmount() && table instanceof ch.talterio.jastine.element.Table
+				&& ((ch.talterio.jastine.element.Table) table).addRow() != null) {
+			// the lines shown past the last row get new empty rows
+		}
 		page.shiftRows(table, row - firstRow);
 		firstRow = row;
+		updateRange();
 	}
 
 	/** Rebinds a cell bound to a row of the table to the row that lies delta rows further. */
 	public void shiftRow(Element t, int delta) {
-		if (element == null || element.getParent() == null || element.getParent().getParent() != t) {
+		if (element == null || element.getParent() == null || element.getParent().getParent() != t
+				|| getParent() instanceof FieldCell && ((FieldCell) getParent()).element == element) { // moved with the cell holding it
 			return;
 		}
 		int index = t.getRows().indexOf(element.getParent()) + delta;
 		Element row = t.getRowAt(index);
 		if (row != null) {
+			commit(); // a text typed in the line goes to the row it was typed in
 			bindElement(row.getElement(element.getName()));
 		}
 	}
