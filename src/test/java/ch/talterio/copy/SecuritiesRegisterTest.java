@@ -524,6 +524,20 @@ class SecuritiesRegisterTest {
 		assertEquals(1, row.getNumber("WV0_BManuellErfasst"), 1e-9);
 	}
 
+	/** A position of 25 units at 309.90 a piece (7'747.4999… in binary) shows its tax value of 7'747.50 on WA's list page (no decimals) as 7748. */
+	@Test
+	void taxValueOfHalfAFrancShowsRoundedUp() throws Exception {
+		List<FieldCell> cells = listCells();
+		Element row = cells.stream().map(c -> c.getElement().getParent()).filter(r -> !r.hasValue()).findFirst().get();
+		// as the statement import writes a share's tax value per piece in francs
+		for (Object[] value : new Object[][] {{"WV0_NKategorie", 2.0}, {"WV0_NWertart", 2.0}, {"WV0_NWaehrungFaktor", 1.0}, {"WV0_NWaehrungKurs", 1.0},
+				{"WV0_NMenge", 25.0}, {"WV0_NSteuerwertStueck", 309.9}}) {
+			enter(row.getElement((String) value[0]), value[1]);
+		}
+		FieldCell value = listCells().stream().filter(c -> c.getElement() == row.getElement("WV0_NBuchwertOderSteuerwert")).findFirst().get();
+		assertEquals("7748", onEdt(value::getText));
+	}
+
 	/** Abbrechen closes the dialog of a bond taken over from the price list (its row restored). */
 	@Test
 	void cancelClosesTheDialogOfABondTakenOver() throws Exception {

@@ -1118,7 +1118,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
                     currentObject = getDateValue();
                     break;
                 default:
-                    currentValue = computeValue();
+                    currentValue = withoutNoise(computeValue());
                     if (typedOver()) { currentValue = toDouble(inputValue); }
             }
         } finally {
@@ -1126,6 +1126,11 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         }
         Object after = snapshot();
         return before == null ? after != null : !before.equals(after);
+    }
+
+    /** A computed number to 15 significant digits, without the binary noise of a product or sum (25 × 309.90: 7747.5, not 7747.499999999999). */
+    private static double withoutNoise(double v) {
+        return v == Math.rint(v) || Double.isNaN(v) ? v : new BigDecimal(v, new MathContext(15)).doubleValue();
     }
 
     /** A typed value (text or number) stands while the flags let it (bit 8: 13, 29, also when a calculation sets them again; 5 locks it). */

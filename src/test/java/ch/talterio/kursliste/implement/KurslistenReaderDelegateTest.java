@@ -18,6 +18,7 @@ import ch.talterio.jfw.data.date.DateValue;
 import ch.talterio.jfw.gui.OkButton;
 import ch.talterio.jfw.types.date.CalendarDate;
 import ch.talterio.kursliste.IKlBond;
+import ch.talterio.kursliste.IKlDerivative;
 import ch.talterio.kursliste.IKlFund;
 import ch.talterio.kursliste.IKlInstrument;
 import ch.talterio.kursliste.IKlKurslistenReader;
@@ -113,6 +114,30 @@ public class KurslistenReaderDelegateTest {
     assertEquals(Long.valueOf(3886335), nestle.getValorNumber());
     assertEquals(2.2, nestle.getPayments().iterator().next().getValueCHF().doubleValue(), 1e-9);
     assertEquals(0.9297, reader.getExchangeRateMonthlyBy("USD", 2015, 6).getValue().doubleValue(), 1e-9);
+  }
+
+  /** The price list's derivative (valor 28452219) is found online as in the local list, with its type. */
+  @Test
+  void findsTheDerivativeOnlineAsLocally() throws Exception {
+    KlSearchObject search = search("28452219", null, null);
+    search.setInstruments(new Vector<Object>(Arrays.asList(IKlDerivative.class)));
+    online(false, server.getWsdlUrl());
+    IKlInstrument local = first(WertschriftenController.getInstance().getKurslistenReader(), search);
+    online(true, server.getWsdlUrl());
+    // a service that fails offers the local list instead: take it, so that the test ends
+    boolean[] dialogShown = new boolean[1];
+    Thread user = new Thread(() -> dialogShown[0] = chooseLocalList());
+    user.start();
+    IKlKurslistenReader reader = new KurslistenReaderDelegate();
+    IKlInstrument online = first(reader, search);
+    user.interrupt();
+    user.join();
+    assertFalse(dialogShown[0]);
+    assertEquals(IKlKurslistenReader.DATASOURCE_EWS, reader.getDataSource());
+    assertEquals("CH0284522196", online.getIsin());
+    assertEquals(local.getInstrumentType().getValue(), online.getInstrumentType().getValue());
+    assertEquals(local._getTranslatedWertschriftArt(), online._getTranslatedWertschriftArt());
+    assertEquals(0, local.getYearEndPrice().compareTo(online.getYearEndPrice()));
   }
 
   /**
