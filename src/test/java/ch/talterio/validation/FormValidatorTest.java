@@ -27,6 +27,8 @@ import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.gui.CaseFile;
 import ch.talterio.jastine.gui.Navigator;
+import ch.talterio.jastine.print.PdfPrinter;
+import ch.talterio.jastine.print.PrintManager;
 import ch.talterio.jastine.pub.options.Option;
 import ch.talterio.jastine.pub.vs.nat.Start;
 import ch.talterio.jfw.Settings;
@@ -100,6 +102,29 @@ class FormValidatorTest {
         CaseFile.open(Application.root(), file);
         validator.validate();
         assertFalse(links(validator.getTableErrors()).toString().matches(".*(BA1|RE1)_.*"), links(validator.getTableErrors())::toString);
+    }
+
+    /** Married, the spouse's first employer line filled: lines 2 and 3, holding only the place of residence the program writes where no place of work is, are not asked for and print nothing. */
+    @Test
+    void theSpousesEmployerLinesNobodyFilledAreNotAskedFor() throws Exception {
+        declaration.getElement("MDT_NZivilstand").enter(2.0);
+        declaration.getElement("MDT_COrt").enter("3904 Naters");
+        Element row = ((Table) declaration.getElement("BA1_TblFrauArbeitgeber")).getRowAt(0);
+        row.getElement("BA1_CFrauArbeitgeber").enter("Spital Oberwallis");
+        try {
+            FormValidator validator = FormValidator.getInstance();
+            validator.validate();
+            String lines = links(validator.getTableErrors()).toString();
+            assertTrue(lines.contains("BA1_TblFrauArbeitgeber|" + row.getId() + "|"), lines);
+            assertFalse(lines.replace("BA1_TblFrauArbeitgeber|" + row.getId() + "|", "").contains("BA1_TblFrauArbeitgeber|"), lines);
+            PdfPrinter printer = new PdfPrinter(PrintManager.getInstance().getPageLayout());
+            printer.printPage(Navigator.getInstance().showForm("BA", 1), "Berufsauslagen");
+            assertEquals(2, printer.getData().split("BA1_CFrauWohnort=", -1).length, printer.getData());
+        } finally {
+            row.getElement("BA1_CFrauArbeitgeber").enter(null);
+            declaration.getElement("MDT_COrt").enter(null);
+            declaration.getElement("MDT_NZivilstand").enter(null);
+        }
     }
 
     /** A case saved with pillar 3a above its cap opens without the entry's message; the value stands as an entry. */

@@ -766,12 +766,17 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         if (getProperty("codeList") != null || getProperty("source") != null) {
             return true;
         }
+        return isAloneInRow();
+    }
+
+    /** Whether this element stands in a table row whose other elements hold nothing but what the program wrote. */
+    private boolean isAloneInRow() {
         Element row = getParent();
         if (row == null || row.getParent() == null || !row.getParent().isTable()) {
             return false;
         }
         for (Element c : row.children) {
-            if (c != this && !c.isZeroSet() && c.hasValue()) {
+            if (c != this && !c.isZeroSet() && !c.isCalculatedText() && c.hasValue()) {
                 return false;
             }
         }
@@ -780,6 +785,14 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     private boolean isZeroSet() {
         return kind() == NUMBER && !manual && inputValue instanceof Number && currentValue == 0;
+    }
+
+    /**
+     * A text only the element's calculation gives, nothing entered or set: in a table row that holds nothing else (the
+     * spouse's place of residence on the employer lines without a place of work) no value and no text, as a 0 there.
+     */
+    private boolean isCalculatedText() {
+        return kind() == TEXT && !manual && inputValue == null && currentObject != null;
     }
 
     public boolean isEmpty() { return !hasValue(); }
@@ -1028,7 +1041,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** The element's own text, whatever a subclass's getText shows in its place (hasValue reads it). */
     private String storedText() {
         if (kind() == TEXT && !computing) {
-            return (String) currentObject;
+            return isCalculatedText() && isAloneInRow() ? null : (String) currentObject;
         }
         if (inputValue instanceof String || kind() == TEXT) {
             return inputValue == null ? null : inputValue.toString();

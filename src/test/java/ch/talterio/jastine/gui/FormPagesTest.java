@@ -182,6 +182,22 @@ class FormPagesTest {
 		assertEquals("", cell.getText());
 	}
 
+	/** One firm typed on HA page 1's line for it shows there: the label standing on that line ("siehe Beiblatt Firmen", which prints only for more firms) shows nothing on screen. */
+	@Test
+	void theFirmLabelDoesNotCoverOneFirm() {
+		element(model, "HA1_BStatusAngestellter").enter(1.0);
+		FieldCell firm = navigator.navigateTo("HA|StaticElements:1:StaticElements|HA1_TblFirma|1|HA1_ColCFirmaName");
+		firm.setText("Lonza AG");
+		firm.commit();
+		try {
+			assertTrue(firm.isShowing() && "Lonza AG".equals(firm.getText()));
+			assertFalse(navigator.getShownPage().findCell(element(model, "HA1_CFirmaBeiblatt")).getEditor().isShowing());
+		} finally {
+			firm.getElement().enter(null);
+			element(model, "HA1_BStatusAngestellter").enter(null);
+		}
+	}
+
 	/** A saved case opened in a fresh declaration model gives its values, rows and computed fields. */
 	@Test
 	void savedCaseOpensWithTheSameValuesAndRows(@TempDir Path dir) throws Exception {

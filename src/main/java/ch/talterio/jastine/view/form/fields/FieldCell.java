@@ -342,6 +342,25 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		}
 	}
 
+	/**
+	 * On screen a cell standing on the line of a table row's cell of its page (its label, as "siehe Beiblatt Firmen")
+	 * gives way to that row: the row's value shows there, the label nothing. Whether the label prints the print decides
+	 * (PdfPrinter.printed: while the row there does not print).
+	 */
+	@Override
+	public void addNotify() {
+		super.addNotify();
+		if (editor == null || element == null || element.getRow() != null || getParent() instanceof FieldCell) {
+			return;
+		}
+		for (Component c : getParent().getComponents()) {
+			Element e = c instanceof FieldCell ? ((FieldCell) c).element : null;
+			if (e != null && e.getRow() != null && c.getBounds().contains(getBounds().getCenterX(), getBounds().getCenterY())) {
+				editor.setVisible(false);
+			}
+		}
+	}
+
 	private String displayText() {
 		Object input = element.getInput();
 		if (input instanceof Date) {
