@@ -67,18 +67,25 @@ class FormPagesTest {
 		Application.install(null);
 	}
 
+	/** The navigator's jump, on the event thread as a click on a link makes it (its tree selection is Swing's). */
+	private static FieldCell navigate(String path) throws Exception {
+		FieldCell[] cell = new FieldCell[1];
+		SwingUtilities.invokeAndWait(() -> cell[0] = navigator.navigateTo(path));
+		return cell[0];
+	}
+
 	private static <T extends Element> T element(DocumentModel m, String id) {
 		return m.getElement(DocumentModel.STATIC_ELEMENTS).getElement(id);
 	}
 
 	/** The start shows page HA 1 with its cells; a field of the pension table RE moves to its page. */
 	@Test
-	void startShowsHa1AndNavigateToShowsTheFieldsPage() {
+	void startShowsHa1AndNavigateToShowsTheFieldsPage() throws Exception {
 		assertNotNull(startPage);
 		assertEquals("HA", startForm);
 		assertFalse(startPage.allCells().isEmpty());
 
-		FieldCell cell = navigator.navigateTo("RE|StaticElements:1:StaticElements|RE1_TblAHVRenten|1|RE1_ColNRentenArt");
+		FieldCell cell = navigate("RE|StaticElements:1:StaticElements|RE1_TblAHVRenten|1|RE1_ColNRentenArt");
 		assertNotNull(cell);
 		assertEquals("RE", navigator.getCurrentForm());
 		assertEquals(cell.getElement(), element(model, "RE1_TblAHVRenten").getRowAt(0).getElement("RE1_ColNRentenArt"));
@@ -86,9 +93,9 @@ class FormPagesTest {
 
 	/** An AHV pension typed in the pension table's cell (form RE) is the AHV income shown on HA page 2, whose wage income (computed from BA) takes no typing. */
 	@Test
-	void entryInAPageCellChangesTheDependentFieldOnAnotherPage() {
+	void entryInAPageCellChangesTheDependentFieldOnAnotherPage() throws Exception {
 		double before = element(model, "HA2_NEinkAHV").getValue();
-		FieldCell pension = navigator.navigateTo("RE|StaticElements:1:StaticElements|RE1_TblAHVRenten|2|RE1_ColNRente");
+		FieldCell pension = navigate("RE|StaticElements:1:StaticElements|RE1_TblAHVRenten|2|RE1_ColNRente");
 		pension.setText("42000");
 		pension.commit();
 
@@ -100,12 +107,12 @@ class FormPagesTest {
 
 	/** A pension of kind 1 begun 1998 typed into form RE's cells: its rates are calculated, 10 % for the canton and 20 % federal. */
 	@Test
-	void thePensionRowOfRECalculatesItsDeductionRates() {
+	void thePensionRowOfRECalculatesItsDeductionRates() throws Exception {
 		Element row = element(model, "HA2_TblRenten").getRowAt(0);
 		String[][] entries = {{"HA2_ColNRentenArt", "1"}, {"HA2_ColNRentenBeginn", "1998"}, {"HA2_ColNRente", "7200"}};
 		try {
 			for (String[] entry : entries) {
-				FieldCell cell = navigator.navigateTo("RE|StaticElements:1:StaticElements|HA2_TblRenten|1|" + entry[0]);
+				FieldCell cell = navigate("RE|StaticElements:1:StaticElements|HA2_TblRenten|1|" + entry[0]);
 				cell.setText(entry[1]);
 				cell.commit();
 			}
@@ -149,8 +156,8 @@ class FormPagesTest {
 
 	/** A refused entry shows its message once, though the message takes the focus from the cell; the cell shows what the element holds. */
 	@Test
-	void aRefusedEntryShowsOneMessageAndTheCellShowsTheElementsValue() {
-		FieldCell cell = navigator.navigateTo("HA|StaticElements:2:StaticElements|HA2_NEinkVerwRat");
+	void aRefusedEntryShowsOneMessageAndTheCellShowsTheElementsValue() throws Exception {
+		FieldCell cell = navigate("HA|StaticElements:2:StaticElements|HA2_NEinkVerwRat");
 		JTextField input = (JTextField) ((FieldCell) cell.getEditor()).getWidget();
 		List<String> messages = new ArrayList<>();
 		Application.setMessageDisplay((element, text) -> {
@@ -175,8 +182,8 @@ class FormPagesTest {
 
 	/** A date that does not exist is refused: a child's birth date of 31.13.2011 stays empty. */
 	@Test
-	void aDateThatDoesNotExistIsRefused() {
-		FieldCell cell = navigator.navigateTo("HA|StaticElements:1:StaticElements|HA1_TblKinder|1|HA1_ColDKindGeburtsdatum");
+	void aDateThatDoesNotExistIsRefused() throws Exception {
+		FieldCell cell = navigate("HA|StaticElements:1:StaticElements|HA1_TblKinder|1|HA1_ColDKindGeburtsdatum");
 		cell.setText("31.13.2011");
 		cell.commit();
 		assertNull(cell.getElement().getDateValue());
@@ -185,9 +192,9 @@ class FormPagesTest {
 
 	/** One firm typed on HA page 1's line for it shows there: the label standing on that line ("siehe Beiblatt Firmen", which prints only for more firms) shows nothing on screen. */
 	@Test
-	void theFirmLabelDoesNotCoverOneFirm() {
+	void theFirmLabelDoesNotCoverOneFirm() throws Exception {
 		element(model, "HA1_BStatusAngestellter").enter(1.0);
-		FieldCell firm = navigator.navigateTo("HA|StaticElements:1:StaticElements|HA1_TblFirma|1|HA1_ColCFirmaName");
+		FieldCell firm = navigate("HA|StaticElements:1:StaticElements|HA1_TblFirma|1|HA1_ColCFirmaName");
 		firm.setText("Lonza AG");
 		firm.commit();
 		try {
@@ -325,7 +332,7 @@ class FormPagesTest {
 		Element kids = element(model, "HA1_TblKinder");
 		try {
 			SwingUtilities.invokeAndWait(() -> menuItem("français").doClick());
-			FieldCell cell = navigator.navigateTo("KI|StaticElements:1:StaticElements|HA1_TblKinder|2|HA1_ColCKindName");
+			FieldCell cell = navigate("KI|StaticElements:1:StaticElements|HA1_TblKinder|2|HA1_ColCKindName");
 
 			assertSame(kids.getRowAt(1).getElement("HA1_ColCKindName"), cell.getElement());
 			assertNotNull(navigator.getShownPage().findCell(kids.getRowAt(0).getElement("HA1_ColCKindName")));
@@ -373,7 +380,7 @@ class FormPagesTest {
 
 	/** The link of a parcel row on the other canton's sheet shows the rental income form of that row. */
 	@Test
-	void aLinkToARowShowsTheFormPerRowForThatRow() {
+	void aLinkToARowShowsTheFormPerRowForThatRow() throws Exception {
 		element(model, "MDT_NArt").enter(1.0);
 		try {
 			BookPage sheet = navigator.showForm("HB_Print", 1);
@@ -398,7 +405,7 @@ class FormPagesTest {
 
 	/** The add button of HB page 2 appends a parcel row; a field of that row shows the rental income form LCEA for it. */
 	@Test
-	void theAddButtonAppendsAParcelRowThatItsFormPerRowShows() {
+	void theAddButtonAppendsAParcelRowThatItsFormPerRowShows() throws Exception {
 		element(model, "MDT_NArt").enter(1.0);
 		try {
 			BookPage hb2 = navigator.showForm("HB", 2);
@@ -411,7 +418,7 @@ class FormPagesTest {
 			}
 			assertEquals(rows + 1, parcels.getRowCount());
 
-			FieldCell title = navigator.navigateTo("LCEA|StaticElements:1:StaticElements|LC1_TblLiegenschaftenAL|" + (rows + 1) + "|LC1_CTitelfuerUnterFormular");
+			FieldCell title = navigate("LCEA|StaticElements:1:StaticElements|LC1_TblLiegenschaftenAL|" + (rows + 1) + "|LC1_CTitelfuerUnterFormular");
 			assertEquals("LCEA", navigator.getCurrentForm());
 			assertSame(parcels.getRowAt(rows), navigator.getShownPage().getFormData().getData());
 			assertSame(parcels.getRowAt(rows).getElement("LC1_CTitelfuerUnterFormular"), title.getElement());
