@@ -160,7 +160,7 @@ class SecuritiesRegisterTest {
 
 	/**
 	 * A share position entered by hand (its category set, no instrument taken from the price list) opens in the position dialog,
-	 * its income table headed with the position's currency (francs); OK while it is empty names the first missing input by its label and keeps the dialog open.
+	 * its income table headed with the position's currency (francs); OK with its name and quantity but no Art names the first missing input, the Art, by its label and keeps the dialog open.
 	 */
 	@Test
 	void positionEnteredByHandOpensThePositionDialog() throws Exception {
@@ -175,9 +175,11 @@ class SecuritiesRegisterTest {
 		try {
 			List<String> texts = onEdt(() -> collect(dialog, new ArrayList<>()));
 			assertTrue(texts.contains("<html>Ertrag pro Stück in CHF</html>"), texts.toString());
+			enter(row.getElement("WV0_CName"), "Direkt Bank AG");
+			enter(row.getElement("WV0_NMenge"), 10.0);
 			click(dialog, OkButton.class::isInstance);
 			assertTrue(dialog.isShowing());
-			assertEquals(List.of("Steuerwert in Fremdwährung"), messages);
+			assertEquals(List.of("Art"), messages);
 		} finally {
 			Application.setMessageDisplay((element, text) -> { });
 			onEdt(() -> {

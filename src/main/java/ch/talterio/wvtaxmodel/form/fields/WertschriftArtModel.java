@@ -1,5 +1,5 @@
 package ch.talterio.wvtaxmodel.form.fields;
 
-/** A number field of the securities list row, as the framework number element it is. */
-public class WertschriftArtModel extends ch.talterio.jastine.field.NumericField {
+/** The field of the securities list row: the securities position's field of its name, which the position asks for. */
+public class WertschriftArtModel extends ch.talterio.forms.fields.entries.SecurityTypeField {
 }
