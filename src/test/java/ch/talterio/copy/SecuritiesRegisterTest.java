@@ -270,6 +270,18 @@ class SecuritiesRegisterTest {
 		securities.removeRow(securities.indexOf(row));
 	}
 
+	/** The texts of the dialog's inputs. */
+	private static List<String> texts(Container c, List<String> texts) {
+		for (Component child : c.getComponents()) {
+			if (child instanceof javax.swing.text.JTextComponent) {
+				texts.add(((javax.swing.text.JTextComponent) child).getText());
+			} else if (child instanceof Container) {
+				texts(((Container) child), texts);
+			}
+		}
+		return texts;
+	}
+
 	/** The texts of the buttons and of the table headers shown. */
 	private static List<String> collect(Container c, List<String> texts) {
 		for (Component child : c.getComponents()) {
@@ -546,24 +558,49 @@ class SecuritiesRegisterTest {
 		assertFalse(dialog.isShowing());
 	}
 
-	/** Abbrechen on a new position (Neue Wertschrift…: the category Aktien, pressed, its further details typed) leaves the securities list as it was. */
-	@Test
-	void cancelOnANewPositionLeavesTheList() throws Exception {
-		int rows = securities.getRowCount();
-		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openWertschrift(SECURITIES, rows));
+	/** Opens the row in the dialogs of a new position, the category Aktien pressed: the position dialog. */
+	private static PositionDialog newShares(int row) throws Exception {
+		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openWertschrift(SECURITIES, row));
 		CategorySelectionDialog categories = await(CategorySelectionDialog.class);
 		AbstractButton shares = onEdt(() -> find(categories, AbstractButton.class, b -> "Aktien".equals(b.getText())));
 		onEdt(() -> {
 			shares.dispatchEvent(new MouseEvent(shares, MouseEvent.MOUSE_PRESSED, 0, 0, 1, 1, 1, false));
 			return null;
 		});
-		PositionDialog dialog = await(PositionDialog.class);
+		return await(PositionDialog.class);
+	}
+
+	/** Abbrechen on a new position (Neue Wertschrift…: the category Aktien, pressed, its further details typed) leaves the securities list as it was. */
+	@Test
+	void cancelOnANewPositionLeavesTheList() throws Exception {
+		int rows = securities.getRowCount();
+		PositionDialog dialog = newShares(rows);
 		onEdt(() -> {
 			find(dialog, ch.talterio.jfw.gui.TextArea.class, p -> true).setText("Namenaktien");
 			return null;
 		});
 		click(dialog, ch.talterio.jfw.gui.CancelButton.class::isInstance);
 		assertEquals(rows, securities.getRowCount());
+	}
+
+	/** Löschen on a new position entered by hand (Aktien, its name typed, no Art chosen yet, no OK) discards it: the dialog shows an empty new position. */
+	@Test
+	void loeschenOnANewPositionShowsAnEmptyOne() throws Exception {
+		int rows = securities.getRowCount();
+		PositionDialog dialog = newShares(rows);
+		Element row = securities.getRowAt(WertschriftenController.getInstance().getCurrentRow());
+		try {
+			enter(row.getElement("WV0_CName"), "Direkt Bank AG");
+			click(dialog, ch.talterio.jfw.gui.DeleteButton.class::isInstance);
+			assertTrue(dialog.isShowing());
+			List<String> shown = onEdt(() -> texts(dialog, new ArrayList<>()));
+			assertFalse(shown.contains("Direkt Bank AG"), shown.toString());
+		} finally {
+			onEdt(() -> {
+				WertschriftenController.getInstance().closeDialog(dialog);
+				return null;
+			});
+		}
 	}
 
 	/** Abbrechen on a reopened price-list position (UBS, valor 24476758, 410 taken over with OK) leaves its instrument text, not the number 0. */

@@ -53,6 +53,13 @@ public class DataTable extends ch.talterio.jastine.element.EditorPage {
 
 	private final java.util.Map<String, Element> keyedRows = new java.util.HashMap<String, Element>();
 
+	/** How many rows the user deleted so far. */
+	private static int deletions;
+
+	public static int getDeletions() {
+		return deletions;
+	}
+
 	/**
 	 * The user deletes the row (the position dialog's delete, a list's delete-row action). A row of an
 	 * e-tax statement goes to {@link ch.talterio.estatement.EStaDeleteHandler}: once confirmed, a
@@ -60,6 +67,7 @@ public class DataTable extends ch.talterio.jastine.element.EditorPage {
 	 * whole statement. Other rows are removed.
 	 */
 	public void deleteRowAt(int i) {
+		deletions++;
 		Element row = i >= 0 && i < getRowCount() ? getRows().get(i) : null;
 		if (row != null && ch.talterio.core.StatementManager.statementOf(this, row) != null) {
 			ch.talterio.estatement.EStaDeleteHandler.getInstance().handleDeleteOrRevoke((Table) this, row, true);

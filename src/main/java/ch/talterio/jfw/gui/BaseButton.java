@@ -71,8 +71,10 @@ public class BaseButton extends ch.talterio.jfw.panel.ActionButton {
 			done = listener.onCancel();
 			break;
 		case DELETE:
-			// the window that delete leaves showing closes through cancel, as Abbrechen does: it lets its record go
-			done = listener.onDelete() && window.isVisible() && listener.onCancel();
+			// the window that delete leaves showing after it deleted a row closes through cancel, as Abbrechen does: it lets its
+			// record go; one that deleted none (a new record discarded, the question declined) stays
+			int deletions = ch.talterio.jastine.data.DataTable.getDeletions();
+			done = listener.onDelete() && window.isVisible() && deletions != ch.talterio.jastine.data.DataTable.getDeletions() && listener.onCancel();
 			break;
 		case HELP:
 			listener.onHelp();
