@@ -34,6 +34,7 @@ import ch.talterio.jastine.element.Table;
 import ch.talterio.jastine.element.TextElement;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.pub.vs.nat.Start;
+import ch.talterio.jfw.JfwApplication;
 import ch.talterio.jfw.util.date.CalendarDate;
 import ch.talterio.kursliste.IKlBond;
 import ch.talterio.kursliste.IKlDerivative;
@@ -159,6 +160,8 @@ public class StatementManager {
 			return false;
 		}
 		addStatement(statement, ewsOff);
+		// the page shown shows the statement's rows and the totals, as after the position dialog's OK
+		JfwApplication.MainWindow.refresh();
 		return true;
 	}
 

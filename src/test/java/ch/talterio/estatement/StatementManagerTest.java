@@ -62,6 +62,7 @@ class StatementManagerTest {
 	@BeforeEach
 	void start() throws Exception {
 		Application.setMessageDisplay((e, text) -> messages.add(text));
+		Navigator.reset(); // the pages shown are built for this start's model
 		Start.main(new String[0]);
 		// with the main window hidden the import reads without its modal progress dialog
 		Start.getInstance().getMainFrame().setVisible(false);
@@ -295,6 +296,26 @@ class StatementManagerTest {
 		assertFalse(securities.getRows().contains(deleted));
 		try {
 			assertTrue(Navigator.getInstance().getShownPage().allCells().stream().noneMatch(c -> c.getElement() != null && c.getElement().getParent() == deleted));
+		} finally {
+			Navigator.reset(); // pages built here show this start's model
+		}
+	}
+
+	/** An import while WA's list page shows: the page shows the statement's positions and WA's totals as the import dialog closes. */
+	@Test
+	void anImportWhileTheListPageShowsShowsItsRowsAndTotals() throws Exception {
+		SwingUtilities.invokeAndWait(() -> Navigator.getInstance().showForm("WA", 2));
+		try {
+			importFile(TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile()));
+			List<Element> shown = List.of(statementRows().get(0).getElement("WV0_CBezeichnungFormular"), statementRows().get(1).getElement("WV0_CBezeichnungFormular"),
+					Application.root().getElement("WA2_TSteuerwert"));
+			List<String> texts = new ArrayList<>();
+			SwingUtilities.invokeAndWait(() -> {
+				for (Element e : shown) {
+					texts.add(Navigator.getInstance().getShownPage().allCells().stream().filter(c -> c.getElement() == e).findFirst().get().getText());
+				}
+			});
+			assertEquals(List.of("Namenaktie A", "Namenaktie B", "9220"), texts);
 		} finally {
 			Navigator.reset(); // pages built here show this start's model
 		}
