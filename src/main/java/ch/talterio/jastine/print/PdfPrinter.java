@@ -10,8 +10,11 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.awt.Graphics2D;
 import java.awt.print.PageFormat;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.net.URL;
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
@@ -65,6 +68,12 @@ public class PdfPrinter {
     /** The page's cells of the rows of tables the print decides (printRowCount), each with whether its row prints. */
     private final Map<Rectangle, Boolean> lines = new LinkedHashMap<>();
     private final List<PDDocument> backgrounds = new ArrayList<>();
+    /** The table rows with a cell printed so far; a supplement sheet prints the filled rows not among them. */
+    private final Set<Element> rowsPrinted = new HashSet<>();
+    /** While a sheet of sections prints: its cells print regardless of their table's printRowCount. */
+    private boolean inSections;
+    /** While a total or carry-over prints: per column of its table, the sum of the rows printed so far. */
+    private Map<String, Double> sums;
 
     public PdfPrinter(PrintLayout layout) {
         this.layout = layout;
@@ -95,6 +104,16 @@ public class PdfPrinter {
         float scale = scale(page);
         overflows.clear();
         lines.clear();
+        List<Component> bands = new ArrayList<>();
+        for (Component c : page.getComponents()) {
+            if (section(c) != 0) {
+                bands.add(c);
+            }
+        }
+        if (!bands.isEmpty()) {
+            new Sections(page, title, scale).print(bands);
+            return;
+        }
         collectLines(page, 0, 0);
         try (PDPageContentStream out = newPage(title)) {
             printBackground(out, page, page.getWidth() * scale, page.getHeight() * scale);
@@ -133,6 +152,152 @@ public class PdfPrinter {
                 throw e.getCause();
             }
         }
+    }
+
+    /** The type of a page's section (a cell whose content is a section: 2 page header, 3 and 4 headers, 5 detail, 8 total, 6 carry-over, 7 brought forward), or 0. */
+    private static int section(Component c) {
+        Component content = c instanceof FieldCell ? ((FieldCell) c).getEditor() : null;
+        Object type = content instanceof FieldCell ? ((FieldCell) content).getProperty("sectionType") : null;
+        return type instanceof Integer ? (Integer) type : 0;
+    }
+
+    /**
+     * A page of sections, the supplement sheet: its page header, then for each table's sections (from a
+     * header, 3, to the next) the headers, one line of the detail section for every filled row of the
+     * table that no page printed before, and the total; a table without such rows prints none of them. A
+     * full sheet ends with the carry-over and the next begins with the page header and the carry-over
+     * brought forward. A total's or carry-over's cell bound to a column of the table shows its sum.
+     */
+    private final class Sections {
+
+        private final Container page;
+        private final String title;
+        private final float scale;
+        private PDPageContentStream out;
+        private Component header;
+        private int y;
+
+        Sections(Container page, String title, float scale) {
+            this.page = page;
+            this.title = title;
+            this.scale = scale;
+        }
+
+        void print(List<Component> bands) throws IOException {
+            header = of(bands, 2);
+            inSections = true;
+            try {
+                newSheet();
+                for (int i = 0; i < bands.size(); i++) {
+                    int end = i + 1;
+                    while (end < bands.size() && section(bands.get(end)) > 3 && section(bands.get(end)) < 10) {
+                        end++;
+                    }
+                    if (section(bands.get(i)) == 3) {
+                        printGroup(bands.subList(i, end));
+                    }
+                }
+            } finally {
+                inSections = false;
+                sums = null;
+                out.close();
+            }
+        }
+
+        private void printGroup(List<Component> group) throws IOException {
+            Component detail = of(group, 5);
+            Element table = null;
+            for (Component c : detail == null ? new Component[0] : cells(detail)) {
+                if (table == null && c instanceof FieldCell) {
+                    table = tableOf(((FieldCell) c).getElement());
+                }
+            }
+            List<Element> rows = new ArrayList<>();
+            for (Element row : table == null ? List.<Element>of() : table.getRows()) {
+                if (!row.isEmpty() && !rowsPrinted.contains(row)) {
+                    rows.add(row);
+                }
+            }
+            if (rows.isEmpty()) {
+                return;
+            }
+            Map<String, Double> sum = new HashMap<>();
+            fit(group, height(of(group, 3)) + height(of(group, 4)) + detail.getHeight(), null);
+            print(of(group, 3), null);
+            print(of(group, 4), null);
+            for (Element row : rows) {
+                fit(group, detail.getHeight(), sum);
+                int index = table.indexOf(row);
+                shift(detail, table, index);
+                print(detail, null);
+                shift(detail, table, -index);
+                for (Element cell : row.getChildren()) {
+                    sum.merge(cell.getName(), cell.getValue(), Double::sum);
+                }
+            }
+            fit(group, height(of(group, 8)), sum);
+            print(of(group, 8), sum);
+        }
+
+        /** A new sheet where the height does not fit above the carry-over; with sums, the carry-over ends the full sheet and the next brings it forward. */
+        private void fit(List<Component> group, int height, Map<String, Double> sum) throws IOException {
+            if (y + height + height(of(group, 6)) > page.getHeight()) {
+                print(sum == null ? null : of(group, 6), sum);
+                out.close();
+                newSheet();
+                print(sum == null ? null : of(group, 7), sum);
+            }
+        }
+
+        private void newSheet() throws IOException {
+            out = newPage(title);
+            y = 0;
+            print(header, null);
+        }
+
+        /** Prints the section at the sheet's next place; with sums, a cell bound to a column of its table shows the column's. */
+        private void print(Component band, Map<String, Double> columnSums) throws IOException {
+            if (band == null) {
+                return;
+            }
+            sums = columnSums;
+            printChildren(out, (Container) ((FieldCell) band).getEditor(), band.getX(), y, scale);
+            sums = null;
+            y += band.getHeight();
+        }
+
+        private void shift(Component band, Element table, int rows) {
+            for (Component c : cells(band)) {
+                if (c instanceof FieldCell) {
+                    ((FieldCell) c).shiftRow(table, rows);
+                }
+            }
+        }
+    }
+
+    /** The group's first section of the type, or null. */
+    private static Component of(List<Component> bands, int type) {
+        for (Component c : bands) {
+            if (section(c) == type) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** The cells of a page's section. */
+    private static Component[] cells(Component band) {
+        return ((Container) ((FieldCell) band).getEditor()).getComponents();
+    }
+
+    private static int height(Component c) {
+        return c == null ? 0 : c.getHeight();
+    }
+
+    /** The table of a row's cell, or null for an element of no table row. */
+    private static Element tableOf(Element e) {
+        Element table = e == null || e.getParent() == null ? null : e.getParent().getParent();
+        return table != null && table.isTable() ? table : null;
     }
 
     /** Puts the cells of a sheet onto the PDF page and keeps, per table column, the first row shown. */
@@ -232,7 +397,7 @@ public class PdfPrinter {
      */
     private boolean printed(Component c, Rectangle r) {
         Element e = c instanceof FieldCell ? ((FieldCell) c).getElement() : null;
-        Boolean row = rowPrinted(c);
+        Boolean row = inSections ? null : rowPrinted(c);
         if (row != null || e == null) {
             return row == null || row;
         }
@@ -246,10 +411,9 @@ public class PdfPrinter {
 
     /** Whether the cell's table row prints, or null for a cell of no table with a printRowCount. */
     private static Boolean rowPrinted(Component c) {
-        Element e = c instanceof FieldCell ? ((FieldCell) c).getElement() : null;
-        Element table = e == null || e.getParent() == null ? null : e.getParent().getParent();
-        return table == null || !table.isTable() || table.getProperty("printRowCount") == null ? null
-                : table.indexOf(e.getParent()) < table.getIntProperty("printRowCount");
+        Element table = tableOf(c instanceof FieldCell ? ((FieldCell) c).getElement() : null);
+        return table == null || table.getProperty("printRowCount") == null ? null
+                : table.indexOf(((FieldCell) c).getElement().getParent()) < table.getIntProperty("printRowCount");
     }
 
     /** Puts the page's cells of such rows, at their places on the page, into {@link #lines}. */
@@ -277,12 +441,17 @@ public class PdfPrinter {
                 printTable(out, (JTable) c, r, scale);
                 continue;
             }
-            String text = textOf(c);
+            Element e = c instanceof FieldCell ? ((FieldCell) c).getElement() : null;
+            if (tableOf(e) != null) {
+                rowsPrinted.add(e.getParent());
+            }
+            Double sum = sums == null || tableOf(e) == null ? null : sums.get(e.getName());
+            String text = sum != null ? amount(sum) : textOf(c);
             if (text != null) {
                 if (!text.isEmpty()) {
                     float size = Math.max(5, Math.min(9, r.height * scale * 0.8f));
                     text(out, 10 * MM + r.x * scale + 1, pdfY(top() + (r.y + r.height) * scale) + 2, size, text);
-                    record(c instanceof FieldCell && ((FieldCell) c).getElement() != null ? ((FieldCell) c).getElement().getName() : c.getName(), text);
+                    record(sum != null ? null : e != null ? e.getName() : c.getName(), text);
                 }
             } else if (c instanceof Container) {
                 printChildren(out, (Container) c, r.x, r.y, scale);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -11,8 +12,15 @@ import java.util.List;
 import java.util.Locale;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.pdf417.PDF417Reader;
 import java.nio.file.Files;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.element.Table;
@@ -184,7 +192,7 @@ class PrintCommandTest {
 		assertEquals("<12345678901150>", elements.getElement("MDT_CBarcodeWVText").getText());
 	}
 
-	/** One firm on HA page 1 prints on the page's one line for it, without "siehe Beiblatt Firmen"; with a second firm that label prints in the line's place. */
+	/** One firm on HA page 1 prints on the page's one line for it, without "siehe Beiblatt Firmen"; with a second firm that label prints in the line's place and both firms on the supplement sheet. */
 	@Test
 	void oneFirmPrintsWithoutTheLabel(@TempDir Path dir) throws Exception {
 		Element elements = startDeclaration();
@@ -202,11 +210,35 @@ class PrintCommandTest {
 				texts[i] = new PDFTextStripper().getText(pdf);
 			}
 		}
-		assertTrue(texts[0].contains("Weinbau AG") && !texts[1].contains("Weinbau AG"), texts[1]);
+		assertTrue(texts[0].contains("Weinbau AG") && texts[0].indexOf("Weinbau AG") == texts[0].lastIndexOf("Weinbau AG"), texts[0]);
+		assertTrue(texts[1].contains("Name der Firma Unternehmens-Nr.\nWeinbau AG\nKellerei AG\n"), texts[1]);
 		assertEquals(texts[0].split("siehe Beiblatt Firmen", -1).length + 1, texts[1].split("siehe Beiblatt Firmen", -1).length, texts[0]);
 	}
 
-	/** One life insurance prints on HA page 4's lines, and no "siehe Beiblatt"; four, more than its three lines, print that label in their place. */
+	/** Two firms, more than HA page 1's one line: the supplement sheet prints their names, and they give their barcode lines. */
+	@Test
+	void twoFirmsPrintOnTheSheetAndGiveTheirBarcodeLines(@TempDir Path dir) throws Exception {
+		Element elements = startDeclaration();
+		elements.getElement("HA1_BStatusAngestellter").enter(1.0);
+		Table firms = (Table) elements.getElement("HA1_TblFirma");
+		firms.addRow().getElement("HA1_ColCFirmaName").enter("Weinbau AG");
+		firms.addRow().getElement("HA1_ColCFirmaName").enter("Kellerei AG");
+		File file = dir.resolve("decl.pdf").toFile();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+
+		try (PDDocument pdf = PDDocument.load(file)) {
+			// the barcode page's symbols, in the order they are drawn
+			StringBuilder data = new StringBuilder();
+			PDResources barcodes = pdf.getPage(pdf.getNumberOfPages() - 1).getResources();
+			for (COSName name : barcodes.getXObjectNames()) {
+				BufferedImage symbol = ((PDImageXObject) barcodes.getXObject(name)).getImage();
+				data.append(new PDF417Reader().decode(new BinaryBitmap(new HybridBinarizer(new BufferedImageLuminanceSource(symbol)))).getText());
+			}
+			assertTrue(data.indexOf("\nHA1_ColCFirmaName=Weinbau AG\nHA1_ColCFirmaName=Kellerei AG\n") >= 0, data::toString);
+		}
+	}
+
+	/** One life insurance prints on HA page 4's lines, and no "siehe Beiblatt"; four, more than its three lines, print that label in their place and their lines on the supplement sheet. */
 	@Test
 	void fourLifeInsurancesPrintTheLabel(@TempDir Path dir) throws Exception {
 		Table insurances = (Table) startDeclaration().getElement("HA4_TblLebVers");
@@ -222,7 +254,7 @@ class PrintCommandTest {
 			}
 		}
 		assertTrue(texts[0].contains("Vita AG") && !texts[0].contains("siehe Beiblatt"), texts[0]);
-		assertTrue(texts[1].contains("siehe Beiblatt") && !texts[1].contains("Vita AG"), texts[1]);
+		assertTrue(texts[1].contains("siehe Beiblatt") && texts[1].substring(texts[1].indexOf("Versicherungsgesellschaft")).split("Vita AG", -1).length == 5, texts[1]);
 	}
 
 	/** The declaration the start builds, with the numbers it is issued with (the barcode carries them) and its municipality. */
