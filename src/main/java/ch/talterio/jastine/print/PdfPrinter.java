@@ -99,18 +99,24 @@ public class PdfPrinter {
         return new PDPageContentStream(document, page);
     }
 
-    /** Prints a page: each field's value at its place; rows of its tables that do not fit follow on overflow sheets. */
+    /**
+     * Prints a page: each field's value at its place; rows of its tables that do not fit follow on overflow
+     * sheets. A page made of sections (nothing else on it, as the supplement sheet) prints as {@link Sections}.
+     */
     public void printPage(Container page, String title) throws IOException {
         float scale = scale(page);
         overflows.clear();
         lines.clear();
         List<Component> bands = new ArrayList<>();
+        int others = 0;
         for (Component c : page.getComponents()) {
             if (section(c) != 0) {
                 bands.add(c);
+            } else if (c.getBounds().intersects(0, 0, page.getWidth(), page.getHeight())) {
+                others++;
             }
         }
-        if (!bands.isEmpty()) {
+        if (!bands.isEmpty() && others == 0) {
             new Sections(page, title, scale).print(bands);
             return;
         }
@@ -162,7 +168,7 @@ public class PdfPrinter {
     }
 
     /**
-     * A page of sections, the supplement sheet: its page header, then for each table's sections (from a
+     * A page made of sections, the supplement sheet: its page header, then for each table's sections (from a
      * header, 3, to the next) the headers, one line of the detail section for every filled row of the
      * table that no page printed before, and the total; a table without such rows prints none of them. A
      * full sheet ends with the carry-over and the next begins with the page header and the carry-over
@@ -255,10 +261,18 @@ public class PdfPrinter {
             print(header, null);
         }
 
-        /** Prints the section at the sheet's next place; with sums, a cell bound to a column of its table shows the column's. */
+        /**
+         * Prints the section at the sheet's next place, its cells at their places in it (their areas are
+         * places on the page); with sums, a cell bound to a column of its table shows the column's.
+         */
         private void print(Component band, Map<String, Double> columnSums) throws IOException {
             if (band == null) {
                 return;
+            }
+            for (Component c : cells(band)) {
+                Rectangle r = new Rectangle(((FieldCell) c).getArea());
+                r.translate(-band.getX(), -band.getY());
+                c.setBounds(r);
             }
             sums = columnSums;
             printChildren(out, (Container) ((FieldCell) band).getEditor(), band.getX(), y, scale);
