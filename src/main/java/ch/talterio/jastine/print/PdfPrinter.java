@@ -160,7 +160,10 @@ public class PdfPrinter {
         }
     }
 
-    /** The type of a page's section (a cell whose content is a section: 2 page header, 3 and 4 headers, 5 detail, 8 total, 6 carry-over, 7 brought forward), or 0. */
+    /**
+     * The type of a page's section (a cell whose content is a section: 2 page header, 3 and 4 headers,
+     * 5 detail, 8 total, 6 carry-over, 7 brought forward), or 0.
+     */
     private static int section(Component c) {
         Component content = c instanceof FieldCell ? ((FieldCell) c).getEditor() : null;
         Object type = content instanceof FieldCell ? ((FieldCell) content).getProperty("sectionType") : null;
@@ -270,9 +273,11 @@ public class PdfPrinter {
                 return;
             }
             for (Component c : cells(band)) {
-                Rectangle r = new Rectangle(((FieldCell) c).getArea());
-                r.translate(-band.getX(), -band.getY());
-                c.setBounds(r);
+                if (c instanceof FieldCell) {
+                    Rectangle r = new Rectangle(((FieldCell) c).getArea());
+                    r.translate(-band.getX(), -band.getY());
+                    c.setBounds(r);
+                }
             }
             sums = columnSums;
             printChildren(out, (Container) ((FieldCell) band).getEditor(), band.getX(), y, scale);
