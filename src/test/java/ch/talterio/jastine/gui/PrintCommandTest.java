@@ -4,12 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import javax.swing.SwingUtilities;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.cos.COSName;
@@ -227,15 +230,45 @@ class PrintCommandTest {
 		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
 
 		try (PDDocument pdf = PDDocument.load(file)) {
-			// the barcode page's symbols, in the order they are drawn
-			StringBuilder data = new StringBuilder();
+			String data = barcodeData(pdf);
+			assertTrue(data.contains("\nHA1_ColCFirmaName=Weinbau AG\nHA1_ColCFirmaName=Kellerei AG\n"), data);
+		}
+	}
+
+	/** A remark typed into its cell on the supplement sheet in the window (the cell shows inside its section) prints on the sheet and gives its barcode line. */
+	@Test
+	void aRemarkTypedOnTheSheetPrintsThere(@TempDir Path dir) throws Exception {
+		Table remarks = (Table) startDeclaration().getElement("HA1_TblBem");
+		SwingUtilities.invokeAndWait(() -> Navigator.getInstance().showForm("HA_Print", 1));
+		FieldCell cell = Navigator.getInstance().getShownPage().findCell(remarks.getRowAt(0).getElement("HA1_ColCBem"));
+		SwingUtilities.invokeAndWait(() -> { // laid out as the window shows it: the cell inside its section
+			assertTrue(new Rectangle(cell.getParent().getSize()).contains(cell.getBounds()));
+		});
+		cell.setText("Wohnung verkauft");
+		cell.commit();
+		File file = dir.resolve("decl.pdf").toFile();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+
+		try (PDDocument pdf = PDDocument.load(file)) {
+			String text = new PDFTextStripper().getText(pdf);
+			assertTrue(text.contains("Bemerkungen zur Steuererklärung\nWohnung verkauft\n"), text);
+			assertTrue(barcodeData(pdf).contains("\nHA1_ColCBem=Wohnung verkauft\n"), () -> barcodeData(pdf));
+		}
+	}
+
+	/** The barcode page's symbols, in the order they are drawn. */
+	private static String barcodeData(PDDocument pdf) {
+		StringBuilder data = new StringBuilder();
+		try {
 			PDResources barcodes = pdf.getPage(pdf.getNumberOfPages() - 1).getResources();
 			for (COSName name : barcodes.getXObjectNames()) {
 				BufferedImage symbol = ((PDImageXObject) barcodes.getXObject(name)).getImage();
 				data.append(new PDF417Reader().decode(new BinaryBitmap(new HybridBinarizer(new BufferedImageLuminanceSource(symbol)))).getText());
 			}
-			assertTrue(data.indexOf("\nHA1_ColCFirmaName=Weinbau AG\nHA1_ColCFirmaName=Kellerei AG\n") >= 0, data::toString);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
 		}
+		return data.toString();
 	}
 
 	/** One life insurance prints on HA page 4's lines, and no "siehe Beiblatt"; four, more than its three lines, print that label in their place and their lines on the supplement sheet. */

@@ -143,6 +143,9 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 	public void doLayout() {
 		for (Component c : getComponents()) {
 			if (c == editor) {
+				if (c instanceof FieldCell && ((FieldCell) c).area.isEmpty()) {
+					((FieldCell) c).area = new Rectangle(area); // a content cell (a section) stands on its cell's place of the page, its cells at theirs in it
+				}
 				c.setBounds(0, 0, getWidth(), getHeight());
 			} else if (c instanceof FieldCell) {
 				Rectangle r = new Rectangle(((FieldCell) c).area);
