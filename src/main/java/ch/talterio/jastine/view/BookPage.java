@@ -1012,8 +1012,9 @@ public class BookPage extends JPanel implements FormSurface {
 		return Application.root();
 	}
 
-	public DocumentModel getData() {
-		return Application.root();
+	/** The record of its form the page shows (a table row for a form per row), else the declaration's elements. */
+	public Element getData() {
+		return info.getData();
 	}
 
 	public DocumentModel getDataContext() {
