@@ -74,6 +74,14 @@ class FormPagesTest {
 		return cell[0];
 	}
 
+	/** Types into a page cell and commits it (Enter), on the event thread as a person does (the forms tree follows the model). */
+	private static void type(FieldCell cell, String text) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			cell.setText(text);
+			cell.commit();
+		});
+	}
+
 	private static <T extends Element> T element(DocumentModel m, String id) {
 		return m.getElement(DocumentModel.STATIC_ELEMENTS).getElement(id);
 	}
@@ -96,8 +104,7 @@ class FormPagesTest {
 	void entryInAPageCellChangesTheDependentFieldOnAnotherPage() throws Exception {
 		double before = element(model, "HA2_NEinkAHV").getValue();
 		FieldCell pension = navigate("RE|StaticElements:1:StaticElements|RE1_TblAHVRenten|2|RE1_ColNRente");
-		pension.setText("42000");
-		pension.commit();
+		type(pension, "42000");
 
 		BookPage ha2 = navigator.showForm("HA", 2);
 		assertEquals(before + 42000, element(model, "HA2_NEinkAHV").getValue());
@@ -113,8 +120,7 @@ class FormPagesTest {
 		try {
 			for (String[] entry : entries) {
 				FieldCell cell = navigate("RE|StaticElements:1:StaticElements|HA2_TblRenten|1|" + entry[0]);
-				cell.setText(entry[1]);
-				cell.commit();
+				type(cell, entry[1]);
 			}
 			assertEquals("10", navigator.getShownPage().findCell(row.getElement("HA2_ColNAbzugStaatP")).getText());
 			assertEquals(720, row.getNumber("HA2_ColNAbzugStaat"));
@@ -184,8 +190,7 @@ class FormPagesTest {
 	@Test
 	void aDateThatDoesNotExistIsRefused() throws Exception {
 		FieldCell cell = navigate("HA|StaticElements:1:StaticElements|HA1_TblKinder|1|HA1_ColDKindGeburtsdatum");
-		cell.setText("31.13.2011");
-		cell.commit();
+		type(cell, "31.13.2011");
 		assertNull(cell.getElement().getDateValue());
 		assertEquals("", cell.getText());
 	}
@@ -195,8 +200,7 @@ class FormPagesTest {
 	void theFirmLabelDoesNotCoverOneFirm() throws Exception {
 		element(model, "HA1_BStatusAngestellter").enter(1.0);
 		FieldCell firm = navigate("HA|StaticElements:1:StaticElements|HA1_TblFirma|1|HA1_ColCFirmaName");
-		firm.setText("Lonza AG");
-		firm.commit();
+		type(firm, "Lonza AG");
 		try {
 			assertTrue(firm.isShowing() && "Lonza AG".equals(firm.getText()));
 			assertFalse(navigator.getShownPage().findCell(element(model, "HA1_CFirmaBeiblatt")).getEditor().isShowing());
