@@ -53,7 +53,7 @@ public class DataTable extends ch.talterio.jastine.element.EditorPage {
 
 	private final java.util.Map<String, Element> keyedRows = new java.util.HashMap<String, Element>();
 
-	/** How many rows the user deleted so far. */
+	/** How many rows went to {@link #deleteRowAt} so far (a statement's row once its handler has it, whatever is answered there). */
 	private static int deletions;
 
 	public static int getDeletions() {

@@ -71,8 +71,8 @@ public class BaseButton extends ch.talterio.jfw.panel.ActionButton {
 			done = listener.onCancel();
 			break;
 		case DELETE:
-			// the window that delete leaves showing after it deleted a row closes through cancel, as Abbrechen does: it lets its
-			// record go; one that deleted none (a new record discarded, the question declined) stays
+			// the window that delete leaves showing after it sent a row to DataTable.deleteRowAt closes through cancel, as
+			// Abbrechen does: it lets its record go; one that sent none there (a new record discarded, a question before it declined) stays
 			int deletions = ch.talterio.jastine.data.DataTable.getDeletions();
 			done = listener.onDelete() && window.isVisible() && deletions != ch.talterio.jastine.data.DataTable.getDeletions() && listener.onCancel();
 			break;
