@@ -340,7 +340,7 @@ public class PdfPrinter {
             try {
                 if (text != null && !text.isEmpty()) {
                     text(out, 10 * MM + r.x * scale + 1, pdfY(top() + (r.y + r.height) * scale) + 2,
-                            Math.max(5, Math.min(9, r.height * scale * 0.8f)), text);
+                            Math.max(5, Math.min(9, r.height * scale * 0.8f)), r.width * scale - 2, text);
                     record(e.getName(), text);
                 }
             } catch (IOException x) {
@@ -469,7 +469,7 @@ public class PdfPrinter {
             if (text != null) {
                 if (!text.isEmpty()) {
                     float size = Math.max(5, Math.min(9, r.height * scale * 0.8f));
-                    text(out, 10 * MM + r.x * scale + 1, pdfY(top() + (r.y + r.height) * scale) + 2, size, text);
+                    text(out, 10 * MM + r.x * scale + 1, pdfY(top() + (r.y + r.height) * scale) + 2, size, r.width * scale - 2, text);
                     record(sum != null ? null : e != null ? e.getName() : c.getName(), text);
                 }
             } else if (c instanceof Container) {
@@ -526,7 +526,7 @@ public class PdfPrinter {
             float y = pdfY(top() + (r.y + (row + 1) * rowHeight) * scale) + 2;
             for (int col = 0; col < table.getColumnCount(); col++) {
                 String v = cell(table, row, col);
-                text(out, x + col * cw + 1, y, Math.max(5, Math.min(9, rowHeight * scale * 0.8f)), v);
+                text(out, x + col * cw + 1, y, Math.max(5, Math.min(9, rowHeight * scale * 0.8f)), cw - 2, v);
                 record(table.getColumnName(col) + "[" + row + "]", v);
             }
         }
@@ -673,6 +673,11 @@ public class PdfPrinter {
 
     private static float pdfY(float fromTop) {
         return PDRectangle.A4.getHeight() - fromTop;
+    }
+
+    /** A cell's text: at the size, or smaller where it would run over the cell's width. */
+    private static void text(PDPageContentStream out, float x, float y, float size, float width, String s) throws IOException {
+        text(out, x, y, Math.min(size, Math.max(width, 1) * 1000 / Math.max(FONT.getStringWidth(clean(s)), 1)), s);
     }
 
     private static void text(PDPageContentStream out, float x, float y, float size, String s) throws IOException {

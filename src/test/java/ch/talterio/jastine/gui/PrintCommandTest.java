@@ -256,6 +256,23 @@ class PrintCommandTest {
 		}
 	}
 
+	/** An employer's name longer than its cell on BA prints within the cell, apart from the date beside it, and whole in the barcode. */
+	@Test
+	void aLongEmployerPrintsWithinItsCell(@TempDir Path dir) throws Exception {
+		Table employers = (Table) startDeclaration().getElement("BA1_TblManArbeitgeber");
+		Navigator.getInstance().showForm("BA", 1); // the page makes the employer's row
+		employers.getRowAt(0).getElement("BA1_CManArbeitgeber").enter("Matterhorn Gotthard Bahn AG");
+		employers.getRowAt(0).getElement("BA1_DManArbeitVon").enter("01.01.2015");
+		File file = dir.resolve("decl.pdf").toFile();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+
+		try (PDDocument pdf = PDDocument.load(file)) {
+			String text = new PDFTextStripper().getText(pdf);
+			assertTrue(text.contains("Matterhorn Gotthard Bahn AG 01.01.2015"), text);
+			assertTrue(barcodeData(pdf).contains("\nBA1_CManArbeitgeber=Matterhorn Gotthard Bahn AG\n"), () -> barcodeData(pdf));
+		}
+	}
+
 	/** The barcode page's symbols, in the order they are drawn. */
 	private static String barcodeData(PDDocument pdf) {
 		StringBuilder data = new StringBuilder();
