@@ -1322,7 +1322,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     /**
      * An input: the value runs through the event hooks, which may rewrite it or show a message;
-     * the event's final value is stored, then the dependents recompute. Returns the hooks' verdict.
+     * the event's final value is stored, then the dependents recompute; an input the hooks decline
+     * is not taken unless they rewrote it. Returns the hooks' verdict.
      */
     private Object previousInput;
 
@@ -1343,7 +1344,9 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         ev.setSource(this);
         // a cleared cell is no value to check: the hooks read the entered value as given (a code, a flag)
         boolean ok = raw == null || handleEvent((Event) ev);
-        setEntry(ev.getValue());
+        if (ok || ev.isRewritten()) {
+            setEntry(ev.getValue());
+        }
         return ok;
     }
 
@@ -1421,7 +1424,6 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void showError(Object message) { addMessage(message); }
     public void addError(Object message) { addMessage(message); }
     public void showMessageKey(String key) { showMessage(key); }
-    public void rejectValue(String key) { showMessage(key); }
     public void setErrorMessage(String key) { showMessage(key); }
     public void setErrorMessage(String key, Object[] args) { addMessage(new Message(key, args)); }
     public void showError(String key, Object[] args) { setErrorMessage(key, args); }
@@ -1431,7 +1433,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setError(Object message) { addMessage(message); }
     public void setErrorMessage(Object message) { addMessage(message); }
     public void showValidationMessage(Object message) { addMessage(message); }
-    public void rejectValue(Object key) { showMessage(String.valueOf(key)); }
+    /** A hook rejects the entered value: the element takes its default (a number 0) instead; the message is the hook's. */
+    public void rejectValue(Object value) { setEntry(kind() == NUMBER ? (Object) getDefaultValue() : null); }
 
     /** Keeps a message key; {@link #showMessage()} shows it. */
     public void setMessage(String key) { setProperty("message", key); }

@@ -11,7 +11,7 @@ public class Event {
 
     private Object value;
     private Object source;
-    private boolean invalid;
+    private boolean invalid, rewritten;
 
     public Event() {
     }
@@ -26,7 +26,11 @@ public class Event {
 
     public void setValue(Object value) {
         this.value = value;
+        rewritten = true;
     }
+
+    /** Whether a hook set the value (rewrote the input or marked it invalid). */
+    public boolean isRewritten() { return rewritten; }
 
     public Object getNewValue() { return value; }
     public Object get() { return value; }
@@ -46,7 +50,7 @@ public class Event {
     /** Marks the input as invalid; the given value replaces it. */
     public void markInvalid(Object replacement) {
         invalid = true;
-        value = replacement;
+        setValue(replacement);
     }
 
     public boolean isInvalid() { return invalid; }

@@ -70,6 +70,18 @@ class FormFieldsTest extends Declaration {
         deduction.enter(0.0);
     }
 
+    /** A married spouse's negative 3a is refused with its one message and becomes 0, as the taxpayer's. */
+    @Test
+    void spousePillar3aRefusesANegativeAmount() {
+        elements.getElement("MDT_NZivilstand").enter(2.0);
+        Element amount = elements.getElement("HA3_NSaeule3aEhepVork");
+        amount.enter(500.0);
+
+        assertFalse(amount.enter(-330.0));
+        assertEquals(0, amount.getValue());
+        assertEquals("_KeineNegativenBetraege", messageKey(amount));
+    }
+
     @Test
     void addressBlockCompactsTheLines() {
         elements.getElement("MDT_CLand").enter("CH");
