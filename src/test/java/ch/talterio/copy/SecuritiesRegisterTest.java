@@ -617,6 +617,35 @@ class SecuritiesRegisterTest {
 		}
 	}
 
+	/** The empty new position Löschen shows is preset as a new one is: filled in (Aktie, 30 at 22.50, bought 02.03.2015), OK stores it with its Vermögensart. */
+	@Test
+	void newPositionShownAfterLoeschenSaves() throws Exception {
+		PositionDialog dialog = newShares(securities.getRowCount());
+		Element row = securities.getRowAt(WertschriftenController.getInstance().getCurrentRow());
+		try {
+			enter(row.getElement("WV0_CName"), "Direkt Bank AG");
+			click(dialog, ch.talterio.jfw.gui.DeleteButton.class::isInstance);
+			enter(row.getElement("WV0_NWertschriftArt"), 1.0);
+			enter(row.getElement("WV0_CName"), "Direkt Bank AG");
+			enter(row.getElement("WV0_NMenge"), 30.0);
+			enter(row.getElement("WV0_NSteuerwertStueck"), 22.5);
+			Element purchase = row.getElement("WM0_TblVeraenderungen").getRowAt(0);
+			enter(purchase.getElement("WM0_DtVeraenderung"), new DateValue(2015, 2, 2));
+			enter(purchase.getElement("WM0_NArt"), 101.0);
+			enter(purchase.getElement("WM0_NMenge"), 30.0);
+			click(dialog, OkButton.class::isInstance);
+			assertFalse(dialog.isShowing());
+			assertEquals(0.0, row.getElement("WV0_NVermoegenArt").getObjectValue());
+		} finally {
+			if (dialog.isShowing()) {
+				onEdt(() -> {
+					WertschriftenController.getInstance().closeDialog(dialog);
+					return null;
+				});
+			}
+		}
+	}
+
 	/** Abbrechen on a reopened price-list position (UBS, valor 24476758, 410 taken over with OK) leaves its instrument text, not the number 0. */
 	@Test
 	void cancelOnAReopenedPriceListPositionLeavesItsInstrumentText() throws Exception {

@@ -4,7 +4,7 @@ import ch.talterio.securities.ui.DialogHost;
 
 /**
  * A tab of the 002 securities window that is a 006 tab ({@link DialogHost}) under another name:
- * the checks of both contracts are the 006 tab's, and its page is the tab's panel.
+ * the checks and the reload of both contracts are the 006 tab's, and its page is the tab's panel.
  */
 public interface DetailTab extends ch.talterio.ertraege.EditableTablePanel, DialogHost {
 
@@ -16,6 +16,11 @@ public interface DetailTab extends ch.talterio.ertraege.EditableTablePanel, Dial
 	@Override
 	default boolean canClose() {
 		return DialogHost.super.canClose();
+	}
+
+	@Override
+	default void onShow() {
+		DialogHost.super.onShow();
 	}
 
 	@Override

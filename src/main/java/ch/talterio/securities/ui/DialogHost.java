@@ -52,6 +52,10 @@ public interface DialogHost {
 	}
 
 	default void refreshPresets() {
+		onShow();
+	}
+
+	default void onShow() {
 		refreshState();
 	}
 
