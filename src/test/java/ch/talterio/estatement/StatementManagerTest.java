@@ -204,6 +204,21 @@ class StatementManagerTest {
 		assertEquals(1, rows(overview, "ESTA_CId").size());
 	}
 
+	/** A case of one position opened over the three a statement's import gave: a statement imported then takes lines 2 and 3. */
+	@Test
+	void aCaseOpenedOverMorePositionsHoldsOnlyItsOwn() throws Exception {
+		File pdf = TaxStatementFactoryTest.statementPdf(dir.resolve("statement.pdf").toFile());
+		securities.takeFreeRow().getElement("WV0_CBezeichnungFormular").enter("Sparkonto");
+		File file = dir.resolve("case.xml").toFile();
+		CaseFile.save(Application.root(), file);
+		importFile(pdf);
+
+		CaseFile.open(Application.root(), file);
+		importFile(pdf);
+
+		assertEquals(List.of(3, 1, 2), List.of(securities.getRowCount(), securities.indexOf(statementRows().get(0)), securities.indexOf(statementRows().get(1))));
+	}
+
 	/** Opens the row in the position dialog as the list does, on a Swiss machine (the price-list reader keeps the currency names of the first language asked). */
 	private PositionDialog openInDialog(Element row) throws Exception {
 		Throwable[] failed = new Throwable[1];

@@ -81,11 +81,20 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
     @Override
     public void create() {
         super.create();
+        makeRows(minRows());
+    }
+
+    /** The rows the table always has (minimum or fixed row count, the first row). */
+    private int minRows() {
         int min = Math.max(getIntProperty("minRows"), Math.max(getIntProperty("minRowCount"), getIntProperty("rowCount")));
-        if ((getIntProperty("tableOptions") & OPTION_FIRST_ROW) != 0) {
-            min = Math.max(min, 1);
+        return (getIntProperty("tableOptions") & OPTION_FIRST_ROW) != 0 ? Math.max(min, 1) : min;
+    }
+
+    /** Removes the rows after the first count ones, down to the rows the table always has (a case opened keeps the rows it read). */
+    public void keepRows(int count) {
+        for (int i = getRowCount() - 1; i >= Math.max(count, minRows()); i--) {
+            removeRow(i);
         }
-        makeRows(min);
     }
 
     /** Makes rows with the row factory until the table has that many. */

@@ -6,6 +6,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -30,7 +32,7 @@ import ch.talterio.jfw.data.date.DateValue;
  * XML; a value the program set is marked so ({@code program}) and opens as set, not as an entry.
  * Saving runs the model's save hook ({@code saveElements}, which fires MDT_DSave) first;
  * opening clears the entries, runs {@code onReset}, enters the file's values (making the table
- * rows they need) and runs {@code onAfterLoad}.
+ * rows they need), removes the tables' other rows and runs {@code onAfterLoad}.
  */
 public class CaseFile {
 
@@ -122,8 +124,20 @@ public class CaseFile {
 		Element tree = model.getElement(DocumentModel.STATIC_ELEMENTS);
 		clear(tree);
 		callHook(model, "onReset");
-		read(doc.getDocumentElement(), tree);
+		Map<Element, Integer> rowsRead = new HashMap<>();
+		read(doc.getDocumentElement(), tree, rowsRead);
+		keepRowsRead(tree, rowsRead);
 		callHook(model, "onAfterLoad");
+	}
+
+	/** The tables below the element hold only the rows read (the rows of the case before, the rows its pages made go). */
+	private static void keepRowsRead(Element e, Map<Element, Integer> rowsRead) {
+		if (e instanceof Table) {
+			((Table) e).keepRows(rowsRead.getOrDefault(e, 0));
+		}
+		for (Element child : e.getChildren()) {
+			keepRowsRead(child, rowsRead);
+		}
 	}
 
 	/** Clears every entry below the element. */
@@ -139,7 +153,7 @@ public class CaseFile {
 		}
 	}
 
-	private static void read(org.w3c.dom.Element from, Element into) throws IOException {
+	private static void read(org.w3c.dom.Element from, Element into, Map<Element, Integer> rowsRead) throws IOException {
 		if (into == null) {
 			return;
 		}
@@ -161,7 +175,7 @@ public class CaseFile {
 				}
 				break;
 			case "group":
-				read(x, target);
+				read(x, target, rowsRead);
 				break;
 			case "table":
 				int i = 0;
@@ -170,10 +184,11 @@ public class CaseFile {
 						while (rowAt(target, i) == null && target instanceof Table && ((Table) target).addRow() != null) {
 							continue;
 						}
-						read((org.w3c.dom.Element) r, rowAt(target, i));
+						read((org.w3c.dom.Element) r, rowAt(target, i), rowsRead);
 						i++;
 					}
 				}
+				rowsRead.put(target, i);
 				break;
 			default:
 				break;

@@ -147,7 +147,7 @@ public class MainFrame extends ch.talterio.jfw.app.MainFrame {
 			try {
 				CaseFile.open(model, chooser.getSelectedFile());
 				caseFile = chooser.getSelectedFile();
-				Navigator.getInstance().refreshShownPage();
+				Navigator.getInstance().showOpenedCase();
 			} catch (IOException | RuntimeException e) {
 				JOptionPane.showMessageDialog(this, e.getMessage(), getTitle(), JOptionPane.ERROR_MESSAGE);
 			}

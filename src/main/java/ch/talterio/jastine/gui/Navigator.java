@@ -284,12 +284,22 @@ public class Navigator {
 		}
 	}
 
-	/** Shows the model's values in the cells of the page shown and in the overview (after a case is opened, after a recalculation). */
+	/** Shows the model's values in the cells of the page shown and in the overview (after a recalculation). */
 	public void refreshShownPage() {
 		if (shownPage != null) {
 			shownPage.refreshCells();
 		}
 		refreshOverview();
+	}
+
+	/** After a case is opened: the pages are built anew, as at the start (each table from its first row, a form per row on its first), and the form shown shows the case. */
+	public void showOpenedCase() {
+		pages.clear();
+		records.clear();
+		refreshOverview();
+		if (shownPage != null) {
+			showForm(currentForm, currentPage);
+		}
 	}
 
 	/** The page shown reads its elements; where rows it showed were removed since it was built (a deleted position), it is shown anew. */

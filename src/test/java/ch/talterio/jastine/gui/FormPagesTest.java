@@ -115,7 +115,7 @@ class FormPagesTest {
 	/** A pension of kind 1 begun 1998 typed into form RE's cells: its rates are calculated, 10 % for the canton and 20 % federal. */
 	@Test
 	void thePensionRowOfRECalculatesItsDeductionRates() throws Exception {
-		Element row = element(model, "HA2_TblRenten").getRowAt(0);
+		Element row = navigate("RE|StaticElements:1:StaticElements|HA2_TblRenten|1|HA2_ColNRentenArt").getElement().getParent(); // the page makes the row
 		String[][] entries = {{"HA2_ColNRentenArt", "1"}, {"HA2_ColNRentenBeginn", "1998"}, {"HA2_ColNRente", "7200"}};
 		try {
 			for (String[] entry : entries) {
@@ -300,6 +300,74 @@ class FormPagesTest {
 				insurances.removeRow(insurances.getRowCount() - 1);
 			}
 		}
+	}
+
+	/** Datei → Öffnen… after paging HA 1's firms and HA 4's life insurances: the case's two firms and four insurances, each table from its first row. */
+	@Test
+	void anOpenedCaseShowsEachTableFromItsFirstRow(@TempDir Path dir) throws Exception {
+		Table firms = element(model, "HA1_TblFirma");
+		Table insurances = element(model, "HA4_TblLebVers");
+		int lines = insurances.getRowCount();
+		element(model, "HA1_BStatusSelbstaendig").enter(1.0);
+		firms.selectRow(1);
+		insurances.selectRow(3);
+		String[] names = {"Lonza AG", "Scintilla AG", "Helvetia", "Mobiliar"};
+		for (int i = 0; i < 4; i++) {
+			firms.getRowAt(i % 2).getElement("HA1_ColCFirmaName").enter(names[i % 2]);
+			insurances.getRowAt(i).getElement("HA4_ColCVersGes").enter(names[i]);
+		}
+		File file = dir.resolve("case.xml").toFile();
+		CaseFile.save(model, file);
+		try {
+			BookPage ha1 = navigator.showForm("HA", 1);
+			pageDown(ha1, firms);
+			pageDown(ha1, firms);
+			BookPage ha4 = navigator.showForm("HA", 4);
+			pageDown(ha4, insurances);
+			pageDown(ha4, insurances);
+			openCase(file);
+
+			assertEquals(List.of(2, 4), List.of(firms.getRowCount(), insurances.getRowCount()));
+			FieldCell first = navigator.getShownPage().findCell(insurances.getRowAt(0).getElement("HA4_ColCVersGes"));
+			assertEquals("Lonza AG", first == null ? null : first.getText());
+			assertEquals("Lonza AG", navigator.showForm("HA", 1).findCell(firms.getRowAt(0).getElement("HA1_ColCFirmaName")).getText());
+		} finally {
+			element(model, "HA1_BStatusSelbstaendig").enter(0.0);
+			for (Element row : firms.getRows()) {
+				row.getElement("HA1_ColCFirmaName").enter(null);
+			}
+			for (Element row : insurances.getRows()) {
+				row.getElement("HA4_ColCVersGes").enter(null);
+			}
+			while (firms.getRowCount() > 1) {
+				firms.removeRow(firms.getRowCount() - 1);
+			}
+			while (insurances.getRowCount() > lines) {
+				insurances.removeRow(insurances.getRowCount() - 1);
+			}
+		}
+	}
+
+	/** Datei → Öffnen… with the file chosen in its file dialog. */
+	private static void openCase(File file) throws Exception {
+		java.util.concurrent.CountDownLatch opened = new java.util.concurrent.CountDownLatch(1);
+		SwingUtilities.invokeLater(() -> {
+			menuItem(ch.talterio.jfw.AppServices.getInstance().getText("_menuItemOeffnen")).doClick();
+			opened.countDown();
+		});
+		for (int i = 0; i < 200 && opened.getCount() > 0; i++) {
+			Thread.sleep(50);
+			for (java.awt.Window w : java.awt.Window.getWindows()) {
+				if (w.isShowing() && w instanceof javax.swing.JDialog && ((javax.swing.JDialog) w).getContentPane().getComponent(0) instanceof javax.swing.JFileChooser) {
+					javax.swing.JFileChooser chooser = (javax.swing.JFileChooser) ((javax.swing.JDialog) w).getContentPane().getComponent(0);
+					SwingUtilities.invokeAndWait(() -> {
+						chooser.setSelectedFile(file);
+						chooser.approveSelection();
+					});
+				}
+			}
+		}
+		opened.await();
 	}
 
 	private static FieldCell navigatorOf(BookPage page, Element table) {
