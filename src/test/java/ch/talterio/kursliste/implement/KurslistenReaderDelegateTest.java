@@ -149,13 +149,8 @@ public class KurslistenReaderDelegateTest {
    */
   @Test
   void iupCalculationRewritesTheIncomeRows() throws Exception {
-    online(true, server.getWsdlUrl());
     Table securities = (Table) AppSettings.getInstance().getRootData().getField("WV0_TblWertschriften");
-    Element position = securities.addRow();
-    position.getElement("WV0_NValorNr").enter(19127544.0);
-    int index = securities.indexOf(position);
-    SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog("WV0_TblWertschriften", index, 1));
-    Window dialog = await(PositionDialog.class);
+    Element position = openOnline(securities, 19127544.0);
     SwingUtilities.invokeAndWait(() -> {
       position.getElement("WV0_NMenge").enter(5000.0);
       change(position, 101, new DateValue(2014, 2, 1), 10000);
@@ -163,15 +158,8 @@ public class KurslistenReaderDelegateTest {
     });
     assertEquals(1, position.getNumber("WV0_BKlBfp"), 1e-9);
     assertEquals(0, position.getNumber("WV0_NDifferenz"), 1e-9);
-    SwingUtilities.invokeLater(() -> find(dialog, OkButton.class).doClick());
     // the dialog tells that the income was calculated online; its OK closes it
-    Window info = await(CalculationInfoDialog.class);
-    SwingUtilities.invokeAndWait(() -> find(info, AbstractButton.class).doClick());
-    assertFalse(info.isShowing());
-    for (int i = 0; i < 100 && dialog.isShowing(); i++) {
-      Thread.sleep(50);
-    }
-    assertFalse(dialog.isShowing());
+    assertFalse(ok().isShowing());
 
     Table income = position.getElement("WE0_TblErtraege");
     assertEquals(1, income.getRowCount());
@@ -182,6 +170,50 @@ public class KurslistenReaderDelegateTest {
     assertEquals(121.72, position.getNumber("WV0_NErtragOhneVstKursliste"), 1e-9);
     assertEquals(1, position.getNumber("WV0_BAusKursliste"), 1e-9);
     securities.removeRow(securities.indexOf(position));
+  }
+
+  /**
+   * The derivative 28452219 (bond floor pricing, 30 francs with withholding tax per 1000 nominal on
+   * 10.12.2015), 8000 nominal bought 15.06.2015, valued online: OK has the service calculate its
+   * income, which gives, as the local list does, 240 with withholding tax on WA's list and 84 tax.
+   */
+  @Test
+  void derivativeValuedOnlineKeepsItsIncomeWithWithholdingTax() throws Exception {
+    Table securities = (Table) AppSettings.getInstance().getRootData().getField("WV0_TblWertschriften");
+    Element position = openOnline(securities, 28452219.0);
+    SwingUtilities.invokeAndWait(() -> {
+      position.getElement("WV0_NMenge").enter(8000.0);
+      change(position, 101, new DateValue(2015, 5, 15), 8000);
+    });
+    ok();
+    assertEquals(240, position.getNumber("WV0_NStErtragTotalMitVst"), 1e-9);
+    assertEquals(240, Application.root().getElement("WA2_TBruErtragMitVst").getNumber(), 1e-9);
+    assertEquals(84, Application.root().getElement("WA2_NVerrechnungssteuer").getNumber(), 1e-9);
+    securities.removeRow(securities.indexOf(position));
+  }
+
+  /** A new position of the valor, its dialog opened online with the price-list search as the row navigator opens it. */
+  private static Element openOnline(Table securities, double valor) throws Exception {
+    online(true, server.getWsdlUrl());
+    Element position = securities.addRow();
+    position.getElement("WV0_NValorNr").enter(valor);
+    int index = securities.indexOf(position);
+    SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog("WV0_TblWertschriften", index, 1));
+    await(PositionDialog.class);
+    return position;
+  }
+
+  /** OK in the position dialog, which has the service calculate the income; the info dialog that tells so closes with its OK, then the position dialog. */
+  private static Window ok() throws Exception {
+    Window dialog = await(PositionDialog.class);
+    SwingUtilities.invokeLater(() -> find(dialog, OkButton.class).doClick());
+    Window info = await(CalculationInfoDialog.class);
+    SwingUtilities.invokeAndWait(() -> find(info, AbstractButton.class).doClick());
+    assertFalse(info.isShowing());
+    for (int i = 0; i < 100 && dialog.isShowing(); i++) {
+      Thread.sleep(50);
+    }
+    return dialog;
   }
 
   /** A change row of the position: reason (100 and up: addition, below: disposal), date, nominal. */

@@ -794,6 +794,8 @@ public class EWertschriftenReader extends AbstractKurslistenReader {
 					}
 
 					erBinder.setValue("child(WE0_BIstVstPflichtig)", payment.getWithHoldingTax(), true);
+					// the income type (2 with withholding tax, 1 without) the row's amounts are computed by, as the take-over (TaxModelSaver) sets it
+					erBinder.setValue("child(WE0_NErtragTypAuswahl)", "1".equals(payment.getWithHoldingTax()) ? 2 : 1, true);
 
 					// The withholding-tax flag "1" decides which of the two columns the CHF total
 					// goes into, so each row fills exactly one of them.
