@@ -3,6 +3,7 @@ package ch.talterio.jastine.element;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.MathContext;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
@@ -1064,11 +1065,17 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
         if (!(pattern instanceof String) && (decimals < 0 || decimals > 6)) {
             return v == Math.rint(v) ? Long.toString((long) v) : new BigDecimal(v, new MathContext(15)).stripTrailingZeros().toPlainString();
         }
+        return format(v, pattern instanceof String ? (String) pattern : decimals == 0 ? "0" : "0." + "0".repeat(decimals));
+    }
+
+    /** A number in a DecimalFormat pattern with Swiss grouping (3'542.04), rounded half up from its value to 15 significant digits (1349.975: 1'349.98). */
+    public static String format(double v, String pattern) {
         DecimalFormatSymbols symbols = new DecimalFormatSymbols();
         symbols.setGroupingSeparator('\'');
         symbols.setDecimalSeparator('.');
-        return new DecimalFormat(pattern instanceof String ? (String) pattern
-                : decimals == 0 ? "0" : "0." + "0".repeat(decimals), symbols).format(v);
+        DecimalFormat format = new DecimalFormat(pattern, symbols);
+        format.setRoundingMode(RoundingMode.HALF_UP);
+        return format.format(BigDecimal.valueOf(withoutNoise(v)));
     }
 
     // ------------------------------------------------------------------ date compute chain

@@ -17,8 +17,6 @@ import java.util.Map;
 import java.util.Set;
 import java.net.URL;
 import java.lang.reflect.Method;
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -592,10 +590,7 @@ public class PdfPrinter {
 
     /** An amount as the sums show it: 46'500.00. */
     private static String amount(double v) {
-        DecimalFormatSymbols symbols = new DecimalFormatSymbols();
-        symbols.setGroupingSeparator('\'');
-        symbols.setDecimalSeparator('.');
-        return new DecimalFormat("#,##0.00", symbols).format(v);
+        return Element.format(v, "#,##0.00");
     }
 
     private static Double number(String v) {

@@ -7,7 +7,8 @@ import ch.talterio.jastine.element.Element;
 
 /**
  * Number helpers of the form fields (safe division, rounding, conversion). The other helper names
- * of this package (MathUtil, Calc, NumberTools, ...) are subclasses, so their statics are these.
+ * of this package (MathUtil, Calc, NumberTools, ...) are subclasses, so their statics are these
+ * (NumberUtil's round takes the decimals before the mode).
  */
 public class MathTools {
 
@@ -24,24 +25,21 @@ public class MathTools {
         return round(x, 0);
     }
 
-    /**
-     * Rounds half up: to {@code n} decimals for small n, else to a multiple of n hundredths (50: to
-     * 50 Rappen).
-     */
+    /** Rounds half up to {@code n} decimals (50: to 50 Rappen), as {@link #round(double, int, int)}. */
     public static double round(double x, int n) {
-        if (n >= 10) {
-            double unit = n / 100.0;
-            return BigDecimal.valueOf(x / unit).setScale(0, RoundingMode.HALF_UP).doubleValue() * unit;
-        }
         return round(x, BigDecimal.ROUND_HALF_UP, n);
     }
 
-    /** Rounds with a BigDecimal rounding mode (1 down, 4 half up, ...) to the scale (-2: hundreds). */
+    /**
+     * Rounds with a BigDecimal rounding mode (1 down, 2 ceiling, 4 half up, ...) to the scale (-2:
+     * hundreds); a scale of 10 or more to a multiple of that many hundredths (50: to 50 Rappen).
+     */
     public static double round(double x, int mode, int scale) {
         if (Double.isNaN(x) || Double.isInfinite(x)) {
             return x;
         }
-        return BigDecimal.valueOf(x).setScale(scale, RoundingMode.valueOf(mode)).doubleValue();
+        double unit = scale >= 10 ? scale / 100.0 : 1;
+        return BigDecimal.valueOf(x / unit).setScale(scale >= 10 ? 0 : scale, RoundingMode.valueOf(mode)).doubleValue() * unit;
     }
 
     public static double roundTo(double x, int mode, int scale) { return round(x, mode, scale); }

@@ -41,14 +41,14 @@ abstract class Declaration {
         return row;
     }
 
-    /** Removes the rows the test added; the civil status and the case type go back to empty. */
+    /** Removes the rows the test added; the civil status, the case type and the municipality go back to empty. */
     @AfterEach
     void removeRows() {
         for (Element[] tableRow : added) {
             ((Table) tableRow[0]).removeRow(((Table) tableRow[0]).indexOf(tableRow[1]));
         }
         added.clear();
-        for (String id : new String[] {"MDT_NArt", "MDT_NZivilstand"}) {
+        for (String id : new String[] {"MDT_NArt", "MDT_NZivilstand", "MDT_NGemeindeNr"}) {
             elements.getElement(id).enter(0.0);
         }
     }

@@ -70,6 +70,31 @@ class FormFieldsTest extends Declaration {
         deduction.enter(0.0);
     }
 
+    /**
+     * Income 22100 in Visp (index 140): the communal rate is that of the income divided four times
+     * by 1.1, each step to 3 fraction digits (15094.600), 1 % plus 0.02 % per 100 francs above 5000;
+     * the communal tax 667.18, to 50 Rappen 667.00, times the coefficient 1.1.
+     */
+    @Test
+    void indexStepsKeepThreeFractionDigits() {
+        addRow("RE1_TblAHVRenten").getElement("RE1_ColNRente").enter(22100.0);
+        elements.getElement("MDT_NGemeindeNr").enter(6297.0);
+        assertEquals(3.01892, elements.getNumber("CC1_NPGSEinkommen"), 1e-9);
+        assertEquals(733.70, elements.getNumber("CC1_NGSEinkommen"), 0.005);
+    }
+
+    /** Half amounts show rounded up from their value: Visp's communal wealth tax, 2.75 per mille of 490'900 (1349.975, 1349.97499… in binary), and a security's income of 62.50 on WA's list (no decimals). */
+    @Test
+    void halfAmountsShowRoundedUp() {
+        elements.getElement("MDT_NGemeindeNr").enter(6297.0);
+        elements.getElement("HA4_NFahrzeuge").enter(520900.0);
+        Element income = addRow("WV0_TblWertschriften").getElement("WV0_NStErtragTotalMitVst");
+        income.enter(62.5);
+        assertEquals("1'349.98", elements.getElement("CC1_TGSVermoegen").getText());
+        assertEquals("63", income.getText());
+        elements.getElement("HA4_NFahrzeuge").enter(0.0);
+    }
+
     @Test
     void addressBlockCompactsTheLines() {
         elements.getElement("MDT_CLand").enter("CH");

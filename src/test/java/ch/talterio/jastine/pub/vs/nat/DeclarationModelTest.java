@@ -49,7 +49,7 @@ class DeclarationModelTest {
 
 	/**
 	 * Taxable income 42000 in Sion (Gemeindestamm.xml: coefficient 1.1, index 150): the cantonal
-	 * rate is that of the income indexed six times by 1.1 (about 23706, step up to 50000 of
+	 * rate is that of the income indexed six times by 1.1 (23707.908, step up to 50000 of
 	 * Tarife.xml: 4 % plus 0.01 % per 100 francs above 20000), the federal tax single tariff
 	 * 217.90 plus 2.64 % of the 600 francs above 41400.
 	 */
@@ -63,8 +63,8 @@ class DeclarationModelTest {
 		assertEquals("Sion", elements.getElement("MDT_CGemeinde").getText());
 		assertEquals(1.1, elements.getNumber("CC1_NGSKoeffizient"));
 		assertEquals(42000, elements.getNumber("CC1_NSTStbarEink"));
-		assertEquals(4.3706, elements.getNumber("CC1_NPKSEinkommen"), 1e-9);
-		assertEquals(1835.65, elements.getNumber("CC1_NKSEinkommen"), 0.005);
+		assertEquals(4.3708, elements.getNumber("CC1_NPKSEinkommen"), 1e-9);
+		assertEquals(1835.74, elements.getNumber("CC1_NKSEinkommen"), 0.005);
 		assertEquals(233.74, elements.getNumber("CC1_TDirekteBundessteuer"), 0.005);
 
 		pensions.removeRow(pensions.indexOf(row));
