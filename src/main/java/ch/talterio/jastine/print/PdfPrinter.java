@@ -2,6 +2,7 @@ package ch.talterio.jastine.print;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -44,6 +45,7 @@ import ch.talterio.jastine.barcode.BarcodeGenerator;
 import ch.talterio.jastine.element.Element;
 import ch.talterio.jastine.layout.Page;
 import ch.talterio.jastine.layout.element.field.FieldItem;
+import ch.talterio.jastine.view.BookPage;
 import ch.talterio.jastine.view.form.fields.FieldCell;
 import ch.talterio.jastine.form.PrintCell;
 import ch.talterio.jastine.form.PrintLayout;
@@ -112,7 +114,7 @@ public class PdfPrinter {
         for (Component c : page.getComponents()) {
             if (section(c) != 0) {
                 bands.add(c);
-            } else if (c.getBounds().intersects(0, 0, page.getWidth(), page.getHeight())) {
+            } else if (c.getBounds().intersects(new Rectangle(size(page)))) {
                 others++;
             }
         }
@@ -122,7 +124,7 @@ public class PdfPrinter {
         }
         collectLines(page, 0, 0);
         try (PDPageContentStream out = newPage(title)) {
-            printBackground(out, page, page.getWidth() * scale, page.getHeight() * scale);
+            printBackground(out, page, size(page).width * scale, size(page).height * scale);
             printChildren(out, page, 0, 0, scale);
         }
         for (Object[] o : overflows) {
@@ -137,7 +139,12 @@ public class PdfPrinter {
         }
         float width = PDRectangle.A4.getWidth() - 20 * MM;
         float height = PDRectangle.A4.getHeight() - top() - bottom();
-        return Math.min(width / page.getWidth(), height / page.getHeight());
+        return Math.min(width / size(page).width, height / size(page).height);
+    }
+
+    /** The size a page prints at: a book page's sheet (the window makes it as large as its cells), else its size. */
+    private static Dimension size(Container page) {
+        return page instanceof BookPage ? ((BookPage) page).getPageSize() : page.getSize();
     }
 
     /**
@@ -150,7 +157,7 @@ public class PdfPrinter {
         int sheets = printer.getPageCount();
         for (int sheet = 1; sheet <= sheets; sheet++) {
             try (PDPageContentStream out = newPage(title)) {
-                printBackground(out, page, page.getWidth() * scale, page.getHeight() * scale);
+                printBackground(out, page, size(page).width * scale, size(page).height * scale);
                 Sheet cells = new Sheet(out, scale);
                 printer.printPage(cells, null, new PageFormat(), new Page(page), sheet, 0);
                 cells.carriedOver();
@@ -250,7 +257,7 @@ public class PdfPrinter {
 
         /** A new sheet where the height does not fit above the carry-over; with sums, the carry-over ends the full sheet and the next brings it forward. */
         private void fit(List<Component> group, int height, Map<String, Double> sum) throws IOException {
-            if (y + height + height(of(group, 6)) > page.getHeight()) {
+            if (y + height + height(of(group, 6)) > size(page).height) {
                 print(sum == null ? null : of(group, 6), sum);
                 out.close();
                 newSheet();

@@ -190,9 +190,7 @@ public class BookPage extends JPanel implements FormSurface {
 		} finally {
 			building = false;
 		}
-		Dimension size = landscape ? new Dimension(HEIGHT, WIDTH) : new Dimension(WIDTH, HEIGHT);
-		setPreferredSize(size);
-		setSize(size);
+		setSize(getPageSize());
 		active = true;
 		refreshCells();
 	}
@@ -483,6 +481,21 @@ public class BookPage extends JPanel implements FormSurface {
 		return landscape;
 	}
 
+	/** The size of the page's sheet in design units, at which it prints. */
+	public Dimension getPageSize() {
+		return landscape ? new Dimension(HEIGHT, WIDTH) : new Dimension(WIDTH, HEIGHT);
+	}
+
+	/** The sheet and every cell on it, also one standing past its edge: the window scrolls to each. */
+	@Override
+	public Dimension getPreferredSize() {
+		Rectangle all = new Rectangle(getPageSize());
+		for (Component c : getComponents()) {
+			all.add(c.getBounds());
+		}
+		return all.getSize();
+	}
+
 	public PageFormat getPageFormat(int page) {
 		PageFormat format = new PageFormat();
 		format.setOrientation(landscape ? PageFormat.LANDSCAPE : PageFormat.PORTRAIT);
@@ -686,7 +699,7 @@ public class BookPage extends JPanel implements FormSurface {
 		if (overlayImage == null && overlayUrl != null) {
 			overlayImage = render(overlayUrl);
 		}
-		Rectangle r = new Rectangle(0, 0, getPreferredSize().width, getPreferredSize().height);
+		Rectangle r = new Rectangle(getPageSize());
 		if (backgroundImage != null) {
 			g.drawImage(backgroundImage, r.x, r.y, r.width, r.height, null);
 		}

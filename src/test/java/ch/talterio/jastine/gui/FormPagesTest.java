@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Rectangle;
 import java.awt.event.FocusEvent;
 import java.io.File;
 import java.nio.file.Path;
@@ -310,6 +311,38 @@ class FormPagesTest {
 	private static void pageDown(BookPage page, Element table) {
 		JScrollBar bar = (JScrollBar) navigatorOf(page, table).getWidget();
 		bar.setValue(bar.getValue() + bar.getUnitIncrement(1));
+	}
+
+	/** Married, HA 1 in the window as the start opens it: the page scrolls to the spouse's firm navigator (past the sheet's edge), which pages the line to a second firm. */
+	@Test
+	void theSpousesFirmNavigatorShowsAndPagesAtTheOpeningSize() throws Exception {
+		Table firms = element(model, "HA1_TblFirmaEhp");
+		element(model, "MDT_NZivilstand").enter(2.0);
+		element(model, "HA1_BStatusSelbstaendigEhep").enter(1.0);
+		BookPage ha1 = navigator.showForm("HA", 1);
+		FieldCell line = ha1.findCell(firms.getRowAt(0).getElement("HA1_ColCFirmaNameEhp"));
+		try {
+			type(line, "Alpha Bau AG");
+			boolean[] shown = new boolean[1];
+			SwingUtilities.invokeAndWait(() -> {
+				FieldCell bar = navigatorOf(ha1, firms);
+				Rectangle place = SwingUtilities.convertRectangle(bar, new Rectangle(bar.getSize()), ha1);
+				ha1.scrollRectToVisible(place);
+				shown[0] = ha1.getVisibleRect().contains(place);
+			});
+			assertTrue(shown[0]);
+			pageDown(ha1, firms);
+			type(line, "Beta Holz GmbH");
+			assertEquals("Beta Holz GmbH", firms.getRowAt(1).getElement("HA1_ColCFirmaNameEhp").getText());
+			assertEquals("Alpha Bau AG", firms.getRowAt(0).getElement("HA1_ColCFirmaNameEhp").getText());
+		} finally {
+			while (firms.getRowCount() > 1) {
+				firms.removeRow(firms.getRowCount() - 1);
+			}
+			firms.getRowAt(0).getElement("HA1_ColCFirmaNameEhp").enter(null);
+			element(model, "HA1_BStatusSelbstaendigEhep").enter(0.0);
+			element(model, "MDT_NZivilstand").enter(0.0);
+		}
 	}
 
 	/** The window's language menu shows the French page of the form and page shown. */
