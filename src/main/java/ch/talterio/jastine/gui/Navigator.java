@@ -716,6 +716,9 @@ public class Navigator {
 			}
 		}
 		FieldCell cell = showCell(form, order, page -> {
+			if (target != null && parts.length >= 5) {
+				page.showRow(target.getParent()); // a row past the lines: they page to it, as the table's scroll bar does
+			}
 			FieldCell c = target != null ? page.findCell(target) : null;
 			return c != null ? c : findCell(page, e -> fieldName.equals(e.getName()));
 		});

@@ -593,6 +593,13 @@ public class BookPage extends JPanel implements FormSurface {
 		repaint();
 	}
 
+	/** Pages the lines of the row's table, where the page has a scroll bar for it, so that they show the row. */
+	public void showRow(Element row) {
+		for (FieldCell c : allCells()) {
+			c.showRow(row);
+		}
+	}
+
 	/** Moves the cells bound to the table's rows by delta rows (table scroll bars). */
 	public void shiftRows(Element table, int delta) {
 		for (FieldCell c : allCells()) {

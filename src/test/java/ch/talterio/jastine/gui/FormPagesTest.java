@@ -381,6 +381,32 @@ class FormPagesTest {
 		bar.setValue(bar.getValue() + bar.getUnitIncrement(1));
 	}
 
+	/** From another form, check links to HA 1's second firm (one line) and sixth child (five lines) page the lines to the row and go to its cell. */
+	@Test
+	void aLinkToARowPastThePagesLinesPagesToIt() throws Exception {
+		Table firms = element(model, "HA1_TblFirma");
+		Table children = element(model, "HA1_TblKinder");
+		int kids = children.getRowCount();
+		firms.selectRow(1);
+		children.selectRow(5);
+		try {
+			navigator.showForm("HA", 3);
+			for (Element row : List.of(firms.getRowAt(1), children.getRowAt(5))) {
+				String column = row.getParent() == firms ? "HA1_ColCFirmaNr" : "HA1_ColDKindGeburtsdatum";
+				FieldCell cell = navigate("HA|StaticElements:1:StaticElements|" + row.getParent().getName() + "|" + row.getId() + "|" + column);
+				assertSame(row.getElement(column), cell == null ? null : cell.getElement());
+				assertSame(cell, navigator.getShownPage().findCell(row.getElement(column)));
+			}
+		} finally {
+			while (firms.getRowCount() > 1) {
+				firms.removeRow(firms.getRowCount() - 1);
+			}
+			while (children.getRowCount() > kids) {
+				children.removeRow(children.getRowCount() - 1);
+			}
+		}
+	}
+
 	/** Married, HA 1 in the window as the start opens it: the page scrolls to the spouse's firm navigator (past the sheet's edge), which pages the line to a second firm. */
 	@Test
 	void theSpousesFirmNavigatorShowsAndPagesAtTheOpeningSize() throws Exception {

@@ -513,6 +513,22 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		updateRange();
 	}
 
+	/** Pages the lines as this scroll bar would, so that they show the row of its table; false for another table's row. */
+	public boolean showRow(Element row) {
+		int index = table == null || !(widget instanceof JScrollBar) ? -1 : table.getRows().indexOf(row);
+		if (index < 0) {
+			return false;
+		}
+		JScrollBar bar = (JScrollBar) widget;
+		updateRange();
+		if (index < firstRow) {
+			bar.setValue(index);
+		} else if (index >= firstRow + bar.getVisibleAmount()) {
+			bar.setValue(index - bar.getVisibleAmount() + 1);
+		}
+		return true;
+	}
+
 	/** Rebinds a cell bound to a row of the table to the row that lies delta rows further. */
 	public void shiftRow(Element t, int delta) {
 		if (element == null || element.getParent() == null || element.getParent().getParent() != t
