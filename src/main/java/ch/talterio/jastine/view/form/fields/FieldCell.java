@@ -513,11 +513,11 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		updateRange();
 	}
 
-	/** Pages the lines as this scroll bar would, so that they show the row of its table; false for another table's row. */
-	public boolean showRow(Element row) {
+	/** Pages the lines as this scroll bar would, so that they show the row of its table; another table's row leaves them. */
+	public void showRow(Element row) {
 		int index = table == null || !(widget instanceof JScrollBar) ? -1 : table.getRows().indexOf(row);
 		if (index < 0) {
-			return false;
+			return;
 		}
 		JScrollBar bar = (JScrollBar) widget;
 		updateRange();
@@ -526,7 +526,6 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		} else if (index >= firstRow + bar.getVisibleAmount()) {
 			bar.setValue(index - bar.getVisibleAmount() + 1);
 		}
-		return true;
 	}
 
 	/** Rebinds a cell bound to a row of the table to the row that lies delta rows further. */
