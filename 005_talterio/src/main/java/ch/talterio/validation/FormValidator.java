@@ -221,14 +221,13 @@ public class FormValidator {
         TableRow row = table.getRowAt(i);
         if (!row.isEmpty()) {
           if (row.getString("HA1_ColCFirmaNameEhp") == null) {
-            // Spouse rows report the non-spouse table name HA1_TblFirma as their table.
             referenceWriter.addMustFieldError(row, "HA1_ColCFirmaNameEhp",
-                    "HA1_ColCFirmaNameEhp", "HA1_TblFirma", "HA", 1);
+                    "HA1_ColCFirmaNameEhp", "HA1_TblFirmaEhp", "HA", 1);
             putField(elements, (Field) row.getElement("HA1_ColCFirmaNameEhp"));
           }
           if (row.getString("HA1_ColCFirmaNrEhp") == null) {
             referenceWriter.addMustFieldError(row, "HA1_ColCFirmaNrEhp",
-                    "HA1_ColCFirmaNrEhp", "HA1_TblFirma", "HA", 1);
+                    "HA1_ColCFirmaNrEhp", "HA1_TblFirmaEhp", "HA", 1);
             putField(elements, (Field) row.getElement("HA1_ColCFirmaNrEhp"));
           }
         }

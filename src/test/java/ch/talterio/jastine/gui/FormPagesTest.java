@@ -16,11 +16,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JEditorPane;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JScrollBar;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.event.HyperlinkEvent;
+import javax.swing.text.html.HTML;
+import javax.swing.text.html.HTMLDocument;
 import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.AfterAll;
@@ -436,6 +440,54 @@ class FormPagesTest {
 			firms.getRowAt(0).getElement("HA1_ColCFirmaNameEhp").enter(null);
 			element(model, "HA1_BStatusSelbstaendigEhep").enter(0.0);
 			element(model, "MDT_NZivilstand").enter(0.0);
+		}
+	}
+
+	/** Married, the spouse's second firm with its name only: in German and French, the check's link "… in Zeile 2" from HA 3 pages HA 1's spouse firm line to that row and goes to its number. */
+	@Test
+	void theCheckLinkToTheSpousesSecondFirmPagesToItsRow() throws Exception {
+		Table firms = element(model, "HA1_TblFirmaEhp");
+		element(model, "MDT_NZivilstand").enter(2.0);
+		element(model, "HA1_BStatusSelbstaendigEhep").enter(1.0);
+		firms.getRowAt(0).getElement("HA1_ColCFirmaNameEhp").enter("Alpha Bau AG");
+		firms.getRowAt(0).getElement("HA1_ColCFirmaNrEhp").enter("123.456.788");
+		Element second = firms.addRow();
+		second.getElement("HA1_ColCFirmaNameEhp").enter("Beta Holz GmbH");
+		try {
+			for (String language : List.of("français", "Deutsch")) {
+				SwingUtilities.invokeAndWait(() -> {
+					menuItem(language).doClick();
+					navigator.showForm("HA", 3);
+					menuItem(ch.talterio.jfw.AppServices.getInstance().getText("_menuItemPruefen")).doClick();
+					clickLinksTo(Start.getInstance().getMainFrame(), "HA1_ColCFirmaNrEhp");
+				});
+				assertEquals("HA", navigator.getCurrentForm());
+				assertNotNull(navigator.getShownPage().findCell(second.getElement("HA1_ColCFirmaNrEhp")));
+				assertNull(navigator.getShownPage().findCell(firms.getRowAt(0).getElement("HA1_ColCFirmaNrEhp")));
+			}
+		} finally {
+			firms.removeRow(firms.indexOf(second));
+			firms.getRowAt(0).getElement("HA1_ColCFirmaNameEhp").enter(null);
+			firms.getRowAt(0).getElement("HA1_ColCFirmaNrEhp").enter(null);
+			element(model, "HA1_BStatusSelbstaendigEhep").enter(0.0);
+			element(model, "MDT_NZivilstand").enter(0.0);
+		}
+	}
+
+	/** Clicks the check panel's links to the column. */
+	private static void clickLinksTo(java.awt.Container c, String column) {
+		for (java.awt.Component child : c.getComponents()) {
+			if (child instanceof JEditorPane && ((JEditorPane) child).getDocument() instanceof HTMLDocument) {
+				JEditorPane pane = (JEditorPane) child;
+				for (HTMLDocument.Iterator a = ((HTMLDocument) pane.getDocument()).getIterator(HTML.Tag.A); a.isValid(); a.next()) {
+					String href = (String) a.getAttributes().getAttribute(HTML.Attribute.HREF);
+					if (href.endsWith("|" + column)) {
+						pane.fireHyperlinkUpdate(new HyperlinkEvent(pane, HyperlinkEvent.EventType.ACTIVATED, null, href));
+					}
+				}
+			} else if (child instanceof java.awt.Container) {
+				clickLinksTo((java.awt.Container) child, column);
+			}
 		}
 	}
 
