@@ -75,6 +75,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     protected double currentValue;
     private Object currentObject;
     private int flags;
+    /** The bits a computation holds back from the flags (addState(2): HA 3's maintenance amount of a child past the age limit, at 0); getState stays the flags. */
+    private int held;
     private boolean computing;
     private boolean manual;
     private boolean enabled = true;
@@ -522,8 +524,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** Enabled once its value is typed over (the override mark; the representative's fields show the configured text till then). */
     public boolean isEnabled() { return enabled && isOverridden(); }
     public void setEnabled(boolean b) { enabled = b; }
-    /** Read-only, or a locked calculation (flags 4, 5: calculated, not to be typed over). */
-    public boolean isReadOnly() { return readOnly || (flags & 30) == 4; }
+    /** Read-only, or a locked calculation (flags 4, 5: calculated, not to be typed over; 7 while its computation holds state 2). */
+    public boolean isReadOnly() { return readOnly || (flags & ~held & 30) == 4; }
     public void setReadOnly(boolean b) { readOnly = b; }
     public boolean isActive() { return enabled; }
 
@@ -1680,7 +1682,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void removeFlags(int f) { clearFlag(f); }
     public void setCodeListName(String v) { setCodeTable(v); }
     public void setCodeTableName(String v) { setCodeTable(v); }
-    public void removeState(int f) { clearFlag(f); }
+    public void removeState(int f) { held &= ~f; }
     public void setGroup(Element g) { setParent(g); }
     public int getFieldKind() { return getFlags(); }
     public void reportError(String key) { showMessage(key); }
@@ -1707,7 +1709,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
 
     public void enable(int f) { setFlag(f); }
     public void disable(int f) { clearFlag(f); }
-    public void addState(int f) { setFlag(f); }
+    public void addState(int f) { held |= f; }
     public boolean isDisplayed() { return hasFlag(1); }
     public void addFlags(int f) { setFlag(f); }
     public void setDisplayStatus(int f) { setFlags(f); }

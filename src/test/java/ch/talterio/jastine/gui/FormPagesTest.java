@@ -211,6 +211,31 @@ class FormPagesTest {
 		}
 	}
 
+	/** HA 3's maintenance amount takes the amount typed, which the deduction sums; a ticked child born before the age limit is held at 0 and takes no typing. */
+	@Test
+	void theMaintenanceAmountOfHa3TakesTyping() throws Exception {
+		String table = "HA|StaticElements:3:StaticElements|HA3_TblUnterhBeitr|";
+		double before = element(model, "HA3_NBezUnterhBeitr").getValue();
+		type(navigate(table + "1|HA3_ColCUnterhBeitrName"), "Imesch Carla");
+		FieldCell amount = navigate(table + "1|HA3_ColNUnterhBeitrag");
+		type(amount, "6000");
+		FieldCell child = navigate(table + "2|HA3_ColNUnterhBeitrag");
+		Element row = child.getElement().getParent();
+		try {
+			assertTrue(((JTextComponent) ((FieldCell) amount.getEditor()).getWidget()).isEditable());
+			assertEquals(before + 6000, element(model, "HA3_NBezUnterhBeitr").getValue());
+			row.getElement("HA3_ColBKind").enter(1.0);
+			type(navigate(table + "2|HA3_ColDGeburtsdatum"), "01.05.1990");
+			assertEquals(0, child.getElement().getValue());
+			assertFalse(((JTextComponent) ((FieldCell) child.getEditor()).getWidget()).isEditable());
+		} finally {
+			for (Element e : new Element[] {amount.getElement(), amount.getElement().getParent().getElement("HA3_ColCUnterhBeitrName"), row.getElement("HA3_ColBKind"),
+					row.getElement("HA3_ColDGeburtsdatum")}) {
+				e.enter(null);
+			}
+		}
+	}
+
 	/** A saved case opened in a fresh declaration model gives its values, rows and computed fields. */
 	@Test
 	void savedCaseOpensWithTheSameValuesAndRows(@TempDir Path dir) throws Exception {
