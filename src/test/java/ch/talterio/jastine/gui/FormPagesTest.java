@@ -491,7 +491,9 @@ class FormPagesTest {
 				assertNull(navigator.getShownPage().findCell(firms.getRowAt(0).getElement("HA1_ColCFirmaNrEhp")));
 			}
 		} finally {
-			firms.removeRow(firms.indexOf(second));
+			// the focus leaves the second firm's cell before its row goes
+			SwingUtilities.invokeAndWait(() -> navigator.showForm("HA", 3));
+			SwingUtilities.invokeAndWait(() -> firms.removeRow(firms.indexOf(second)));
 			firms.getRowAt(0).getElement("HA1_ColCFirmaNameEhp").enter(null);
 			firms.getRowAt(0).getElement("HA1_ColCFirmaNrEhp").enter(null);
 			element(model, "HA1_BStatusSelbstaendigEhep").enter(0.0);
