@@ -736,6 +736,7 @@ public class Navigator {
 			FieldCell cell = page == null ? null : lookup.apply(page);
 			if (cell != null) {
 				showForm(form.id, i);
+				view.validate(); // the page's new scroll pane takes its size, so that it scrolls the cell whole into view
 				scrollTo(page, cell);
 				cell.focusField();
 				return cell;

@@ -381,22 +381,20 @@ class FormPagesTest {
 		bar.setValue(bar.getValue() + bar.getUnitIncrement(1));
 	}
 
-	/** From another form, check links to HA 1's second firm (one line) and sixth child (five lines) page the lines to the row and go to its cell. */
-	@Test
-	void aLinkToARowPastThePagesLinesPagesToIt() throws Exception {
+	/** What a test checks with HA 1's second firm and sixth child. */
+	private interface RowsCheck {
+		void run(Element firm, Element child) throws Exception;
+	}
+
+	/** Makes HA 1's second firm and sixth child for the check and removes them after it. */
+	private static void withSecondFirmAndSixthChild(RowsCheck check) throws Exception {
 		Table firms = element(model, "HA1_TblFirma");
 		Table children = element(model, "HA1_TblKinder");
 		int kids = children.getRowCount();
 		firms.selectRow(1);
 		children.selectRow(5);
 		try {
-			navigator.showForm("HA", 3);
-			for (Element row : List.of(firms.getRowAt(1), children.getRowAt(5))) {
-				String column = row.getParent() == firms ? "HA1_ColCFirmaNr" : "HA1_ColDKindGeburtsdatum";
-				FieldCell cell = navigate("HA|StaticElements:1:StaticElements|" + row.getParent().getName() + "|" + row.getId() + "|" + column);
-				assertSame(row.getElement(column), cell == null ? null : cell.getElement());
-				assertSame(cell, navigator.getShownPage().findCell(row.getElement(column)));
-			}
+			check.run(firms.getRowAt(1), children.getRowAt(5));
 		} finally {
 			while (firms.getRowCount() > 1) {
 				firms.removeRow(firms.getRowCount() - 1);
@@ -405,6 +403,43 @@ class FormPagesTest {
 				children.removeRow(children.getRowCount() - 1);
 			}
 		}
+	}
+
+	/** From another form, check links to HA 1's second firm (one line) and sixth child (five lines) page the lines to the row and go to its cell. */
+	@Test
+	void aLinkToARowPastThePagesLinesPagesToIt() throws Exception {
+		withSecondFirmAndSixthChild((firm, child) -> {
+			navigator.showForm("HA", 3);
+			for (Element row : List.of(firm, child)) {
+				String column = row == firm ? "HA1_ColCFirmaNr" : "HA1_ColDKindGeburtsdatum";
+				FieldCell cell = navigate("HA|StaticElements:1:StaticElements|" + row.getParent().getName() + "|" + row.getId() + "|" + column);
+				assertSame(row.getElement(column), cell == null ? null : cell.getElement());
+				assertSame(cell, navigator.getShownPage().findCell(row.getElement(column)));
+			}
+		});
+	}
+
+	/** After Prüfen, with the panel at the right and below: from SA the link to HA 1's second firm, from AA the one to its sixth child show the cell whole in the view. */
+	@Test
+	void aCheckLinkShowsItsCellWholeWhereverThePanelDocks() throws Exception {
+		withSecondFirmAndSixthChild((firm, child) -> {
+			try {
+				for (String dock : List.of("east", "south")) {
+					UserSettings.getInstance().setValue("validationpanel.position", dock);
+					SwingUtilities.invokeAndWait(() -> menuItem(ch.talterio.jfw.AppServices.getInstance().getText("_menuItemPruefen")).doClick());
+					for (Element row : List.of(firm, child)) {
+						String column = row == firm ? "HA1_ColCFirmaNr" : "HA1_ColCKindVorname";
+						navigator.showForm(row == firm ? "SA" : "AA", 1);
+						FieldCell cell = navigate("HA|StaticElements:1:StaticElements|" + row.getParent().getName() + "|" + row.getId() + "|" + column);
+						boolean[] whole = new boolean[1];
+						SwingUtilities.invokeAndWait(() -> whole[0] = navigator.getShownPage().getVisibleRect().contains(SwingUtilities.convertRectangle(cell, new Rectangle(cell.getSize()), navigator.getShownPage())));
+						assertTrue(whole[0], dock + " " + column);
+					}
+				}
+			} finally {
+				UserSettings.getInstance().setValue("validationpanel.position", null);
+			}
+		});
 	}
 
 	/** Married, HA 1 in the window as the start opens it: the page scrolls to the spouse's firm navigator (past the sheet's edge), which pages the line to a second firm. */
