@@ -388,7 +388,8 @@ class FormPagesTest {
 		for (int i = 0; i < 200 && opened.getCount() > 0; i++) {
 			Thread.sleep(50);
 			for (java.awt.Window w : java.awt.Window.getWindows()) {
-				if (w.isShowing() && w instanceof javax.swing.JDialog && ((javax.swing.JDialog) w).getContentPane().getComponent(0) instanceof javax.swing.JFileChooser) {
+				if (w.isShowing() && w instanceof javax.swing.JDialog && ((javax.swing.JDialog) w).getContentPane().getComponentCount() > 0
+						&& ((javax.swing.JDialog) w).getContentPane().getComponent(0) instanceof javax.swing.JFileChooser) {
 					javax.swing.JFileChooser chooser = (javax.swing.JFileChooser) ((javax.swing.JDialog) w).getContentPane().getComponent(0);
 					SwingUtilities.invokeAndWait(() -> {
 						chooser.setSelectedFile(file);
