@@ -246,7 +246,7 @@ public class EmploymentFormPage extends VisualFormPage {
         Body_3.complete();
         add(Body_3);
         // This band holds the editable fields for the man's employment rows. Every field here
-        // binds to row 0 of BA1_TblManArbeitgeber, so only the first row is shown.
+        // binds to row 0 of BA1_TblManArbeitgeber; the print repeats the band for each row.
         FormCell Body_5 = new FormCell();
         Body_5.setDesignBounds(new Rectangle(0, 338, 773, 19));
         Body_5.setOrder(40);

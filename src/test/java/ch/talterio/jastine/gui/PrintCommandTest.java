@@ -273,6 +273,31 @@ class PrintCommandTest {
 		}
 	}
 
+	/** Four employers, more than BA's three lines: BA prints "siehe Aufstellung" and the Aufstellung each employer's line, in its text and the barcode. */
+	@Test
+	void fourEmployersPrintOnTheAufstellung(@TempDir Path dir) throws Exception {
+		Table employers = (Table) startDeclaration().getElement("BA1_TblManArbeitgeber");
+		Navigator.getInstance().showForm("BA", 1); // the page makes the employers' rows
+		for (int i = 1; i <= 4; i++) {
+			Element row = i <= employers.getRowCount() ? employers.getRowAt(i - 1) : employers.addRow();
+			row.getElement("BA1_CManArbeitgeber").enter("Firma " + i + " AG");
+			row.getElement("BA1_CManArbeitsort").enter("Visp " + i);
+			row.getElement("BA1_NManNettoLohn").enter(10000.0 * i);
+		}
+		File file = dir.resolve("decl.pdf").toFile();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+
+		try (PDDocument pdf = PDDocument.load(file)) {
+			String text = new PDFTextStripper().getText(pdf);
+			String data = barcodeData(pdf);
+			assertTrue(text.contains("siehe Aufstellung"), text);
+			for (int i = 1; i <= 4; i++) {
+				assertTrue(text.contains("Visp " + i + " Firma " + i + " AG"), text);
+				assertTrue(data.contains("\nBA1_CManArbeitgeber=Firma " + i + " AG\n"), data);
+			}
+		}
+	}
+
 	/** The barcode page's symbols, in the order they are drawn. */
 	private static String barcodeData(PDDocument pdf) {
 		StringBuilder data = new StringBuilder();

@@ -740,10 +740,10 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		setProperty("backgroundIndex", v);
 	}
 	public void setBandKind(int v) {
-		setProperty("bandKind", v);
+		setSectionType(v);
 	}
 	public void setBandType(int v) {
-		setProperty("bandType", v);
+		setSectionType(v);
 	}
 	public void setBorderMode(int v) {
 		setProperty("borderMode", v);
