@@ -310,8 +310,11 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
         return getIntProperty("currentCode");
     }
 
-    /** Value of one cell: column {@code col} of row {@code row}. */
+    /** Value of one cell: column {@code col} of row {@code row}; at the total row (one past the last) the carry-over, the column's sum over the rows past the page's lines. */
     public double getCellValue(String col, int row, int unused) {
+        if (row == getTotalRowIndex()) {
+            return sumColumn(col, getFirstOverflowRow(), -1);
+        }
         Element r = getRowAt(row);
         return r == null ? 0 : r.getNumber(col);
     }

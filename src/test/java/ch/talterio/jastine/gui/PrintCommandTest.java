@@ -298,6 +298,30 @@ class PrintCommandTest {
 		}
 	}
 
+	/** Nine sickness costs, one more than AA's eight lines: the ninth prints on AA's sheet and in the barcode, and its amount in AA's "Übertrag aus Beiblatt". */
+	@Test
+	void aSicknessCostPastAasLinesPrintsOnTheSheet(@TempDir Path dir) throws Exception {
+		Element elements = startDeclaration();
+		Table costs = (Table) elements.getElement("AA1_TblKrankh");
+		Navigator.getInstance().showForm("AA", 1); // the page makes the eight rows of its lines
+		for (int i = 0; i < 8; i++) {
+			costs.getRowAt(i).getElement("AA1_ColCBezeichnung").enter("Arzt " + i);
+			costs.getRowAt(i).getElement("AA1_ColNKrankheitsKosten").enter(100.0);
+		}
+		Element last = costs.addRow();
+		last.getElement("AA1_ColCBezeichnung").enter("Rettungsdienst Oberwallis");
+		last.getElement("AA1_ColNKrankheitsKosten").enter(385.4);
+		File file = dir.resolve("decl.pdf").toFile();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+
+		try (PDDocument pdf = PDDocument.load(file)) {
+			String text = new PDFTextStripper().getText(pdf);
+			assertTrue(text.contains("Rettungsdienst Oberwallis"), text);
+			assertTrue(barcodeData(pdf).contains("\nAA1_ColCBezeichnung=Rettungsdienst Oberwallis\n"), () -> barcodeData(pdf));
+			assertTrue(barcodeData(pdf).contains("\nAA1_NKrankheitsKostenUebertrag=385.4\n"), () -> barcodeData(pdf));
+		}
+	}
+
 	/** The barcode page's symbols, in the order they are drawn. */
 	private static String barcodeData(PDDocument pdf) {
 		StringBuilder data = new StringBuilder();
