@@ -233,12 +233,12 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
         return sum;
     }
 
-    /** Sum of a column from row {@code from} to row {@code to} (-1: the last row). */
+    /** Sum of a column from row {@code from} to row {@code to} (-1: the last row); from the total row (one past the last) the carry-over, the sum over the rows past the page's lines. */
     public double sumColumn(String col, int from, int to) {
         List<Element> rows = getRows();
         int last = to < 0 || to >= rows.size() ? rows.size() - 1 : to;
         double sum = 0;
-        for (int i = Math.max(0, from); i <= last; i++) {
+        for (int i = from == getTotalRowIndex() ? getFirstOverflowRow() : Math.max(0, from); i <= last; i++) {
             sum += rows.get(i).getNumber(col);
         }
         return sum;
@@ -310,10 +310,10 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
         return getIntProperty("currentCode");
     }
 
-    /** Value of one cell: column {@code col} of row {@code row}; at the total row (one past the last) the carry-over, the column's sum over the rows past the page's lines. */
+    /** Value of one cell: column {@code col} of row {@code row}; at the total row (one past the last) the carry-over (see {@link #sumColumn(String, int, int)}). */
     public double getCellValue(String col, int row, int unused) {
         if (row == getTotalRowIndex()) {
-            return sumColumn(col, getFirstOverflowRow(), -1);
+            return sumColumn(col, row, -1);
         }
         Element r = getRowAt(row);
         return r == null ? 0 : r.getNumber(col);
@@ -322,10 +322,10 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
     public double getColumnValue(String col, int row, int unused) { return getCellValue(col, row, unused); }
     public double getCellNumber(String col, int row, int unused) { return getCellValue(col, row, unused); }
 
-    /** First row that goes to the attachment sheet: the rows beyond the visible rows. */
+    /** First row that goes to the attachment sheet: the rows beyond the page's lines (visible rows, else the fixed rows). */
     public int getFirstOverflowRow() {
-        int visible = getIntProperty("visibleRows");
-        return visible > 0 ? visible : getRowCount();
+        int lines = getIntProperty("visibleRows") > 0 ? getIntProperty("visibleRows") : getFixedRowCount();
+        return lines > 0 ? lines : getRowCount();
     }
 
     public int getPageStartRow() { return getFirstOverflowRow(); }

@@ -322,6 +322,22 @@ class PrintCommandTest {
 		}
 	}
 
+	/** A disability cost past AA's two lines (its table's fixed rows) carries its sum into the disability costs' "Übertrag aus Beiblatt", summed from the total row as DisabilityCostCarryover asks. */
+	@Test
+	void aDisabilityCostPastAasLinesCarriesItsSumOver(@TempDir Path dir) throws Exception {
+		Table costs = (Table) startDeclaration().getElement("AA1_TblBehinderung");
+		Navigator.getInstance().showForm("AA", 1); // the page makes the two rows of its lines
+		costs.getRowAt(0).getElement("AA1_ColNBehinderungsKosten").enter(100.0);
+		costs.getRowAt(1).getElement("AA1_ColNBehinderungsKosten").enter(100.0);
+		costs.addRow().getElement("AA1_ColNBehinderungsKosten").enter(4200.5);
+		File file = dir.resolve("decl.pdf").toFile();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+
+		try (PDDocument pdf = PDDocument.load(file)) {
+			assertTrue(barcodeData(pdf).contains("\nAA1_NBehinderungsbedKostenUebertrag=4200.5\n"), () -> barcodeData(pdf));
+		}
+	}
+
 	/** The barcode page's symbols, in the order they are drawn. */
 	private static String barcodeData(PDDocument pdf) {
 		StringBuilder data = new StringBuilder();
