@@ -322,9 +322,9 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
     public double getColumnValue(String col, int row, int unused) { return getCellValue(col, row, unused); }
     public double getCellNumber(String col, int row, int unused) { return getCellValue(col, row, unused); }
 
-    /** First row that goes to the attachment sheet: the rows beyond the page's lines (visible rows, else the fixed rows). */
+    /** First row that goes to the attachment sheet: the rows beyond the page's lines (the more of visible and fixed rows: LAX shows 14 of LA1_TblEffUnterhalt's 5 visible). */
     public int getFirstOverflowRow() {
-        int lines = getIntProperty("visibleRows") > 0 ? getIntProperty("visibleRows") : getFixedRowCount();
+        int lines = Math.max(getIntProperty("visibleRows"), getFixedRowCount());
         return lines > 0 ? lines : getRowCount();
     }
 

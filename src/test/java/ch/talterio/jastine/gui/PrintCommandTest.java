@@ -338,6 +338,19 @@ class PrintCommandTest {
 		}
 	}
 
+	/** LAX has 14 lines for a parcel's maintenance costs (its table gives 5 visible rows): six costs carry nothing over. */
+	@Test
+	void sixMaintenanceCostsOfAParcelCarryNothingOver() throws Exception {
+		Element parcel = ((Table) startDeclaration().getElement("LA1_TblLiegenschaften")).addRow();
+		for (int i = 0; i < 6; i++) {
+			Element cost = ((Table) parcel.getElement("LA1_TblEffUnterhalt")).addRow();
+			cost.getElement("LA1_ColNRgBetrag").enter(800.0);
+			cost.getElement("LA1_ColNProzent").enter(50.0);
+		}
+		assertEquals(400.0, ((Table) parcel.getElement("LA1_TblEffUnterhalt")).getRowAt(5).getNumber("LA1_ColNBetrag"));
+		assertEquals(0.0, parcel.getElement("LAX_NUnterhaltskostenUebertrag").getNumber());
+	}
+
 	/** The barcode page's symbols, in the order they are drawn. */
 	private static String barcodeData(PDDocument pdf) {
 		StringBuilder data = new StringBuilder();
