@@ -366,6 +366,30 @@ class PrintCommandTest {
 		return data.toString();
 	}
 
+	/** A position with an income prints on WA's list (WA_Print) its line with quantity, valor and income, and the income's line. */
+	@Test
+	void aPositionWithIncomePrintsItsLinesOnTheSecuritiesList(@TempDir Path dir) throws Exception {
+		Element position = ((Table) startDeclaration().getElement("WV0_TblWertschriften")).addRow();
+		position.getElement("WV0_NKategorie").enter(2.0);
+		position.getElement("WV0_NWertart").enter(2.0);
+		position.getElement("WV0_NWertschriftArt").enter(1.0);
+		position.getElement("WV0_NWaehrungFaktor").enter(1.0);
+		position.getElement("WV0_NWaehrung").enter(756.0);
+		position.getElement("WV0_CValorIsin").enter("1234567");
+		position.getElement("WV0_NMenge").enter(10.0);
+		Element income = ((Table) position.getElement("WE0_TblErtraege")).addRow();
+		income.getElement("WE0_NErtragTypAuswahl").enter(2.0);
+		income.getElement("WE0_DtEx").enter(new ch.talterio.jfw.data.date.DateValue(2015, 4, 15));
+		income.getElement("WE0_NErtragStueck").enter(3.1);
+		File file = dir.resolve("decl.pdf").toFile();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+
+		try (PDDocument pdf = PDDocument.load(file)) {
+			String text = new PDFTextStripper().getText(pdf);
+			assertTrue(text.contains("10 1234567 31") && text.contains("10 Stk., 3.1 pro Stück 31"), text);
+		}
+	}
+
 	/** One life insurance prints on HA page 4's lines, and no "siehe Beiblatt"; four, more than its three lines, print that label in their place and their lines on the supplement sheet. */
 	@Test
 	void fourLifeInsurancesPrintTheLabel(@TempDir Path dir) throws Exception {
