@@ -50,9 +50,9 @@ public abstract class TableMigrator extends AbstractCopy {
 		pairs.clear();
 	}
 
-	/** What the row holds: earnings and changes tables. */
+	/** Whether the row's earnings and changes become lines of their own, as the copy evaluates it. */
 	protected RowKind getKind(Row row) {
-		return new RowKind(row.getElement(EARNINGS) != null, row.getElement(CHANGES) != null);
+		return evaluateFlags((DataRow) row);
 	}
 
 	protected void copyRow(Row source, Row target) {

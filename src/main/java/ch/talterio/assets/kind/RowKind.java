@@ -1,6 +1,6 @@
 package ch.talterio.assets.kind;
 
-/** What a securities row holds besides its own values: a table of earnings, a table of changes. */
+/** Whether the copy writes a securities row's earnings and changes as lines of their own (AbstractCopy.evaluateFlags). */
 public class RowKind {
 
 	private final boolean earnings;

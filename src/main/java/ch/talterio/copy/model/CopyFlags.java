@@ -1,21 +1,11 @@
 package ch.talterio.copy.model;
 
-/** Whether the copy of a securities row writes its special code and its special remark. */
-public class CopyFlags {
+import ch.talterio.assets.kind.RowKind;
 
-    private final boolean specCode;
-    private final boolean specRemark;
+/** The kind of a securities row as the copy evaluates it (AbstractCopy.evaluateFlags): both flags are the row's lines of earnings and changes. */
+public class CopyFlags extends RowKind {
 
     public CopyFlags(boolean specCode, boolean specRemark) {
-        this.specCode = specCode;
-        this.specRemark = specRemark;
-    }
-
-    public boolean isSpecCode() {
-        return specCode;
-    }
-
-    public boolean isSpecRemark() {
-        return specRemark;
+        super(specCode, specRemark);
     }
 }

@@ -369,6 +369,33 @@ class PrintCommandTest {
 	/** A position with an income prints on WA's list (WA_Print) its line with quantity, valor and income, and the income's line. */
 	@Test
 	void aPositionWithIncomePrintsItsLinesOnTheSecuritiesList(@TempDir Path dir) throws Exception {
+		positionWithIncome();
+		File file = dir.resolve("decl.pdf").toFile();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+
+		try (PDDocument pdf = PDDocument.load(file)) {
+			String text = new PDFTextStripper().getText(pdf);
+			assertTrue(text.contains("10 1234567 31") && text.contains("10 Stk., 3.1 pro Stück 31"), text);
+		}
+	}
+
+	/** A position from the price list held all year (no changes) prints its income on its own line only: WA_Print's Total Erträge is the position's. */
+	@Test
+	void aPriceListPositionsIncomeStandsOnceOnTheSecuritiesList(@TempDir Path dir) throws Exception {
+		Element position = positionWithIncome();
+		position.getElement("WV0_BAusKursliste").enter(1.0);
+		File file = dir.resolve("decl.pdf").toFile();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+
+		try (PDDocument pdf = PDDocument.load(file)) {
+			String text = new PDFTextStripper().getText(pdf);
+			String total = text.substring(text.indexOf("Total Erträge")).split("\\s+")[3];
+			assertEquals(position.getNumber("WV0_NStErtragTotalMitVst"), Double.parseDouble(total), text);
+		}
+	}
+
+	/** A share position of 10 in francs on the list, with a dividend of 3.10 per piece subject to withholding tax. */
+	private static Element positionWithIncome() throws Exception {
 		Element position = ((Table) startDeclaration().getElement("WV0_TblWertschriften")).addRow();
 		position.getElement("WV0_NKategorie").enter(2.0);
 		position.getElement("WV0_NWertart").enter(2.0);
@@ -381,13 +408,7 @@ class PrintCommandTest {
 		income.getElement("WE0_NErtragTypAuswahl").enter(2.0);
 		income.getElement("WE0_DtEx").enter(new ch.talterio.jfw.data.date.DateValue(2015, 4, 15));
 		income.getElement("WE0_NErtragStueck").enter(3.1);
-		File file = dir.resolve("decl.pdf").toFile();
-		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
-
-		try (PDDocument pdf = PDDocument.load(file)) {
-			String text = new PDFTextStripper().getText(pdf);
-			assertTrue(text.contains("10 1234567 31") && text.contains("10 Stk., 3.1 pro Stück 31"), text);
-		}
+		return position;
 	}
 
 	/** One life insurance prints on HA page 4's lines, and no "siehe Beiblatt"; four, more than its three lines, print that label in their place and their lines on the supplement sheet. */
