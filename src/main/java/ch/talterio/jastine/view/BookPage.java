@@ -1049,8 +1049,9 @@ public class BookPage extends JPanel implements FormSurface {
 		return Application.root();
 	}
 
-	public DocumentModel getDataRoot() {
-		return Application.root();
+	/** The record of its form the page shows (see {@link PageInfo#getData()}). */
+	public Element getDataRoot() {
+		return info.getData();
 	}
 
 	/** The record of its form the page shows (a table row for a form per row), else the model. */

@@ -351,6 +351,41 @@ class PrintCommandTest {
 		assertEquals(0.0, parcel.getElement("LAX_NUnterhaltskostenUebertrag").getNumber());
 	}
 
+	/** Rows past their page's lines print on the sheet after it: private debts 9–10 and business debts 7–8 on SA's Aufstellungen Schulden, rental rows 23–24 abroad on Weitere Mieteinnahmen with its total. */
+	@Test
+	void debtAndRentalRowsPastTheLinesPrintOnTheSheets(@TempDir Path dir) throws Exception {
+		Element elements = startDeclaration();
+		fillRows((Table) elements.getElement("HA3_TblSchuldPrivat"), "HA3_ColCPrivatName", "HA3_ColNPrivatZins", 10, "Famille Rey, Chalais", "Pierre Zufferey, Chippis");
+		fillRows((Table) elements.getElement("HA4_TblGeschSchulden"), "HA4_ColCName", "HA4_ColNSchuld", 8, "Migros Bank", "Landi Sierre");
+		String debts = printedText(dir.resolve("debts.pdf").toFile());
+		elements.getElement("MDT_NArt").enter(2.0);
+		Element property = ((Table) elements.getElement("LC1_TblLiegenschaftenAL")).addRow();
+		fillRows((Table) property.getElement("LCE1_TblMieteinnahmen"), "LCE1_ColCText", "LCE1_ColNBetrag", 24, "Chalet Arolla", "Studio Zinal");
+		String rentals = printedText(dir.resolve("rentals.pdf").toFile());
+
+		for (String name : new String[] { "Famille Rey, Chalais", "Pierre Zufferey, Chippis", "Migros Bank", "Landi Sierre" }) {
+			assertTrue(debts.contains(name), debts);
+		}
+		assertTrue(rentals.contains("Chalet Arolla 100\nStudio Zinal 100\nTotal Mieteinnahmen 200.00"), rentals);
+	}
+
+	/** Fills the table's first rows up to the count, the last ones with the names, each with 100 in the amount column. */
+	private static void fillRows(Table table, String nameColumn, String amountColumn, int count, String... last) {
+		for (int i = 0; i < count; i++) {
+			Element row = i < table.getRowCount() ? table.getRowAt(i) : table.addRow();
+			row.getElement(nameColumn).enter(i < count - last.length ? "Zeile " + i : last[i - count + last.length]);
+			row.getElement(amountColumn).enter(100.0);
+		}
+	}
+
+	/** The text of the declaration printed to the file. */
+	private static String printedText(File file) throws Exception {
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+		try (PDDocument pdf = PDDocument.load(file)) {
+			return new PDFTextStripper().getText(pdf);
+		}
+	}
+
 	/** The barcode page's symbols, in the order they are drawn. */
 	private static String barcodeData(PDDocument pdf) {
 		StringBuilder data = new StringBuilder();

@@ -937,7 +937,7 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		setProperty("framed", v);
 	}
 	public void setGridType(int v) {
-		setProperty("gridType", v);
+		setSectionType(v);
 	}
 	public void setGroupController(Object v) {
 		setProperty("groupController", v);
