@@ -369,14 +369,7 @@ class PrintCommandTest {
 	/** A position with an income prints on WA's list (WA_Print) its line with quantity, valor and income, and the income's line. */
 	@Test
 	void aPositionWithIncomePrintsItsLinesOnTheSecuritiesList(@TempDir Path dir) throws Exception {
-		Element position = ((Table) startDeclaration().getElement("WV0_TblWertschriften")).addRow();
-		position.getElement("WV0_NKategorie").enter(2.0);
-		position.getElement("WV0_NWertart").enter(2.0);
-		position.getElement("WV0_NWertschriftArt").enter(1.0);
-		position.getElement("WV0_NWaehrungFaktor").enter(1.0);
-		position.getElement("WV0_NWaehrung").enter(756.0);
-		position.getElement("WV0_CValorIsin").enter("1234567");
-		position.getElement("WV0_NMenge").enter(10.0);
+		Element position = sharePosition();
 		Element income = ((Table) position.getElement("WE0_TblErtraege")).addRow();
 		income.getElement("WE0_NErtragTypAuswahl").enter(2.0);
 		income.getElement("WE0_DtEx").enter(new ch.talterio.jfw.data.date.DateValue(2015, 4, 15));
@@ -388,6 +381,35 @@ class PrintCommandTest {
 			String text = new PDFTextStripper().getText(pdf);
 			assertTrue(text.contains("10 1234567 31") && text.contains("10 Stk., 3.1 pro Stück 31"), text);
 		}
+	}
+
+	/** A position prints its valor number in the list's valor column, and its purchase prints with the reason its kind gives. */
+	@Test
+	void aPositionPrintsItsValorAndThePurchaseItsReason(@TempDir Path dir) throws Exception {
+		Element purchase = ((Table) sharePosition().getElement("WM0_TblVeraenderungen")).addRow();
+		purchase.getElement("WM0_DtVeraenderung").enter(new ch.talterio.jfw.data.date.DateValue(2015, 1, 12));
+		purchase.getElement("WM0_NMenge").enter(10.0);
+		purchase.getElement("WM0_NArt").enter(101.0);
+		File file = dir.resolve("decl.pdf").toFile();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+
+		try (PDDocument pdf = PDDocument.load(file)) {
+			String text = new PDFTextStripper().getText(pdf);
+			assertTrue(text.contains("10 1234567") && text.contains("12.02.2015, 10 Zugang, Kauf"), text);
+		}
+	}
+
+	/** A share position of ten pieces in francs, valor 1234567, in a new row of the securities list. */
+	private static Element sharePosition() throws Exception {
+		Element position = ((Table) startDeclaration().getElement("WV0_TblWertschriften")).addRow();
+		position.getElement("WV0_NKategorie").enter(2.0);
+		position.getElement("WV0_NWertart").enter(2.0);
+		position.getElement("WV0_NWertschriftArt").enter(1.0);
+		position.getElement("WV0_NWaehrungFaktor").enter(1.0);
+		position.getElement("WV0_NWaehrung").enter(756.0);
+		position.getElement("WV0_NValorNr").enter(1234567.0);
+		position.getElement("WV0_NMenge").enter(10.0);
+		return position;
 	}
 
 	/** One life insurance prints on HA page 4's lines, and no "siehe Beiblatt"; four, more than its three lines, print that label in their place and their lines on the supplement sheet. */

@@ -1,5 +1,5 @@
 package ch.talterio.wvtaxmodel.form.fields;
 
-/** A text field of the securities list row, as the framework text element it is. */
-public class ValorIsinModel extends ch.talterio.jastine.element.TextField {
+/** The field of the securities list row: the securities position's field of its name, which computes it. */
+public class ValorIsinModel extends ch.talterio.forms.fields.entries.ValorIsin {
 }

@@ -38,10 +38,26 @@ public class VeraenderungenTableField extends TableField implements FieldDefinit
 		for (String column : new String[] { "WM0_DtVeraenderung", "WM0_NMenge", "WM0_NArt", "WM0_CGrund",
 				"WM0_BBund", "WM0_NBundMitVst", "WM0_NBundOhneVst", "WM0_NBundErtragVstTyp", "WM0_NErtragTyp", "WM0_BAusPerueb" }) {
 			ch.talterio.jastine.element.Element cell = column.startsWith("WM0_Dt") ? new ch.talterio.jastine.fields.DateField()
-					: column.startsWith("WM0_C") ? new ch.talterio.jastine.fields.StringField() : new ch.talterio.jastine.fields.NumberField();
+					: column.startsWith("WM0_C") ? new ReasonField() : new ch.talterio.jastine.fields.NumberField();
 			cell.setName(column);
 			cell.setParent(row);
 		}
 		return row;
+	}
+
+	/** The change's reason text, from its kind and the position's security kind as ChangeReasons gives it ("Zugang, Kauf"). */
+	private static class ReasonField extends ch.talterio.jastine.fields.StringField {
+
+		@Override
+		public String computeText() {
+			return ChangeReasons.describeChange(ch.talterio.jastine.AppSettings.getInstance().getCodeTables(),
+					(int) getNumber("WV0_NWertschriftArt"), (int) getNumber("WM0_NArt"), false);
+		}
+
+		@Override
+		public void registerDependencies() {
+			getField("WM0_NArt").addListener(this);
+			getField("WV0_NWertschriftArt").addListener(this);
+		}
 	}
 }
