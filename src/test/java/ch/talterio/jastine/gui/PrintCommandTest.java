@@ -431,18 +431,40 @@ class PrintCommandTest {
 
 	/** A share position of 10 in francs on the list, with a dividend of 3.10 per piece subject to withholding tax. */
 	private static Element positionWithIncome() throws Exception {
+		Element position = sharePosition();
+		Element income = ((Table) position.getElement("WE0_TblErtraege")).addRow();
+		income.getElement("WE0_NErtragTypAuswahl").enter(2.0);
+		income.getElement("WE0_DtEx").enter(new ch.talterio.jfw.data.date.DateValue(2015, 4, 15));
+		income.getElement("WE0_NErtragStueck").enter(3.1);
+		return position;
+	}
+
+	/** A position prints its valor number in the list's valor column, and its purchase prints with the reason its kind gives. */
+	@Test
+	void aPositionPrintsItsValorAndThePurchaseItsReason(@TempDir Path dir) throws Exception {
+		Element purchase = ((Table) sharePosition().getElement("WM0_TblVeraenderungen")).addRow();
+		purchase.getElement("WM0_DtVeraenderung").enter(new ch.talterio.jfw.data.date.DateValue(2015, 1, 12));
+		purchase.getElement("WM0_NMenge").enter(10.0);
+		purchase.getElement("WM0_NArt").enter(101.0);
+		File file = dir.resolve("decl.pdf").toFile();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+
+		try (PDDocument pdf = PDDocument.load(file)) {
+			String text = new PDFTextStripper().getText(pdf);
+			assertTrue(text.contains("10 1234567") && text.contains("12.02.2015, 10 Zugang, Kauf"), text);
+		}
+	}
+
+	/** A share position of ten pieces in francs, valor 1234567, in a new row of the securities list. */
+	private static Element sharePosition() throws Exception {
 		Element position = ((Table) startDeclaration().getElement("WV0_TblWertschriften")).addRow();
 		position.getElement("WV0_NKategorie").enter(2.0);
 		position.getElement("WV0_NWertart").enter(2.0);
 		position.getElement("WV0_NWertschriftArt").enter(1.0);
 		position.getElement("WV0_NWaehrungFaktor").enter(1.0);
 		position.getElement("WV0_NWaehrung").enter(756.0);
-		position.getElement("WV0_CValorIsin").enter("1234567");
+		position.getElement("WV0_NValorNr").enter(1234567.0);
 		position.getElement("WV0_NMenge").enter(10.0);
-		Element income = ((Table) position.getElement("WE0_TblErtraege")).addRow();
-		income.getElement("WE0_NErtragTypAuswahl").enter(2.0);
-		income.getElement("WE0_DtEx").enter(new ch.talterio.jfw.data.date.DateValue(2015, 4, 15));
-		income.getElement("WE0_NErtragStueck").enter(3.1);
 		return position;
 	}
 
