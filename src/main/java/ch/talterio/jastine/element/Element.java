@@ -1544,10 +1544,10 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public int getRowIndex(Element row) { return indexOf(row); }
     /** The element of that id in the row at that index. */
     public Element getElementAt(int row, String column) { return getRowAt(row).getElement(column); }
-    /** The lines its page shows for the table, given by its builder under one of these names (HA1_TblFirma: resizeMode 1, BA1's: columns 3, LA1_TblEffUnterhalt: columnWidth 14). */
+    /** The lines its page shows for the table, given by its builder under one of these names (HA1_TblFirma: resizeMode 1, BA1's: columns 3, LA1_TblEffUnterhalt: columnWidth 14, LCE1_TblMieteinnahmen: tableStyle 22, LCX1_TblEffUnterhalt: tableMode 17). */
     public int getFixedRowCount() {
         int n = 0;
-        for (String name : new String[] { "rowCount", "minRows", "minRowCount", "columns", "columnCount", "resizeMode", "columnWidth" }) {
+        for (String name : new String[] { "rowCount", "minRows", "minRowCount", "columns", "columnCount", "resizeMode", "columnWidth", "tableStyle", "tableMode" }) {
             n = Math.max(n, getIntProperty(name));
         }
         return n;

@@ -233,12 +233,12 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
         return sum;
     }
 
-    /** Sum of a column from row {@code from} to row {@code to} (-1: the last row); from the total row (one past the last) the carry-over, the sum over the rows past the page's lines. */
+    /** Sum of a column from row {@code from} to row {@code to} (-1: the last row); from a start that is no row (the total row one past the last, or -1: the first empty row of a table without one) the carry-over, the sum over the rows past the page's lines. */
     public double sumColumn(String col, int from, int to) {
         List<Element> rows = getRows();
         int last = to < 0 || to >= rows.size() ? rows.size() - 1 : to;
         double sum = 0;
-        for (int i = from == getTotalRowIndex() ? getFirstOverflowRow() : Math.max(0, from); i <= last; i++) {
+        for (int i = from < 0 || from >= rows.size() ? getFirstOverflowRow() : from; i <= last; i++) {
             sum += rows.get(i).getNumber(col);
         }
         return sum;
@@ -310,17 +310,13 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
         return getIntProperty("currentCode");
     }
 
-    /** Value of one cell: column {@code col} of row {@code row}; at the total row (one past the last) the carry-over (see {@link #sumColumn(String, int, int)}). */
-    public double getCellValue(String col, int row, int unused) {
-        if (row == getTotalRowIndex()) {
-            return sumColumn(col, row, -1);
-        }
-        Element r = getRowAt(row);
-        return r == null ? 0 : r.getNumber(col);
+    /** The carry-over of a column to row {@code to} (-1: the last row; see {@link #sumColumn(String, int, int)}): every caller of this form is a carry-over field passing -1 and names the row where the carry-over starts under a name of its own (getRowCount, getTotalRowIndex, getLastRowIndex, getSelectedRow, getCurrentRow, getRowIndex), which only the table knows. */
+    public double getCellValue(String col, int start, int to) {
+        return sumColumn(col, getTotalRowIndex(), to);
     }
 
-    public double getColumnValue(String col, int row, int unused) { return getCellValue(col, row, unused); }
-    public double getCellNumber(String col, int row, int unused) { return getCellValue(col, row, unused); }
+    public double getColumnValue(String col, int start, int to) { return getCellValue(col, start, to); }
+    public double getCellNumber(String col, int start, int to) { return getCellValue(col, start, to); }
 
     /** First row that goes to the attachment sheet: the rows beyond the page's lines (the more of visible and fixed rows: LAX shows 14 of LA1_TblEffUnterhalt's 5 visible). */
     public int getFirstOverflowRow() {

@@ -351,6 +351,26 @@ class PrintCommandTest {
 		assertEquals(0.0, parcel.getElement("LAX_NUnterhaltskostenUebertrag").getNumber());
 	}
 
+	/** A carry-over sums the rows past its page's lines, whichever row its field names: HA 3's private interest (8 lines, named by the last row), HA 4's business debts (6, the table's own index), AA's donations (6, the first empty row: none) and LCE's rents (22, given as its table's style); the lines and the carry-over make the page's total. */
+	@Test
+	void theRowsPastAPagesLinesCarryTheirSumOver() throws Exception {
+		Element elements = startDeclaration();
+		Element parcel = ((Table) elements.getElement("LC1_TblLiegenschaftenAL")).addRow();
+		Object[][] cases = { { elements, "HA3_TblSchuldPrivat", "HA3_ColNPrivatZins", 10, "HA3_NSchuldzinsPrivatUebertrag", 1900.0 },
+				{ elements, "HA4_TblGeschSchulden", "HA4_ColNSchuld", 8, "HA4_NGeschSchuldenUebertrag", 1500.0 },
+				{ elements, "AA1_TblZuw_Unpolit", "AA1_ColNZuwendung_Unpolit", 8, "AA1_NFreiwZuwendUebertrag_Unpolit", 1500.0 },
+				{ parcel, "LCE1_TblMieteinnahmen", "LCE1_ColNBetrag", 24, "LCX1_NMieteinnahmenUebertrag", 4700.0 } };
+		for (Object[] c : cases) {
+			Table table = (Table) ((Element) c[0]).getElement((String) c[1]);
+			for (int i = 1; i <= (Integer) c[3]; i++) {
+				table.takeFreeRow().getElement((String) c[2]).enter(100.0 * i);
+			}
+			double carried = ((Element) c[0]).getElement((String) c[4]).getNumber();
+			assertEquals((Double) c[5], carried, (String) c[4]);
+			assertEquals(table.sumColumn((String) c[2]), table.sumColumn((String) c[2], 0, table.getFirstOverflowRow() - 1) + carried, (String) c[4]);
+		}
+	}
+
 	/** The barcode page's symbols, in the order they are drawn. */
 	private static String barcodeData(PDDocument pdf) {
 		StringBuilder data = new StringBuilder();
