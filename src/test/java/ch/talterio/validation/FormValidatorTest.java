@@ -31,6 +31,7 @@ import ch.talterio.jastine.print.PdfPrinter;
 import ch.talterio.jastine.print.PrintManager;
 import ch.talterio.jastine.pub.options.Option;
 import ch.talterio.jastine.pub.vs.nat.Start;
+import ch.talterio.jastine.view.form.fields.FieldCell;
 import ch.talterio.jfw.Settings;
 import ch.talterio.jfw.data.date.DateValue;
 
@@ -202,6 +203,27 @@ class FormValidatorTest {
             assertFalse(links(validator.getTableErrors()).toString().contains("HA1_ColBGemeinsHaushJa"), links(validator.getTableErrors())::toString);
         } finally {
             children.removeRow(children.indexOf(row));
+        }
+    }
+
+    /** HA 3's maintenance amount of a ticked child past the age limit, held at 0 and read-only, shows 0 and is not asked for. */
+    @Test
+    void theHeldMaintenanceAmountOfAChildPastTheAgeLimitShows0AndIsNotAskedFor() throws Exception {
+        Table maintenance = declaration.getElement("HA3_TblUnterhBeitr");
+        Element row = maintenance.addRow();
+        row.getElement("HA3_ColCUnterhBeitrName").enter("Lara");
+        row.getElement("HA3_ColBKind").enter(1.0);
+        row.getElement("HA3_ColDGeburtsdatum").enter(new DateValue(1990, 11, 8));
+        try {
+            FieldCell[] amount = new FieldCell[1];
+            SwingUtilities.invokeAndWait(() -> amount[0] = Navigator.getInstance().navigateTo(
+                    "HA|StaticElements:3:StaticElements|HA3_TblUnterhBeitr|" + row.getId() + "|HA3_ColNUnterhBeitrag"));
+            assertEquals("0", amount[0].getText());
+            FormValidator validator = FormValidator.getInstance();
+            validator.validate();
+            assertFalse(links(validator.getTableErrors()).toString().contains("HA3_ColNUnterhBeitrag"), links(validator.getTableErrors())::toString);
+        } finally {
+            maintenance.removeRow(maintenance.indexOf(row));
         }
     }
 

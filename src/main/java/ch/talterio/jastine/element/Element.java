@@ -752,8 +752,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
                     }
                     return false;
                 }
-                // a value the program set in a field that calculates (flag 8: 13, 29) is no entry: only its number counts; nor is a code 0 it set
-                return inputValue != null && (manual || (flags & 8) == 0) && !isProgramZero() || currentValue != 0;
+                // a value the program set in a field that calculates (flag 8: 13, 29) is no entry: only its number counts; nor is a code 0 it set; a value its computation holds (state 2) is one
+                return inputValue != null && (manual || (flags & 8) == 0) && !isProgramZero() || currentValue != 0 || (held & 2) != 0;
         }
     }
 
@@ -1053,7 +1053,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
             DateValue date = getStoredDate();
             return date != null ? date.toString() : inputValue == null ? null : inputValue.toString();
         }
-        return inputValue == null && currentValue == 0 || isProgramZero() ? null : formatNumber(getValue());
+        return inputValue == null && currentValue == 0 && (held & 2) == 0 || isProgramZero() ? null : formatNumber(getValue());
     }
 
     /**
