@@ -1041,12 +1041,15 @@ public class BookPage extends JPanel implements FormSurface {
 		return Application.root();
 	}
 
-	public DocumentModel getDataModel() {
-		return Application.root();
+	/** The record of its form the page shows (see {@link PageInfo#getData()}), as the type its caller takes. */
+	@SuppressWarnings("unchecked")
+	public <T extends Element> T getDataModel() {
+		return (T) info.getData();
 	}
 
-	public DocumentModel getDataNode() {
-		return Application.root();
+	/** The record of its form the page shows (see {@link #getDataModel()}). */
+	public <T extends Element> T getDataNode() {
+		return getDataModel();
 	}
 
 	/** The record of its form the page shows (see {@link PageInfo#getData()}). */
@@ -1063,8 +1066,9 @@ public class BookPage extends JPanel implements FormSurface {
 		return Application.root();
 	}
 
-	public DocumentModel getModel() {
-		return Application.root();
+	/** The record of its form the page shows (see {@link #getDataModel()}). */
+	public <T extends Element> T getModel() {
+		return getDataModel();
 	}
 
 	public DocumentModel getRenderContext() {

@@ -369,6 +369,27 @@ class PrintCommandTest {
 		assertTrue(rentals.contains("Chalet Arolla 100\nStudio Zinal 100\nTotal Mieteinnahmen 200.00"), rentals);
 	}
 
+	/** Rows past their page's lines print on the sheets whose sections and record the first commit names otherwise: heirs 20–22 past UE's 19 lines on its Beiblatt, and in French the rentals 23–24 abroad on Loyers des immeubles with their total. */
+	@Test
+	void heirsAndFrenchRentalRowsPastTheLinesPrintOnTheSheets(@TempDir Path dir) throws Exception {
+		Element elements = startDeclaration();
+		fillRows((Table) elements.getElement("UE1_TblUnverteilteErbschaften"), "UE1_ColCName1", "UE1_ColNAnteilCH", 22, "Anna Rey", "Marc Rey");
+		String heirs = printedText(dir.resolve("heirs.pdf").toFile());
+		String rentals;
+		try {
+			SwingUtilities.invokeAndWait(() -> Navigator.getInstance().setLocale(new Locale("fr", "CH")));
+			elements.getElement("MDT_NArt").enter(2.0);
+			Element property = ((Table) elements.getElement("LC1_TblLiegenschaftenAL")).addRow();
+			fillRows((Table) property.getElement("LCE1_TblMieteinnahmen"), "LCE1_ColCText", "LCE1_ColNBetrag", 24, "Chalet Arolla", "Studio Zinal");
+			rentals = printedText(dir.resolve("loyers.pdf").toFile());
+		} finally {
+			SwingUtilities.invokeAndWait(() -> Navigator.getInstance().setLocale(new Locale("de", "CH")));
+		}
+
+		assertTrue(heirs.contains("Anna Rey") && heirs.contains("Marc Rey"), heirs);
+		assertTrue(rentals.contains("Chalet Arolla 100\nStudio Zinal 100\nTotal des revenus locatifs 200.00"), rentals);
+	}
+
 	/** Fills the table's first rows up to the count, the last ones with the names, each with 100 in the amount column. */
 	private static void fillRows(Table table, String nameColumn, String amountColumn, int count, String... last) {
 		for (int i = 0; i < count; i++) {

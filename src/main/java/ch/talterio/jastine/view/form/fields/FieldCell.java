@@ -737,7 +737,7 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		setProperty("autoSize", v);
 	}
 	public void setBackgroundIndex(int v) {
-		setProperty("backgroundIndex", v);
+		setSectionType(v);
 	}
 	public void setBandKind(int v) {
 		setSectionType(v);
@@ -952,7 +952,7 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		setProperty("group", v);
 	}
 	public void setGroupType(int v) {
-		setProperty("groupType", v);
+		setSectionType(v);
 	}
 	public void setGrowable(boolean v) {
 		setProperty("growable", v);
@@ -1027,10 +1027,10 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		setProperty("layoutFlags", v);
 	}
 	public void setLayoutManager(Object v) {
-		setProperty("layoutManager", v);
+		attach(v);
 	}
 	public void setLayoutType(int v) {
-		setProperty("layoutType", v);
+		setSectionType(v);
 	}
 	public void setLeftInset(int v) {
 		setProperty("leftInset", v);
@@ -1039,7 +1039,7 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		setProperty("legalReference", v);
 	}
 	public void setLevel(int v) {
-		setProperty("level", v);
+		setSectionType(v);
 	}
 	public void setLineColor(Color v) {
 		setProperty("lineColor", v);
@@ -1171,7 +1171,7 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		setProperty("rule", v);
 	}
 	public void setSectionId(int v) {
-		setProperty("sectionId", v);
+		setSectionType(v);
 	}
 	public void setSection(String v) {
 		setProperty("section", v);
