@@ -460,14 +460,9 @@ class PrintCommandTest {
 	void aPriceListPositionsIncomeStandsOnceOnTheSecuritiesList(@TempDir Path dir) throws Exception {
 		Element position = positionWithIncome();
 		position.getElement("WV0_BAusKursliste").enter(1.0);
-		File file = dir.resolve("decl.pdf").toFile();
-		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
-
-		try (PDDocument pdf = PDDocument.load(file)) {
-			String text = new PDFTextStripper().getText(pdf);
-			String total = text.substring(text.indexOf("Total Erträge")).split("\\s+")[3];
-			assertEquals(position.getNumber("WV0_NStErtragTotalMitVst"), Double.parseDouble(total), text);
-		}
+		String text = printedText(dir.resolve("decl.pdf").toFile());
+		String total = text.substring(text.indexOf("Total Erträge")).split("\\s+")[3];
+		assertEquals(position.getNumber("WV0_NStErtragTotalMitVst"), Double.parseDouble(total), text);
 	}
 
 	/** A share position of 10 in francs on the list, with a dividend of 3.10 per piece subject to withholding tax. */
@@ -487,13 +482,8 @@ class PrintCommandTest {
 		purchase.getElement("WM0_DtVeraenderung").enter(new ch.talterio.jfw.data.date.DateValue(2015, 1, 12));
 		purchase.getElement("WM0_NMenge").enter(10.0);
 		purchase.getElement("WM0_NArt").enter(101.0);
-		File file = dir.resolve("decl.pdf").toFile();
-		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
-
-		try (PDDocument pdf = PDDocument.load(file)) {
-			String text = new PDFTextStripper().getText(pdf);
-			assertTrue(text.contains("10 1234567") && text.contains("12.02.2015, 10 Zugang, Kauf"), text);
-		}
+		String text = printedText(dir.resolve("decl.pdf").toFile());
+		assertTrue(text.contains("10 1234567") && text.contains("12.02.2015, 10 Zugang, Kauf"), text);
 	}
 
 	/** A share position of ten pieces in francs, valor 1234567, in a new row of the securities list. */
