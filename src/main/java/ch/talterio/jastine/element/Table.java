@@ -249,6 +249,9 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
     public double columnSum(String col) { return sumColumn(col); }
     public double columnTotal(String col) { return sumColumn(col); }
     public double getSum(String col) { return sumColumn(col); }
+    /** On a table the column's sum (HA2_TRenteEhep); on an element that is no table (a row) its cell's number. */
+    @Override
+    public double getColumnValue(String col) { return isTable() ? sumColumn(col) : super.getColumnValue(col); }
 
     public double getColumnTotal(String col, int code) { return sumColumn(col, code); }
     public double getFilteredTotal(String col, int code) { return sumColumn(col, code); }
@@ -305,9 +308,9 @@ public class Table extends ch.talterio.jastine.data.SubTable implements ch.talte
         return sum;
     }
 
-    /** The row filter code of the part being shown (printing sets it); 0 by default. */
+    /** The row where the carry-over starts, the first past the page's lines (its only caller, the spouse's pension carry-over HA2_TRenteEhepUebertrag, sums from it). */
     public int getCurrentCode() {
-        return getIntProperty("currentCode");
+        return getFirstOverflowRow();
     }
 
     /** The carry-over of a column to row {@code to} (-1: the last row; see {@link #sumColumn(String, int, int)}): every caller of this form is a carry-over field passing -1 and names the row where the carry-over starts under a name of its own (getRowCount, getTotalRowIndex, getLastRowIndex, getSelectedRow, getCurrentRow, getRowIndex), which only the table knows. */

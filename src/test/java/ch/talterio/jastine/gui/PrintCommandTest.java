@@ -427,6 +427,28 @@ class PrintCommandTest {
 		}
 	}
 
+	/** A married couple's pensions on RE: the spouse's column makes its total and counts in the pension income RK1_NRP_Ren; its carry-over is 0 while the rows fit HA2_TblRenten's 5 lines, then the sum of the rows past them. */
+	@Test
+	void theSpousesPensionsCountAndCarryOverTheRowsPastTheLines() throws Exception {
+		Element elements = startDeclaration();
+		elements.getElement("MDT_NZivilstand").enter(2.0);
+		Table pensions = (Table) elements.getElement("HA2_TblRenten");
+		double[] amounts = { 8400, -6250, 1200, -2175, -100, -300, 500, -400 }; // negative: the spouse's (a row holds one of the two)
+		for (int i = 0; i < amounts.length; i++) {
+			Element row = pensions.takeFreeRow();
+			row.getElement("HA2_ColCRentenInstitution").enter("Kasse " + i);
+			row.getElement(amounts[i] > 0 ? "HA2_ColNRente" : "HA2_ColNRenteEhep").enter(Math.abs(amounts[i]));
+			if (i == 3) {
+				assertEquals(8425.0, elements.getNumber("HA2_TRenteEhep"));
+				assertEquals(0.0, elements.getNumber("HA2_TRenteEhepUebertrag"));
+				assertEquals(18025.0, elements.getNumber("RK1_NRP_Ren"));
+			}
+		}
+		assertEquals(9225.0, elements.getNumber("HA2_TRenteEhep"));
+		assertEquals(700.0, elements.getNumber("HA2_TRenteEhepUebertrag"));
+		assertEquals(19325.0, elements.getNumber("RK1_NRP_Ren"));
+	}
+
 	/** The barcode page's symbols, in the order they are drawn. */
 	private static String barcodeData(PDDocument pdf) {
 		StringBuilder data = new StringBuilder();
