@@ -69,9 +69,8 @@ public class WertschriftenTableMigrator extends TableMigrator
             }
             else if (targetTable.getName ().equals ("WV0_TblWertschriftenPrt"))
             {
-                // The two computed totals are copied only when one of the listing values is blank
-                // or the row has no earnings.
-                if (!(kind.hasEarnings ()) || srcRow.getElement ("WV0_NErtragMitVstKursliste").isBlank () || srcRow.getElement ("WV0_NErtragOhneVstKursliste").isBlank ())
+                // The two computed totals are copied only when the row's earnings are not written as lines.
+                if (!(kind.hasEarnings ()) || ((Table) srcRow.getElement ("WE0_TblErtraege")).getRowCount () == 0)
                 {
                     copyRow (srcRow, targetRow);
                 }

@@ -442,7 +442,7 @@ class PrintCommandTest {
 		return data.toString();
 	}
 
-	/** A position with an income prints on WA's list (WA_Print) its line with quantity, valor and income, and the income's line. */
+	/** A position with an income prints on WA's list (WA_Print) its line with quantity and valor, and the income's line with the income. */
 	@Test
 	void aPositionWithIncomePrintsItsLinesOnTheSecuritiesList(@TempDir Path dir) throws Exception {
 		positionWithIncome();
@@ -451,7 +451,7 @@ class PrintCommandTest {
 
 		try (PDDocument pdf = PDDocument.load(file)) {
 			String text = new PDFTextStripper().getText(pdf);
-			assertTrue(text.contains("10 1234567 31") && text.contains("10 Stk., 3.1 pro Stück 31"), text);
+			assertTrue(text.contains("10 1234567\n") && text.contains("10 Stk., 3.1 pro Stück 31"), text);
 		}
 	}
 
@@ -463,6 +463,21 @@ class PrintCommandTest {
 		String text = printedText(dir.resolve("decl.pdf").toFile());
 		String total = text.substring(text.indexOf("Total Erträge")).split("\\s+")[3];
 		assertEquals(position.getNumber("WV0_NStErtragTotalMitVst"), Double.parseDouble(total), text);
+	}
+
+	/** A position entered by hand prints its income once, on its income line: WA_Print's Total Erträge and the barcode's list rows hold the position's income once. */
+	@Test
+	void aHandEnteredPositionsIncomeStandsOnceOnTheSecuritiesList(@TempDir Path dir) throws Exception {
+		Element position = positionWithIncome();
+		File file = dir.resolve("decl.pdf").toFile();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+		try (PDDocument pdf = PDDocument.load(file)) {
+			String text = new PDFTextStripper().getText(pdf);
+			String total = text.substring(text.indexOf("Total Erträge")).split("\\s+")[3];
+			assertEquals(position.getNumber("WV0_NStErtragTotalMitVst"), Double.parseDouble(total), text);
+			String data = barcodeData(pdf);
+			assertTrue(data.contains("\nWV0_CValorIsin=1234567\nWV0_CBezeichnungFormular=15.05.2015, 10 Stk., 3.1 pro Stück\nWV0_NStErtragTotalMitVst=31\n"), data);
+		}
 	}
 
 	/** A share position of 10 in francs on the list, with a dividend of 3.10 per piece subject to withholding tax. */
