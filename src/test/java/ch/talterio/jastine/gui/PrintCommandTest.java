@@ -464,19 +464,6 @@ class PrintCommandTest {
 		return data.toString();
 	}
 
-	/** A position with an income prints on WA's list (WA_Print) its line with quantity and valor, and the income's line with the income. */
-	@Test
-	void aPositionWithIncomePrintsItsLinesOnTheSecuritiesList(@TempDir Path dir) throws Exception {
-		positionWithIncome();
-		File file = dir.resolve("decl.pdf").toFile();
-		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
-
-		try (PDDocument pdf = PDDocument.load(file)) {
-			String text = new PDFTextStripper().getText(pdf);
-			assertTrue(text.contains("10 1234567\n") && text.contains("10 Stk., 3.1 pro Stück 31"), text);
-		}
-	}
-
 	/** A position from the price list held all year (no changes) prints its income on its own line only: WA_Print's Total Erträge is the position's. */
 	@Test
 	void aPriceListPositionsIncomeStandsOnceOnTheSecuritiesList(@TempDir Path dir) throws Exception {
@@ -487,7 +474,7 @@ class PrintCommandTest {
 		assertEquals(position.getNumber("WV0_NStErtragTotalMitVst"), Double.parseDouble(total), text);
 	}
 
-	/** A position entered by hand prints its income once, on its income line: WA_Print's Total Erträge and the barcode's list rows hold the position's income once. */
+	/** A position entered by hand prints on WA's list (WA_Print) its line with quantity and valor, and its income once, on the income's line: Total Erträge and the barcode's list rows hold the position's income once. */
 	@Test
 	void aHandEnteredPositionsIncomeStandsOnceOnTheSecuritiesList(@TempDir Path dir) throws Exception {
 		Element position = positionWithIncome();
@@ -495,6 +482,7 @@ class PrintCommandTest {
 		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
 		try (PDDocument pdf = PDDocument.load(file)) {
 			String text = new PDFTextStripper().getText(pdf);
+			assertTrue(text.contains("10 1234567\n") && text.contains("10 Stk., 3.1 pro Stück 31"), text);
 			String total = text.substring(text.indexOf("Total Erträge")).split("\\s+")[3];
 			assertEquals(position.getNumber("WV0_NStErtragTotalMitVst"), Double.parseDouble(total), text);
 			String data = barcodeData(pdf);
