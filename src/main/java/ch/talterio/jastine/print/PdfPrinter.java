@@ -12,10 +12,8 @@ import java.io.UncheckedIOException;
 import java.awt.Graphics2D;
 import java.awt.print.PageFormat;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.net.URL;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -68,8 +66,8 @@ public class PdfPrinter {
     /** The page's cells of the rows of tables the print decides (printRowCount), each with whether its row prints. */
     private final Map<Rectangle, Boolean> lines = new LinkedHashMap<>();
     private final List<PDDocument> backgrounds = new ArrayList<>();
-    /** The table rows with a cell printed so far; a supplement sheet prints the filled rows not among them. */
-    private final Set<Element> rowsPrinted = new HashSet<>();
+    /** The table rows with a cell printed so far, each with the last PDF page that printed one; a supplement sheet prints the filled rows its table's last such page did not. */
+    private final Map<Element, Integer> rowsPrinted = new HashMap<>();
     /** While a sheet of sections prints: its cells print regardless of their table's printRowCount. */
     private boolean inSections;
     /** While a total or carry-over prints: per column of its table, the sum of the rows printed so far. */
@@ -178,9 +176,10 @@ public class PdfPrinter {
     /**
      * A page made of sections, the supplement sheet: its page header, then for each table's sections (from a
      * header, 3, to the next) the headers, one line of the detail section for every filled row of the
-     * table that no page printed before, and the total; a table without such rows prints none of them. A
-     * full sheet ends with the carry-over and the next begins with the page header and the carry-over
-     * brought forward. A total's or carry-over's cell bound to a column of the table shows its sum.
+     * table that the last page printing its rows did not print (KI's sheet: the children past KI's three,
+     * though HA 1 and its sheet printed all names before), and the total; a table without such rows prints
+     * none of them. A full sheet ends with the carry-over and the next begins with the page header and the
+     * carry-over brought forward. A total's or carry-over's cell bound to a column of the table shows its sum.
      */
     private final class Sections {
 
@@ -227,8 +226,13 @@ public class PdfPrinter {
                 }
             }
             List<Element> rows = new ArrayList<>();
+            // the page the sheet goes on from: the last that printed rows of the table (KI's 3 children, after HA 1's 5)
+            int from = 0;
             for (Element row : table == null ? List.<Element>of() : table.getRows()) {
-                if (!row.isEmpty() && !rowsPrinted.contains(row)) {
+                from = Math.max(from, rowsPrinted.getOrDefault(row, 0));
+            }
+            for (Element row : table == null ? List.<Element>of() : table.getRows()) {
+                if (!row.isEmpty() && !Integer.valueOf(from).equals(rowsPrinted.get(row))) {
                     rows.add(row);
                 }
             }
@@ -271,7 +275,9 @@ public class PdfPrinter {
 
         /**
          * Prints the section at the sheet's next place, its cells at their places in it (their areas are
-         * places on the page); with sums, a cell bound to a column of its table shows the column's.
+         * places on the page, or in the section where it does not hold them, as {@link FieldCell#doLayout()}
+         * takes them: ChildMaintenancePage and Ue1AnnexPage move the areas to the bounds they derive from
+         * them); with sums, a cell bound to a column of its table shows the column's.
          */
         private void print(Component band, Map<String, Double> columnSums) throws IOException {
             if (band == null) {
@@ -280,7 +286,9 @@ public class PdfPrinter {
             for (Component c : cells(band)) {
                 if (c instanceof FieldCell) {
                     Rectangle r = new Rectangle(((FieldCell) c).getArea());
-                    r.translate(-band.getX(), -band.getY());
+                    if (((FieldCell) band).getArea().contains(r)) {
+                        r.translate(-band.getX(), -band.getY());
+                    }
                     c.setBounds(r);
                 }
             }
@@ -467,7 +475,7 @@ public class PdfPrinter {
             }
             Element e = c instanceof FieldCell ? ((FieldCell) c).getElement() : null;
             if (tableOf(e) != null) {
-                rowsPrinted.add(e.getParent());
+                rowsPrinted.put(e.getParent(), titles.size());
             }
             Double sum = sums == null || tableOf(e) == null ? null : sums.get(e.getName());
             String text = sum != null ? amount(sum) : textOf(c);

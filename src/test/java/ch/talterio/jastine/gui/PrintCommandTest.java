@@ -390,6 +390,31 @@ class PrintCommandTest {
 		assertTrue(rentals.contains("Chalet Arolla 100\nStudio Zinal 100\nTotal des revenus locatifs 200.00"), rentals);
 	}
 
+	/** Seven children, more than KI's three: the KI sheet (Aufstellungen Detail der Kinder) lists children 4–7 with their details, under its header, and not 1–3 again (HA 1's five lines and its sheet printed all seven names before). */
+	@Test
+	void childrenPastKisLinesPrintOnTheKiSheet(@TempDir Path dir) throws Exception {
+		Table children = (Table) startDeclaration().getElement("HA1_TblKinder");
+		for (int i = 1; i <= 7; i++) {
+			Element child = i <= children.getRowCount() ? children.getRowAt(i - 1) : children.addRow();
+			child.getElement("HA1_ColCKindName").enter("Imboden");
+			child.getElement("HA1_ColCKindVorname").enter("Kind" + i);
+			child.getElement("HA1_ColDKindGeburtsdatum").enter("1" + i + ".05.2009");
+		}
+		File file = dir.resolve("decl.pdf").toFile();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+
+		try (PDDocument pdf = PDDocument.load(file)) {
+			PDFTextStripper byPlace = new PDFTextStripper();
+			byPlace.setSortByPosition(true);
+			String text = byPlace.getText(pdf);
+			for (int i = 1; i <= 7; i++) {
+				String line = i + " Imboden Kind" + i + " 1" + i + ".05.2009";
+				assertEquals(1, text.split(line, -1).length - 1, line + "\n" + text);
+			}
+			assertTrue(text.contains("Muster\n4 Imboden Kind4") && text.contains("Muster\n7 Imboden Kind7"), text);
+		}
+	}
+
 	/** Fills the table's first rows up to the count, the last ones with the names, each with 100 in the amount column. */
 	private static void fillRows(Table table, String nameColumn, String amountColumn, int count, String... last) {
 		for (int i = 0; i < count; i++) {

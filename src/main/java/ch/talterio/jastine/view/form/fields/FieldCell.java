@@ -1018,7 +1018,7 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		setProperty("key", v);
 	}
 	public void setLayer(int v) {
-		setProperty("layer", v);
+		setSectionType(v);
 	}
 	public void setLayoutBounds(Rectangle r) {
 		setArea(r);
