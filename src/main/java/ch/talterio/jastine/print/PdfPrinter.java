@@ -274,10 +274,9 @@ public class PdfPrinter {
         }
 
         /**
-         * Prints the section at the sheet's next place, its cells at their places in it (their areas are
-         * places on the page, or in the section where it does not hold them, as {@link FieldCell#doLayout()}
-         * takes them: ChildMaintenancePage and Ue1AnnexPage move the areas to the bounds they derive from
-         * them); with sums, a cell bound to a column of its table shows the column's.
+         * Prints the section at the sheet's next place, its cells at their places in it, as
+         * {@link FieldCell#doLayout()} takes them ({@link FieldCell#boundsIn}); with sums, a cell bound to a
+         * column of its table shows the column's.
          */
         private void print(Component band, Map<String, Double> columnSums) throws IOException {
             if (band == null) {
@@ -285,11 +284,7 @@ public class PdfPrinter {
             }
             for (Component c : cells(band)) {
                 if (c instanceof FieldCell) {
-                    Rectangle r = new Rectangle(((FieldCell) c).getArea());
-                    if (((FieldCell) band).getArea().contains(r)) {
-                        r.translate(-band.getX(), -band.getY());
-                    }
-                    c.setBounds(r);
+                    c.setBounds(((FieldCell) c).boundsIn(((FieldCell) band).getArea()));
                 }
             }
             sums = columnSums;

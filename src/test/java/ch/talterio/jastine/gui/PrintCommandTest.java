@@ -400,6 +400,8 @@ class PrintCommandTest {
 			child.getElement("HA1_ColCKindVorname").enter("Kind" + i);
 			child.getElement("HA1_ColDKindGeburtsdatum").enter("1" + i + ".05.2009");
 		}
+		children.getRowAt(4).getElement("HA1_ColBElternUnverhJa").enter(1.0);
+		children.getRowAt(4).getElement("HA1_ColCElternName").enter("Zuber");
 		File file = dir.resolve("decl.pdf").toFile();
 		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
 
@@ -412,6 +414,9 @@ class PrintCommandTest {
 				assertEquals(1, text.split(line, -1).length - 1, line + "\n" + text);
 			}
 			assertTrue(text.contains("Muster\n4 Imboden Kind4") && text.contains("Muster\n7 Imboden Kind7"), text);
+			// the other parent's name stands below the child's boxes, as on KI's page
+			int child5 = text.indexOf("5 Imboden Kind5");
+			assertTrue(text.indexOf("X", child5) < text.indexOf("Zuber", child5), text);
 		}
 	}
 

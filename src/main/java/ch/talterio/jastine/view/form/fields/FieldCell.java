@@ -131,6 +131,24 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 		return area;
 	}
 
+	/** Whether the page, before adding the cell, set its bounds from its own area after moving that area to the cell's place in its section (ChildMaintenancePage: page y less the section's 190, plus height - 1). */
+	private boolean placedInSection;
+
+	@Override
+	public void setBounds(Rectangle r) {
+		placedInSection |= r == area && getParent() == null;
+		super.setBounds(r);
+	}
+
+	/** The cell's bounds in a section at that area of the page: its area there, unless its page placed it in the section itself or the section does not hold it. */
+	public Rectangle boundsIn(Rectangle section) {
+		Rectangle r = new Rectangle(area);
+		if (!placedInSection && section.contains(r)) {
+			r.translate(-section.x, -section.y);
+		}
+		return r;
+	}
+
 	@Override
 	public void setBounds(int x, int y, int w, int h) {
 		super.setBounds(x, y, w, h);
@@ -148,11 +166,7 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 				}
 				c.setBounds(0, 0, getWidth(), getHeight());
 			} else if (c instanceof FieldCell) {
-				Rectangle r = new Rectangle(((FieldCell) c).area);
-				if (area.contains(r)) {
-					r.translate(-area.x, -area.y);
-				}
-				c.setBounds(r);
+				c.setBounds(((FieldCell) c).boundsIn(area));
 			}
 		}
 	}
