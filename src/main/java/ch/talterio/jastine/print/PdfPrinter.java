@@ -225,13 +225,14 @@ public class PdfPrinter {
                     table = tableOf(((FieldCell) c).getElement());
                 }
             }
+            List<Element> tableRows = table == null ? List.of() : table.getRows();
             List<Element> rows = new ArrayList<>();
             // the page the sheet goes on from: the last that printed rows of the table (KI's 3 children, after HA 1's 5)
             int from = 0;
-            for (Element row : table == null ? List.<Element>of() : table.getRows()) {
+            for (Element row : tableRows) {
                 from = Math.max(from, rowsPrinted.getOrDefault(row, 0));
             }
-            for (Element row : table == null ? List.<Element>of() : table.getRows()) {
+            for (Element row : tableRows) {
                 if (!row.isEmpty() && !Integer.valueOf(from).equals(rowsPrinted.get(row))) {
                     rows.add(row);
                 }
