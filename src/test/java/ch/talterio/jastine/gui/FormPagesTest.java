@@ -472,6 +472,32 @@ class FormPagesTest {
 		});
 	}
 
+	/** An heir typed on UE's first line (name, canton, share) is the table's first row and counts in the Swiss share; the strip beside the 19 lines pages to a 20th heir. */
+	@Test
+	void anHeirTypedOnUeCountsAndItsStripPagesPastTheLines() throws Exception {
+		String row = "UE|StaticElements:1:StaticElements|UE1_TblUnverteilteErbschaften|1|UE1_Col";
+		FieldCell name = navigate(row + "CName1");
+		Table heirs = element(model, "UE1_TblUnverteilteErbschaften");
+		int lines = heirs.getRowCount();
+		try {
+			type(name, "Rey");
+			type(navigate(row + "NKanton"), "23");
+			type(navigate(row + "NAnteilCH"), "40");
+			assertEquals("Rey", heirs.getRowAt(0).getElement("UE1_ColCName1").getText());
+			assertEquals(40, element(model, "UE1_TAnteilCH").getValue(), 1e-9);
+
+			pageDown(navigator.getShownPage(), heirs);
+			assertNotNull(navigator.getShownPage().findCell(heirs.getRowAt(19).getElement("UE1_ColCName1")));
+		} finally {
+			for (String column : new String[] { "UE1_ColNAnteilCH", "UE1_ColNKanton", "UE1_ColCName1" }) {
+				heirs.getRowAt(0).getElement(column).enter(null);
+			}
+			while (heirs.getRowCount() > lines) {
+				heirs.removeRow(heirs.getRowCount() - 1);
+			}
+		}
+	}
+
 	/** Married, HA 1 in the window as the start opens it: the page scrolls to the spouse's firm navigator (past the sheet's edge), which pages the line to a second firm. */
 	@Test
 	void theSpousesFirmNavigatorShowsAndPagesAtTheOpeningSize() throws Exception {
