@@ -587,6 +587,26 @@ class FormPagesTest {
 		}
 	}
 
+	/** KI's strip pages its three child blocks to children 4–6: the unmarried parents' Ja box and the other parent's name typed in the middle block are child 5's. */
+	@Test
+	void kisStripPagesToTheFifthChild() throws Exception {
+		withSecondFirmAndSixthChild((firm, child) -> {
+			Element fifth = child.getParent().getRowAt(4);
+			BookPage ki = navigator.showForm("KI", 1);
+			for (int i = 0; i < 3; i++) {
+				pageDown(ki, child.getParent());
+			}
+			try {
+				SwingUtilities.invokeAndWait(() -> ((AbstractButton) ((FieldCell) ki.findCell(fifth.getElement("HA1_ColBElternUnverhJa")).getEditor()).getWidget()).doClick());
+				type(ki.findCell(fifth.getElement("HA1_ColCElternName")), "Zuber");
+				assertEquals(List.of(1.0, "Zuber"), List.of(fifth.getNumber("HA1_ColBElternUnverhJa"), fifth.getElement("HA1_ColCElternName").getText()));
+			} finally {
+				fifth.getElement("HA1_ColBElternUnverhJa").enter(0.0);
+				((JScrollBar) navigatorOf(ki, child.getParent()).getWidget()).setValue(0);
+			}
+		});
+	}
+
 	/** HA 3's debt-interest link shows the debt list SA, not HA 3 again. */
 	@Test
 	void theDebtInterestLinkOfHa3ShowsSa() throws Exception {
