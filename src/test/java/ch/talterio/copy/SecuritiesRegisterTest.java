@@ -116,6 +116,14 @@ class SecuritiesRegisterTest {
 		return dialog;
 	}
 
+	/** The row, of the category, opened in the position dialog as a position entered by hand. */
+	private static PositionDialog openByHand(Element row, double category) throws Exception {
+		row.getElement("WV0_NKategorie").enter(category);
+		int index = securities.indexOf(row);
+		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, index, -1));
+		return await(PositionDialog.class);
+	}
+
 	private static void enter(Element e, Object value) throws Exception {
 		onEdt(() -> e.enter(value));
 	}
@@ -193,10 +201,7 @@ class SecuritiesRegisterTest {
 	@Test
 	void otherPositionShowsNoCodeForItsPresetAssetKind() throws Exception {
 		Element row = securities.addRow();
-		row.getElement("WV0_NKategorie").enter(6.0);
-		int index = securities.indexOf(row);
-		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, index, -1));
-		PositionDialog dialog = await(PositionDialog.class);
+		PositionDialog dialog = openByHand(row, 6.0);
 		assertEquals("", onEdt(() -> find(dialog, ch.talterio.securities.ui.SecuritiesDetailPanel.class, p -> true).getVermoegensartInput().getText()));
 		onEdt(() -> {
 			WertschriftenController.getInstance().closeDialog(dialog);
@@ -216,10 +221,7 @@ class SecuritiesRegisterTest {
 			if (category == 0) {
 				dialog = openFromPriceList(row);
 			} else {
-				row.getElement("WV0_NKategorie").enter(category);
-				int index = securities.indexOf(row);
-				SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, index, -1));
-				dialog = await(PositionDialog.class);
+				dialog = openByHand(row, category);
 			}
 			ch.talterio.securities.ui.FormSection form = onEdt(() -> find(dialog, ch.talterio.securities.ui.FormSection.class, f -> true));
 			assertEquals("Steuerwert pro Stück", onEdt(() -> caption(dialog, form.getSteuerwertField())));
@@ -564,10 +566,7 @@ class SecuritiesRegisterTest {
 	@Test
 	void cancelClosesTheDialogOfAnOtherPosition() throws Exception {
 		Element row = securities.addRow();
-		row.getElement("WV0_NKategorie").enter(4.0);
-		int index = securities.indexOf(row);
-		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, index, -1));
-		PositionDialog dialog = await(PositionDialog.class);
+		PositionDialog dialog = openByHand(row, 4.0);
 		click(dialog, ch.talterio.jfw.gui.CancelButton.class::isInstance);
 		assertFalse(dialog.isShowing());
 	}
@@ -763,5 +762,24 @@ class SecuritiesRegisterTest {
 		} finally {
 			model.resetDependentFields();
 		}
+	}
+
+	/** A share in francs entered by hand without income: OK removes the dialog's empty income line (its rate 1 no entry), so the income typed on the list prints on the position's line, with no "0 Stk." line. */
+	@Test
+	void incomeTypedOnTheListForAHandEnteredShareWithoutIncomePrints() throws Exception {
+		Element row = securities.addRow();
+		PositionDialog dialog = openByHand(row, 2.0);
+		for (Object[] value : new Object[][] {{"WV0_CName", "Valais SA"}, {"WV0_NWertschriftArt", 1.0}, {"WV0_NMenge", 60.0}, {"WV0_NMengeVorjahr", 60.0}, {"WV0_NSteuerwertFremdwaehrung", 18.5}}) {
+			enter(row.getElement((String) value[0]), value[1]);
+		}
+		click(dialog, OkButton.class::isInstance);
+		enter(row.getElement("WV0_NStErtragTotalMitVst"), 27.35);
+		Application.root().updateTotals();
+		List<String> lines = new ArrayList<>();
+		for (Element line : ((Table) elements.getElement("WV0_TblWertschriftenPrt")).getRows()) {
+			lines.add(line.getString("WV0_CBezeichnungFormular") + " " + line.getNumber("WV0_NStErtragTotalMitVst"));
+		}
+		Application.root().resetDependentFields();
+		assertTrue(lines.contains("60 Valais SA 27.35") && !lines.contains("0 Stk. 0.0"), lines.toString());
 	}
 }

@@ -752,8 +752,8 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
                     }
                     return false;
                 }
-                // a value the program set in a field that calculates (flag 8: 13, 29) is no entry: only its number counts; nor is a code 0 it set; a value its computation holds (state 2) is one
-                return inputValue != null && (manual || (flags & 8) == 0) && !isProgramZero() || currentValue != 0 || (held & 2) != 0;
+                // a value the program set in a field that calculates (flag 8: 13, 29) is no entry: only its number counts; nor is a code 0 it set, nor a number only its calculation gives alone in a row; a value its computation holds (state 2) is one
+                return inputValue != null && (manual || (flags & 8) == 0) && !isProgramZero() || currentValue != 0 && !(isOnlyCalculated() && isAloneInRow()) || (held & 2) != 0;
         }
     }
 
@@ -779,7 +779,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
             return false;
         }
         for (Element c : row.children) {
-            if (c != this && !c.isZeroSet() && !c.isCalculatedText() && c.hasValue()) {
+            if (c != this && !c.isZeroSet() && !c.isOnlyCalculated() && c.hasValue()) {
                 return false;
             }
         }
@@ -791,11 +791,12 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     }
 
     /**
-     * A text only the element's calculation gives, nothing entered or set: in a table row that holds nothing else (the
-     * spouse's place of residence on the employer lines without a place of work) no value and no text, as a 0 there.
+     * A text or number only the element's calculation gives, nothing entered or set: in a table row that holds nothing else
+     * (the spouse's place of residence on the employer lines without a place of work, the franc's rate 1 of an income line
+     * without income) no value, as a 0 there; such a text shows no text.
      */
-    private boolean isCalculatedText() {
-        return kind() == TEXT && !manual && inputValue == null && currentObject != null;
+    private boolean isOnlyCalculated() {
+        return !manual && inputValue == null && (kind() == TEXT ? currentObject != null : currentValue != 0);
     }
 
     public boolean isEmpty() { return !hasValue(); }
@@ -1044,7 +1045,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** The element's own text, whatever a subclass's getText shows in its place (hasValue reads it). */
     private String storedText() {
         if (kind() == TEXT && !computing) {
-            return isCalculatedText() && isAloneInRow() ? null : (String) currentObject;
+            return isOnlyCalculated() && isAloneInRow() ? null : (String) currentObject;
         }
         if (inputValue instanceof String || kind() == TEXT) {
             return inputValue == null ? null : inputValue.toString();
