@@ -398,6 +398,9 @@ public class Navigator {
 				for (int i = 1; i <= f.pages.size(); i++) {
 					BookPage p = page(f, i, row);
 					if (p != null) {
+						if (parentRows != null) {
+							p.showFirstRows(); // a page prints its tables from the first row, whatever its scroll bars show
+						}
 						p.refreshCells();
 						all.add(p);
 					}

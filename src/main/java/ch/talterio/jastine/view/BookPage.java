@@ -600,6 +600,13 @@ public class BookPage extends JPanel implements FormSurface {
 		}
 	}
 
+	/** Pages each table scroll bar back to its table's first row. */
+	public void showFirstRows() {
+		for (FieldCell c : allCells()) {
+			c.setValue(0);
+		}
+	}
+
 	/** Moves the cells bound to the table's rows by delta rows (table scroll bars). */
 	public void shiftRows(Element table, int delta) {
 		for (FieldCell c : allCells()) {

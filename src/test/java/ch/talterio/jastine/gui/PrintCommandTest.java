@@ -33,6 +33,7 @@ import org.junit.jupiter.api.io.TempDir;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.print.PdfPrinter;
 import ch.talterio.jastine.print.PrintManager;
+import ch.talterio.jastine.view.BookPage;
 import ch.talterio.jastine.view.form.fields.FieldCell;
 import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.taxform2.DeductionsPage2;
@@ -418,6 +419,25 @@ class PrintCommandTest {
 			int child5 = text.indexOf("5 Imboden Kind5");
 			assertTrue(text.indexOf("X", child5) < text.indexOf("Zuber", child5), text);
 		}
+	}
+
+	/** Seven children, HA 1's scroll bar paged to children 3–7 and KI's strip to 3–5 after a first print (the pages are then not built anew): HA 1's lines print children 1–5, its sheet 6–7, KI's page 1–3 and its sheet 4–7, as without paging. */
+	@Test
+	void aPagedScrollBarPrintsItsTableFromTheFirstRow(@TempDir Path dir) throws Exception {
+		Table children = (Table) startDeclaration().getElement("HA1_TblKinder");
+		for (int i = 1; i <= 7; i++) {
+			(i <= children.getRowCount() ? children.getRowAt(i - 1) : children.addRow()).getElement("HA1_ColCKindName").enter("Kind" + i);
+		}
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), dir.resolve("first.pdf").toFile());
+		for (String form : new String[] { "HA", "KI" }) {
+			BookPage page = Navigator.getInstance().showForm(form, 1);
+			SwingUtilities.invokeAndWait(() -> page.allCells().stream().filter(c -> c.getTable() == children).findFirst().orElseThrow().setValue(2));
+		}
+		String text = printedText(dir.resolve("decl.pdf").toFile());
+
+		// HA 1's lines, its sheet, KI's lines, its sheet
+		String order = java.util.regex.Pattern.compile("(?m)^Kind(\\d)$").matcher(text).results().map(r -> r.group(1)).collect(java.util.stream.Collectors.joining());
+		assertEquals("12345671234567", order, text);
 	}
 
 	/** Fills the table's first rows up to the count, the last ones with the names, each with 100 in the amount column. */
