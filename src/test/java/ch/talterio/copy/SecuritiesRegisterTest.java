@@ -764,16 +764,22 @@ class SecuritiesRegisterTest {
 		}
 	}
 
-	/** A share in francs entered by hand without income: OK removes the dialog's empty income line (its rate 1 no entry), so the income typed on the list prints on the position's line, with no "0 Stk." line. */
-	@Test
-	void incomeTypedOnTheListForAHandEnteredShareWithoutIncomePrints() throws Exception {
+	/** A share in francs entered by hand without income, held all year (OK), its income typed on the list. */
+	private static Element handEnteredShareWithIncomeTypedOnTheList(String name, double quantity, double price, double income) throws Exception {
 		Element row = securities.addRow();
 		PositionDialog dialog = openByHand(row, 2.0);
-		for (Object[] value : new Object[][] {{"WV0_CName", "Valais SA"}, {"WV0_NWertschriftArt", 1.0}, {"WV0_NMenge", 60.0}, {"WV0_NMengeVorjahr", 60.0}, {"WV0_NSteuerwertFremdwaehrung", 18.5}}) {
+		for (Object[] value : new Object[][] {{"WV0_CName", name}, {"WV0_NWertschriftArt", 1.0}, {"WV0_NMenge", quantity}, {"WV0_NMengeVorjahr", quantity}, {"WV0_NSteuerwertFremdwaehrung", price}}) {
 			enter(row.getElement((String) value[0]), value[1]);
 		}
 		click(dialog, OkButton.class::isInstance);
-		enter(row.getElement("WV0_NStErtragTotalMitVst"), 27.35);
+		enter(row.getElement("WV0_NStErtragTotalMitVst"), income);
+		return row;
+	}
+
+	/** A share in francs entered by hand without income: OK removes the dialog's empty income line (its rate 1 no entry), so the income typed on the list prints on the position's line, with no "0 Stk." line. */
+	@Test
+	void incomeTypedOnTheListForAHandEnteredShareWithoutIncomePrints() throws Exception {
+		handEnteredShareWithIncomeTypedOnTheList("Valais SA", 60.0, 18.5, 27.35);
 		Application.root().updateTotals();
 		List<String> lines = new ArrayList<>();
 		for (Element line : ((Table) elements.getElement("WV0_TblWertschriftenPrt")).getRows()) {
@@ -781,5 +787,16 @@ class SecuritiesRegisterTest {
 		}
 		Application.root().resetDependentFields();
 		assertTrue(lines.contains("60 Valais SA 27.35") && !lines.contains("0 Stk. 0.0"), lines.toString());
+	}
+
+	/** Abbrechen on a reopened share entered by hand without income leaves the income typed over its calculation on the list (80 at 22.60, 118.40): the line and the total with withholding tax keep it. */
+	@Test
+	void cancelOnAReopenedHandEnteredShareKeepsTheIncomeTypedOnTheList() throws Exception {
+		Element row = handEnteredShareWithIncomeTypedOnTheList("Belalp Sesselbahn AG", 80.0, 22.6, 118.4);
+		double total = Application.root().getElement("WA2_TBruErtragMitVst").getNumber();
+		SwingUtilities.invokeLater(() -> WertschriftenController.getInstance().openDialog(SECURITIES, securities.indexOf(row), -1));
+		click(await(PositionDialog.class), ch.talterio.jfw.gui.CancelButton.class::isInstance);
+		assertEquals(118.4, row.getNumber("WV0_NStErtragTotalMitVst"), 1e-9);
+		assertEquals(total, Application.root().getElement("WA2_TBruErtragMitVst").getNumber(), 1e-9);
 	}
 }
