@@ -38,10 +38,14 @@ public class BaseRow extends TableNode implements RowData, DataSet {
 		return getElement(String.valueOf(name));
 	}
 
-	/** Empties every cell of the row. */
+	/** Empties every cell of the row; of a table, every cell of its rows, which stay. */
 	public void clearValues() {
 		for (Element cell : getChildren()) {
-			cell.clear();
+			if (Boolean.TRUE.equals(cell.getProperty("row")) && cell instanceof BaseRow) {
+				((BaseRow) cell).clearValues();
+			} else {
+				cell.clear();
+			}
 		}
 	}
 
