@@ -542,12 +542,30 @@ class PrintCommandTest {
 
 	/** A share position of 10 in francs on the list, with a dividend of 3.10 per piece subject to withholding tax. */
 	private static Element positionWithIncome() throws Exception {
-		Element position = sharePosition();
+		return withIncome(sharePosition(), 3.1);
+	}
+
+	/** The position with a dividend of that amount per piece subject to withholding tax. */
+	private static Element withIncome(Element position, double perPiece) {
 		Element income = ((Table) position.getElement("WE0_TblErtraege")).addRow();
 		income.getElement("WE0_NErtragTypAuswahl").enter(2.0);
 		income.getElement("WE0_DtEx").enter(new ch.talterio.jfw.data.date.DateValue(2015, 4, 15));
-		income.getElement("WE0_NErtragStueck").enter(3.1);
+		income.getElement("WE0_NErtragStueck").enter(perPiece);
 		return position;
+	}
+
+	/** A second print lists the positions as they are then: after the first of two is deleted, the list holds the other once, and Total Erträge is its income. */
+	@Test
+	void aPrintAfterADeletionListsOnlyThePositionsLeft(@TempDir Path dir) throws Exception {
+		Element deleted = positionWithIncome();
+		Table securities = (Table) Application.root().getElement("StaticElements").getElement("WV0_TblWertschriften");
+		Element kept = withIncome(sharePosition(securities, 7654321.0), 2.5);
+		printedText(dir.resolve("first.pdf").toFile());
+		securities.deleteRowAt(securities.getRows().indexOf(deleted));
+		String text = printedText(dir.resolve("second.pdf").toFile());
+		String total = text.substring(text.indexOf("Total Erträge")).split("\\s+")[3];
+		assertFalse(text.contains("10 1234567"), text);
+		assertEquals(kept.getNumber("WV0_NStErtragTotalMitVst"), Double.parseDouble(total), text);
 	}
 
 	/** A position prints its valor number in the list's valor column, and its purchase prints with the reason its kind gives. */
@@ -563,13 +581,18 @@ class PrintCommandTest {
 
 	/** A share position of ten pieces in francs, valor 1234567, in a new row of the securities list. */
 	private static Element sharePosition() throws Exception {
-		Element position = ((Table) startDeclaration().getElement("WV0_TblWertschriften")).addRow();
+		return sharePosition((Table) startDeclaration().getElement("WV0_TblWertschriften"), 1234567.0);
+	}
+
+	/** A share position of ten pieces in francs with that valor, in a new row of the securities list. */
+	private static Element sharePosition(Table securities, double valor) {
+		Element position = securities.addRow();
 		position.getElement("WV0_NKategorie").enter(2.0);
 		position.getElement("WV0_NWertart").enter(2.0);
 		position.getElement("WV0_NWertschriftArt").enter(1.0);
 		position.getElement("WV0_NWaehrungFaktor").enter(1.0);
 		position.getElement("WV0_NWaehrung").enter(756.0);
-		position.getElement("WV0_NValorNr").enter(1234567.0);
+		position.getElement("WV0_NValorNr").enter(valor);
 		position.getElement("WV0_NMenge").enter(10.0);
 		return position;
 	}
