@@ -206,7 +206,7 @@ public class ValueCellRenderer extends DefaultTableCellRenderer implements Table
     if (comboBox != null) {
       comboBox.destruct();
     }
-    if (rendered != null && rendered instanceof ch.talterio.jfw.B) {
+    if (rendered != null && rendered != this && rendered instanceof ch.talterio.jfw.B) {
       ((ch.talterio.jfw.B) rendered).destruct();
     }
     rendered = null;
