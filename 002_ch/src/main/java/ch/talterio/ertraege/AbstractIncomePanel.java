@@ -236,8 +236,8 @@ public abstract class AbstractIncomePanel extends EditorPanel implements Savable
     if (ivjTaxableCheckbox == null) {
       ivjTaxableCheckbox = new CheckBox() {
         public void itemStateChanged(ItemEvent e) {
-          // Only a change to the selected state sets the panel dirty.
-          if (e.getStateChange() == ItemEvent.SELECTED) {
+          // A change to either the selected or the deselected state sets the panel dirty.
+          if (e.getStateChange() == ItemEvent.SELECTED || e.getStateChange() == ItemEvent.DESELECTED) {
             setDirty(true);
           }
         }
