@@ -301,10 +301,9 @@ public class ErtraegeView extends AbstractIncomePanel implements EditableTablePa
                }
                break;
          }
+         // Cleared only by the call that set the guard, so nested calls leave it in place.
+         refreshing = false;
       }
-      // Runs on every call, even when a nested call found the guard already set. A re-entrant call
-      // therefore clears the flag while the outer call is still running.
-      refreshing = false;
    }
 
    /**
@@ -634,6 +633,7 @@ public class ErtraegeView extends AbstractIncomePanel implements EditableTablePa
       }
       
       exchangeRateUpdating = true;
+      try {
       Table table = (Table)Session.instance().getDocument().getElement("child(WE0_TblErtraege)");
       
       Field currencyField = (Field)Session.instance().getDocument().getElement("child(WV0_NWaehrung)");
@@ -666,7 +666,10 @@ public class ErtraegeView extends AbstractIncomePanel implements EditableTablePa
          }
          
       }
-      exchangeRateUpdating = false;
+      }
+      finally {
+         exchangeRateUpdating = false;
+      }
    }
 
    /**
