@@ -58,6 +58,8 @@ public class SecurityDetailPanel extends SecurityEntryPanel {
 
 	private Vector lineItems;
 
+	private boolean editListenerAdded;
+
 	public SecurityDetailPanel(DetailResources newResources) throws KlNotAvailableException {
 		super(newResources);
 	}
@@ -127,7 +129,9 @@ public class SecurityDetailPanel extends SecurityEntryPanel {
 		}
 		// The switch covers only categories 2 to 6; any other category leaves item null and this
 		// line throws a NullPointerException. An index outside PANEL_0..PANEL_3 does the same.
-		return (SectionComponent) item.getSectionComponent();
+		SectionComponent section = (SectionComponent) item.getSectionComponent();
+		getLineItems().add(item);
+		return section;
 	}
 
 	/**
@@ -502,8 +506,10 @@ public class SecurityDetailPanel extends SecurityEntryPanel {
 
 			// Add listener which handles the advice of modification of the tax statement
 			if (!stpAuszugGeaendert && !stpAuszugRevoziert) {
-				// Each call adds one more listener, and this method runs on several property
-				// changes, so the button can collect duplicate listeners.
+				// This method runs on several property changes, so the listener is added only
+				// once.
+				if (!editListenerAdded) {
+				editListenerAdded = true;
 				getEditButton().addActionListener(new ActionListener() {
 					public void actionPerformed(ActionEvent e) {
 						Session.getInstance().getData().setValue("child(WV0_BESteuerAuszugChanged)", new Double(1.0), true);
@@ -518,6 +524,7 @@ public class SecurityDetailPanel extends SecurityEntryPanel {
 						resources.refresh();
 					}
 				});
+				}
 			} else {
 				getEditButton().setEnabled(false);
 			}
