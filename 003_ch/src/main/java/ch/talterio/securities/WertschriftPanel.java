@@ -126,6 +126,8 @@ public class WertschriftPanel extends AbstractSecurityPanel {
             break;
         }
 
+        this.getEditors().add(editor);
+
         // The editor's panel must be a FormPanel, because the cast assumes it.
         return (FormPanel) editor.getPanel();
     }
