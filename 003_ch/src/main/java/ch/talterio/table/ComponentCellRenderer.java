@@ -211,7 +211,7 @@ public class ComponentCellRenderer extends DefaultTableCellRenderer
 			comboBox.destruct();
 		}
 		//destruct-prozedur
-		if(component != null && component instanceof Destructible){
+		if(component != null && component != this && component instanceof Destructible){
 			((Destructible)component).destruct();
 		}
 		
