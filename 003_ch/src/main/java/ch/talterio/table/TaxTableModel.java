@@ -206,14 +206,18 @@ public class TaxTableModel
    public void tableChanged(TableModelEvent e) {
     //event von TableModel
     if(e.getType() == TableModelEvent.DELETE){
-        // Only the first row of a deleted range is removed from the list.
-        rows.remove(e.getFirstRow());
+        // Every row of the deleted range is removed from the list.
+        for(int i=e.getLastRow();i>=e.getFirstRow();i--){
+            rows.remove(i);
+        }
         fireModelChanged();
     }
     if(e.getType() == TableModelEvent.INSERT){
-        TableRow tableRow=createRow();
-        // Inserted rows are always appended, whatever position the event names.
-        rows.add(tableRow);
+        // Inserted rows are placed at the positions the event names.
+        for(int i=e.getFirstRow();i<=e.getLastRow();i++){
+            TableRow tableRow=createRow();
+            rows.add(i,tableRow);
+        }
         fireModelChanged();
      }
 
