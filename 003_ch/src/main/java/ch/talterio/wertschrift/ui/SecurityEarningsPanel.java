@@ -497,6 +497,7 @@ public class SecurityEarningsPanel extends SecurityBasePanel implements Position
 			return;
 		}
 		this.updatingRates = true;
+		try {
 		table = (TableNode) AppContext.current().getDataRoot().findNode(
 				"child(WE0_TblErtraege)");
 		currencyField = (ValueNode) AppContext.current().getDataRoot().findNode(
@@ -527,7 +528,9 @@ public class SecurityEarningsPanel extends SecurityBasePanel implements Position
 				}
 			}
 		}
-		this.updatingRates = false;
+		} finally {
+			this.updatingRates = false;
+		}
 	}
 
 	/**
