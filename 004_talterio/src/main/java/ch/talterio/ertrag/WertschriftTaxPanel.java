@@ -381,6 +381,8 @@ public class WertschriftTaxPanel extends TaxPanelBase implements
 
 		} else {
 
+			getTaxYieldCheckField().resetBehavior();
+
 			getQualifiedShareField().resetBehavior();
 			getQualifiedShareForeignField().resetBehavior();
 
