@@ -41,6 +41,11 @@ public class Validator {
         return checkRange(ev, -Double.MAX_VALUE, max, element);
     }
 
+    /** Checks value &gt;= min; a smaller value shows the range message and becomes min. */
+    public static boolean checkMinimum(Event ev, double min, Element element) {
+        return checkRange(ev, min, Double.MAX_VALUE, element);
+    }
+
     public static boolean checkRange(Event ev, double min, double max, Element element) {
         return checkRange(ev, min, max, 1, element);
     }

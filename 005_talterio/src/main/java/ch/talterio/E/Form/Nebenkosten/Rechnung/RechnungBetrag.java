@@ -28,7 +28,7 @@ public class RechnungBetrag extends AmountField implements FieldRule
     // an entered partial amount bounds the invoice amount
     if (((ch.talterio.jastine.field.Field) getField("LCX1_ColNBetrag")).isOverridden())
     {
-      return Validator.checkMaximum(source, getAmount("LCX1_ColNBetrag"), this);
+      return Validator.checkMinimum(source, getAmount("LCX1_ColNBetrag"), this);
     } else
     {
       // Without an entered partial amount, the default AmountField validation applies.
