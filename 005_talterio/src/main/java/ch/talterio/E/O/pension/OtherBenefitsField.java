@@ -27,15 +27,14 @@ public class OtherBenefitsField extends PositiveAmountRule implements ComputedEl
 	 */
 	@Override
 	public boolean handleEvent(ElementEvent event) {
-		// Unlike the spouse column, this override never calls the base handler, so the base rule
-		// is skipped on every input.
-		boolean ok = true;
+		// Like the spouse column, this override first applies the base rule to every input.
+		boolean ok = super.handleEvent(event);
 		// the input is rejected when the spouse column already holds a value
 		if (event.getValue() != null
 				&& StringTools.hasText(event.getValue().toString())
 				&& findElement("RE1_ColNAndereLeistungenEhep").hasValue()) {
 			// Non-blank input while the spouse column has a value is cleared and refused; empty
-			// input is always accepted.
+			// input always passes this check.
 			event.setValue(null);
 			showMessage("_HA2_RenteFrauVorhanden");
 			ok = false;
