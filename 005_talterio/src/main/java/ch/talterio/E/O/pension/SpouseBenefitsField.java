@@ -49,13 +49,13 @@ public class SpouseBenefitsField extends PositiveAmountRule implements ComputedE
 				&& StringTools.hasText(event.getValue().toString())
 				&& findElement("RE1_ColNAndereLeistungen").hasValue()) {
 			// Non-blank input is cleared and refused while the other benefits column has a value;
-			// empty input passes without calling the base handler.
+			// other input goes on to the base rule.
 			event.setValue(null);
 			showMessage("_HA2_RenteMannVorhanden");
 			return false;
 		}
 
-		return true;
+		return super.handleEvent(event);
 	}
 
 	/* (non-Javadoc)
