@@ -130,8 +130,8 @@ public class TableRowSelector implements RowSelector {
     	} else {
     		// This assumes the component found at the offset position is a FieldWrapper; any other
     		// component fails the cast.
-    		int y = component.getY() + direction;
-    		component = panel.getComponentAt(component.getX() + direction, y);
+    		int y = component.getY() + direction * component.getHeight();
+    		component = panel.getComponentAt(component.getX(), y);
     		y += direction;
     		((Component) ((FieldWrapper) component).getEditor()).requestFocusInWindow();
     	}
