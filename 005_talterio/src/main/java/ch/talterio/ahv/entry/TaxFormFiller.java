@@ -252,8 +252,7 @@ public class TaxFormFiller {
         if (statusDaten != null) {
             Iterator iterStatusDaten = statusDaten.iterator();
             while (iterStatusDaten.hasNext()) {
-                // Same mapping for the partner. Code 7 writes the taxpayer's HA1_BStatusStudent
-                // field, not an Ehep field.
+                // Same mapping for the partner, written to the Ehep fields.
                 switch (Integer.parseInt((String) iterStatusDaten.next())) {
                 case 1:
                     ((FormField) formModel.getChild("StaticElements").getElement("HA1_BStatusLohnbezuegerEhep")).setValue(new Double(1.0));
@@ -273,9 +272,9 @@ public class TaxFormFiller {
                 case 6:
                     ((FormField) formModel.getChild("StaticElements").getElement("HA1_BStatusVersicherungsAgentEhep")).setValue(new Double(1.0));
                     break;
-                // Sets the same student flag as the taxpayer's status list.
+                // Sets the partner's student flag.
                 case 7:
-                    ((FormField) formModel.getChild("StaticElements").getElement("HA1_BStatusStudent")).setValue(new Double(1.0));
+                    ((FormField) formModel.getChild("StaticElements").getElement("HA1_BStatusStudentEhep")).setValue(new Double(1.0));
                     break;
                 case 8:
                     ((FormField) formModel.getChild("StaticElements").getElement("HA1_BStatusLehrlingEhep")).setValue(new Double(1.0));
