@@ -29,13 +29,14 @@ public class WifeCarDaysField extends NumberEntity implements EntityListener {
             CivilStatusField civilStatus = (CivilStatusField) getParent().getParent().getEntity("MDT_NZivilstand");
         if (civilStatus.isMarried() != 1) {
             disable(1);
-            // When not married the field is also made non-editable, and this is not reversed
+            // When not married the field is also made non-editable, and this is reversed
             // below.
             setEditable(false);
             return 0.0;
         }
         enable(1);
-        // Re-enables the field but leaves the editable state as set before.
+        // Re-enables the field and makes it editable again.
+        setEditable(true);
         return super.computeValue();
     }
         
