@@ -19,12 +19,13 @@ public class WidowPensionColumn extends PositiveAmountRule implements ElementLis
 
         if (getValue("RE1_ColNRentenArt") == 2.0d || getValue("RE1_ColNRentenArt") == 4.0d) {
             setAccessMode(5);
-            // Deactivating is not undone below; only the access mode is reset to 7 when the type
-            // changes.
+            // Deactivating is undone below together with resetting the access mode to 7 when the
+            // type changes.
             setActive(false);
             return 0.0d;
         }
 
+        setActive(true);
         setAccessMode(7);
         return super.computeValue();
 
