@@ -37,8 +37,8 @@ public class LossFlagField extends PositiveAmountRule implements EntityListener 
                 }
             }
         }
-        // Accepted values skip the base handling.
-        return true;
+        // Accepted values go through the base handling.
+        return super.handleEvent(event);
     }
     
     /*
