@@ -25,19 +25,19 @@ public class StakeDateColumn extends DateColumn implements ValueListener {
    // The date has to lie within the form's tax period.
    @Override
    public boolean validate(InputValue value) {
-      boolean retVal = true;
-      // Input that does not parse yields null and is accepted here unchecked.
+      boolean retVal = super.validate(value);
+      // Input that does not parse yields null and is left to the base DateColumn validation.
       CalendarDate testdate = DateTools.parseDate(value.getString());
 
       if (testdate != null) {
-         // Only a parsed date outside the tax period fails validation and adds a message.
+         // A parsed date outside the tax period fails validation and adds a message.
          if (!CalendarDate.isInPeriod(testdate, getForm().getTaxPeriod())) {
             retVal = false;
             addMessage(new ValidationMessage("_DatumSteuerperiode"));
          }
       }
 
-      // This result does not include the base DateColumn validation.
+      // This result includes the base DateColumn validation.
       return retVal;
    }
 
