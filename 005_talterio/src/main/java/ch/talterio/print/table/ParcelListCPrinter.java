@@ -28,13 +28,13 @@ public class ParcelListCPrinter extends PagedTablePrinter
   }
   
   /**
-   * A blank last row is not counted as data. Zero rows makes getRowAt(-1) be called.
+   * A blank last row is not counted as data. Zero rows gives a count of zero.
    */
   @Override
   protected int getDataRowCount (Table table)
   {
     int rows = table.getRowCount ();
-    if (table.getRowAt (rows-1).isEmpty ())
+    if ((rows > 0) && table.getRowAt (rows-1).isEmpty ())
     {
       rows--;
     }
