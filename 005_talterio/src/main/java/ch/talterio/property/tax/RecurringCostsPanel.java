@@ -24,11 +24,12 @@ public class RecurringCostsPanel extends NumberElement implements CustomElement 
 	public double calculate() {
 		if (getNumber("LAX_BPauschalabzugBetriebskosten1")==1) {
 			setMode(5);
-			// The else branch sets mode 7 again but never calls setEnabled(true).
+			// The else branch sets mode 7 again and calls setEnabled(true).
 			setEnabled(false);
 			return 0;
 		} else {
 			setMode(7);
+			setEnabled(true);
 			// The value entered by the user counts only while no flat rate is selected.
 			return super.calculate();			
 		}
