@@ -24,11 +24,12 @@ public class WastewaterField extends NumberElement implements CustomElement {
 	public double calculate() {
 		if (getNumber("LAX_BPauschalabzugBetriebskosten1")==1) {
 			setMode(5);
-			// The other branch only sets mode 7 again and never calls setEnabled(true).
+			// The other branch sets mode 7 again and enables the field again.
 			setEnabled(false);
 			return 0;
 		} else {
 			setMode(7);
+			setEnabled(true);
 			// The entered amount counts only while no flat rate applies.
 			return super.calculate();			
 		}
