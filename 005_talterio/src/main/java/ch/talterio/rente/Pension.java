@@ -32,8 +32,8 @@ public class Pension extends PositiveAmountRule implements FieldListener
 	@Override
 	public boolean handleEvent( ValueEvent eventObj )
 	{
-		// The base check runs first; its result is not used.
-		super.handleEvent( eventObj );
+		// The base check runs first; its verdict is kept.
+		boolean ok = super.handleEvent( eventObj );
 
 		// Only a non-empty entry is checked against the spouse pension.
 		if ( eventObj.getValue() != null && TextUtil.hasText( eventObj.getValue().toString() ) )
@@ -46,7 +46,7 @@ public class Pension extends PositiveAmountRule implements FieldListener
 				return false;
 			}
 		}
-		return true;
+		return ok;
 	}
 
 	@Override
