@@ -56,7 +56,7 @@ public class SpousePension extends PositiveAmountRule implements FieldListener
 				return false;
 			}
 		}
-		return true;
+		return super.handleEvent( eventObj );
 	}
 
 	@Override
