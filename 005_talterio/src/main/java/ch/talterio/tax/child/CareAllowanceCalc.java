@@ -5,6 +5,8 @@ import ch.talterio.jastine.fields.NumberField;
 import ch.talterio.jfw.tools.FieldInput;
 import ch.talterio.jfw.util.date.CalendarDate;
 
+import java.time.Year;
+
 /**
  * Care allowance share, kept to six decimals because it can be prorated by day.
  */
@@ -36,7 +38,7 @@ public class CareAllowanceCalc extends NumberField implements CustomField {
 	        if (lBirthday == (getTaxContext().getTaxYear() - 14)) {
 	        	CalendarDate date = getDate("HA1_ColDKindGeburtsdatum");
 	            double days = CalendarDate.dayOfYear(date);
-	            value = value * days / 360;
+	            value = value * days / Year.of((int) lBirthday).length();
 	        }
 	    }
         return value;
