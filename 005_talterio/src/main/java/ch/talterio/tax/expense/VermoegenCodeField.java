@@ -63,11 +63,15 @@ public class VermoegenCodeField extends VermoegenCodeModel implements FieldLogic
 
       if(ok == true)
       {
-         // Special codes open the expense field (client control 5); the non-special case does not
-         // change it here.
+         // Special codes (wealth kinds, which carry no expenses) lock the expense field (client
+         // control 5); the other codes open it again (client control 7).
          if(special == true)
          {
             ((NumberField) getField("WV0_NAufwendungen")).setClientControl(5);
+         }
+         else
+         {
+            ((NumberField) getField("WV0_NAufwendungen")).setClientControl(7);
          }
          value.setValue(text.toUpperCase());
          return super.validate(value);
