@@ -27,11 +27,11 @@ public class ApprenticeDeduction extends PositiveAmountRule {
                 !getBoolean("HA1_BStatusLehrlingEhep") &&
                 !getBoolean("HA1_BStatusStudentEhep")) {
             // With no apprentice or student status for either partner, any nonzero amount adds a
-            // notice and is still range checked; returning true keeps the entry.
+            // notice and is still range checked; the range check decides whether the entry is kept.
             if (!event.getValue().equals(new Double(0.0))) {
-                Validator.checkRange(event, 0.0, 7430.0, 1, this);
+                boolean inRange = Validator.checkRange(event, 0.0, 7430.0, 1, this);
                 addMessage(new ch.talterio.jastine.message.Message("_HA3_NLehrlingsabzugEink"));
-                return true;
+                return inRange;
 
             }
         }
