@@ -26,7 +26,7 @@ public class BankAccountHolder extends TextField {
         if (getNumber("HA1_CBZahlVerbindung") == 1.0) {
             ((FormElement) getElement("HA1_CKontoinhaber")).setMode(3);
             ((FormElement) getElement("HA1_CBankIBAN")).setMode(3);
-            setMode(7);
+            setMode(3);
         } else {
             ((FormElement) getElement("HA1_CKontoinhaber")).setMode(5);
             ((FormElement) getElement("HA1_CBankIBAN")).setMode(5);
