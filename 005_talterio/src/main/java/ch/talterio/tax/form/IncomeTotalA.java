@@ -21,9 +21,11 @@ public class IncomeTotalA extends NumberElement
        double npart1 = 0.0;
        double npart2 = 0.0;
        
-       // Row 0 is read without a row-count check, while row 1 is read only when more than one row
+       // Row 0 is read only when at least one row exists, while row 1 is read only when more than one row
        // exists; the result is the sum of those first two rows.
-       double firstNetIncome = ((TableElement)getForm().getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getCell("LC1_ColTNettoEinkommen").getDoubleValue();
+       double firstNetIncome = 0.0;
+       if( ((TableElement)getForm().getElement("LC1_TblLiegenschaftenAL")).getRowCount() > 0 )
+           firstNetIncome = ((TableElement)getForm().getElement("LC1_TblLiegenschaftenAL")).getRowAt(0).getCell("LC1_ColTNettoEinkommen").getDoubleValue();
        // Rows beyond the second are never added here.
        if( ((TableElement)getForm().getElement("LC1_TblLiegenschaftenAL")).getRowCount() > 1 ) {
            double secondNetIncome = ((TableElement)getForm().getElement("LC1_TblLiegenschaftenAL")).getRowAt(1).getCell("LC1_ColTNettoEinkommen").getDoubleValue();
