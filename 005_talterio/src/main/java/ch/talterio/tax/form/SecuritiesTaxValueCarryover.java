@@ -37,7 +37,7 @@ public class SecuritiesTaxValueCarryover extends NumberElement {
     public void attachListeners() {
         super.attachListeners();
         ((Table) getElement("WV0_TblWertschriften")).addListener(this);
-        ((Table) getElement("WC0_TblWertschriften")).addColumnListener(this, "WV0_NBuchwertOderSteuerwert"); //$NON-NLS-1$
+        ((Table) getElement("WV0_TblWertschriften")).addColumnListener(this, "WV0_NBuchwertOderSteuerwert"); //$NON-NLS-1$
     }
 
     @Override
@@ -45,7 +45,7 @@ public class SecuritiesTaxValueCarryover extends NumberElement {
         super.detachListeners();
         if (((Table) getElement("WV0_TblWertschriften")) != null)
             ((Table) getElement("WV0_TblWertschriften")).removeListener(this);
-        if (((Table) getElement("WC0_TblWertschriften")) != null)
-            ((Table) getElement("WC0_TblWertschriften")).removeColumnListener(this, "WV0_NBuchwertOderSteuerwert"); //$NON-NLS-1$
+        if (((Table) getElement("WV0_TblWertschriften")) != null)
+            ((Table) getElement("WV0_TblWertschriften")).removeColumnListener(this, "WV0_NBuchwertOderSteuerwert"); //$NON-NLS-1$
     }
 }
