@@ -68,7 +68,7 @@ public class VermoegenCodeField extends AbstractVermoegenCodeField implements Fo
                 fehlermeldung.append("\" - ");
                 fehlermeldung.append(vermoegenCode.getDescription());
                 fehlermeldung.append("\n");
-                if (input.equalsIgnoreCase(vermoegenCode.getCode()))
+                if (input != null && input.equalsIgnoreCase(vermoegenCode.getCode()))
                 {
                     okay = true;
                     if (TaxCodes.isSpecialCode(vermoegenCode.getNumber()))
