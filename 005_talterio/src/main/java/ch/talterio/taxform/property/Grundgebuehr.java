@@ -44,6 +44,7 @@ public class Grundgebuehr extends NumberElement implements ElementListener {
             setEditable(false);
         } else {
             setStyle(7);
+            setEditable(true);
             result = super.calculate();
         }
         return result;
