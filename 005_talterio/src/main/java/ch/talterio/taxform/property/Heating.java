@@ -20,13 +20,13 @@ public class Heating extends ch.talterio.jastine.element.NumberElement implement
 		// with the operating cost lump sum the heating costs are not entered
 		if (getDoubleValue("LC1_BPauschalabzugBetriebskosten1") == 1){ //$NON-NLS-1$
 			setDisplayStatus(5);
-			// Nothing here re-enables the field when the lump sum is cleared. Only the display
-			// status is reset.
+			// The field is re-enabled and the display status reset when the lump sum is cleared.
 			setEnabled(false);
 			ret = 0.0;
 		}
 		else{
 			setDisplayStatus(7);
+			setEnabled(true);
 			ret = super.computeValue();
 		} 			
 		return ret;
