@@ -27,6 +27,7 @@ public class RecurringCost extends NumberElement implements FormRule
 			return 0.0d;
 		}
 		setMode(7);
+		setEditable(true);
 		return super.calculate();
 
 	}
