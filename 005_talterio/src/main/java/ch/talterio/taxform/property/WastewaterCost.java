@@ -29,6 +29,7 @@ public class WastewaterCost extends NumberElement implements FormRule
 		}
 		// Back in mode 7 the entered value from the base class is used.
 		setMode(7);
+		setEditable(true);
 		return super.calculate();
 
 	}
