@@ -755,7 +755,7 @@ public class AlimonyFormPage extends VisualFormPage {
 		c0.setFontStyle(2);
 		c0.setElementId(330);
 
-		NumberCell tf = new NumberCell();
+		TextCell tf = new TextCell();
 		Rectangle boundsRelative0 = c0.getCellBounds();
 		boundsRelative0.x -= 0.000000;
 		// Subtracting 372, the top of panel c3, makes the bounds panel-relative: y=375 becomes 3,
