@@ -353,7 +353,7 @@ public class RentenFormPage extends VisualFormPage {
 
         FieldPanel row11 = new FieldPanel();
         // This is the row band for the second table. Its fields bind to row 0 of the second
-        // rentals table; only the art box is flagged repeating, and none set a row group.
+        // rentals table; all are flagged repeating, and none set a row group.
         row11.setLayoutBounds(new Rectangle(0, 576, 773, 19));
         row11.setFieldId(3400);
         SectionPanel n11 = new SectionPanel();
@@ -2371,6 +2371,7 @@ public class RentenFormPage extends VisualFormPage {
         FieldPanel field = new FieldPanel();
         field.setLayoutBounds(new Rectangle(24, 579, 137, 15));
         field.setTextFlags(256);
+        field.setRepeating(true);
         field.setFieldId(700);
 
         {
@@ -2399,6 +2400,7 @@ public class RentenFormPage extends VisualFormPage {
         FieldPanel field = new FieldPanel();
         field.setLayoutBounds(new Rectangle(284, 579, 54, 15));
         field.setTextFlags(256);
+        field.setRepeating(true);
         field.setFieldId(710);
 
         {
@@ -2426,6 +2428,7 @@ public class RentenFormPage extends VisualFormPage {
         FieldPanel field = new FieldPanel();
         field.setLayoutBounds(new Rectangle(346, 579, 69, 15));
         field.setTextFlags(257);
+        field.setRepeating(true);
         field.setFieldId(720);
 
         {
@@ -2452,6 +2455,7 @@ public class RentenFormPage extends VisualFormPage {
         FieldPanel field = new FieldPanel();
         field.setLayoutBounds(new Rectangle(423, 579, 75, 15));
         field.setTextFlags(257);
+        field.setRepeating(true);
         field.setFieldId(730);
 
         {
@@ -2478,6 +2482,7 @@ public class RentenFormPage extends VisualFormPage {
         FieldPanel field = new FieldPanel();
         field.setLayoutBounds(new Rectangle(504, 579, 43, 15));
         field.setTextFlags(257);
+        field.setRepeating(true);
         field.setFieldId(740);
 
         {
@@ -2504,6 +2509,7 @@ public class RentenFormPage extends VisualFormPage {
         FieldPanel field = new FieldPanel();
         field.setLayoutBounds(new Rectangle(554, 579, 43, 15));
         field.setTextFlags(257);
+        field.setRepeating(true);
         field.setFieldId(750);
 
         {
@@ -2530,6 +2536,7 @@ public class RentenFormPage extends VisualFormPage {
         FieldPanel field = new FieldPanel();
         field.setLayoutBounds(new Rectangle(604, 579, 65, 15));
         field.setTextFlags(257);
+        field.setRepeating(true);
         field.setFieldId(760);
 
         {
@@ -2556,6 +2563,7 @@ public class RentenFormPage extends VisualFormPage {
         FieldPanel field = new FieldPanel();
         field.setLayoutBounds(new Rectangle(676, 579, 65, 15));
         field.setTextFlags(257);
+        field.setRepeating(true);
         field.setFieldId(770);
 
         {
@@ -2576,7 +2584,7 @@ public class RentenFormPage extends VisualFormPage {
     }
 
     /**
-     * Builds the art code field. It is the only field in this band flagged repeating.
+     * Builds the art code field. Like the other fields in this band, it is flagged repeating.
      */
     private JComponent createHA2RentenArtBox(RenderContext r) {
         FieldPanel field = new FieldPanel();
