@@ -243,6 +243,7 @@ JumpTarget
 					info.getLabel());
 
 				Dispatcher.getInstance().submit(show);
+				jumping = false;
 
 				return;
 			}
