@@ -26,7 +26,7 @@ public class WinningsDateColumn extends DateField implements TableColumn {
 	@Override
 	public boolean validate(ValueEvent aEvent) {
 
-		// An empty or unparseable value gives null and is accepted. Only a parsed date is checked
+		// An empty or unparseable value gives null and skips the period check. Only a parsed date is checked
 		// against the period.
 		CalendarDate date = DateConverter.toDate(aEvent.getValue());
 		boolean valid = true;
@@ -39,8 +39,8 @@ public class WinningsDateColumn extends DateField implements TableColumn {
 			}
 		}
 
-		// The superclass validation is not called here, so only the tax-period rule applies.
-		return valid;
+		// The superclass validation checks the date itself in addition to the tax-period rule.
+		return valid && super.validate(aEvent);
 	}
 
 	@Override
