@@ -29,14 +29,13 @@ abstract public class AbstractCopy {
     public abstract void copyTable(DataTable tableFrom, DataTable tableTo);
 
     public void toggleCopyDone() {
-        // The new number depends only on whether "WV0_BCopyDone" is currently non-empty. Calling
-        // this twice therefore depends on how the number written the first time reads back as
-        // text.
+        // The new number is 1 when "WVX_BCopyDone" currently holds zero, and 0 otherwise, so
+        // calling this twice returns the flag to its first state.
         FieldSet staticElements = AppSettings.getInstance().getRootGroup()
                 .getStaticElements("StaticElements");
         NumericField numericField = (NumericField) staticElements.getField("WVX_BCopyDone");
-        numericField.setNumberValue(new java.lang.Double(Tools.toNumber(!Tools.isEmpty(
-                staticElements.getValue("WVX_BCopyDone")))));
+        numericField.setNumberValue(new java.lang.Double(Tools.toNumber(
+                numericField.getDouble() == 0)));
     }
 
     protected void copyFields(DataRow rowFrom, DataRow rowTo) {
@@ -199,13 +198,13 @@ abstract public class AbstractCopy {
             String strIncomeValName = AppServices.getInstance().getLabel(
                     "_Iup.coupon");
             // The coupon label gets the with-tax amount appended here. The branch below appends
-            // that amount again.
+            // the without-tax amount after it.
             if (strIncome != null)
                 strIncomeValName += strIncome;
             if (strNoIncome != null && strIncome == null)
                 strKLAdd = strIncomeValName + strNoIncome;
             else if (strIncome != null)
-                strKLAdd = strIncomeValName + strIncome + " / " + strNoIncome;
+                strKLAdd = strIncomeValName + " / " + strNoIncome;
             wsRow.getField("WV0_NStErtragTotalOhneVst").setValue(null); /*
                                                                          * set
                                                                          * amount
