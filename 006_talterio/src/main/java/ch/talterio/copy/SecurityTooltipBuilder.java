@@ -171,13 +171,14 @@ public class SecurityTooltipBuilder {
                 else
                     sb.append("<tr><td><table><tr><td>");
                 
-                // The bold heading is left open here. It is closed by whichever of the two appends
-                // below runs.
-                sb.append("<b>").append(AppServices.getInstance().getText("_FormToolTip.Bemerkung"));
+                // The bold heading is closed here. Each of the two appends below adds its own row,
+                // and the nested table is closed once afterwards.
+                sb.append("<b>").append(AppServices.getInstance().getText("_FormToolTip.Bemerkung")).append("</b></td></tr>");
                 if(StringTools.hasValue(Bemerkung))
-                    sb.append("</b></td></tr>").append("<tr><td>").append(Bemerkung).append("</td></tr></table></td></tr>");
+                    sb.append("<tr><td>").append(Bemerkung).append("</td></tr>");
                 if(isBuchwert)
-                    sb.append("</b></td></tr>").append("<tr><td>").append(AppServices.getInstance().getText("_FormToolTip.Buchwert")).append("</td></tr></table></td></tr>");
+                    sb.append("<tr><td>").append(AppServices.getInstance().getText("_FormToolTip.Buchwert")).append("</td></tr>");
+                sb.append("</table></td></tr>");
             }
             sb.append("</table>");
             sb.append("</html>");
@@ -345,11 +346,12 @@ public class SecurityTooltipBuilder {
                 else
                     sb.append("<tr><td><table><tr><td>");
                 
-                sb.append("<b>").append(AppServices.getInstance().getText("_FormToolTip.Bemerkung"));
+                sb.append("<b>").append(AppServices.getInstance().getText("_FormToolTip.Bemerkung")).append("</b></td></tr>");
                 if(StringTools.hasValue(Bemerkung))
-                    sb.append("</b></td></tr>").append("<tr><td>").append(Bemerkung).append("</td></tr></table></td></tr>");
+                    sb.append("<tr><td>").append(Bemerkung).append("</td></tr>");
                 if(isBuchwert)
-                    sb.append("</b></td></tr>").append("<tr><td>").append(AppServices.getInstance().getText("_FormToolTip.Buchwert")).append("</td></tr></table></td></tr>");
+                    sb.append("<tr><td>").append(AppServices.getInstance().getText("_FormToolTip.Buchwert")).append("</td></tr>");
+                sb.append("</table></td></tr>");
             }
             sb.append("</table>");
             sb.append("</html>");
@@ -444,8 +446,7 @@ public class SecurityTooltipBuilder {
                         }                                                                                                                              
                     }
                     else {
-                        tabelleRows += "<td>&nbsp;</td>";                                                 
-                        tabelleRows += "<td>&nbsp;</td>";                                                 
+                        tabelleRows += MessageFormatter.format("<tr><td>{0}</td><td align=\"right\">{1}</td><td>{2}</td><td>&nbsp;</td><td>&nbsp;</td></tr>",new Object[]{datum,menge,grundstring});
                     }                    
                 }
 
@@ -540,14 +541,14 @@ public class SecurityTooltipBuilder {
                     if(hasAmount) {
                         if(summe != 0.0) {
                             if(bothPresent && onlyOne){
-                                // In this layout the amount without withholding tax is passed
-                                // before the amount with it. This is the reverse of the argument
-                                // order in buildChangesTable.
+                                // In this layout the amount with withholding tax is passed
+                                // before the amount without it, in the same order as the
+                                // headers and as in buildChangesTable.
                                 tabelleRows += MessageFormatter.format("<tr><td>{0}</td><td align=\"right\">{1}</td><td>{2}</td><td align=\"right\">{3}</td><td align=\"right\">{4}</td></tr>",new Object[]{datum,
                                                                                                               menge,
                                                                                                               grundstring,
-                                                                                                              (ohnevst==0) ? "" : ohnevst+"",
-                                                                                                              (mitvst==0) ? "" : mitvst+""});
+                                                                                                              (mitvst==0) ? "" : mitvst+"",
+                                                                                                              (ohnevst==0) ? "" : ohnevst+""});
                                 
                             }else{
                                 // Only one kind of amount occurs across the table. onlyOne
@@ -563,8 +564,7 @@ public class SecurityTooltipBuilder {
                         }                                                                                                                              
                     }
                     else {
-                        tabelleRows += "<td>&nbsp;</td>";                                                 
-                        tabelleRows += "<td>&nbsp;</td>";                                                 
+                        tabelleRows += MessageFormatter.format("<tr><td>{0}</td><td align=\"right\">{1}</td><td>{2}</td><td>&nbsp;</td><td>&nbsp;</td></tr>",new Object[]{datum,menge,grundstring});
                     }                    
                 }
 
