@@ -93,8 +93,14 @@ public class StatusColorUi extends DelegatingComponentUI
      */
     private boolean isDetailShown(Component pComp)
     {
-        // This method has no null checks, unlike the others; a parent without a data field or row
-        // throws here.
+        /* no data available to operate upon */
+        if  (((WidgetPanel) pComp.getParent()) == null ||
+                ((WidgetPanel) pComp.getParent()).getDataField() == null ||
+                ((WidgetPanel) pComp.getParent()).getDataField().getRow() == null)
+        {
+            return false;
+        }
+
         final NumericField detailAnzeigen =
                 (NumericField) ((WidgetPanel) pComp.getParent()).getDataField().getRow().getField("WV0_BDetailAnzeigen");
 
