@@ -90,9 +90,9 @@ public class ErtragMitVst extends DoubleField implements FieldDefinition, Valida
 			if (changedEvent.getNewValue() != null) {
 				if (getDoubleValue("WV0_NWertschriftArt") == 16.0) {
 					// For type 16, an amount of 200 or less is rejected unless the overrule flag
-					// is set. The check reads the field WV0_NErtragMitVst, not the value in the
-					// event. For example, 150 without the flag is rejected, and 250 is accepted.
-					if (getDoubleValue("WV0_BErtragMitVstOverrule") == 0 && getDoubleValue("WV0_NErtragMitVst") <= 200.0) {
+					// is set. The check reads the new value in the event.
+					// For example, 150 without the flag is rejected, and 250 is accepted.
+					if (getDoubleValue("WV0_BErtragMitVstOverrule") == 0 && changedEvent.getNewDoubleValue() <= 200.0) {
 						String lblErtrag = AppServices.current().getResourceText("_Ertrag.OhneVst");
 						String lblMessage = AppServices.current().formatResourceText("_Ertrag.MitVstOverrule",
 								new String[] { "200" });
