@@ -66,8 +66,8 @@ public class ErtragOhneVstForm extends DoubleField implements FieldListener {
           // (-20) = -30. The group total then ends at exactly zero.
           dblBack = dblBack - dblSumme;
         } else if (dblSumme == 0.0d) {
-          // When the group already balances to zero, the value stored in this field is kept.
-          dblBack = getDouble("WV0_NErtragOhneVst");
+          // When the group already balances to zero, the price-list value is kept.
+          dblBack = dblBack;
         } else {
           dblBack = dblBack;
         }
