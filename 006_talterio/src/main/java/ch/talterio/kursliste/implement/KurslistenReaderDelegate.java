@@ -294,14 +294,12 @@ public class KurslistenReaderDelegate implements IKlKurslistenReader
 		});
 
 		boolean cont = true;
-		int tries = 0;
 		while (cont)
 		{
 			try
 			{
 				try
 				{
-					tries++;
 					Method method = null;
 					try
 					{
@@ -324,14 +322,6 @@ public class KurslistenReaderDelegate implements IKlKurslistenReader
 					Object result = method.invoke(currentActiveReader, parameterValues);
 
 					cont = false;
-					// This check runs only after a successful invoke, so a call that succeeded on
-					// the eleventh or a later attempt is discarded and its KurslisteWebException
-					// goes back through the handler, which shows the dialog again.
-					if (tries > 10)
-					{
-						throw new KurslisteWebException("To many tries");
-					}
-
 					return (T) result;
 				}
 				catch (Throwable e)
