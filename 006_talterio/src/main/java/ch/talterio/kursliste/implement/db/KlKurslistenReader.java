@@ -489,7 +489,7 @@ public class KlKurslistenReader extends AbstractKurslistenReader {
 
 		// Rescales a rate quoted per one denomination to the note's denomination. For example
 		// value 120 per 100 units with note denomination 1 gives 120 * 1/100 = 1.2.
-		if (dbExchangeRate.getDenomination().intValue() != dbCurrencyNote.getDenomination()) {
+		if (dbCurrencyNote != null && dbExchangeRate.getDenomination().intValue() != dbCurrencyNote.getDenomination()) {
 			dbExchangeRateDenomination2CurrencyNoteDenominationRatio =
 					dbCurrencyNote.getDenomination() / (double) dbExchangeRate.getDenomination().intValue();
 		}
@@ -698,8 +698,9 @@ public class KlKurslistenReader extends AbstractKurslistenReader {
 	 */
 	public IKlCurrencyNote getCurrencyNoteById(Locale locale, int currencyId) {
 		final KeyedList currencyList = getAllCurrencyNotes(locale);
-		// Goes through the locale-independent currency cache.
-		return (IKlCurrencyNote) currencyList.getFromKey(currencyId).getValue();
+		// Goes through the locale-independent currency cache; an id it doesn't hold gives null.
+		final KeyedEntry entry = currencyList.getFromKey(currencyId);
+		return entry == null ? null : (IKlCurrencyNote) entry.getValue();
 	}
 
 	/**
@@ -767,6 +768,8 @@ public class KlKurslistenReader extends AbstractKurslistenReader {
 		}
 
 		// wenn kein Objekt geliefert wird, dann den DefaultISO abfragen
+		if ("$$".equals(countryIso))
+			return null;
 		logger.warn("Keine Lizenzgebühren gefunden für Iso " + countryIso + " --> wir nehmen den DefaultIso!");
 		// Falls back to the "$$" row through a second call.
 		return this.getLizenzgebuehrenByCountryIso("$$");
@@ -798,6 +801,8 @@ public class KlKurslistenReader extends AbstractKurslistenReader {
 		}
 
 		// wenn kein Objekt geliefert wird, dann den DefaultISO abfragen
+		if ("$$".equals(countryIso))
+			return null;
 		logger.warn("Kein PaSta gefunden für Iso " + countryIso + " --> wir nehmen den DefaultIso!");
 		return this.getPaStaByCountryIso("$$");
 	}
