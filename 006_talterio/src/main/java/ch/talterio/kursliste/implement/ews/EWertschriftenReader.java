@@ -448,7 +448,7 @@ public class EWertschriftenReader extends AbstractKurslistenReader {
 		SearchExchangeRateMonthlyRequest searchReq = new SearchExchangeRateMonthlyRequest();
 		searchReq.setUsername(SERVICE_USERNAME);
 		searchReq.setPassword(SERVICE_PW);
-		searchReq.setYear(getJahr());
+		searchReq.setYear(year);
 		searchReq.setDomain(SERVICE_DOMAIN);
 		searchReq.setMaxResults(SERVICE_MAX_RESULTS);
 		searchReq.setMaxCount(SERVICE_MAX_COUNT);
@@ -596,7 +596,7 @@ public class EWertschriftenReader extends AbstractKurslistenReader {
 
 			}
 
-			int setoff = 0;
+			double setoff = 0;
 			int countDisposition = 0;
 			String isin = null;
 			String valorNumber = null;
