@@ -181,9 +181,9 @@ public abstract class ErtraegePanel extends TitledFormPanel implements ActionOwn
             unterliegtCheckbox = new FormCheckBox() {
 
                 public void itemStateChanged(ItemEvent e) {
-                    // State change 1 is ItemEvent.SELECTED. Only checking the box marks the panel
-                    // dirty; unchecking it does not.
-                    if (e.getStateChange() == 1) {
+                    // State change 1 is ItemEvent.SELECTED. Both checking and unchecking the box
+                    // mark the panel dirty.
+                    if (e.getStateChange() == 1 || e.getStateChange() == ItemEvent.DESELECTED) {
                         setDirty(true);
                     }
                 }
