@@ -99,7 +99,7 @@ public class SecuritiesTaxPanel extends TitledPanel implements FormSection {
       rowComponents = new Object[][] { 
           new Component[] { quantityLabel, currencyLabel },
           new Component[] { taxValuePerPieceLabel, priceLabel },
-          new Component[] { totalValueLabel, totalTaxValueLabel} };
+          new Component[] { buchwertLabel, totalTaxValueLabel} };
 
       // Gives the currency and quantity fields one common size so the first column lines up. It
       // runs after getDetailPanel(), which has already set their preferred sizes, so the matching
