@@ -422,8 +422,8 @@ public class SecurityEditor implements DialogHost {
     }
 
     // Exchange-rate rules apply only to non-Swiss currencies; for Swiss the Kurs field goes back
-    // to its default. The note lookup assumes the stored id exists in the currency list.
-    if (waehrung != null) {
+    // to its default. An id missing from the currency list is treated like no currency.
+    if (waehrung != null && WertschriftenController.getInstance().getKurslistenReader().getAllCurrencyNotes(null).getFromKey(waehrung.intValue()) != null) {
       IKlCurrencyNote note = (IKlCurrencyNote)WertschriftenController.getInstance().getKurslistenReader().getAllCurrencyNotes(null).getFromKey(waehrung.intValue()).getValue();
 
       if (note.getId().intValue() != CurrencyNoteView.CURRENCY_SWITZERLAND_ID) {
@@ -815,11 +815,10 @@ public class SecurityEditor implements DialogHost {
   }
 
   /**
-   * A null currency leaves the labels unchanged. A non-null id is assumed to exist in the currency
-   * list.
+   * A null currency, or an id missing from the currency list, leaves the labels unchanged.
    */
   private void updateCurrencyLabels(Double waehrung) {
-    if (waehrung == null) {
+    if (waehrung == null || WertschriftenController.getInstance().getKurslistenReader().getAllCurrencyNotes(null).getFromKey(waehrung.intValue()) == null) {
       return;
     }
 
