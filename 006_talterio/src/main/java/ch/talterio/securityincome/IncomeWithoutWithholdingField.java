@@ -192,7 +192,7 @@ public class IncomeWithoutWithholdingField extends DoubleField implements Mandat
 		}
 		
 		if(getRow().getTable().getBoolean("WV0_BStErtragManuell")) { 
-			setReadOnly(true);								// manual entry, don't calculate
+			setReadOnly(false);								// manual entry, don't calculate
 			return super.validate(inHValue);
 		} else {
 			// On a changed value the per-piece yield and interest rate are unlocked and cleared
