@@ -48,13 +48,13 @@ public class PaymentDateField extends DateField implements Mandatory {
 			if (getField("WE0_DtEx").hasValue()) {
 				// The payment date is rejected when it falls before the ex date; an equal date
 				// passes.
-				if(CalendarDate.isBefore(getDate("WE0_DtEx"), IVUtil.toCalendarDate(inHValue.getValue()))) {
+				if(CalendarDate.isBefore(IVUtil.toCalendarDate(inHValue.getValue()), getDate("WE0_DtEx"))) {
 					setError(new Message("_Datum.ZahldatumUngueltig"));
 					return false;
 				}
 			}
-			if(!TaxUtil.isWithinPeriod((Date) inHValue
-					.getValue())) {
+			if(!TaxUtil.isWithinPeriod(IVUtil.toCalendarDate(inHValue
+					.getValue()))) {
 				setError(new Message("_Datum.AusserhalbX",
 						(new Object[] {
 								AppServices.getInstance().getText(
