@@ -140,8 +140,8 @@ public class ChangeTableModel implements DataModel, TableModelListener
 
 	public boolean isColumnEditable(int column)
 	{
-		// Returns the read-only flag of row 0, so true means the column is read-only.
-		return ((TableRow) rows.get(0)).isColumnReadOnly(0, column);
+		// Returns the inverse of the read-only flag of row 0, so true means the column is editable.
+		return !((TableRow) rows.get(0)).isColumnReadOnly(0, column);
 	}
 
 	/**
