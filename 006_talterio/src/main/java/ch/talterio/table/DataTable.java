@@ -15,6 +15,7 @@ import java.awt.event.FocusListener;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.text.Format;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -81,6 +82,8 @@ implements ch.talterio.jfw.Destructible, FocusListener {
      *            previous component to activate (previous component)
      */
     public DataTable(JComponent nc, JComponent pc) {
+        nextComponent = nc;
+        previousComponent = pc;
         // A keystroke that starts editing hands focus to the editor component, so typing goes
         // straight into the field.
         setSurrendersFocusOnKeystroke(true);
@@ -456,10 +459,14 @@ implements ch.talterio.jfw.Destructible, FocusListener {
      *            the index of the rows
      */
     public void deleteRows(int[] rows) {
-        // Only the first index is passed to deleteRow; deleteSelectedRows calls this only with a
-        // non-empty array.
+        // Rows are deleted from the highest index down, so earlier deletions do not shift the
+        // indices still to be deleted.
         if (rows != null) {
-            ((ChangeTableModel) getModel()).getTable().deleteRow(rows[0]);
+            int[] sorted = rows.clone();
+            Arrays.sort(sorted);
+            for (int i = sorted.length - 1; i >= 0; i--) {
+                ((ChangeTableModel) getModel()).getTable().deleteRow(sorted[i]);
+            }
         }
     }
 
@@ -493,7 +500,7 @@ implements ch.talterio.jfw.Destructible, FocusListener {
         // Runs only after installation; otherwise the original maps were never captured.
         if (keyBindingsInstalled) {
             SwingUtilities.replaceUIInputMap(this, JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT, originalInputMap);
-            SwingUtilities.replaceUIActionMap(this, originalActionMap);
+            originalActionMap.setParent(editorActionMap.getParent());
             keyBindingsInstalled = false;
         }
     }
