@@ -270,7 +270,7 @@ public class FieldCellRenderer extends DefaultTableCellRenderer implements Table
 	public void destruct() {
 		if (comboEditor != null)
 			comboEditor.destruct();
-		if (rendererComponent != null && rendererComponent instanceof Destructible) ((Destructible) rendererComponent).destruct();
+		if (rendererComponent != null && rendererComponent != this && rendererComponent instanceof Destructible) ((Destructible) rendererComponent).destruct();
 		rendererComponent = null;
 	}
 }
