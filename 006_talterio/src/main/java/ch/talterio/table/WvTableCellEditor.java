@@ -354,7 +354,7 @@ public class WvTableCellEditor extends DefaultCellEditor implements TableCellEdi
     public Object getCellEditorValue() {
         try {
             if (editorComponent == textEditor) {
-                String text = numberEditor.getText();
+                String text = textEditor.getText();
                 // Empty text is read as null.
                 if (text == null || text.length() == 0) {
                     return null;
