@@ -97,6 +97,8 @@ public abstract class AbstractToolbarPanel extends BaseDialog
 		mainPanel.removeAll();
 		mainPanel.add( getBottomPanel(), BorderLayout.SOUTH );
 		mainPanel.add( createContent(), BorderLayout.CENTER );
+		mainPanel.revalidate();
+		mainPanel.repaint();
 	}
 
 	/**
