@@ -150,7 +150,7 @@ public class InstrumentTableModel extends DefaultTableModel
   {
     // Returns null for -1, which is JTable's "no selection" index, and for indexes past the end; a
     // negative index other than -1 still reaches get and throws.
-    if (index < instruments.size() && index != -1)
+    if (instruments != null && index < instruments.size() && index != -1)
       return (IKlInstrument)instruments.get(index);
 
     return null;
