@@ -356,6 +356,7 @@ public class SearchDialog extends BaseDialog implements
 		Messages.hide();
 		if (searchThread != null) {
 			searchThread.interrupt();
+			searchThread = null;
 		}
 		// Only for category 1 does cancelling throw away the data model and reset the category to
 		// 0. Other categories keep their state.
@@ -1018,7 +1019,7 @@ public class SearchDialog extends BaseDialog implements
 
 		public void deliverResults() {
 
-			// A cancel interrupts searchThread, so a result that arrives after the dialog was
+			// A cancel interrupts and clears searchThread, so a result that arrives after the dialog was
 			// cancelled is dropped here instead of being shown. The check relies on the thread
 			// field, not on this task, so a newer search started meanwhile decides whether old
 			// results are shown.
