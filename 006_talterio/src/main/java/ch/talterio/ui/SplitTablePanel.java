@@ -71,6 +71,7 @@ public class SplitTablePanel extends BasePanel {
 	public SplitTablePanel(int fixedRowCount, int headerPosition) {
 		super();
 		setDataRowCount(fixedRowCount);
+		setFixedRowCount(fixedRowCount);
 		setHeaderPosition(headerPosition);
 		initLayout();
 	}
@@ -101,8 +102,8 @@ public class SplitTablePanel extends BasePanel {
 	}
 	
 	/**
-	 * Removes both panes and drops the cached tables, so the getters rebuild them and the current
-	 * model is attached again to the new tables.
+	 * Removes both panes and drops the cached tables, so the getters rebuild them; layoutTables
+	 * then attaches the current model again to the new tables.
 	 */
 	private void resetLayout(){
 		this.remove(getFrozenScrollPane());
@@ -114,7 +115,6 @@ public class SplitTablePanel extends BasePanel {
 		frozenTable = null;
 		mainTable = null;
 		
-		setModel2(getModel2());
 		built = false;
 	}
 	
@@ -195,6 +195,9 @@ public class SplitTablePanel extends BasePanel {
 				}
 	     });
 		
+	  if(getModel2() != null){
+		  setModel2(getModel2());
+	  }
 	  built = true;
 	  this.validate();
 	}
