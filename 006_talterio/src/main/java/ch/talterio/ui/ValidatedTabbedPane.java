@@ -16,6 +16,7 @@ import java.awt.event.ComponentEvent;
 import java.awt.event.ComponentListener;
 
 import javax.swing.Icon;
+import javax.swing.SwingUtilities;
 
 /**
  * Diese Klasse stellt ein TabbedPanel zur Verfügung, das seinen Wechsel
@@ -111,10 +112,14 @@ public class ValidatedTabbedPane extends BaseTabbedPane {
                }
             }
             if(fP != null){
-               Component comp = fP.getFirstComponent((Container)component);
-               // Skips passive components; stops at null if only passive components follow.
-               while(comp instanceof PassiveComponent){
+               Component first = fP.getFirstComponent((Container)component);
+               Component comp = first;
+               // Skips passive components and components outside the shown tab; stops at null if none is found.
+               while((comp instanceof PassiveComponent)||((comp != null)&&!SwingUtilities.isDescendingFrom(comp, e.getComponent()))){
                   comp = fP.getComponentAfter(component, comp);
+                  if(comp == first){
+                     comp = null;
+                  }
                }
                if(comp!=null){
                   comp.requestFocus();
