@@ -809,7 +809,7 @@ public class WertschriftenDialog extends AbstractToolbarPanel implements Toolbar
 				if (jt == null) {
 					// kein offener JTable, alles OK
 				} else if (jt.isEditing()) {
-					Point tp= jt.getLocationOnScreen();
+					Point tp= SwingUtilities.convertPoint(jt, 0, 0, component);
 					Rectangle r= new Rectangle(tp.x, tp.y, jt.getWidth(), jt.getHeight());
 					// trifft nicht auf den JTable zu: evtl. Edit-Unsafe
 					if (!r.contains(point)) {
