@@ -1340,6 +1340,10 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /** Back to the value before the last input. */
     public void undo() {
         inputValue = previousInput;
+        if (inputValue == null) {
+            manual = false;
+            markOverride();
+        }
         changed = false;
         changedValue();
     }
@@ -1569,7 +1573,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public int getColumnOf(String name) {
         List<Element> rows = getRows();
         for (int i = 0; !rows.isEmpty() && i < rows.get(0).children.size(); i++) {
-            if (rows.get(0).children.get(i).getName().equals(name)) {
+            if (name.equals(rows.get(0).children.get(i).getName())) {
                 return i;
             }
         }
