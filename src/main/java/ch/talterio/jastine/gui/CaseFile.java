@@ -117,7 +117,12 @@ public class CaseFile {
 	public static void open(DocumentModel model, File file) throws IOException {
 		Document doc;
 		try {
-			doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			// a case file from someone else reads no external DTD or entity (no file, no address)
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			doc = factory.newDocumentBuilder().parse(file);
 		} catch (ParserConfigurationException | SAXException e) {
 			throw new IOException(e);
 		}
