@@ -302,6 +302,10 @@ public class FieldCell extends ch.talterio.jastine.gui.widget.panel.WidgetPanel 
 	/** The cell's margin area inside its bounds (the pages move it in place). */
 	public Rectangle getMargin() {
 		Object m = properties.computeIfAbsent("margin", k -> new Rectangle(0, 0, area.width, area.height));
+		if (m instanceof Integer) { // a margin set as a whole number insets every side by it
+			int v = (Integer) m;
+			m = properties.computeIfAbsent("marginArea", k -> new Rectangle(v, v, area.width - 2 * v, area.height - 2 * v));
+		}
 		return (Rectangle) m;
 	}
 
