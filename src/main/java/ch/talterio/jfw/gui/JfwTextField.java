@@ -255,7 +255,9 @@ public class JfwTextField extends JTextField implements ch.talterio.jfw.widgets.
 	}
 
 	public void setMaxLength(int maxLength) {
+		String text = getText();
 		setDocument(new LimitedDocument(maxLength));
+		setText(text);
 	}
 
 	/** A required input must be filled in before the position is taken; its behavior stays as set. */
