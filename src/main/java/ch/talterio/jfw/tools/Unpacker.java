@@ -26,7 +26,10 @@ public class Unpacker {
 			Enumeration<JarEntry> entries = jar.entries();
 			while (entries.hasMoreElements()) {
 				JarEntry entry = entries.nextElement();
-				Path target = dir.resolve(entry.getName());
+				Path target = dir.resolve(entry.getName()).normalize();
+				if (!target.startsWith(dir.normalize())) {
+					throw new IOException("Jar entry lies outside the folder: " + entry.getName());
+				}
 				if (entry.isDirectory()) {
 					Files.createDirectories(target);
 				} else {
