@@ -57,6 +57,8 @@ public class WertschriftPanel extends AbstractSecurityPanel {
 
     private Vector editors;
 
+    private boolean statusIconListenerAdded;
+
     /**
      * @param _aRoot 
      *            der Knoten, welchen dieses Panel darstellt
@@ -535,8 +537,11 @@ public class WertschriftPanel extends AbstractSecurityPanel {
                 "child(WV0_BESteuerAuszugRevoked)")).doubleValue() == 1.0;
 
             // The status icon stays clickable only while the statement is neither changed nor
-            // revoked. Otherwise it is shown disabled and no listener is attached.
+            // revoked. Otherwise it is shown disabled and no listener is attached. updateHint runs
+            // on several changes, so the listener is added only once.
             if (!isAuszugChanged && !isAuszugRevoked) {
+                if (!statusIconListenerAdded) {
+                statusIconListenerAdded = true;
                 this.getStatusIcon().addActionListener(new ActionListener() {
 
                     @Override
@@ -568,6 +573,7 @@ public class WertschriftPanel extends AbstractSecurityPanel {
                     }
 
                 });
+                }
             } else {
                 this.getStatusIcon().setEnabled(false);
             }
