@@ -248,10 +248,9 @@ public class ErtraegeEditor extends ErtraegeEditorBase implements DialogHost {
             default:
                 break;
         }
+        // Cleared only by the call that set the guard, so nested calls leave it in place.
+        refreshing = false;
     }
-    // The guard is reset after the if block, so a nested call that returned early also clears it
-    // before the outer call has finished.
-    refreshing = false;
 }
 
     private void updateColumnHeaders(){
@@ -507,6 +506,7 @@ public class ErtraegeEditor extends ErtraegeEditorBase implements DialogHost {
         }
                 
         updatingRates = true;
+        try {
         DataTable dt = (DataTable)WertschriftenController.getInstance().getDataModel().getChildComponent("child(WE0_TblErtraege)");
 
         DoubleField currencyf =
@@ -543,7 +543,10 @@ public class ErtraegeEditor extends ErtraegeEditorBase implements DialogHost {
           }
         }
         }
-        updatingRates = false;
+        }
+        finally {
+            updatingRates = false;
+        }
         
     }
 
