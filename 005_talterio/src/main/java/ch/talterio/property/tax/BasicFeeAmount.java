@@ -24,12 +24,12 @@ public class BasicFeeAmount extends NumberElement implements ElementListener {
 	public double computeValue() {
 		if (getNumber("LAX_BPauschalabzugBetriebskosten1") == 1.0) {
 			setDisplayMode(5);
-			// The field is made non-editable here, but the else branch never sets it editable
-			// again.
+			// The field is made non-editable here; the else branch sets it editable again.
 			setEditable(false);
 			return 0;
 		} else {
 			setDisplayMode(7);
+			setEditable(true);
 			return super.computeValue();
 		}
 	}
