@@ -19,12 +19,12 @@ public class HeatingPage extends NumberElement implements Recalculable
   public double computeValue() {
     if (getNumber("LAX_BPauschalabzugBetriebskosten1") == 1) { // flat-rate deduction chosen
       setMode(5);
-      // Only this branch calls setEditable, and nothing here sets it back to true when the flag
-      // clears.
+      // The else branch sets it editable again when the flag clears.
       setEditable(false);
       return 0.0d;
     } else {
       setMode(7);
+      setEditable(true);
       return super.computeValue();
     }
   }
