@@ -52,8 +52,8 @@ public class SpousePensionField extends PositiveAmountRule implements EntityList
                 }
             }
         }
-        // Accepted values skip the base handling.
-        return true;
+        // Accepted values go through the base handling.
+        return super.handleEvent(event);
     }
     
     @Override
