@@ -45,7 +45,7 @@ public class SpousePensionColumn extends PositiveAmountRule implements ElementLi
     @Override
     public boolean handleEvent(Value h) {
 
-        boolean result = true;
+        boolean result = super.handleEvent(h);
         // Only one of the two pension amounts may be positive: a positive entry here is cleared
         // while "RE1_ColNRente" is already above 0.
         if (h.toDouble() > 0.0d && getValue("RE1_ColNRente") > 0.0d) {
