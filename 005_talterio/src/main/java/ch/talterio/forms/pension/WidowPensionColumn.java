@@ -33,7 +33,7 @@ public class WidowPensionColumn extends PositiveAmountRule implements ElementLis
 
     @Override
     public boolean handleEvent(Value h) {
-        boolean result = true;
+        boolean result = super.handleEvent(h);
 
         // A positive entry here is cleared and rejected while the spouse pension already holds a
         // positive amount, which keeps the two columns exclusive.
