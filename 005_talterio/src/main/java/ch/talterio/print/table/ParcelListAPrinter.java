@@ -30,7 +30,7 @@ public class ParcelListAPrinter extends PagedTablePrinter
   protected int getDataRowCount (Table table)
   {
     int rows = table.getRowCount ();
-    if (table.getRowAt (rows-1).isEmpty ())
+    if ((rows > 0) && table.getRowAt (rows-1).isEmpty ())
     {
       rows--;
     }
