@@ -2,6 +2,7 @@ package ch.talterio.tax.form;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -289,5 +290,53 @@ class RowsTest extends Declaration {
         assertEquals("16", row.getString("WV0_CVermoegenCode"));
         assertEquals(2, row.getNumber("WV0_NVermoegensCodeBarcode"));
         assertEquals(0, row.getNumber("WV0_NAufwendungen"));
+    }
+
+    /** A negative pension amount, the spouse's one empty, becomes 0 with the no-negative-amounts message (HA2 pensions, RE1 AHV pensions). */
+    @Test
+    void pensionAmountsRejectNegativeInput() {
+        elements.getElement("MDT_NZivilstand").enter(2.0);
+        Element spouse = addRow("HA2_TblRenten").getElement("HA2_ColNRenteEhep");
+        assertFalse(spouse.enter(-1000.0));
+        assertEquals(0, spouse.getValue());
+        assertEquals("_KeineNegativenBetraege", messageKey(spouse));
+
+        Element ahv = addRow("RE1_TblAHVRenten").getElement("RE1_ColNRente");
+        assertFalse(ahv.enter(-500.0));
+        assertEquals(0, ahv.getValue());
+        assertEquals("_KeineNegativenBetraege", messageKey(ahv));
+    }
+
+    /** The operating-cost flat rate locks the basic fee and the heating costs; cleared again, they take input again. */
+    @Test
+    void operatingCostsOpenAgainWhenTheFlatRateIsCleared() {
+        Element rental = addRow("LA1_TblLiegenschaften");
+        rental.getElement("LAX_BPauschalabzugBetriebskosten1").enter(1.0);
+        assertTrue(rental.getElement("LAX_NHeizung").isReadOnly());
+        rental.getElement("LAX_BPauschalabzugBetriebskosten1").enter(0.0);
+        assertFalse(rental.getElement("LAX_NHeizung").isReadOnly());
+        assertFalse(rental.getElement("LAX_NGrundgebuehr").isReadOnly());
+
+        elements.getElement("MDT_NArt").enter(2.0);
+        Element property = addRow("LC1_TblLiegenschaftenAL");
+        property.getElement("LC1_BPauschalabzugBetriebskosten1").enter(1.0);
+        assertTrue(property.getElement("LCX1_NGrundgebuehr").isReadOnly());
+        property.getElement("LC1_BPauschalabzugBetriebskosten1").enter(0.0);
+        for (String cost : new String[] {"LCX1_NGrundgebuehr", "LCX1_NWiederkehrend", "LCX1_NAbwasser"}) {
+            assertFalse(property.getElement(cost).isReadOnly(), cost);
+        }
+    }
+
+    /** An invoice row's partial amount typed in bounds its invoice amount from below: a larger invoice amount is taken. */
+    @Test
+    void invoiceAmountMayExceedATypedPartialAmount() {
+        elements.getElement("MDT_NArt").enter(2.0);
+        Element row = ((Table) addRow("LC1_TblLiegenschaftenAL").getElement("LCX1_TblEffUnterhalt")).addRow();
+        row.getElement("LCX1_ColNRgBetrag").enter(1000.0);
+        row.getElement("LCX1_ColNBetrag").enter(250.0);
+
+        assertTrue(row.getElement("LCX1_ColNRgBetrag").enter(2000.0));
+        assertEquals(2000, row.getNumber("LCX1_ColNRgBetrag"));
+        assertEquals(12.5, row.getNumber("LCX1_ColNProzent"), 1e-9);
     }
 }
