@@ -23,10 +23,9 @@ public class RealEstateNetIncomeTotal
   	double value1 = 0d;
   	double value2 = 0d;
   	double value3 = 0d;
-  	// Row 0 is read without a row-count check, so the table must contain at least one row when
-  	// this runs.
-  	value1 = ((TableElement)getContainer().getElementByName("LC1_TblLiegenschaftenAL")).getRowAt(0).getCell("LC1_ColTNettoEinkommen").getValue();
-  	// Rows 1 and 2 are added only when present. Example: two rows of 1000 and 2500 give 3500.
+  	// Rows 0, 1 and 2 are added only when present. Example: two rows of 1000 and 2500 give 3500.
+  	if(((TableElement)getContainer().getElementByName("LC1_TblLiegenschaftenAL")).getRowCount() > 0)
+			value1 = ((TableElement)getContainer().getElementByName("LC1_TblLiegenschaftenAL")).getRowAt(0).getCell("LC1_ColTNettoEinkommen").getValue();
   	if(((TableElement)getContainer().getElementByName("LC1_TblLiegenschaftenAL")).getRowCount() > 1)
 			value2 = ((TableElement)getContainer().getElementByName("LC1_TblLiegenschaftenAL")).getRowAt(1).getCell("LC1_ColTNettoEinkommen").getValue();
   	if(((TableElement)getContainer().getElementByName("LC1_TblLiegenschaftenAL")).getRowCount() > 2)
