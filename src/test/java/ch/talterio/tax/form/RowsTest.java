@@ -47,6 +47,24 @@ class RowsTest extends Declaration {
         assertEquals(13625, row.getNumber("BA1_NManAutoPrivat"), 1e-6);
     }
 
+    /** With the parcel table's last row removed, the parcels' net income totals are 0. */
+    @Test
+    void removingTheLastParcelRowLeavesTheNetIncomeTotalsAt0() {
+        Table parcels = (Table) elements.getElement("LC1_TblLiegenschaftenAL");
+        int rows = parcels.getRowCount();
+        try {
+            while (parcels.getRowCount() > 0) {
+                parcels.removeRow(0);
+            }
+            assertEquals(0, elements.getNumber("LC1_ColTTotalA"));
+            assertEquals(0, elements.getNumber("HB2_TTotalA"));
+        } finally {
+            while (parcels.getRowCount() < rows) {
+                parcels.addRow();
+            }
+        }
+    }
+
     /** A share typed into an invoice row's percentage (computed as 100) gives its partial amount. */
     @Test
     void typedPercentageGivesThePartialAmount() {
