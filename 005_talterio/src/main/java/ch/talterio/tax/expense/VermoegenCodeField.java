@@ -51,7 +51,7 @@ public class VermoegenCodeField extends VermoegenCodeModel implements FieldLogic
          }
          codes += "\"" + vCode.getCode() + "\" - " + vCode.getDescription() + "\n";
          // Comparison ignores case; an accepted code is stored in upper case.
-         if(text.equalsIgnoreCase(vCode.getCode()))
+         if(text != null && text.equalsIgnoreCase(vCode.getCode()))
          {
             ok = true;
             if(TaxCodes.isSpecial(vCode.getNumber()) == true)
