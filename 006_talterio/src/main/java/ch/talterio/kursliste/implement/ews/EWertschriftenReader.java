@@ -352,7 +352,8 @@ public class EWertschriftenReader extends AbstractKurslistenReader {
 	}
 
 	public IKlCurrencyNote getCurrencyNoteById(Locale aLocale, int id) {
-		return (IKlCurrencyNote) getAllCurrencyNotes(aLocale).getFromKey(id).getValue();
+		KeyedEntry entry = getAllCurrencyNotes(aLocale).getFromKey(id);
+		return entry == null ? null : (IKlCurrencyNote) entry.getValue();
 	}
 
 	public IKlCurrencyNote getCurrencyNoteById(int id) {
@@ -538,7 +539,7 @@ public class EWertschriftenReader extends AbstractKurslistenReader {
 			// The rate is scaled from the service denomination to the denomination of the currency
 			// note. Example: a rate of 1.20 per 100 with a note denomination of 1 gives 1.20 ×
 			// 1/100 = 0.012.
-			if (exRate.getDenomination().intValue() != kurse.getDenomination()) {
+			if (kurse != null && exRate.getDenomination().intValue() != kurse.getDenomination()) {
 				kursValue = (kurse.getDenomination() / 1D) / (exRate.getDenomination().intValue() / 1D);
 			}
 
