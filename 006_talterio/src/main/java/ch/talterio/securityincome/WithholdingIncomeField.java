@@ -186,7 +186,7 @@ public class WithholdingIncomeField extends DoubleField implements Mandatory {
 			return true;		//  no value change, skip other checks
 		}
 		if(getRow().getTable().getBoolean("WV0_BStErtragManuell")) {
-			setReadOnly(true);									// manual entry, don't calculate
+			setReadOnly(false);									// manual entry, don't calculate
 			return super.validate(inHValue);
 		} else {
 			// Negative values are rejected and cleared; types 16 and 2 only get a different
