@@ -799,4 +799,13 @@ class SecuritiesRegisterTest {
 		assertEquals(118.4, row.getNumber("WV0_NStErtragTotalMitVst"), 1e-9);
 		assertEquals(total, Application.root().getElement("WA2_TBruErtragMitVst").getNumber(), 1e-9);
 	}
+
+	/** A dividend paid after its ex date, the ordinary case, takes its payment date; one before the ex date is refused. */
+	@Test
+	void paymentDateAfterTheExDateIsTaken() {
+		Element income = ((Table) shareWithDividend().getElement("WE0_TblErtraege")).getRowAt(0);
+		assertTrue(income.getElement("WE0_DtZahlbar").enter(new DateValue(2015, 4, 20)));
+		assertFalse(income.getElement("WE0_DtZahlbar").enter(new DateValue(2015, 4, 10)));
+	}
+
 }
