@@ -808,4 +808,13 @@ class SecuritiesRegisterTest {
 		assertFalse(income.getElement("WE0_DtZahlbar").enter(new DateValue(2015, 4, 10)));
 	}
 
+	/** An account's (type 16) income with withholding tax of 250 is taken; one of 200 or less is refused without the overrule flag. */
+	@Test
+	void accountIncomeWithWithholdingTaxAbove200IsTaken() {
+		Element position = securities.addRow();
+		position.getElement("WV0_NKategorie").enter(4.0);
+		position.getElement("WV0_NWertschriftArt").enter(16.0);
+		assertTrue(position.getElement("WV0_NErtragMitVst").enter(250.0));
+		assertFalse(position.getElement("WV0_NErtragMitVst").enter(150.0));
+	}
 }
