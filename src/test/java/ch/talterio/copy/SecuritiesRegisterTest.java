@@ -729,6 +729,40 @@ class SecuritiesRegisterTest {
 		}
 	}
 
+	/** Two changes selected together in the position dialog's changes table both go with its delete-row command; the other change stays. */
+	@Test
+	void deletingTwoSelectedChangesRemovesBoth() throws Exception {
+		Element position = securities.addRow();
+		PositionDialog dialog = openFromPriceList(position);
+		Table changes = position.getElement("WM0_TblVeraenderungen");
+		try {
+			enter(changes.getRowAt(0).getElement("WM0_NArt"), 101.0);
+			enter(changes.getRowAt(0).getElement("WM0_NMenge"), 120.0);
+			onEdt(() -> {
+				dialog.createContent().insertRow();
+				dialog.createContent().insertRow();
+				return null;
+			});
+			assertEquals(3, changes.getRowCount());
+			enter(changes.getRowAt(1).getElement("WM0_NArt"), 1.0);
+			enter(changes.getRowAt(1).getElement("WM0_NMenge"), 20.0);
+			onEdt(() -> {
+				ch.talterio.ui.table.DataTable table = dialog.createContent().getChangeTable();
+				table.stopEditing();
+				table.setRowSelectionInterval(1, 2);
+				dialog.createContent().deleteRow();
+				return null;
+			});
+			assertEquals(1, changes.getRowCount());
+			assertEquals(120, changes.getRowAt(0).getNumber("WM0_NMenge"), 1e-9);
+		} finally {
+			onEdt(() -> {
+				WertschriftenController.getInstance().closeDialog(dialog);
+				return null;
+			});
+		}
+	}
+
 	/** Presses the dialog's button. */
 	private static void click(Container c, Predicate<Component> button) throws Exception {
 		for (Component child : c.getComponents()) {
