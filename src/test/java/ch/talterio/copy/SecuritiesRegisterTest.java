@@ -729,6 +729,40 @@ class SecuritiesRegisterTest {
 		}
 	}
 
+	/** Two changes selected together in the position dialog's changes table both go with its delete-row command; the other change stays. */
+	@Test
+	void deletingTwoSelectedChangesRemovesBoth() throws Exception {
+		Element position = securities.addRow();
+		PositionDialog dialog = openFromPriceList(position);
+		Table changes = position.getElement("WM0_TblVeraenderungen");
+		try {
+			enter(changes.getRowAt(0).getElement("WM0_NArt"), 101.0);
+			enter(changes.getRowAt(0).getElement("WM0_NMenge"), 120.0);
+			onEdt(() -> {
+				dialog.createContent().insertRow();
+				dialog.createContent().insertRow();
+				return null;
+			});
+			assertEquals(3, changes.getRowCount());
+			enter(changes.getRowAt(1).getElement("WM0_NArt"), 1.0);
+			enter(changes.getRowAt(1).getElement("WM0_NMenge"), 20.0);
+			onEdt(() -> {
+				ch.talterio.ui.table.DataTable table = dialog.createContent().getChangeTable();
+				table.stopEditing();
+				table.setRowSelectionInterval(1, 2);
+				dialog.createContent().deleteRow();
+				return null;
+			});
+			assertEquals(1, changes.getRowCount());
+			assertEquals(120, changes.getRowAt(0).getNumber("WM0_NMenge"), 1e-9);
+		} finally {
+			onEdt(() -> {
+				WertschriftenController.getInstance().closeDialog(dialog);
+				return null;
+			});
+		}
+	}
+
 	/** Presses the dialog's button. */
 	private static void click(Container c, Predicate<Component> button) throws Exception {
 		for (Component child : c.getComponents()) {
@@ -798,5 +832,23 @@ class SecuritiesRegisterTest {
 		click(await(PositionDialog.class), ch.talterio.jfw.gui.CancelButton.class::isInstance);
 		assertEquals(118.4, row.getNumber("WV0_NStErtragTotalMitVst"), 1e-9);
 		assertEquals(total, Application.root().getElement("WA2_TBruErtragMitVst").getNumber(), 1e-9);
+	}
+
+	/** A dividend paid after its ex date, the ordinary case, takes its payment date; one before the ex date is refused. */
+	@Test
+	void paymentDateAfterTheExDateIsTaken() {
+		Element income = ((Table) shareWithDividend().getElement("WE0_TblErtraege")).getRowAt(0);
+		assertTrue(income.getElement("WE0_DtZahlbar").enter(new DateValue(2015, 4, 20)));
+		assertFalse(income.getElement("WE0_DtZahlbar").enter(new DateValue(2015, 4, 10)));
+	}
+
+	/** An account's (type 16) income with withholding tax of 250 is taken; one of 200 or less is refused without the overrule flag. */
+	@Test
+	void accountIncomeWithWithholdingTaxAbove200IsTaken() {
+		Element position = securities.addRow();
+		position.getElement("WV0_NKategorie").enter(4.0);
+		position.getElement("WV0_NWertschriftArt").enter(16.0);
+		assertTrue(position.getElement("WV0_NErtragMitVst").enter(250.0));
+		assertFalse(position.getElement("WV0_NErtragMitVst").enter(150.0));
 	}
 }

@@ -57,6 +57,8 @@ public class WertschriftPanel extends AbstractSecurityPanel {
 
     private Vector editors;
 
+    private boolean statusIconListenerAdded;
+
     /**
      * @param _aRoot 
      *            der Knoten, welchen dieses Panel darstellt
@@ -125,6 +127,8 @@ public class WertschriftPanel extends AbstractSecurityPanel {
             editor = buildOtherDA1Editors(_aIndex);
             break;
         }
+
+        this.getEditors().add(editor);
 
         // The editor's panel must be a FormPanel, because the cast assumes it.
         return (FormPanel) editor.getPanel();
@@ -533,8 +537,11 @@ public class WertschriftPanel extends AbstractSecurityPanel {
                 "child(WV0_BESteuerAuszugRevoked)")).doubleValue() == 1.0;
 
             // The status icon stays clickable only while the statement is neither changed nor
-            // revoked. Otherwise it is shown disabled and no listener is attached.
+            // revoked. Otherwise it is shown disabled and no listener is attached. updateHint runs
+            // on several changes, so the listener is added only once.
             if (!isAuszugChanged && !isAuszugRevoked) {
+                if (!statusIconListenerAdded) {
+                statusIconListenerAdded = true;
                 this.getStatusIcon().addActionListener(new ActionListener() {
 
                     @Override
@@ -566,6 +573,7 @@ public class WertschriftPanel extends AbstractSecurityPanel {
                     }
 
                 });
+                }
             } else {
                 this.getStatusIcon().setEnabled(false);
             }

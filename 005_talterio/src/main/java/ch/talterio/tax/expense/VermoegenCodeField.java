@@ -51,7 +51,7 @@ public class VermoegenCodeField extends VermoegenCodeModel implements FieldLogic
          }
          codes += "\"" + vCode.getCode() + "\" - " + vCode.getDescription() + "\n";
          // Comparison ignores case; an accepted code is stored in upper case.
-         if(text.equalsIgnoreCase(vCode.getCode()))
+         if(text != null && text.equalsIgnoreCase(vCode.getCode()))
          {
             ok = true;
             if(TaxCodes.isSpecial(vCode.getNumber()) == true)
@@ -63,11 +63,15 @@ public class VermoegenCodeField extends VermoegenCodeModel implements FieldLogic
 
       if(ok == true)
       {
-         // Special codes open the expense field (client control 5); the non-special case does not
-         // change it here.
+         // Special codes (wealth kinds, which carry no expenses) lock the expense field (client
+         // control 5); the other codes open it again (client control 7).
          if(special == true)
          {
             ((NumberField) getField("WV0_NAufwendungen")).setClientControl(5);
+         }
+         else
+         {
+            ((NumberField) getField("WV0_NAufwendungen")).setClientControl(7);
          }
          value.setValue(text.toUpperCase());
          return super.validate(value);
