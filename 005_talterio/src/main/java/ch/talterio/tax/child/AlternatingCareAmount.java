@@ -40,8 +40,8 @@ public class AlternatingCareAmount extends BooleanFormElement implements CustomF
         }
     }
     @Override
-    public boolean validate(FieldInput ngbFormResolver) {
-        return super.validate(ngbFormResolver);
+    public boolean validate(FieldInput input) {
+        return super.validate(input);
     }
     @Override
     public void registerListeners() {

@@ -19,8 +19,8 @@ public class AlternatingCareFlag extends BooleanFormElement implements CustomFie
         return getNumber("HA1_ColBAlternObhutJa");
     }
     @Override
-    public boolean validate(FieldInput ngbFormResolver) {
-        return super.validate(ngbFormResolver);
+    public boolean validate(FieldInput input) {
+        return super.validate(input);
     }
     @Override
     public void registerListeners() {

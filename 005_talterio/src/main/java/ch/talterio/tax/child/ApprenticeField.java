@@ -19,8 +19,8 @@ public class ApprenticeField extends TextField implements CustomField {
         return super.computeText();
     }
     @Override
-    public boolean validate(FieldInput ngbFormResolver) {
-        return super.validate(ngbFormResolver);
+    public boolean validate(FieldInput input) {
+        return super.validate(input);
     }
     @Override
     public void registerListeners() {

@@ -44,8 +44,8 @@ public class CareAllowanceCalc extends NumberField implements CustomField {
         return value;
     }
     @Override
-    public boolean validate(FieldInput ngbFormResolver) {
-        return super.validate(ngbFormResolver);
+    public boolean validate(FieldInput input) {
+        return super.validate(input);
     }
     @Override
     public void registerListeners() {

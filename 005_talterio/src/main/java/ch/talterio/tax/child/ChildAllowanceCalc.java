@@ -41,8 +41,8 @@ public class ChildAllowanceCalc extends NumberField implements CustomField {
         return 0;
     }
     @Override
-    public boolean validate(FieldInput ngbFormResolver) {
-        return super.validate(ngbFormResolver);
+    public boolean validate(FieldInput input) {
+        return super.validate(input);
     }
     @Override
     public void registerListeners() {

@@ -20,8 +20,8 @@ public class ChildAllowanceRate extends NumberField implements CustomField {
         return (getNumber("HA1_ColNKinderAbzugSB_Red_VH_RabKT") / 100);
     }
     @Override
-    public boolean validate(FieldInput ngbFormResolver) {
-        return super.validate(ngbFormResolver);
+    public boolean validate(FieldInput input) {
+        return super.validate(input);
     }
     @Override
     public void registerListeners() {

@@ -23,8 +23,8 @@ public class CommonHouseholdField extends BooleanFormElement implements CustomFi
         }
     }
     @Override
-    public boolean validate(FieldInput ngbFormResolver) {
-        return super.validate(ngbFormResolver);
+    public boolean validate(FieldInput input) {
+        return super.validate(input);
     }
     @Override
     public void registerListeners() {

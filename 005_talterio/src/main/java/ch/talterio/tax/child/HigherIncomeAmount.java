@@ -59,8 +59,8 @@ public class HigherIncomeAmount extends BooleanFormElement implements CustomFiel
         }
     }
     @Override
-    public boolean validate(FieldInput ngbFormResolver) {
-        return super.validate(ngbFormResolver);
+    public boolean validate(FieldInput input) {
+        return super.validate(input);
     }
     @Override
     public void registerListeners() {

@@ -57,8 +57,8 @@ public class HigherIncomeFlag extends BooleanFormElement implements CustomField 
         }
     }
     @Override
-    public boolean validate(FieldInput ngbFormResolver) {
-        return super.validate(ngbFormResolver);
+    public boolean validate(FieldInput input) {
+        return super.validate(input);
     }
     @Override
     public void registerListeners() {

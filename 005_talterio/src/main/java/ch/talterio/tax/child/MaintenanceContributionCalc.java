@@ -37,8 +37,8 @@ public class MaintenanceContributionCalc extends BooleanFormElement implements C
         } 
     }
     @Override
-    public boolean validate(FieldInput ngbFormResolver) {
-        return super.validate(ngbFormResolver);
+    public boolean validate(FieldInput input) {
+        return super.validate(input);
     }
     @Override
     public void registerListeners() {

@@ -19,14 +19,14 @@ public class AmountField extends NumberField implements CustomField {
         return super.computeValue();
     }
     @Override
-    public boolean validate(FieldInput ngbFormResolver) {
+    public boolean validate(FieldInput input) {
         // When the user has typed a derived amount, the base may not fall below that amount.
         // Otherwise the default number validation applies.
         if ( (((EditableField)getField(ChildDeductionForm.AMOUNT_COLUMN)).isEdited())) {
-        	return FieldValidation.checkMinimum(ngbFormResolver, getNumber(ChildDeductionForm.AMOUNT_COLUMN), this);
+        	return FieldValidation.checkMinimum(input, getNumber(ChildDeductionForm.AMOUNT_COLUMN), this);
         }
         else {
-        	return super.validate(ngbFormResolver);
+        	return super.validate(input);
         }
     }
     @Override

@@ -18,8 +18,8 @@ public class DescriptionField extends TextField implements CustomField {
         return super.computeText();
     }
     @Override
-    public boolean validate(FieldInput ngbFormResolver) {
-        return super.validate(ngbFormResolver);
+    public boolean validate(FieldInput input) {
+        return super.validate(input);
     }
     @Override
     public void registerListeners() {

@@ -23,9 +23,9 @@ public class PercentOfAmountField extends EffectiveRealEstateCheck implements Cu
     }
 
     @Override
-    public boolean validate(FieldInput ngbFormResolver) {
+    public boolean validate(FieldInput input) {
          // The entered value must lie between 0 and the current base amount.
-         return FieldValidation.checkRange(ngbFormResolver, 0, getNumber(ChildDeductionForm.PERCENT_OF_AMOUNT_COLUMN), 1, this);
+         return FieldValidation.checkRange(input, 0, getNumber(ChildDeductionForm.PERCENT_OF_AMOUNT_COLUMN), 1, this);
     }
     @Override
     public void registerListeners() {

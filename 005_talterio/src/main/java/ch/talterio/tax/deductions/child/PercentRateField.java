@@ -36,9 +36,9 @@ public class PercentRateField extends EffectiveRealEstateCheck implements Custom
     }
 
     @Override
-    public boolean validate(FieldInput ngbFormResolver) {
+    public boolean validate(FieldInput input) {
         // The rate must stay between 0 and 100.
-        return FieldValidation.checkRange(ngbFormResolver, 0, 100, 1, this);
+        return FieldValidation.checkRange(input, 0, 100, 1, this);
     }
     @Override
     public void registerListeners() {

@@ -20,9 +20,9 @@ public class TaxPeriodDateField extends DateField implements CustomField {
         return super.computeDate();
     }
     @Override
-    public boolean validate(FieldInput ngbFormResolver) {
+    public boolean validate(FieldInput input) {
         // Empty or unparsable input gives a null date, and a null date passes validation.
-        CalendarDate date = DateParser.parse(ngbFormResolver.getInputText());
+        CalendarDate date = DateParser.parse(input.getInputText());
         boolean returnValue = true;
         // A date outside the tax year from the tax context fails with the "_DatumSteuerperiode"
         // error.
