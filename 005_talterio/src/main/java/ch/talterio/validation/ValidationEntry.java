@@ -117,17 +117,17 @@ ValidationEntry
 		}
 	}
 
-	public ValidationEntry(int rowId, int type, Object[] params, String[] targetNimi, String errorText) {
+	public ValidationEntry(int rowId, int type, Object[] params, String[] targetNames, String errorText) {
 		this(rowId, type, params, errorText);
 
-		targetNames = targetNimi;
+		this.targetNames = targetNames;
 	}
 
-	public ValidationEntry(int rowId, int type, Object[] params, String[] paramNimi, String[] targetNimi, String errorText) {
+	public ValidationEntry(int rowId, int type, Object[] params, String[] paramNames, String[] targetNames, String errorText) {
 		this(rowId, type, params, errorText);
 
-		targetNames = targetNimi;
-		paramNames = paramNimi;
+		this.targetNames = targetNames;
+		this.paramNames = paramNames;
 	}
 
 	/**
@@ -136,15 +136,15 @@ ValidationEntry
 	 * @param rowId
 	 * @param type
 	 * @param params
-	 * @param paramNimi
+	 * @param paramNames
 	 * @param kurzParam
 	 * @param langParam
 	 * @param errorText
 	 */
-	public ValidationEntry(int rowId, int type, Object[] params, String[] paramNimi, Object[] kurzParam, Object[] langParam, String errorText) {
-		// Passes paramNimi as targetNames, not paramNames, because the five-argument constructor
+	public ValidationEntry(int rowId, int type, Object[] params, String[] paramNames, Object[] kurzParam, Object[] langParam, String errorText) {
+		// Passes the argument paramNames as the field targetNames, not paramNames, because the five-argument constructor
 		// with a String array sets targetNames.
-		this(rowId, type, params, paramNimi, errorText);
+		this(rowId, type, params, paramNames, errorText);
 
 		// Overrides the plain texts only when arguments are given; an empty array keeps the
 		// unformatted resource text.
@@ -155,12 +155,12 @@ ValidationEntry
 			langText = Resources.getInstance().getString("" + rowId + "_lang", langParam);
 	}
 
-	public ValidationEntry(int _type, String _text, Object[] _params, String[] _targetNimi, String _nimi, ValidationTarget _target) {
+	public ValidationEntry(int _type, String _text, Object[] _params, String[] _targetNames, String _valueText, ValidationTarget _target) {
 		type 		= _type;
 		text 		= _text;
 		params 	= _params;
-		targetNames 	= _targetNimi;
-		fieldName = _nimi;
+		targetNames 	= _targetNames;
+		fieldName = _valueText;
 		target 	= _target;
 		}
 

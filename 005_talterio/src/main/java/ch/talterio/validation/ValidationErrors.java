@@ -65,51 +65,51 @@ ValidationErrors
 		}
 
 	public void
-	addMustFieldError(Element element, String rubrik, String id, String path, String nimi, int nr) {
+	addMustFieldError(Element element, String rubrik, String id, String path, String formName, int nr) {
 		addEntry(new ValidationEntry(ValidationEntry.TYPE_FIELD,
 			ValidationEntry.formatMessage("_mustfieldTable", new Object[] { rubrik, new Integer(element.getRowIndex() + 1) }),
 			new Object[] { id },
-			nimi + "|StaticElements:" + nr + ":StaticElements|" + path + "|" + element.getId() + "|" + id,
+			formName + "|StaticElements:" + nr + ":StaticElements|" + path + "|" + element.getId() + "|" + id,
 			new ValidationTarget(
-				nimi,
+				formName,
 				nr)));
 		}
 
 	public void
-	addRowError(Element element, int rowId, String nimi, String path, String name, int nr) {
+	addRowError(Element element, int rowId, String columnId, String path, String name, int nr) {
 		addEntry(new ValidationEntry(
 			ValidationEntry.TYPE_ROW,
 			rowId,
 			element.getRowIndex() + 1,
-			new Object[] { nimi },
-			name + "|StaticElements:" + nr + ":StaticElements|" + path + "|" + element.getId() + "|" + nimi,
+			new Object[] { columnId },
+			name + "|StaticElements:" + nr + ":StaticElements|" + path + "|" + element.getId() + "|" + columnId,
 			new ValidationTarget(
 				name,
 				nr)));
 		}
 
 	public void
-	addMustFieldErrorWithTarget(Element element, String rubrik, String id, String path, String targetId, String nimi, int nr) {
+	addMustFieldErrorWithTarget(Element element, String rubrik, String id, String path, String targetId, String formName, int nr) {
 		addEntry(new ValidationEntry(ValidationEntry.TYPE_FIELD,
 			ValidationEntry.formatMessage("_mustfieldTable", new Object[] { rubrik, new Integer(element.getRowIndex() + 1) }),
 			new Object[] { id },
 			new String[] { targetId },
-			nimi + "|StaticElements:" + nr + ":StaticElements|" + path + "|" + element.getId() + "|" + id,
+			formName + "|StaticElements:" + nr + ":StaticElements|" + path + "|" + element.getId() + "|" + id,
 			new ValidationTarget(
-				nimi,
+				formName,
 				nr)));
 		}
 
 	public void
-	addStaticRowError(Element element, int rowId, String paramId, String path, String nimi, int nr) {
+	addStaticRowError(Element element, int rowId, String paramId, String path, String formName, int nr) {
 		addEntry(new ValidationEntry(
 			ValidationEntry.TYPE_FIELD,
 			rowId,
 			element.getRowIndex() + 1,
 			new Object[] { paramId },
-			nimi + "|StaticElements:" + nr + ":StaticElements|" + path + "|" + element.getId() + "|" + paramId,
+			formName + "|StaticElements:" + nr + ":StaticElements|" + path + "|" + element.getId() + "|" + paramId,
 			new ValidationTarget(
-				nimi,
+				formName,
 				nr)));
 		}
 
@@ -117,12 +117,12 @@ ValidationErrors
 		addEntry(entry);
 	}
 
-	public void addMissingField(Element element, String rubrik, String id, String path, String nimi, int nr) {
-		addMustFieldError(element, rubrik, id, path, nimi, nr);
+	public void addMissingField(Element element, String rubrik, String id, String path, String formName, int nr) {
+		addMustFieldError(element, rubrik, id, path, formName, nr);
 	}
 
-	public void addFieldError(Element element, int rowId, String paramId, String path, String nimi, int nr) {
-		addStaticRowError(element, rowId, paramId, path, nimi, nr);
+	public void addFieldError(Element element, int rowId, String paramId, String path, String formName, int nr) {
+		addStaticRowError(element, rowId, paramId, path, formName, nr);
 	}
 
 	/**
