@@ -669,7 +669,7 @@ public class WertschriftPanel extends AbstractSecurityPanel {
         };
 
         // Wertschriftart
-        final PropertyChangeListener listenerwott = new PropertyChangeListener() {
+        final PropertyChangeListener wertschriftArtListener = new PropertyChangeListener() {
 
             @Override
             public void propertyChange(PropertyChangeEvent _aEvt) {
@@ -765,7 +765,7 @@ public class WertschriftPanel extends AbstractSecurityPanel {
 
         AppContext.getInstance().getModel().addPropertyChangeListener(mlistener, "child(WV0_NMenge)"); //$NON-NLS-1$
 
-        AppContext.getInstance().getModel().addPropertyChangeListener(listenerwott, "child(WV0_NWertschriftArt)"); //$NON-NLS-1$
+        AppContext.getInstance().getModel().addPropertyChangeListener(wertschriftArtListener, "child(WV0_NWertschriftArt)"); //$NON-NLS-1$
 
         AppContext.getInstance().getModel().addPropertyChangeListener(listener_nwert, "child(WV0_NWertart)"); //$NON-NLS-1$
 

@@ -6550,9 +6550,9 @@ public class TaxDeclarationForm extends ElementContainer {
 	}
 
 	private void buildOtherBenefitsTable() {
-		ch.talterio.taxform.elements.OtherBenefitsTable loginTable = new ch.talterio.taxform.elements.OtherBenefitsTable();
-		loginTable.setOwner(owner);
-		loginTable.register();
+		ch.talterio.taxform.elements.OtherBenefitsTable table = new ch.talterio.taxform.elements.OtherBenefitsTable();
+		table.setOwner(owner);
+		table.register();
 	}
 
 	private void buildMaintenancePanel() {

@@ -291,9 +291,9 @@ public class PaymentSlipForm extends AbstractPanel {
     	 documentCell.setArea(new java.awt.Rectangle(245,463,132,20));
     	 documentCell.setFlags(1);
     	 documentCell.setOrder(180);
-    	 WordElement wGermeinde = new WordElement();
-    	 wGermeinde.setText("_BC_Kanton");
-    	 documentCell.setElement(wGermeinde);
+    	 WordElement wKanton = new WordElement();
+    	 wKanton.setText("_BC_Kanton");
+    	 documentCell.setElement(wKanton);
     	 iRect = documentCell.getArea();
          iRect.y = iRect.y+ (iRect.height-1);
          documentCell.bind((DataElement)null);

@@ -48,7 +48,7 @@ public class TaxFormPage8 extends AbstractLargePanel {
         FormField field = null;
         Property property = null;
         Rectangle fieldRect = null;
-        Rectangle afieldRectIntVar = null;
+        Rectangle fieldBounds = null;
         ImageElement image = null;
         ImageStore tfImages = null;
         Vector vec = null;
@@ -91,9 +91,9 @@ public class TaxFormPage8 extends AbstractLargePanel {
         // getFieldBounds() is changed in place. Whether this moves the field depends on whether
         // the returned Rectangle is the field's own. The y value is shifted to height - 1 below
         // the top, i.e. the bottom edge, before init().
-        afieldRectIntVar = field.getFieldBounds();
+        fieldBounds = field.getFieldBounds();
         // For the placeholder this gives 631 + 196 - 1 = 826.
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty(property);
         field.init();
         add(field);
@@ -116,8 +116,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
         }
     }
     field.setContent(image);
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty(property);
         field.init();
         add(field);
@@ -140,8 +140,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
         }
     }
     field.setContent(image);
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty(property);
         field.init();
         add(field);
@@ -164,8 +164,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
         }
     }
     field.setContent(image);
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty(property);
         field.init();
         add(field);
@@ -188,8 +188,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
         }
     }
     field.setContent(image);
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty(property);
         field.init();
         add(field);
@@ -212,8 +212,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
         }
     }
     field.setContent(image);
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty(property);
         field.init();
         add(field);
@@ -225,8 +225,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     field.setFieldBounds(fieldRect);
     field.setOrder(580);
     field.setContent(new ImageElement());
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         // The property lookups chain getChild calls with no null checks. A missing StaticElements
         // node or child throws NullPointerException while the page is being built.
         field.setProperty((Property)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("MDT_CBarcode"));
@@ -249,8 +249,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     // and is not read from a property.
     text.setText("_BC_Gemeinde");
     field.setContent(text);
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty(property);
         field.init();
         add(field);
@@ -261,8 +261,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     field.setFlags(256);
     field.setOrder(600);
     field.setContent(new TextElement());
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty((Property)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("MDT_CSteuerpflNr"));
         field.init();
         add(field);
@@ -273,8 +273,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     field.setFlags(256);
     field.setOrder(610);
     field.setContent(new TextElement());
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty((Property)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("MDT_CGemeinde"));
         field.init();
         add(field);
@@ -288,8 +288,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     text = new TextElement();
     text.setText("_BC_StpflNr");
     field.setContent(text);
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty(property);
         field.init();
         add(field);
@@ -303,8 +303,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     text = new TextElement();
     text.setText("_BC_NameEhep");
     field.setContent(text);
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty(property);
         field.init();
         add(field);
@@ -315,8 +315,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     field.setFlags(256);
     field.setOrder(640);
     field.setContent(new TextElement());
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty((Property)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("MDT_CNameVorname"));
         field.init();
         add(field);
@@ -327,8 +327,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     field.setFlags(256);
     field.setOrder(650);
     field.setContent(new TextElement());
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty((Property)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("MDT_CNameVornameEhep"));
         field.init();
         add(field);
@@ -342,8 +342,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     text = new TextElement();
     text.setText("_BC_Name");
     field.setContent(text);
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty(property);
         field.init();
         add(field);
@@ -354,8 +354,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     field.setFlags(256);
     field.setOrder(670);
     field.setContent(new TextElement());
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty((Property)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("MDT_COrt"));
         field.init();
         add(field);
@@ -369,8 +369,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     text = new TextElement();
     text.setText("_StrassePrint");
     field.setContent(text);
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty(property);
         field.init();
         add(field);
@@ -384,8 +384,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     text = new TextElement();
     text.setText("_BC_Wohnort");
     field.setContent(text);
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty(property);
         field.init();
         add(field);
@@ -396,8 +396,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     field.setFlags(256);
     field.setOrder(700);
     field.setContent(new TextElement());
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty((Property)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("MDT_CStrasse"));
         field.init();
         add(field);
@@ -408,8 +408,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     field.setFlags(256);
     field.setOrder(710);
     field.setContent(new TextElement());
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty((Property)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("MDT_CTelefonNummer"));
         field.init();
         add(field);
@@ -420,8 +420,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     field.setFlags(256);
     field.setOrder(720);
     field.setContent(new TextElement());
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty((Property)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("MDT_CZusatz"));
         field.init();
         add(field);
@@ -435,8 +435,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     text = new TextElement();
     text.setText("_BC_Co");
     field.setContent(text);
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty(property);
         field.init();
         add(field);
@@ -450,8 +450,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     text = new TextElement();
     text.setText("_BC_TelNr");
     field.setContent(text);
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty(property);
         field.init();
         add(field);
@@ -467,8 +467,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     text = new TextElement();
     text.setText("_BC_Title");
     field.setContent(text);
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty(property);
         field.init();
         add(field);
@@ -482,8 +482,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     text = new TextElement();
     text.setText("_BC_Title2");
     field.setContent(text);
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty(property);
         field.init();
         add(field);
@@ -497,8 +497,8 @@ public class TaxFormPage8 extends AbstractLargePanel {
     field.setFontSize(11);
     field.setOrder(770);
     field.setContent(new TextElement());
-        afieldRectIntVar = field.getFieldBounds();
-        afieldRectIntVar.y += afieldRectIntVar.height - 1;
+        fieldBounds = field.getFieldBounds();
+        fieldBounds.y += fieldBounds.height - 1;
         field.setProperty((Property)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("MDT_CBarcodeWVText"));
         field.init();
         add(field);

@@ -648,28 +648,28 @@ public class KurslisteRowNavigator implements KurslisteFocusListener
 
     /**
      * Change focus to adjacent row using the same column.
-     * @param pCurrentCneToMatch The cell whose x-position to match...
+     * @param pCurrentCellToMatch The cell whose x-position to match...
      */
-    private void focusAdjacentRow(final Component pCurrentCneToMatch, final int pRelativeRow)
+    private void focusAdjacentRow(final Component pCurrentCellToMatch, final int pRelativeRow)
     {
         if (AppSettings.getInstance().getLookAndFeelSettings().getType() == 1)
         {
-            moveFocusVertical (Widgets.getWidgetPanel(pCurrentCneToMatch), pRelativeRow);
+            moveFocusVertical (Widgets.getWidgetPanel(pCurrentCellToMatch), pRelativeRow);
         }
         else
         {
             // Probes one pixel past the cell edge in the given direction at x+1 until it finds
             // another CellWidget, or until canMove stops the search.
-            int lookup = pCurrentCneToMatch.getY() + pRelativeRow;
-            Component newCell = pCurrentCneToMatch;
-            while (newCell == pCurrentCneToMatch || !(newCell instanceof CellWidget))
+            int lookup = pCurrentCellToMatch.getY() + pRelativeRow;
+            Component newCell = pCurrentCellToMatch;
+            while (newCell == pCurrentCellToMatch || !(newCell instanceof CellWidget))
             {
                 if (!canMove(pRelativeRow, true))
                 {
                     break;
                 }
 
-                final int newpos = pCurrentCneToMatch.getX() + 1;
+                final int newpos = pCurrentCellToMatch.getX() + 1;
 
                 newCell = container.getComponentAt(newpos, lookup);
                 lookup += pRelativeRow;

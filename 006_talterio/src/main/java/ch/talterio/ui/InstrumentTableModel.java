@@ -171,19 +171,19 @@ public class InstrumentTableModel extends DefaultTableModel
   protected String  instrumentType(IKlInstrument instr)
   {
     // Bonds and derivatives share one lookup table, and shares and funds share another.
-    String clazzification = null;
+    String lookupTableName = null;
     if (instr.getInstrumentGroup().isBond())
-      clazzification = "WertschriftArtObligationen";
+      lookupTableName = "WertschriftArtObligationen";
     else if (instr.getInstrumentGroup().isDerivative())
-       clazzification = "WertschriftArtObligationen";
+       lookupTableName = "WertschriftArtObligationen";
     else if (instr.getInstrumentGroup().isShare())
-      clazzification = "WertschriftArtAktien";
+      lookupTableName = "WertschriftArtAktien";
     else if (instr.getInstrumentGroup().isFond())
-      clazzification = "WertschriftArtAktien";
+      lookupTableName = "WertschriftArtAktien";
      
-    if (clazzification != null) {
+    if (lookupTableName != null) {
       LookupTable table = 
-        Context.getInstance().getSettings().getLookupTable(clazzification);
+        Context.getInstance().getSettings().getLookupTable(lookupTableName);
       int translatedArt = instr._getTranslatedWertschriftArt(); 
       // If the group is unknown or the translated kind has no entry in the table, the instrument
       // type's own text is shown.

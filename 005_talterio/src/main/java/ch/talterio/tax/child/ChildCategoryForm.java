@@ -21,11 +21,11 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
         if (getDate("HA1_ColDKindGeburtsdatum") != null) {
             // Children born in 1997 or earlier take only the last group of branches; all later
             // births take only the first group. For example, a birth year of 1997 counts as
-            // born1997ore, and 1998 does not.
-            boolean born1997ore = getDate("HA1_ColDKindGeburtsdatum").getYear() <= 1997;
+            // bornIn1997OrEarlier, and 1998 does not.
+            boolean bornIn1997OrEarlier = getDate("HA1_ColDKindGeburtsdatum").getYear() <= 1997;
             // The branches are tested in order and the first match wins. Some conditions overlap,
             // so reordering them can change the label for the same input.
-            if (!born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 1
+            if (!bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 1
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 0
                 && getValue("HA1_ColBUnterhBeitrErhJa") == 0
                 && getValue("HA1_ColBAlternObhutJa") == 0
@@ -35,7 +35,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
                 return "14.1/2.A";
             }
             // This differs from 14.1/2.A only in the joint household flag, which is 0 here.
-            if (!born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 0
+            if (!bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 0
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 0
                 && getValue("HA1_ColBUnterhBeitrErhJa") == 0
                 && getValue("HA1_ColBAlternObhutJa") == 0
@@ -46,7 +46,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
             }
             // The alternating care flag is not tested here, so this branch matches whatever that
             // field holds.
-            if (!born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 1
+            if (!bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 1
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 0
                 && getValue("HA1_ColBUnterhBeitrErhJa") == 1
                 && getValue("HA1_ColBGemeinsKindKonkJa") == 0
@@ -54,7 +54,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
 
                 return "14.3/5.A";
             }
-            if (!born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 0
+            if (!bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 0
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 1
                 && getValue("HA1_ColBUnterhBeitrErhJa") == 0
                 && getValue("HA1_ColBGemeinsKindKonkJa") == 0
@@ -62,7 +62,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
 
                 return "14.3/5.B";
             }
-            if (!born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 1
+            if (!bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 1
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 0
                 && getValue("HA1_ColBUnterhBeitrErhJa") == 0
                 && getValue("HA1_ColBAlternObhutJa") == 1
@@ -72,7 +72,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
                 // This and 14.4.B differ only in the higher income flag, 1 here and 0 there.
                 return "14.4.A";
             }
-            if (!born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 1
+            if (!bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 1
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 0
                 && getValue("HA1_ColBUnterhBeitrErhJa") == 0
                 && getValue("HA1_ColBAlternObhutJa") == 1
@@ -83,7 +83,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
             }
             // This is the first branch that also tests the official and joint custody flags.
             // Branches without those conditions ignore them.
-            if (!born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 1
+            if (!bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 1
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 0
                 && getValue("HA1_ColBUnterhBeitrErhJa") == 0
                 && getValue("HA1_ColBOffizSorgerechtJa") == 1
@@ -94,7 +94,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
 
                 return "14.6.A";
             }
-            if (!born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 1
+            if (!bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 1
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 0
                 && getValue("HA1_ColBUnterhBeitrErhJa") == 0
                 && getValue("HA1_ColBOffizSorgerechtJa") == 0
@@ -107,7 +107,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
             }
             // This must stay ahead of nothing it overlaps: the maintenance received flag of 1
             // keeps it apart from the 14.6 and 14.8 branches.
-            if (!born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 1
+            if (!bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 1
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 0
                 && getValue("HA1_ColBUnterhBeitrErhJa") == 1
                 && getValue("HA1_ColBAlternObhutJa") == 0
@@ -116,7 +116,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
 
                 return "14.7/9.A";
             }
-            if (!born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 1
+            if (!bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 1
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 1
                 && getValue("HA1_ColBUnterhBeitrErhJa") == 0
                 && getValue("HA1_ColBAlternObhutJa") == 0
@@ -127,7 +127,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
             }
             // This and 14.8.B match the same input as 14.6.A except for the joint custody flag of
             // 1. So 14.6.A and 14.8.* never match the same input.
-            if (!born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 1
+            if (!bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 1
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 0
                 && getValue("HA1_ColBUnterhBeitrErhJa") == 0
                 && getValue("HA1_ColBOffizSorgerechtJa") == 1
@@ -138,7 +138,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
 
                 return "14.8.A";
             }
-            if (!born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 1
+            if (!bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 1
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 0
                 && getValue("HA1_ColBUnterhBeitrErhJa") == 0
                 && getValue("HA1_ColBOffizSorgerechtJa") == 1
@@ -150,8 +150,8 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
                 return "14.8.B";
             }
             // This is the start of the group for children born in 1997 or earlier. Each branch
-            // here repeats the born1997ore test, so the order of the two groups does not matter.
-            if (born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 1
+            // here repeats the bornIn1997OrEarlier test, so the order of the two groups does not matter.
+            if (bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 1
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 0
                 && getValue("HA1_ColBUnterhBeitrErhJa") == 1
                 && getValue("HA1_ColBOffizSorgerechtJa") == 0
@@ -162,7 +162,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
 
                 return "14.10.A";
             }
-            if (born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 0
+            if (bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 0
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 1
                 && getValue("HA1_ColBUnterhBeitrErhJa") == 0
                 && getValue("HA1_ColBOffizSorgerechtJa") == 0
@@ -174,7 +174,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
                 // One label covers several cases, so callers see the combined string as it stands.
                 return "14.10.B/14.12.A/B";
             }
-            if (born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 1
+            if (bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 1
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 0
                 && getValue("HA1_ColBUnterhBeitrErhJa") == 0
                 && getValue("HA1_ColBOffizSorgerechtJa") == 0
@@ -185,7 +185,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
 
                 return "14.11.A";
             }
-            if (born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 0
+            if (bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 0
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 0
                 && getValue("HA1_ColBUnterhBeitrErhJa") == 0
                 && getValue("HA1_ColBOffizSorgerechtJa") == 0
@@ -198,7 +198,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
             }
             // Neither maintenance flag is tested here, so 14.13/14.A accepts any maintenance
             // combination when the other flags match.
-            if (born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 1
+            if (bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 1
                 && getValue("HA1_ColBOffizSorgerechtJa") == 0
                 && getValue("HA1_ColBGemeinsSorgerechtJa") == 0
                 && getValue("HA1_ColBAlternObhutJa") == 0
@@ -207,7 +207,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
 
                 return "14.13/14.A";
             }
-            if (born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 1
+            if (bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 1
                 && getValue("HA1_ColBOffizSorgerechtJa") == 0
                 && getValue("HA1_ColBGemeinsSorgerechtJa") == 0
                 && getValue("HA1_ColBAlternObhutJa") == 0
@@ -217,7 +217,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
                 return "14.13/14.B";
             }
             // The maintenance received flag is not tested here, unlike in 14.10.B.
-            if (born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 0
+            if (bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 0
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 1
                 && getValue("HA1_ColBOffizSorgerechtJa") == 0
                 && getValue("HA1_ColBGemeinsSorgerechtJa") == 0
@@ -227,7 +227,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
 
                 return "14.15.A";
             }
-            if (born1997ore && getValue("HA1_ColBGemeinsHaushJa") == 0
+            if (bornIn1997OrEarlier && getValue("HA1_ColBGemeinsHaushJa") == 0
                 && getValue("HA1_ColBUnterhBeitrBezJa") == 1
                 && getValue("HA1_ColBOffizSorgerechtJa") == 0
                 && getValue("HA1_ColBGemeinsSorgerechtJa") == 0

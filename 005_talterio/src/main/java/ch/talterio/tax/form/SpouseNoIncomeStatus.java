@@ -26,8 +26,8 @@ public class SpouseNoIncomeStatus extends TextElement {
         }
     }
 
-    @Override public boolean validate(final FieldValue statusKeinEwhep) {
-        return super.validate(statusKeinEwhep);
+    @Override public boolean validate(final FieldValue value) {
+        return super.validate(value);
     }
 
     /**

@@ -548,10 +548,10 @@ public class KurslistenReaderDelegate implements IKlKurslistenReader
 				new Class[] {String.class, Integer.TYPE, Boolean.TYPE}, new Object[] {ccy, new Integer(year), new Boolean(text)});
 	}
 
-	public String getNewerCurrencyCode(String periodPropableStaCcy)
+	public String getNewerCurrencyCode(String currencyCode)
 	{
 		return invokeReaderMethodCatchKlException("getNewerCurrencyCode",  
-				new Class[] {String.class}, new Object[] {periodPropableStaCcy});
+				new Class[] {String.class}, new Object[] {currencyCode});
 	}
 
 	public double transformCurrencyValue( String fromCcy, String toCcy, double fromValue)

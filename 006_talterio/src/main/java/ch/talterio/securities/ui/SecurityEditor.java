@@ -975,7 +975,7 @@ public class SecurityEditor implements DialogHost {
 
     CalendarDate faelligDate = ((ch.talterio.jastine.field.DateField)WertschriftenController.getInstance().getDataModel().getField("child(WV0_DtFaelligkeit)")).getDate();
     CalendarDate emissionDate = ((NumericField)WertschriftenController.getInstance().getDataModel().getField("child(WV0_DtEmission)")).getDate();
-    CalendarDate zinsTridren = ((NumericField)WertschriftenController.getInstance().getDataModel().getField("child(WV0_DtZinstermin)")).getDate();
+    CalendarDate zinsTermin = ((NumericField)WertschriftenController.getInstance().getDataModel().getField("child(WV0_DtZinstermin)")).getDate();
 
     // The emission date counts only for security types 18 and 21; for every other type it is
     // dropped here and cannot supply a rate.
@@ -985,8 +985,8 @@ public class SecurityEditor implements DialogHost {
       kursValue = new Double(WertschriftenController.getInstance().getKurslistenReader().getExchangeRateValueBy(currencyNoteById.getCurrency(), emissionDate));
     // The interest date is used only if it lies after both the valuation date and the year end and
     // not after the maturity date.
-    if ((zinsTridren != null) && (CalendarDate.isAfter(zinsTridren, wertstichDate)) && (CalendarDate.isAfter(zinsTridren, yearEnd)) && (CalendarDate.isOnOrBefore(zinsTridren, faelligDate)))
-      kursValue = new Double(WertschriftenController.getInstance().getKurslistenReader().getExchangeRateValueBy(currencyNoteById.getCurrency(), zinsTridren));
+    if ((zinsTermin != null) && (CalendarDate.isAfter(zinsTermin, wertstichDate)) && (CalendarDate.isAfter(zinsTermin, yearEnd)) && (CalendarDate.isOnOrBefore(zinsTermin, faelligDate)))
+      kursValue = new Double(WertschriftenController.getInstance().getKurslistenReader().getExchangeRateValueBy(currencyNoteById.getCurrency(), zinsTermin));
     // The maturity date is used whenever it lies after both the valuation date and the year end,
     // and it overrides any rate found above.
     if ((faelligDate != null) && (CalendarDate.isAfter(faelligDate, wertstichDate)) && (CalendarDate.isAfter(faelligDate, yearEnd))) {

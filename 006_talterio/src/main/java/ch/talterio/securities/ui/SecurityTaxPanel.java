@@ -131,16 +131,16 @@ public class SecurityTaxPanel extends SecurityIncomePanel2 implements
         // Stays false when no currency is chosen, so the qualified participation fields are then
         // handled as a non-CHF case.
         boolean schweiz = false;
-        Double wers = (Double) WertschriftenController.getInstance()
+        Double waehrungId = (Double) WertschriftenController.getInstance()
                 .getDataModel().getValue("child(WV0_NWaehrung)");
 
         // A null currency leaves the currency dependent fields and the currency text as they were;
         // only getFromKey on a set currency can throw here if the key is unknown.
-        if (wers != null) {
+        if (waehrungId != null) {
             //an available currency is selected
             IKlCurrencyNote note = (IKlCurrencyNote) WertschriftenController
                     .getInstance().getKurslistenReader().getAllCurrencyNotes(
-                            null).getFromKey(wers.intValue())
+                            null).getFromKey(waehrungId.intValue())
                     .getValue();
 
             // check for CHF
@@ -159,7 +159,7 @@ public class SecurityTaxPanel extends SecurityIncomePanel2 implements
                 this.getPauschaleSteuerZusatz().setBehavior(2);
             }
 
-            showCurrency(wers.intValue());
+            showCurrency(waehrungId.intValue());
         }
         // Called on every run of applyBehaviors, so a change of type or currency also refreshes
         // the qualified participation fields.
@@ -179,7 +179,7 @@ public class SecurityTaxPanel extends SecurityIncomePanel2 implements
 
         // CHF label only for the swiss currency
         this.getChfLabel().resetBehavior();
-        if (wers != null && wers.intValue() == CurrencyNoteView.CURRENCY_SWITZERLAND_ID) {
+        if (waehrungId != null && waehrungId.intValue() == CurrencyNoteView.CURRENCY_SWITZERLAND_ID) {
             this.getChfLabel().setBehavior(2);
         }
 
