@@ -58,15 +58,11 @@ public interface IKlKurslistenReader {
    */
   public ItemList getAllCountriesNoSwitzerland(Locale locale);
 
-  /**
-   * splg is used as a country ISO code here, even though other methods use that name for currency
-   * codes.
-   */
-  public int getCountryIdByIsoCode(Locale locale, String splg);
+  public int getCountryIdByIsoCode(Locale locale, String isoCode);
 
-  public IKlCountryISO getCountryByIsoCode(Locale locale, String splg);
+  public IKlCountryISO getCountryByIsoCode(Locale locale, String isoCode);
 
-  public IKlCountryISO getCountryByIsoCode(String splg);
+  public IKlCountryISO getCountryByIsoCode(String isoCode);
 
   public IKlSignExplanation getSignExplanationBySign(Locale locale, String sign);
 
@@ -93,27 +89,27 @@ public interface IKlKurslistenReader {
   /**
    *
    * ruft Mapping Menthode von Kurslisten Reader auf
-   * @param splg Alter Währungscode
+   * @param currencyCode Alter Währungscode
    * @return Neuer Währungscode
    */
-  public  String getNewerCurrencyCode(String splg);
+  public  String getNewerCurrencyCode(String currencyCode);
 
   /**
-   * Scales pValue when an old currency code pSplg has been replaced by pPwert; other pairs are
+   * Scales pValue when an old currency code pOldCurrency has been replaced by pNewCurrency; other pairs are
    * returned unchanged.
    */
-  public  double transformCurrencyValue(String pSplg, String pPwert, double pValue);
+  public  double transformCurrencyValue(String pOldCurrency, String pNewCurrency, double pValue);
 
   /**
    * ruft Mapping Menthode von Kurslisten Reader auf
-   * @param spla Alter Länder Code
+   * @param countryCode Alter Länder Code
    * @return Neuer Länder Code
    */
-  public  String getNewerCountryCode(String spla);
+  public  String getNewerCountryCode(String countryCode);
 
-  public IWvPaSta getPaStaByCountryIso(String splt);
+  public IWvPaSta getPaStaByCountryIso(String countryIso);
 
-  public IWvPaSta getLizenzgebuehrenByCountryIso(String splt);
+  public IWvPaSta getLizenzgebuehrenByCountryIso(String countryIso);
 
   /**
    * The year is passed as a String and the country as an int id, unlike getPaStaByCountryIso.

@@ -43,22 +43,22 @@ public abstract class AbstractKurslistenReader implements IKlKurslistenReader {
 	/**
 	 * Codes with no mapping, including null, are returned as they are.
 	 */
-	public String getNewerCurrencyCode(String splg) {
+	public String getNewerCurrencyCode(String currencyCode) {
 		// The lookup repeats until a code has no mapping, so chained mappings resolve to the final
 		// code. A cycle in the table would recurse without end.
-		String newCode = CURRENCY_MAPPING.get(splg);
+		String newCode = CURRENCY_MAPPING.get(currencyCode);
 	   if (newCode == null) {
-		  return splg;
+		  return currencyCode;
 		}
-		logger.debug("Replaced Currency "+splg+ " --> "+newCode);
+		logger.debug("Replaced Currency "+currencyCode+ " --> "+newCode);
 		return getNewerCurrencyCode(newCode);
 	}
 
 
-	public double transformCurrencyValue(String pSplg, String pPwert, double pValue) {
+	public double transformCurrencyValue(String pOldCurrency, String pNewCurrency, double pValue) {
 		// ZMK to ZMW is the only pair with a value change: 1000 units of the old currency become
 		// 1, so 2500.0 becomes 2.5.
-		if (pSplg.equals("ZMK") && pPwert.equals("ZMW") ) {
+		if (pOldCurrency.equals("ZMK") && pNewCurrency.equals("ZMW") ) {
 			double val = pValue/1000d;
 			logger.debug("Replaced ZMK -> ZMW (old/new): "+pValue + "-->"+val);
 			return val;
@@ -70,10 +70,10 @@ public abstract class AbstractKurslistenReader implements IKlKurslistenReader {
 	 * COUNTRY_MAPPING is never filled here, so each code is returned unchanged unless entries are
 	 * added.
 	 */
-	public String getNewerCountryCode(String spla) {
-		String newCode = COUNTRY_MAPPING.get(spla);
+	public String getNewerCountryCode(String countryCode) {
+		String newCode = COUNTRY_MAPPING.get(countryCode);
 		if (newCode == null) {
-		  return spla;
+		  return countryCode;
 		}
 		return getNewerCountryCode(newCode);
 	}
