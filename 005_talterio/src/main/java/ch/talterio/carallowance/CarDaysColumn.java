@@ -22,9 +22,9 @@ public class CarDaysColumn extends PositiveAmountRule implements TableColumn {
 	}
 
 	@Override
-	public boolean validate(ValueEvent aHxEvent) {
+	public boolean validate(ValueEvent event) {
 
-		return super.validate(aHxEvent);
+		return super.validate(event);
 	}
 
 	@Override

@@ -20,9 +20,9 @@ public class CarKmColumn extends PositiveAmountRule implements TableColumn {
 	}
 
 	@Override
-	public boolean validate(ValueEvent aHxEvent) {
+	public boolean validate(ValueEvent event) {
 
-		return super.validate(aHxEvent);
+		return super.validate(event);
 	}
 
 	@Override

@@ -36,9 +36,9 @@ public class SpouseCompanyNameColumn extends TextField implements TableColumn {
 	}
 
 	@Override
-	public boolean validate(ValueEvent aHxEvent) {
+	public boolean validate(ValueEvent event) {
 		
-		return super.validate(aHxEvent);
+		return super.validate(event);
 	}
 
 	@Override

@@ -21,9 +21,9 @@ public class GrossWithVstColumn extends PositiveAmountRule implements TableColum
 	}
 
 	@Override
-	public boolean validate(ValueEvent aHxEvent) {
+	public boolean validate(ValueEvent event) {
 
-		return super.validate(aHxEvent);
+		return super.validate(event);
 	}
 
 	@Override

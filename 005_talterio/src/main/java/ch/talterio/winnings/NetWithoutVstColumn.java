@@ -21,9 +21,9 @@ public class NetWithoutVstColumn extends PositiveAmountRule implements TableColu
 	}
 
 	@Override
-	public boolean validate(ValueEvent aHxEvent) {
+	public boolean validate(ValueEvent event) {
 
-		return super.validate(aHxEvent);
+		return super.validate(event);
 	}
 
 	@Override

@@ -21,9 +21,9 @@ public class WinningNrColumn extends TextField implements TableColumn {
 	}
 
 	@Override
-	public boolean validate(ValueEvent aHxEvent) {
+	public boolean validate(ValueEvent event) {
 
-		return super.validate(aHxEvent);
+		return super.validate(event);
 	}
 
 	@Override

@@ -22,9 +22,9 @@ public class WithholdingTaxColumn extends TwoDecimalField implements TableColumn
 	}
 
 	@Override
-	public boolean validate(ValueEvent aHxEvent) {
+	public boolean validate(ValueEvent event) {
 
-		return super.validate(aHxEvent);
+		return super.validate(event);
 	}
 
 	@Override
