@@ -23,8 +23,8 @@ public class ChildDeductionPage extends ChildInfoForm
     /**
      * Both arguments are handed to ChildInfoForm unchanged; this class keeps no state of its own.
      */
-    public ChildDeductionPage(DocumentPart docPart, Integer parentIndex) {
-        super(docPart, parentIndex);
+    public ChildDeductionPage(DocumentPart docPart, Integer pageNumber) {
+        super(docPart, pageNumber);
     }
 
     /**

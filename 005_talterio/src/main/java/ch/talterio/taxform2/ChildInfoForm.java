@@ -22,10 +22,10 @@ import ch.talterio.jastine.pdf.form.fields.TextFormat;
 public class ChildInfoForm extends FormPage{
 
 	/**
-	 * zeilenKorrekturY is passed unchanged to FormPage, and this class does nothing else with it.
+	 * pageNumber is passed unchanged to FormPage, and this class does nothing else with it.
 	 */
-	public ChildInfoForm(FormTemplate template, Integer zeilenKorrekturY) {
-		super(template, zeilenKorrekturY);
+	public ChildInfoForm(FormTemplate template, Integer pageNumber) {
+		super(template, pageNumber);
 	}
 
 	@Override

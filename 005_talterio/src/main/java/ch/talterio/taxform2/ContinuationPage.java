@@ -6,8 +6,8 @@ import ch.talterio.jastine.data.DataRow;
  * Page with WA1f.pdf as background and only the fields the superclass builds.
  */
 public class ContinuationPage extends TaxFormPage2 {
-    public ContinuationPage(DataRow row, Integer xform) {
-        super(row, xform);
+    public ContinuationPage(DataRow row, Integer pageNumber) {
+        super(row, pageNumber);
     }
 
     /**

@@ -15,8 +15,8 @@ public class Da1Page extends AbstractBadgePanel {
 	 * Both constructor arguments go straight to the superclass; this page keeps no state of its
 	 * own.
 	 */
-	public Da1Page(AuthenticationContext pAuthenticationContext, Integer pSteuerkongruenzBegründetJahr) {
-		super(pAuthenticationContext, pSteuerkongruenzBegründetJahr);
+	public Da1Page(AuthenticationContext pAuthenticationContext, Integer pageNumber) {
+		super(pAuthenticationContext, pageNumber);
 	}
 
 	/**

@@ -19,8 +19,8 @@ import java.awt.Rectangle;
 import javax.swing.JComponent;
 
 public class EmploymentFormPage extends VisualFormPage {
-    public EmploymentFormPage(FormModel context, Integer pid) {
-		super(context, pid);
+    public EmploymentFormPage(FormModel context, Integer pageNumber) {
+		super(context, pageNumber);
 	}
 	
 	/**

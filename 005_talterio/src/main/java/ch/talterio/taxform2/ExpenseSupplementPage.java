@@ -35,9 +35,9 @@ public class ExpenseSupplementPage extends VisualFormPage
      * Passes the data node and the parent page number straight to the base page. Nothing else is
      * set up until buildFields runs.
      */
-    public ExpenseSupplementPage(Object m, Integer parentPageNumber)
+    public ExpenseSupplementPage(Object m, Integer pageNumber)
     {
-        super(m, parentPageNumber);
+        super(m, pageNumber);
     }
     
     @Override

@@ -10,11 +10,11 @@ import java.awt.Rectangle;
 public class FarmReportPage extends VisualFormPage
 {
     /**
-     * Passes owner and template unchanged to VisualFormPage; this class keeps no state of its own.
+     * Passes owner and pageNumber unchanged to VisualFormPage; this class keeps no state of its own.
      */
-    public FarmReportPage(ch.talterio.jastine.data.DataContext owner, Integer template)
+    public FarmReportPage(ch.talterio.jastine.data.DataContext owner, Integer pageNumber)
     {
-        super(owner, template);
+        super(owner, pageNumber);
     }
     
     /**

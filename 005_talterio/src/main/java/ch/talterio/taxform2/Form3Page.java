@@ -7,8 +7,8 @@ import ch.talterio.jastine.data.DataRow;
  */
 public class Form3Page extends VisualFormPage {
 
-	public Form3Page(DataRow row, Integer xform) {
-		super(row, xform);
+	public Form3Page(DataRow row, Integer pageNumber) {
+		super(row, pageNumber);
 	}
 	
 	@Override

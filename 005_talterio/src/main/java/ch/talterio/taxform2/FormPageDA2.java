@@ -5,8 +5,8 @@ package ch.talterio.taxform2;
  */
 public class FormPageDA2 extends SecurityRowButtons {
 
-	public FormPageDA2( ch.talterio.jastine.model.DocumentSource source, Integer documentID ) {
-		super( (ch.talterio.jastine.model.ContentElement) source, documentID );
+	public FormPageDA2( ch.talterio.jastine.model.DocumentSource source, Integer pageNumber ) {
+		super( (ch.talterio.jastine.model.ContentElement) source, pageNumber );
 	}
 
 	@Override

@@ -5,8 +5,8 @@ package ch.talterio.taxform2;
  */
 public class FormPageHA4 extends PdfFormPage {
 
-	public FormPageHA4( ch.talterio.jastine.model.DocumentSource source, Integer documentID ) {
-		super( source, documentID );
+	public FormPageHA4( ch.talterio.jastine.model.DocumentSource source, Integer pageNumber ) {
+		super( source, pageNumber );
 	}
 	
 	@Override

@@ -5,8 +5,8 @@ package ch.talterio.taxform2;
  */
 public class FormPageHeader extends RentenFormPage {
 
-	public FormPageHeader( ch.talterio.jastine.model.DocumentSource source, Integer documentID ) {
-		super( source, documentID );
+	public FormPageHeader( ch.talterio.jastine.model.DocumentSource source, Integer pageNumber ) {
+		super( source, pageNumber );
 	}
 
 	@Override

@@ -5,8 +5,8 @@ package ch.talterio.taxform2;
  */
 public class FormPageKA1 extends LivestockForm {
 
- public FormPageKA1( ch.talterio.jastine.model.DocumentSource source, Integer documentID ) {
-  super( source, documentID );
+ public FormPageKA1( ch.talterio.jastine.model.DocumentSource source, Integer pageNumber ) {
+  super( source, pageNumber );
  }
 
  @Override

@@ -5,8 +5,8 @@ package ch.talterio.taxform2;
  */
 public class FormPageLAX1 extends RentalStatementForm {
 
-  public FormPageLAX1(ch.talterio.jastine.model.DocumentSource source, Integer documentID) {
-    super(source, documentID);
+  public FormPageLAX1(ch.talterio.jastine.model.DocumentSource source, Integer pageNumber) {
+    super(source, pageNumber);
   }
 
   @Override

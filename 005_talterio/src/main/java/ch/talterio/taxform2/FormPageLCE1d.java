@@ -5,8 +5,8 @@ package ch.talterio.taxform2;
  */
 public class FormPageLCE1d extends RentalIncomeForm {
 
-	public FormPageLCE1d( ch.talterio.jastine.model.DocumentSource source, Integer documentID ) {
-		super( source, documentID );
+	public FormPageLCE1d( ch.talterio.jastine.model.DocumentSource source, Integer pageNumber ) {
+		super( source, pageNumber );
 	}
 	
 	@Override

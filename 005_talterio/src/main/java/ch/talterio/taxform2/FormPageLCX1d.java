@@ -5,8 +5,8 @@ package ch.talterio.taxform2;
  */
 public class FormPageLCX1d extends ExpenseSupplementPage {
 
- public FormPageLCX1d( ch.talterio.jastine.model.DocumentSource source, Integer documentID ) {
-  super( source, documentID );
+ public FormPageLCX1d( ch.talterio.jastine.model.DocumentSource source, Integer pageNumber ) {
+  super( source, pageNumber );
  }
 
  @Override

@@ -5,8 +5,8 @@ package ch.talterio.taxform2;
  */
 public class FormPageLCX1f extends ExpenseSupplementPage {
 
- public FormPageLCX1f( ch.talterio.jastine.model.DocumentSource source, Integer documentID ) {
-  super( source, documentID );
+ public FormPageLCX1f( ch.talterio.jastine.model.DocumentSource source, Integer pageNumber ) {
+  super( source, pageNumber );
  }
 
  @Override

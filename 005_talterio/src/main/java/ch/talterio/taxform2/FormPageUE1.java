@@ -5,8 +5,8 @@ package ch.talterio.taxform2;
  */
 public class FormPageUE1 extends InheritanceForm {
 
-	public FormPageUE1( ch.talterio.jastine.model.DocumentSource source, Integer documentID ) {
-		super( source, documentID );
+	public FormPageUE1( ch.talterio.jastine.model.DocumentSource source, Integer pageNumber ) {
+		super( source, pageNumber );
 	}
 
 	@Override

@@ -6,8 +6,8 @@ package ch.talterio.taxform2;
  */
 public class FormPageVV1 extends TaxReportPage {
 
- public FormPageVV1( ch.talterio.jastine.model.DocumentSource source, Integer documentID ) {
-  super( source, documentID );
+ public FormPageVV1( ch.talterio.jastine.model.DocumentSource source, Integer pageNumber ) {
+  super( source, pageNumber );
  }
  
  @Override

@@ -5,8 +5,8 @@ package ch.talterio.taxform2;
  */
 public class FormPageWAX2 extends LotteryForm {
 	
-	public FormPageWAX2( ch.talterio.jastine.model.DocumentSource source, Integer documentID ) {
-		super( source, documentID );
+	public FormPageWAX2( ch.talterio.jastine.model.DocumentSource source, Integer pageNumber ) {
+		super( source, pageNumber );
 	}
 	
 	@Override

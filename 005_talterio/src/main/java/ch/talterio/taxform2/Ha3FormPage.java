@@ -6,8 +6,8 @@ import ch.talterio.jastine.model.FormContext;
  * Page on the HA3f template adding no fields beyond its base class.
  */
 public class Ha3FormPage extends DeductionsPage2 {
-	public Ha3FormPage(FormContext context, Integer formId) {
-		super(context, formId);
+	public Ha3FormPage(FormContext context, Integer pageNumber) {
+		super(context, pageNumber);
 	}
 
 	@Override

@@ -37,8 +37,8 @@ public class Hb1Page extends VisualFormPage {
 	/**
 	 * Both constructor arguments go straight to VisualFormPage.
 	 */
-	public Hb1Page(AuthenticationContext pAuthenticationContext, Integer pSteuerkongruenzBegründetJahr) {
-		super(pAuthenticationContext, pSteuerkongruenzBegründetJahr);
+	public Hb1Page(AuthenticationContext pAuthenticationContext, Integer pageNumber) {
+		super(pAuthenticationContext, pageNumber);
 	}
 
 	/**

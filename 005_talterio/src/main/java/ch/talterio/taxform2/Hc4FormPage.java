@@ -6,8 +6,8 @@ import ch.talterio.jastine.model.FormContext;
  * Page on the HC4 template; unlike its neighbours the file name has no "f" suffix.
  */
 public class Hc4FormPage extends VisualFormPage {
-	public Hc4FormPage(FormContext context, Integer formId) {
-		super(context, formId);
+	public Hc4FormPage(FormContext context, Integer pageNumber) {
+		super(context, pageNumber);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import ch.talterio.jastine.view.form.field.LayerBox;
  */
 public class HeaderLayoutPage extends Ue1AnnexPage {
 
-    public HeaderLayoutPage(DataRow row, Integer xform) {
-        super(row, xform);
+    public HeaderLayoutPage(DataRow row, Integer pageNumber) {
+        super(row, pageNumber);
     }
 
     /**

@@ -6,8 +6,8 @@ import ch.talterio.jastine.data.DataRow;
  * Page with the layered header background and no fields of its own.
  */
 public class HeaderStubPage extends TaxSheetPage {
-    public HeaderStubPage(DataRow row, Integer xform) {
-        super(row,xform);
+    public HeaderStubPage(DataRow row, Integer pageNumber) {
+        super(row,pageNumber);
     }
 
     /**

@@ -6,8 +6,8 @@ import ch.talterio.jastine.model.FormContext;
  * Page on the LA1f template with no fields beyond those of its base class.
  */
 public class La1FormPage extends PropertyScheduleForm {
-	public La1FormPage(FormContext context, Integer formId) {
-		super(context, formId);
+	public La1FormPage(FormContext context, Integer pageNumber) {
+		super(context, pageNumber);
 	}
 
 	@Override

@@ -38,8 +38,8 @@ public class LiegenschaftPage extends PropertyScheduleForm {
 	 */
 	private GridTable liegenschaftTable;
 
-	public LiegenschaftPage( ch.talterio.jastine.model.DocumentSource source, Integer documentID) {
-		super(source, documentID);
+	public LiegenschaftPage( ch.talterio.jastine.model.DocumentSource source, Integer pageNumber) {
+		super(source, pageNumber);
 	}
 
 	/**

@@ -21,8 +21,8 @@ public class LotteryForm extends VisualFormPage
 	/**
 	 * Both arguments go to VisualFormPage unchanged; this class keeps no state of its own.
 	 */
-	public LotteryForm(FormModel owner, Integer entryNumberDiscoveryIndexNumber) {
-		super(owner, entryNumberDiscoveryIndexNumber);
+	public LotteryForm(FormModel owner, Integer pageNumber) {
+		super(owner, pageNumber);
 	}
 	
 	

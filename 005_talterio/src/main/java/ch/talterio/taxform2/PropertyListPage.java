@@ -29,8 +29,8 @@ public class PropertyListPage extends VisualFormPage {
      * Creates the page for a session and workbench page ID. All cells are added later in
      * buildLayout, not here.
      */
-    public PropertyListPage(Session session, Integer workbenchPageID) {
-        super(session, workbenchPageID);
+    public PropertyListPage(Session session, Integer pageNumber) {
+        super(session, pageNumber);
     }
 
     /**

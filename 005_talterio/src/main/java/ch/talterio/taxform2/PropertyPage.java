@@ -27,8 +27,8 @@ public class PropertyPage extends TaxFormPage {
     private FormId formId = new FormId(1, "LA", 1);
     private RowSelector controller = null;
     private TableColumnView propertyTable;
-    public PropertyPage(final ValuedObject valuedObject, final Integer layer) {
-        super(valuedObject, layer);
+    public PropertyPage(final ValuedObject valuedObject, final Integer pageNumber) {
+        super(valuedObject, pageNumber);
     }
     @Override
     public void loadTemplate() {

@@ -6,8 +6,8 @@ import ch.talterio.jastine.model.FormContext;
  * Page that uses the QH1f template with no fields of its own.
  */
 public class QhFormPage extends TaxReturnPage {
-	public QhFormPage(FormContext context, Integer formId) {
-		super(context, formId);
+	public QhFormPage(FormContext context, Integer pageNumber) {
+		super(context, pageNumber);
 	}
 
 	@Override

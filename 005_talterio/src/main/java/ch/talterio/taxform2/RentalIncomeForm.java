@@ -23,10 +23,10 @@ import java.awt.Rectangle;
 public class RentalIncomeForm extends VisualFormPage {
 
 	/**
-	 * The form type is handed straight to the base class; this class stores nothing of its own.
+	 * The page number is handed straight to the base class; this class stores nothing of its own.
 	 */
-	public RentalIncomeForm(FormContext fcontext, Integer formtype) {
-		super(fcontext, formtype);
+	public RentalIncomeForm(FormContext fcontext, Integer pageNumber) {
+		super(fcontext, pageNumber);
 	}
 	
 	@Override

@@ -23,8 +23,8 @@ import ch.talterio.jastine.view.layout.element.ValueField;
 
 public class RentalIncomeForm2 extends VisualFormPage {
 
-	public RentalIncomeForm2(FormContext context, Integer translation) {
-		super(context, translation);
+	public RentalIncomeForm2(FormContext context, Integer pageNumber) {
+		super(context, pageNumber);
 	}
 
 	@Override

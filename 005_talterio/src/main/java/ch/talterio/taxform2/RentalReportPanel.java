@@ -24,9 +24,9 @@ import ch.talterio.jastine.view.form.components.ValueLabel;
  */
 public class RentalReportPanel extends VisualFormPage
 {
-  public RentalReportPanel(FormContainer parent, Integer formno)
+  public RentalReportPanel(FormContainer parent, Integer pageNumber)
   {
-    super(parent, formno);
+    super(parent, pageNumber);
   }
 
   /**

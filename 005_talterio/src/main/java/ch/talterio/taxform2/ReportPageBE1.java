@@ -15,8 +15,8 @@ import java.awt.Rectangle;
  */
 public class ReportPageBE1 extends VisualFormPage {
 
- public ReportPageBE1(DocumentSource source, Integer documentID) {
-  super(source, documentID);
+ public ReportPageBE1(DocumentSource source, Integer pageNumber) {
+  super(source, pageNumber);
  }
 
  @Override

@@ -17,8 +17,8 @@ public class RepresentativePage extends Hb1Page {
 	 * Constructs the page for the given data row and form number; all setup is left to the
 	 * superclass.
 	 */
-	public RepresentativePage(DataRow row, Integer xform) {
-		super(row, xform);
+	public RepresentativePage(DataRow row, Integer pageNumber) {
+		super(row, pageNumber);
 	}
 	
 	/**

@@ -17,11 +17,11 @@ import java.awt.Rectangle;
  */
 public class Rk2Form extends AbstractBadgePanel {
     /**
-     * Passes context and presetKey straight to the superclass. This class neither reads nor checks
+     * Passes context and pageNumber straight to the superclass. This class neither reads nor checks
      * either value.
      */
-    public Rk2Form(FormContext context, Integer presetKey) {
-        super(context, presetKey);
+    public Rk2Form(FormContext context, Integer pageNumber) {
+        super(context, pageNumber);
     }
 
     /**

@@ -22,9 +22,9 @@ public class SecurityRowButtons extends RowPanelBase {
 	 * This panel places one edit button at the left of each of the nineteen rows in the securities
 	 * table, positioned over the printed form.
 	 */
-	public SecurityRowButtons(ContentElement contentElement, Integer defaultFontSize) {
-		super(contentElement, defaultFontSize);
-		// The font is set two points below the default size given to the constructor.
+	public SecurityRowButtons(ContentElement contentElement, Integer pageNumber) {
+		super(contentElement, pageNumber);
+		// The font is set two points below the default size.
 		setFontSizeOffset(-2.0);
 	}
 

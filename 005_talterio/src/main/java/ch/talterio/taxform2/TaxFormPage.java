@@ -29,9 +29,9 @@ public class TaxFormPage
     /**
      * Both arguments go unchanged to the superclass. This class keeps no state of its own.
      */
-    public TaxFormPage( Object context, Integer pageType )
+    public TaxFormPage( Object context, Integer pageNumber )
     {
-        super( context, pageType );
+        super( context, pageNumber );
     }
 
 

@@ -14,8 +14,8 @@ import ch.talterio.jastine.ui.forms.fields.LineFormat;
  * under StaticElements.
  */
 public class TaxpayerHeaderPage extends VisualFormPage {
-	public TaxpayerHeaderPage(FormContext context, Integer formId) {
-		super(context, formId);
+	public TaxpayerHeaderPage(FormContext context, Integer pageNumber) {
+		super(context, pageNumber);
 	}
 
 	@Override

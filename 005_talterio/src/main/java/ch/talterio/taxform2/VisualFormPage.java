@@ -38,10 +38,10 @@ public abstract class VisualFormPage extends BookPage {
 	 * Constructor with row and page nr
 	 *
 	 * @param row
-	 * @param xform
+	 * @param pageNumber
 	 */
-	public VisualFormPage(Object row, Integer xform) {
-		super(row, xform);
+	public VisualFormPage(Object row, Integer pageNumber) {
+		super(row, pageNumber);
 	}
 	
 	

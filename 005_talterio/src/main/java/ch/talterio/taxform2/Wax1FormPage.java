@@ -6,8 +6,8 @@ import ch.talterio.jastine.model.FormContext;
  * The only page here that loads a real overlay, Header_Layered.pdf, over its template.
  */
 public class Wax1FormPage extends WinningsPage {
-	public Wax1FormPage(FormContext context, Integer formId) {
-		super(context, formId);
+	public Wax1FormPage(FormContext context, Integer pageNumber) {
+		super(context, pageNumber);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import ch.talterio.jastine.data.ValuedObject;
  * Same table layout as the parent form, on a different background and a year header.
  */
 public class YearHeaderPage extends RentalIncomeForm {
-    public YearHeaderPage(final ValuedObject valuedObject, final Integer layer) {
-        super(valuedObject, layer);
+    public YearHeaderPage(final ValuedObject valuedObject, final Integer pageNumber) {
+        super(valuedObject, pageNumber);
     }
 
     @Override

@@ -6,8 +6,8 @@ import ch.talterio.jastine.data.DataRow;
  * Page with LCE1f.pdf as background and Header_LayeredJahr.pdf as header.
  */
 public class YearlyHeaderPage extends RentalIncomeForm {
-    public YearlyHeaderPage(DataRow row, Integer xform) {
-        super(row,xform);
+    public YearlyHeaderPage(DataRow row, Integer pageNumber) {
+        super(row,pageNumber);
     }
 
     /**

@@ -21,8 +21,8 @@ public class CapitalFormPage extends VisualFormPage {
      * The caption and sort order are passed straight to VisualFormPage. This class adds nothing to
      * them.
      */
-    public CapitalFormPage(ModelNode caption, Integer sortOrder) {
-        super(caption, sortOrder);
+    public CapitalFormPage(ModelNode caption, Integer pageNumber) {
+        super(caption, pageNumber);
     }
 
     /**

@@ -19,9 +19,9 @@ public abstract class AbstractDetailPanel extends BasePanel
 	private static Class peerClass = null;
 	private static Class altPeerClass = null;
 
-	public AbstractDetailPanel(FormOwner owner, Integer noPopup)
+	public AbstractDetailPanel(FormOwner owner, Integer pageNumber)
 	{
-		super(owner, noPopup);
+		super(owner, pageNumber);
 	}
 
 	@Override

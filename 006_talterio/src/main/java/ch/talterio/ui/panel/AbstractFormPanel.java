@@ -14,9 +14,9 @@ public abstract class AbstractFormPanel extends BasePanel
 	protected boolean editable = true;
 	private static Class peerClass = null;
 
-	public AbstractFormPanel(FormOwner owner, Integer noPopup)
+	public AbstractFormPanel(FormOwner owner, Integer pageNumber)
 	{
-		super(owner, noPopup);
+		super(owner, pageNumber);
 	}
 
 	@Override
