@@ -608,25 +608,25 @@ public class TaxFormModel extends DocumentModel
 		 * Private Notizen
 		 */
 		// private notes
-        FormDefinition designatedForRecoveryForm = new FormDefinition( "PN" );
-		designatedForRecoveryForm.setId( "PN" );
-		designatedForRecoveryForm.setTitle( "Private Notizen" );
-        designatedForRecoveryForm.setPrintMode( 0 );
-		designatedForRecoveryForm.setDataPath( new DataPath( "StaticElements" ) );
-        designatedForRecoveryForm.addPage( new PageDefinition( "ch.talterio.E.A.cA", null ) );
-		document.addForm( designatedForRecoveryForm, null );
+        FormDefinition privateNotesForm = new FormDefinition( "PN" );
+		privateNotesForm.setId( "PN" );
+		privateNotesForm.setTitle( "Private Notizen" );
+        privateNotesForm.setPrintMode( 0 );
+		privateNotesForm.setDataPath( new DataPath( "StaticElements" ) );
+        privateNotesForm.addPage( new PageDefinition( "ch.talterio.E.A.cA", null ) );
+		document.addForm( privateNotesForm, null );
 
 		/*
 		 * Quittung Beilagen
 		 */
 		// receipt of attachments
-		FormDefinition erbenForm = new FormDefinition( "QB" );
-		erbenForm.setId( "QB" );
-		erbenForm.setTitle( "Quittung Beilagen" );
-        erbenForm.setPrintMode( 2 );
-		erbenForm.setDataPath( new DataPath( "StaticElements" ) );
-		erbenForm.addPage( new PageDefinition( "ch.talterio.E.A.SA", null ) );
-		document.addForm( erbenForm, null );
+		FormDefinition attachmentsReceiptForm = new FormDefinition( "QB" );
+		attachmentsReceiptForm.setId( "QB" );
+		attachmentsReceiptForm.setTitle( "Quittung Beilagen" );
+        attachmentsReceiptForm.setPrintMode( 2 );
+		attachmentsReceiptForm.setDataPath( new DataPath( "StaticElements" ) );
+		attachmentsReceiptForm.addPage( new PageDefinition( "ch.talterio.E.A.SA", null ) );
+		document.addForm( attachmentsReceiptForm, null );
 
         /*
          * Quittung Übertragungsprotokoll
@@ -698,22 +698,22 @@ public class TaxFormModel extends DocumentModel
 		/*
 		 * Schuldenverzeichnis
 		 */
-        FormDefinition depführnungsverzeichnisForm = new FormDefinition( "SA" );
-		depführnungsverzeichnisForm.setId( "SA" );
-        depführnungsverzeichnisForm.setTabbed( true );
-		depführnungsverzeichnisForm.setTitle( "Schuldenverzeichnis" );
-		depführnungsverzeichnisForm.setDataPath( new DataPath( "StaticElements" ) );
-        depführnungsverzeichnisForm.addPage( new PageDefinition( "ch.talterio.E.A.eA", null ) );
-		document.addForm( depführnungsverzeichnisForm, null );
+        FormDefinition debtsForm = new FormDefinition( "SA" );
+		debtsForm.setId( "SA" );
+        debtsForm.setTabbed( true );
+		debtsForm.setTitle( "Schuldenverzeichnis" );
+		debtsForm.setDataPath( new DataPath( "StaticElements" ) );
+        debtsForm.addPage( new PageDefinition( "ch.talterio.E.A.eA", null ) );
+		document.addForm( debtsForm, null );
 
 		// Schuldenverzeichnis print
-        FormDefinition depführnungsverzeichnisPrint = new FormDefinition( "SA_Print" );
-		depführnungsverzeichnisPrint.setId( "SA_Print" );
-		depführnungsverzeichnisPrint.setTitle( "Aufstellungen Schulden" );
-        depführnungsverzeichnisPrint.setPrintMode( 2 );
-		depführnungsverzeichnisPrint.setDataPath( new DataPath( "StaticElements" ) );
-		depführnungsverzeichnisPrint.addPage( new PageDefinition( "ch.talterio.E.A.OA", null ) );
-		document.addForm( depführnungsverzeichnisPrint, depführnungsverzeichnisForm );
+        FormDefinition debtsPrintForm = new FormDefinition( "SA_Print" );
+		debtsPrintForm.setId( "SA_Print" );
+		debtsPrintForm.setTitle( "Aufstellungen Schulden" );
+        debtsPrintForm.setPrintMode( 2 );
+		debtsPrintForm.setDataPath( new DataPath( "StaticElements" ) );
+		debtsPrintForm.addPage( new PageDefinition( "ch.talterio.E.A.OA", null ) );
+		document.addForm( debtsPrintForm, debtsForm );
 
 		/*
 		 * Erbenverzeichnis
@@ -739,13 +739,13 @@ public class TaxFormModel extends DocumentModel
 		 * Vermögen
 		 */
 		// wealth comparison
-        FormDefinition depotForm = new FormDefinition( "VV" );
-		depotForm.setId( "VV" );
-		depotForm.setTitle( "Vermögensvergleich" );
-        depotForm.setPrintMode( 0 );
-		depotForm.setDataPath( new DataPath( "StaticElements" ) );
-        depotForm.addPage( new PageDefinition( "ch.talterio.E.A.K", null ) );
-		document.addForm( depotForm, null );
+        FormDefinition wealthComparisonForm = new FormDefinition( "VV" );
+		wealthComparisonForm.setId( "VV" );
+		wealthComparisonForm.setTitle( "Vermögensvergleich" );
+        wealthComparisonForm.setPrintMode( 0 );
+		wealthComparisonForm.setDataPath( new DataPath( "StaticElements" ) );
+        wealthComparisonForm.addPage( new PageDefinition( "ch.talterio.E.A.K", null ) );
+		document.addForm( wealthComparisonForm, null );
 
 		// wertschriften
         FormDefinition wertschriftenForm = new FormDefinition( "WA" );
@@ -771,20 +771,20 @@ public class TaxFormModel extends DocumentModel
 		 * Lotto
 		 */
 		// lottery winnings
-        FormDefinition wertschriftenVerzeichnisForm = new FormDefinition( "WAX1" );
-		wertschriftenVerzeichnisForm.setId( "WAX1" );
-		wertschriftenVerzeichnisForm.setTitle( "Detailverzeichnis Lottogewinne" );
-		wertschriftenVerzeichnisForm.setDataPath( new DataPath( "StaticElements" ) );
-        wertschriftenVerzeichnisForm.addPage( new PageDefinition( "ch.talterio.E.A.qA", null ) );
-		document.addForm( wertschriftenVerzeichnisForm, null );
+        FormDefinition lotteryWinningsForm = new FormDefinition( "WAX1" );
+		lotteryWinningsForm.setId( "WAX1" );
+		lotteryWinningsForm.setTitle( "Detailverzeichnis Lottogewinne" );
+		lotteryWinningsForm.setDataPath( new DataPath( "StaticElements" ) );
+        lotteryWinningsForm.addPage( new PageDefinition( "ch.talterio.E.A.qA", null ) );
+		document.addForm( lotteryWinningsForm, null );
 
 		// gambling stakes
-        FormDefinition wertschriftenVersionForm = new FormDefinition( "WAX2" );
-		wertschriftenVersionForm.setId( "WAX2" );
-		wertschriftenVersionForm.setTitle( "Detailverzeichnis Spieleinsätze" );
-		wertschriftenVersionForm.setDataPath( new DataPath( "StaticElements" ) );
-        wertschriftenVersionForm.addPage( new PageDefinition( "ch.talterio.E.A.pA", null ) );
-		document.addForm( wertschriftenVersionForm, null );
+        FormDefinition lotteryStakesForm = new FormDefinition( "WAX2" );
+		lotteryStakesForm.setId( "WAX2" );
+		lotteryStakesForm.setTitle( "Detailverzeichnis Spieleinsätze" );
+		lotteryStakesForm.setDataPath( new DataPath( "StaticElements" ) );
+        lotteryStakesForm.addPage( new PageDefinition( "ch.talterio.E.A.pA", null ) );
+		document.addForm( lotteryStakesForm, null );
 
 		/*
 		 * Codelistenelemente laden
@@ -868,8 +868,8 @@ public class TaxFormModel extends DocumentModel
         document.addToSequence( wertschriftenPrint, wertschriftenForm, "Drucksequenz" );
 		document.addToSequence( heirsForm, printSequence, "Drucksequenz" );
 		document.addToSequence( heirsPrintForm, heirsForm, "Drucksequenz" );
-		document.addToSequence( wertschriftenVerzeichnisForm, printSequence, "Drucksequenz" );
-		document.addToSequence( wertschriftenVersionForm, printSequence, "Drucksequenz" );
+		document.addToSequence( lotteryWinningsForm, printSequence, "Drucksequenz" );
+		document.addToSequence( lotteryStakesForm, printSequence, "Drucksequenz" );
 		document.addToSequence( crcForm, printSequence, "Drucksequenz" );
 		document.addToSequence( crcPrintForm, crcForm, "Drucksequenz" );
 		document.addToSequence( barcodeForm, printSequence, "Drucksequenz" );
@@ -883,8 +883,8 @@ public class TaxFormModel extends DocumentModel
 		document.addToSequence( propertyListPrint, propertyList, "Drucksequenz" );
 		document.addToSequence( propertyCost, propertyList, "Drucksequenz" );
 		document.addToSequence( propertyCostPrint, propertyCost, "Drucksequenz" );
-		document.addToSequence( depführnungsverzeichnisForm, printSequence, "Drucksequenz" );
-		document.addToSequence( depführnungsverzeichnisPrint, depführnungsverzeichnisForm, "Drucksequenz" );
+		document.addToSequence( debtsForm, printSequence, "Drucksequenz" );
+		document.addToSequence( debtsPrintForm, debtsForm, "Drucksequenz" );
 		document.addToSequence( occupationAbroad, printSequence, "Drucksequenz" );
 		document.addToSequence( occupationAbroadPrint, occupationAbroad, "Drucksequenz" );
 		document.addToSequence( otherDeductionsForm, printSequence, "Drucksequenz" );
@@ -892,11 +892,11 @@ public class TaxFormModel extends DocumentModel
 		document.addToSequence( agri, printSequence, "Drucksequenz" );
 		document.addToSequence( directFederalTax, printSequence, "Drucksequenz" );
 		document.addToSequence( calculationForm, printSequence, "Drucksequenz" );
-		document.addToSequence( depotForm, printSequence, "Drucksequenz" );
+		document.addToSequence( wealthComparisonForm, printSequence, "Drucksequenz" );
 		document.addToSequence( recapitulationForm, printSequence, "Drucksequenz" );
 		document.addToSequence( remarksForm, printSequence, "Drucksequenz" );
 		document.addToSequence( remarksPrintForm, remarksForm, "Drucksequenz" );
-		document.addToSequence( designatedForRecoveryForm, printSequence, "Drucksequenz" );
+		document.addToSequence( privateNotesForm, printSequence, "Drucksequenz" );
 
 		/*
 		 * DrucksequenzAusland
@@ -910,7 +910,7 @@ public class TaxFormModel extends DocumentModel
 		document.addToSequence( vsttaxPdfRentalListPrint, vsttaxPdfRentalList, "DrucksequenzAusland" );
 		document.addToSequence( remarksForm, printSequence, "DrucksequenzAusland" );
 		document.addToSequence( remarksPrintForm, remarksForm, "DrucksequenzAusland" );
-		document.addToSequence( designatedForRecoveryForm, printSequence, "DrucksequenzAusland" );
+		document.addToSequence( privateNotesForm, printSequence, "DrucksequenzAusland" );
 
 		/*
 		 * DrucksequenzAusserkantonal
@@ -923,7 +923,7 @@ public class TaxFormModel extends DocumentModel
 		document.addToSequence( cantonRentalPrintForm, cantonRentalForm, "DrucksequenzAusserkantonal" );
 		document.addToSequence( remarksForm, printSequence, "DrucksequenzAusserkantonal" );
 		document.addToSequence( remarksPrintForm, remarksForm, "DrucksequenzAusserkantonal" );
-		document.addToSequence( designatedForRecoveryForm, printSequence, "DrucksequenzAusserkantonal" );
+		document.addToSequence( privateNotesForm, printSequence, "DrucksequenzAusserkantonal" );
 
 		/*
 		 * StartPage\Formularübersicht
@@ -933,15 +933,15 @@ public class TaxFormModel extends DocumentModel
 		document.addToSequence( childrenForm, mainForm, "Navigationssequenz" );
 		document.addToSequence( wertschriftenForm, printSequence, "Navigationssequenz" );
 		document.addToSequence( heirsForm, printSequence, "Navigationssequenz" );
-		document.addToSequence( wertschriftenVerzeichnisForm, printSequence, "Navigationssequenz" );
-		document.addToSequence( wertschriftenVersionForm, printSequence, "Navigationssequenz" );
+		document.addToSequence( lotteryWinningsForm, printSequence, "Navigationssequenz" );
+		document.addToSequence( lotteryStakesForm, printSequence, "Navigationssequenz" );
 		document.addToSequence( crcForm, printSequence, "Navigationssequenz" );
 		document.addToSequence( crcCopyForm, crcForm, "Navigationssequenz" );
 		document.addToSequence( occupationAbroad, printSequence, "Navigationssequenz" );
 		document.addToSequence( otherDeductionsForm, printSequence, "Navigationssequenz" );
 		document.addToSequence( propertyList, printSequence, "Navigationssequenz" );
 		document.addToSequence( propertyCost, propertyList, "Navigationssequenz" );
-		document.addToSequence( depführnungsverzeichnisForm, printSequence, "Navigationssequenz" );
+		document.addToSequence( debtsForm, printSequence, "Navigationssequenz" );
 		document.addToSequence( incomeForm, printSequence, "Navigationssequenz" );
 		document.addToSequence( agri, printSequence, "Navigationssequenz" );
 		document.addToSequence( directFederalTax, printSequence, "Navigationssequenz" );
@@ -986,8 +986,8 @@ public class TaxFormModel extends DocumentModel
 		document.addToSequence( propertyListPrint, propertyList, "PDFTaxDrucksequenz" );
 		document.addToSequence( propertyCost, propertyList, "PDFTaxDrucksequenz" );
 		document.addToSequence( propertyCostPrint, propertyCost, "PDFTaxDrucksequenz" );
-		document.addToSequence( depführnungsverzeichnisForm, printSequence, "PDFTaxDrucksequenz" );
-		document.addToSequence( depführnungsverzeichnisPrint, depführnungsverzeichnisForm, "PDFTaxDrucksequenz" );
+		document.addToSequence( debtsForm, printSequence, "PDFTaxDrucksequenz" );
+		document.addToSequence( debtsPrintForm, debtsForm, "PDFTaxDrucksequenz" );
 		document.addToSequence( occupationAbroad, printSequence, "PDFTaxDrucksequenz" );
 		document.addToSequence( occupationAbroadPrint, occupationAbroad, "PDFTaxDrucksequenz" );
         document.addToSequence( otherDeductionsForm, printSequence, "PDFTaxDrucksequenz" );
@@ -997,15 +997,15 @@ public class TaxFormModel extends DocumentModel
 		document.addToSequence( wertschriftenPrint, wertschriftenForm, "PDFTaxDrucksequenz" );
 		// In the PDF sequence, the lottery and stakes forms are nested under the securities form,
 		// whereas in the plain print sequence they stand at the top level.
-		document.addToSequence( wertschriftenVerzeichnisForm, wertschriftenForm, "PDFTaxDrucksequenz" );
-		document.addToSequence( wertschriftenVersionForm, wertschriftenForm, "PDFTaxDrucksequenz" );
+		document.addToSequence( lotteryWinningsForm, wertschriftenForm, "PDFTaxDrucksequenz" );
+		document.addToSequence( lotteryStakesForm, wertschriftenForm, "PDFTaxDrucksequenz" );
 		document.addToSequence( crcForm, printSequence, "PDFTaxDrucksequenz" );
 		document.addToSequence( crcPrintForm, crcForm, "PDFTaxDrucksequenz" );
 		document.addToSequence( heirsForm, printSequence, "PDFTaxDrucksequenz" );
 		document.addToSequence( heirsPrintForm, heirsForm, "PDFTaxDrucksequenz" );
 		document.addToSequence( directFederalTax, printSequence, "PDFTaxDrucksequenz" );
 		document.addToSequence( calculationForm, printSequence, "PDFTaxDrucksequenz" );
-		document.addToSequence( depotForm, printSequence, "PDFTaxDrucksequenz" );
+		document.addToSequence( wealthComparisonForm, printSequence, "PDFTaxDrucksequenz" );
 		document.addToSequence( recapitulationForm, printSequence, "PDFTaxDrucksequenz" );
 		document.addToSequence( remarksForm, printSequence, "PDFTaxDrucksequenz" );
 		document.addToSequence( remarksPrintForm, remarksForm, "PDFTaxDrucksequenz" );
@@ -1016,7 +1016,7 @@ public class TaxFormModel extends DocumentModel
         document.addToSequence( transferLogForm, printSequence, "QuittungsDruckSequenz" );
         document.addToSequence( securitiesDeclarationForm, printSequence, "QuittungsDruckSequenz" );
         document.addToSequence( securitiesDeclarationPrint, securitiesDeclarationForm, "QuittungsDruckSequenz" );
-		document.addToSequence( erbenForm, printSequence, "QuittungsDruckSequenz" );
+		document.addToSequence( attachmentsReceiptForm, printSequence, "QuittungsDruckSequenz" );
 	}
 
 	/**
@@ -1358,13 +1358,13 @@ public class TaxFormModel extends DocumentModel
 		/*
 		 * PN
 		 */
-        FormDefinition privateVerwandte = new FormDefinition( "PN" );
-		privateVerwandte.setId( "PN" );
-		privateVerwandte.setTitle( "Private Notizen FR" );
-        privateVerwandte.setPrintMode( 0 );
-		privateVerwandte.setDataPath( new DataPath( "StaticElements" ) );
-        privateVerwandte.addPage( new PageDefinition( "ch.talterio.E.A.V", null ) );
-		document.addForm( privateVerwandte, null );
+        FormDefinition privateNotizen = new FormDefinition( "PN" );
+		privateNotizen.setId( "PN" );
+		privateNotizen.setTitle( "Private Notizen FR" );
+        privateNotizen.setPrintMode( 0 );
+		privateNotizen.setDataPath( new DataPath( "StaticElements" ) );
+        privateNotizen.addPage( new PageDefinition( "ch.talterio.E.A.V", null ) );
+		document.addForm( privateNotizen, null );
 
 		/*
 		 * QB
@@ -1411,20 +1411,20 @@ public class TaxFormModel extends DocumentModel
 		/*
 		 * RE
 		 */
-        FormDefinition ahv = new FormDefinition( "RE" );
-		ahv.setId( "RE" );
-		ahv.setTitle( "Rentes, pensions, revenus de contrats viagers et autres rentes" );
-		ahv.setDataPath( new DataPath( "StaticElements" ) );
-        ahv.addPage( new PageDefinition( "ch.talterio.E.A.TA", null ) );
-		document.addForm( ahv, null );
+        FormDefinition renten = new FormDefinition( "RE" );
+		renten.setId( "RE" );
+		renten.setTitle( "Rentes, pensions, revenus de contrats viagers et autres rentes" );
+		renten.setDataPath( new DataPath( "StaticElements" ) );
+        renten.addPage( new PageDefinition( "ch.talterio.E.A.TA", null ) );
+		document.addForm( renten, null );
 
-		FormDefinition ahv_Print = new FormDefinition( "RE_Print" );
-		ahv_Print.setId( "RE_Print" );
-		ahv_Print.setTitle( "Tableaux rentes et pensions" );
-        ahv_Print.setPrintMode( 2 );
-		ahv_Print.setDataPath( new DataPath( "StaticElements" ) );
-        ahv_Print.addPage( new PageDefinition( "ch.talterio.E.A.NA", null ) );
-		document.addForm( ahv_Print, ahv );
+		FormDefinition renten_Print = new FormDefinition( "RE_Print" );
+		renten_Print.setId( "RE_Print" );
+		renten_Print.setTitle( "Tableaux rentes et pensions" );
+        renten_Print.setPrintMode( 2 );
+		renten_Print.setDataPath( new DataPath( "StaticElements" ) );
+        renten_Print.addPage( new PageDefinition( "ch.talterio.E.A.NA", null ) );
+		document.addForm( renten_Print, renten );
 
 		/*
 		 * RK
@@ -1459,41 +1459,41 @@ public class TaxFormModel extends DocumentModel
 		/*
 		 * UE
 		 */
-        FormDefinition auflassung = new FormDefinition( "UE" );
-		auflassung.setId( "UE" );
-		auflassung.setTitle( "Liste des héritiers et usufruitiers" );
-		auflassung.setDataPath( new DataPath( "StaticElements" ) );
-		auflassung.addPage( new PageDefinition( "ch.talterio.E.A.JB", "Liste détaillée des héritiers et usufruitiers" ) );
-		document.addForm( auflassung, null );
+        FormDefinition erben = new FormDefinition( "UE" );
+		erben.setId( "UE" );
+		erben.setTitle( "Liste des héritiers et usufruitiers" );
+		erben.setDataPath( new DataPath( "StaticElements" ) );
+		erben.addPage( new PageDefinition( "ch.talterio.E.A.JB", "Liste détaillée des héritiers et usufruitiers" ) );
+		document.addForm( erben, null );
 
-		FormDefinition auflassung_Print2 = new FormDefinition( "UE_Print2" );
-		auflassung_Print2.setId( "UE_Print2" );
-		auflassung_Print2.setTitle( "Tableaux des héritiers et usufruitiers" );
-        auflassung_Print2.setPrintMode( 2 );
-		auflassung_Print2.setDataPath( new DataPath( "StaticElements" ) );
-        auflassung_Print2.addPage( new PageDefinition( "ch.talterio.E.A.r", null ) );
-		document.addForm( auflassung_Print2, auflassung );
+		FormDefinition erben_Print2 = new FormDefinition( "UE_Print2" );
+		erben_Print2.setId( "UE_Print2" );
+		erben_Print2.setTitle( "Tableaux des héritiers et usufruitiers" );
+        erben_Print2.setPrintMode( 2 );
+		erben_Print2.setDataPath( new DataPath( "StaticElements" ) );
+        erben_Print2.addPage( new PageDefinition( "ch.talterio.E.A.r", null ) );
+		document.addForm( erben_Print2, erben );
 
 		/*
 		 * WA
 		 */
-        FormDefinition bezugsverzeichnis = new FormDefinition( "WA" );
-		bezugsverzeichnis.setId( "WA" );
-        bezugsverzeichnis.setTabbed( true );
-		bezugsverzeichnis.setTitle( "Etat des titres et autres placements de capitaux" );
-		bezugsverzeichnis.setDataPath( new DataPath( "StaticElements" ) );
-        bezugsverzeichnis.addPage( new PageDefinition( "ch.talterio.E.A.sA", "Demande de remboursement" ) );
-        bezugsverzeichnis.addPage( new PageDefinition( "ch.talterio.E.A.dA", "Détail états des titres / autres placements de capitaux" ) );
-		document.addForm( bezugsverzeichnis, null );
+        FormDefinition wertschriften = new FormDefinition( "WA" );
+		wertschriften.setId( "WA" );
+        wertschriften.setTabbed( true );
+		wertschriften.setTitle( "Etat des titres et autres placements de capitaux" );
+		wertschriften.setDataPath( new DataPath( "StaticElements" ) );
+        wertschriften.addPage( new PageDefinition( "ch.talterio.E.A.sA", "Demande de remboursement" ) );
+        wertschriften.addPage( new PageDefinition( "ch.talterio.E.A.dA", "Détail états des titres / autres placements de capitaux" ) );
+		document.addForm( wertschriften, null );
 
-		FormDefinition bezugsverzeichnis_ende = new FormDefinition( "WA_Print" );
-		bezugsverzeichnis_ende.setId( "WA_Print" );
-		bezugsverzeichnis_ende.setTitle( "Tableaux état des titres" );
-		bezugsverzeichnis_ende.setPrintAllPages( true );
-        bezugsverzeichnis_ende.setPrintMode( 2 );
-		bezugsverzeichnis_ende.setDataPath( new DataPath( "StaticElements" ) );
-        bezugsverzeichnis_ende.addPage( new PageDefinition( "ch.talterio.E.A.f", null ) );
-		document.addForm( bezugsverzeichnis_ende, bezugsverzeichnis );
+		FormDefinition wertschriften_Print = new FormDefinition( "WA_Print" );
+		wertschriften_Print.setId( "WA_Print" );
+		wertschriften_Print.setTitle( "Tableaux état des titres" );
+		wertschriften_Print.setPrintAllPages( true );
+        wertschriften_Print.setPrintMode( 2 );
+		wertschriften_Print.setDataPath( new DataPath( "StaticElements" ) );
+        wertschriften_Print.addPage( new PageDefinition( "ch.talterio.E.A.f", null ) );
+		document.addForm( wertschriften_Print, wertschriften );
 
 		/*
 		 * VV
@@ -1509,22 +1509,22 @@ public class TaxFormModel extends DocumentModel
 		/*
 		 * WAX1
 		 */
-		FormDefinition liegenschaftenzuschnitt = new FormDefinition( "WAX1" );
-		liegenschaftenzuschnitt.setId( "WAX1" );
-		liegenschaftenzuschnitt.setTitle( "Liste détaillée des gains de loterie" );
-		liegenschaftenzuschnitt.setDataPath( new DataPath( "StaticElements" ) );
-        liegenschaftenzuschnitt.addPage( new PageDefinition( "ch.talterio.E.A.C", null ) );
-		document.addForm( liegenschaftenzuschnitt, null );
+		FormDefinition lottogewinne = new FormDefinition( "WAX1" );
+		lottogewinne.setId( "WAX1" );
+		lottogewinne.setTitle( "Liste détaillée des gains de loterie" );
+		lottogewinne.setDataPath( new DataPath( "StaticElements" ) );
+        lottogewinne.addPage( new PageDefinition( "ch.talterio.E.A.C", null ) );
+		document.addForm( lottogewinne, null );
 
 		/*
 		 * WAX2
 		 */
-		FormDefinition nebenbezugsverzeichnis = new FormDefinition( "WAX2" );
-		nebenbezugsverzeichnis.setId( "WAX2" );
-		nebenbezugsverzeichnis.setTitle( "Liste détaillée des mises prouvées" );
-		nebenbezugsverzeichnis.setDataPath( new DataPath( "StaticElements" ) );
-        nebenbezugsverzeichnis.addPage( new PageDefinition( "ch.talterio.E.A.NB", null ) );
-		document.addForm( nebenbezugsverzeichnis, null );
+		FormDefinition spieleinsaetze = new FormDefinition( "WAX2" );
+		spieleinsaetze.setId( "WAX2" );
+		spieleinsaetze.setTitle( "Liste détaillée des mises prouvées" );
+		spieleinsaetze.setDataPath( new DataPath( "StaticElements" ) );
+        spieleinsaetze.addPage( new PageDefinition( "ch.talterio.E.A.NB", null ) );
+		document.addForm( spieleinsaetze, null );
 
 		/*
 		 * Codelistenelemente laden
@@ -1602,12 +1602,12 @@ public class TaxFormModel extends DocumentModel
         /*
 		 * Drucksequenz
 		 */
-		document.addToSequence( bezugsverzeichnis, printSequence, "Drucksequenz" );
-		document.addToSequence( bezugsverzeichnis_ende, bezugsverzeichnis, "Drucksequenz" );
-		document.addToSequence( auflassung, printSequence, "Drucksequenz" );
-		document.addToSequence( auflassung_Print2, auflassung, "Drucksequenz" );
-		document.addToSequence( liegenschaftenzuschnitt, printSequence, "Drucksequenz" );
-		document.addToSequence( nebenbezugsverzeichnis, printSequence, "Drucksequenz" );
+		document.addToSequence( wertschriften, printSequence, "Drucksequenz" );
+		document.addToSequence( wertschriften_Print, wertschriften, "Drucksequenz" );
+		document.addToSequence( erben, printSequence, "Drucksequenz" );
+		document.addToSequence( erben_Print2, erben, "Drucksequenz" );
+		document.addToSequence( lottogewinne, printSequence, "Drucksequenz" );
+		document.addToSequence( spieleinsaetze, printSequence, "Drucksequenz" );
 		document.addToSequence( besteuertedaForm, printSequence, "Drucksequenz" );
 		document.addToSequence( besteuertedaForm_Print, besteuertedaForm, "Drucksequenz" );
 		document.addToSequence( barcodeForm, printSequence, "Drucksequenz" );
@@ -1615,8 +1615,8 @@ public class TaxFormModel extends DocumentModel
 		document.addToSequence( mainPrintForm, mainForm, "Drucksequenz" );
 		document.addToSequence( childrenForm, mainForm, "Drucksequenz" );
 		document.addToSequence( childrenPrintForm, childrenForm, "Drucksequenz" );
-		document.addToSequence( ahv, printSequence, "Drucksequenz" );
-		document.addToSequence( ahv_Print, ahv, "Drucksequenz" );
+		document.addToSequence( renten, printSequence, "Drucksequenz" );
+		document.addToSequence( renten_Print, renten, "Drucksequenz" );
 		document.addToSequence( liegenschaften, printSequence, "Drucksequenz" );
 		document.addToSequence( liegenschaftenCost, liegenschaften, "Drucksequenz" );
 		document.addToSequence( liegenschaftenCostPrint, liegenschaftenCost, "Drucksequenz" );
@@ -1634,7 +1634,7 @@ public class TaxFormModel extends DocumentModel
 		document.addToSequence( reka, printSequence, "Drucksequenz" );
 		document.addToSequence( observations, printSequence, "Drucksequenz" );
 		document.addToSequence( observations_Print, observations, "Drucksequenz" );
-		document.addToSequence( privateVerwandte, printSequence, "Drucksequenz" );
+		document.addToSequence( privateNotizen, printSequence, "Drucksequenz" );
 
 		/*
 		 * DrucksequenzAusland
@@ -1667,11 +1667,11 @@ public class TaxFormModel extends DocumentModel
 		document.addToSequence( mainForm, printSequence, "Navigationssequenz" );
 		document.addToSequence( mainPrintForm, mainForm, "Navigationssequenz" );
 		document.addToSequence( childrenForm, mainForm, "Navigationssequenz" );
-		document.addToSequence( bezugsverzeichnis, printSequence, "Navigationssequenz" );
-		document.addToSequence( auflassung, printSequence, "Navigationssequenz" );
-		document.addToSequence( auflassung_Print2, auflassung, "Navigationssequenz" );
-		document.addToSequence( liegenschaftenzuschnitt, printSequence, "Navigationssequenz" );
-		document.addToSequence( nebenbezugsverzeichnis, printSequence, "Navigationssequenz" );
+		document.addToSequence( wertschriften, printSequence, "Navigationssequenz" );
+		document.addToSequence( erben, printSequence, "Navigationssequenz" );
+		document.addToSequence( erben_Print2, erben, "Navigationssequenz" );
+		document.addToSequence( lottogewinne, printSequence, "Navigationssequenz" );
+		document.addToSequence( spieleinsaetze, printSequence, "Navigationssequenz" );
 		document.addToSequence( besteuertedaForm, printSequence, "Navigationssequenz" );
 		document.addToSequence( salaire, printSequence, "Navigationssequenz" );
 		document.addToSequence( salaire_Print, salaire, "Navigationssequenz" );
@@ -1679,7 +1679,7 @@ public class TaxFormModel extends DocumentModel
 		document.addToSequence( liegenschaften, printSequence, "Navigationssequenz" );
 		document.addToSequence( liegenschaftenCost, liegenschaften, "Navigationssequenz" );
 		document.addToSequence( schulden, printSequence, "Navigationssequenz" );
-		document.addToSequence( ahv, printSequence, "Navigationssequenz" );
+		document.addToSequence( renten, printSequence, "Navigationssequenz" );
 		document.addToSequence( besteuerteka, printSequence, "Navigationssequenz" );
 		document.addToSequence( federal, printSequence, "Navigationssequenz" );
 		document.addToSequence( observations, printSequence, "Navigationssequenz" );
@@ -1717,8 +1717,8 @@ public class TaxFormModel extends DocumentModel
 		document.addToSequence( mainPrintForm, mainForm, "PDFTaxDrucksequenz" );
 		document.addToSequence( pdfChildForm, mainForm, "PDFTaxDrucksequenz" );
 		document.addToSequence( pdfChildPrintForm, pdfChildForm, "PDFTaxDrucksequenz" );
-		document.addToSequence( ahv, printSequence, "PDFTaxDrucksequenz" );
-		document.addToSequence( ahv_Print, ahv, "PDFTaxDrucksequenz" );
+		document.addToSequence( renten, printSequence, "PDFTaxDrucksequenz" );
+		document.addToSequence( renten_Print, renten, "PDFTaxDrucksequenz" );
 		document.addToSequence( liegenschaften, printSequence, "PDFTaxDrucksequenz" );
 		document.addToSequence( liegenschaftenPrint, liegenschaften, "PDFTaxDrucksequenz" );
 		document.addToSequence( liegenschaftenCost, liegenschaften, "PDFTaxDrucksequenz" );
@@ -1730,14 +1730,14 @@ public class TaxFormModel extends DocumentModel
 		document.addToSequence( otherdeductions, printSequence, "PDFTaxDrucksequenz" );
 		document.addToSequence( Formular2_Print, otherdeductions, "PDFTaxDrucksequenz" );
 		document.addToSequence( besteuerteka, printSequence, "PDFTaxDrucksequenz" );
-		document.addToSequence( bezugsverzeichnis, printSequence, "PDFTaxDrucksequenz" );
-		document.addToSequence( bezugsverzeichnis_ende, bezugsverzeichnis, "PDFTaxDrucksequenz" );
-		document.addToSequence( liegenschaftenzuschnitt, bezugsverzeichnis, "PDFTaxDrucksequenz" );
-		document.addToSequence( nebenbezugsverzeichnis, bezugsverzeichnis, "PDFTaxDrucksequenz" );
+		document.addToSequence( wertschriften, printSequence, "PDFTaxDrucksequenz" );
+		document.addToSequence( wertschriften_Print, wertschriften, "PDFTaxDrucksequenz" );
+		document.addToSequence( lottogewinne, wertschriften, "PDFTaxDrucksequenz" );
+		document.addToSequence( spieleinsaetze, wertschriften, "PDFTaxDrucksequenz" );
 		document.addToSequence( besteuertedaForm, printSequence, "PDFTaxDrucksequenz" );
 		document.addToSequence( besteuertedaForm_Print, besteuertedaForm, "PDFTaxDrucksequenz" );
-		document.addToSequence( auflassung, printSequence, "PDFTaxDrucksequenz" );
-		document.addToSequence( auflassung_Print2, auflassung, "PDFTaxDrucksequenz" );
+		document.addToSequence( erben, printSequence, "PDFTaxDrucksequenz" );
+		document.addToSequence( erben_Print2, erben, "PDFTaxDrucksequenz" );
 		document.addToSequence( federal, printSequence, "PDFTaxDrucksequenz" );
 		document.addToSequence( calculationForm, printSequence, "PDFTaxDrucksequenz" );
 		document.addToSequence( vermoegenfestlegung, printSequence, "PDFTaxDrucksequenz" );
