@@ -99,11 +99,11 @@ public class WertschriftDialog extends WertschriftLayout implements EditableTabl
 		// Chooses the search mode from the two Kursliste flags. Either flag being non-zero
 		// switches the button to Kursliste mode; only when both are 0.0 does it fall back to
 		// category search.
-		Double valueAusKurssliste = (Double) WertschriftContext.getInstance().getModel().getValue("child(WV0_BAusKursliste)");
+		Double valueAusKursliste = (Double) WertschriftContext.getInstance().getModel().getValue("child(WV0_BAusKursliste)");
 		Double valueAusKurslisteVorjahr = (Double) WertschriftContext.getInstance().getModel().getValue("child(WV0_BAusKurslisteVorjahr)");
 		// Both flags are unboxed here, so a null value for either model field throws a
 		// NullPointerException rather than counting as "not from the Kursliste".
-		boolean ausKursliste = valueAusKurssliste != 0.0 || valueAusKurslisteVorjahr != 0.0;
+		boolean ausKursliste = valueAusKursliste != 0.0 || valueAusKurslisteVorjahr != 0.0;
 		if(ausKursliste) {
 			searchButton().setToolTipText("_Kursliste");
 			setKurslisteMode(true);

@@ -33,14 +33,14 @@ public class TaxUtil {
 		CalendarDate currentDate = WertschriftenController.getInstance().getState().getPeriodEndDate();
 
 		// creates some new date to check, one year after someDate
-		CalendarDate comparismDate = new CalendarDate();
+		CalendarDate comparisonDate = new CalendarDate();
 		// The copy is shifted instead of someDate itself, so the caller's date keeps its value.
-		comparismDate.setTime(someDate.getTime());
-		comparismDate.add(Calendar.YEAR, 1);
+		comparisonDate.setTime(someDate.getTime());
+		comparisonDate.add(Calendar.YEAR, 1);
 
 		// Only a period end strictly after the shifted date gives false, so a period end exactly
 		// one year after someDate still counts as true.
-		if (CalendarDate.isAfter(currentDate, comparismDate)) {
+		if (CalendarDate.isAfter(currentDate, comparisonDate)) {
 			return false;
 		} else {
 			return true;

@@ -333,7 +333,7 @@ public class SecurityDialog extends SecurityDetailsPanel implements DialogHost, 
 			}
 		};
 
-		PropertyChangeListener varZinissatzListener = new PropertyChangeListener() {
+		PropertyChangeListener varZinssatzListener = new PropertyChangeListener() {
 			public void propertyChange(PropertyChangeEvent e) {
 
 				if (e.getNewValue() instanceof Double) {
@@ -349,7 +349,7 @@ public class SecurityDialog extends SecurityDetailsPanel implements DialogHost, 
 				"child(WV0_NWertschriftArt)");
 		WertschriftenController.getInstance().getDataModel().addPropertyChangeListener(kursInvListener, "child(WV0_BAusKursliste)");
 		WertschriftenController.getInstance().getDataModel().addPropertyChangeListener(staatListener, "child(WV0_NStaat)");
-		WertschriftenController.getInstance().getDataModel().addPropertyChangeListener(varZinissatzListener,
+		WertschriftenController.getInstance().getDataModel().addPropertyChangeListener(varZinssatzListener,
 				"child(WV0_BZinssatzVariable)");
 	}
 
@@ -557,7 +557,7 @@ public class SecurityDialog extends SecurityDetailsPanel implements DialogHost, 
 	 */
 	private void populateLists() {
 		AppSettings settings = JastineContext.getInstance().getSettings();
-		IKlKurslistenReader kursenReader = WertschriftenController.getInstance().getKurslistenReader();
+		IKlKurslistenReader kurslistenReader = WertschriftenController.getInstance().getKurslistenReader();
 		switch (WertschriftenController.getInstance().getSecurityKind()) {
 			// manage wertschrifartListe for obligation and aktie
 			case 3:
@@ -579,9 +579,9 @@ public class SecurityDialog extends SecurityDetailsPanel implements DialogHost, 
 		// Foreign-only records get a country list without Switzerland, so the Switzerland default
 		// may not appear in the list.
 		if (WertschriftenController.getInstance().isForeignOnly()) {
-			getStaatField().setListModel(new ValueList(kursenReader.getAllCountriesNoSwitzerland(null)));
+			getStaatField().setListModel(new ValueList(kurslistenReader.getAllCountriesNoSwitzerland(null)));
 		} else {
-			getStaatField().setListModel(new ValueList(kursenReader.getAllCountries(null)));
+			getStaatField().setListModel(new ValueList(kurslistenReader.getAllCountries(null)));
 		}
 	}
 

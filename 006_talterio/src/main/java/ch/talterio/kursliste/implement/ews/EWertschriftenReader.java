@@ -715,7 +715,7 @@ public class EWertschriftenReader extends AbstractKurslistenReader {
 				}
 			}
 
-			CalcInstrumentResponse calcReponse = ews.calcInstrument(calcInstReq);
+			CalcInstrumentResponse calcResponse = ews.calcInstrument(calcInstReq);
 
 			RowBinder erBinder = new RowBinder();
 			DataTable dtErt = (DataTable) veraenderungsBinder.getChild("child(WE0_TblErtraege)");
@@ -727,7 +727,7 @@ public class EWertschriftenReader extends AbstractKurslistenReader {
 			double nErtragOhneVstKursliste = 0;
 			double nErtragTotalKursliste = 0;
 
-			for (CalcInstrumentResponseItem calcResponseItem : calcReponse.getCalcInstrumentResponseItem()) {
+			for (CalcInstrumentResponseItem calcResponseItem : calcResponse.getCalcInstrumentResponseItem()) {
 
 				// Every item must come back as both available and calculated; if even one does
 				// not, the flag is cleared and the earnings table keeps whatever clearRows left in
