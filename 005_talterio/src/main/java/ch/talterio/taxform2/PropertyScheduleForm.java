@@ -158,7 +158,7 @@ public class PropertyScheduleForm extends VisualFormPage
     // buildFields runs. The lookup result is cast to DataTable and throws ClassCastException if
     // the StaticElements child is anything else.
     DataElement coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNObjektNr");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -178,7 +178,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNObjektNr");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -198,7 +198,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNObjektNr");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -218,7 +218,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNObjektNr");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -263,7 +263,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNKanton");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -282,7 +282,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNKanton");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -301,7 +301,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNKanton");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -320,7 +320,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNKanton");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -340,7 +340,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColCLand");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -359,7 +359,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColCLand");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -378,7 +378,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColCLand");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -397,7 +397,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColCLand");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -420,7 +420,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColCGemeinde");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -444,7 +444,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNGemeinde");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -464,7 +464,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColCGemeinde");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -484,7 +484,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNGemeinde");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -504,7 +504,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColCGemeinde");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -524,7 +524,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNGemeinde");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -544,7 +544,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColCGemeinde");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -564,7 +564,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNGemeinde");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -584,7 +584,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColCAdresse1");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -603,7 +603,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColCAdresse1");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -622,7 +622,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColCAdresse1");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -641,7 +641,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColCAdresse1");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -661,7 +661,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColCAdresse2");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -680,7 +680,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColCAdresse2");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -699,7 +699,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColCAdresse2");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -718,7 +718,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColCAdresse2");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -741,7 +741,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNLiegArt");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -761,7 +761,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNLiegArt");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -781,7 +781,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNLiegArt");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -801,7 +801,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNLiegArt");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -827,7 +827,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNBaujahr");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -848,7 +848,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNBaujahr");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -869,7 +869,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNBaujahr");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -890,7 +890,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNBaujahr");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -910,7 +910,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColDKauf");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -929,7 +929,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColDKauf");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -948,7 +948,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColDKauf");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -967,7 +967,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColDKauf");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -987,7 +987,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColDVerkauf");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1006,7 +1006,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColDVerkauf");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1025,7 +1025,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColDVerkauf");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1044,7 +1044,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColDVerkauf");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1066,7 +1066,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNAnzZimmer");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1087,7 +1087,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNAnzZimmer");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1108,7 +1108,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNAnzZimmer");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1129,7 +1129,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNAnzZimmer");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1151,7 +1151,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNFlaeche");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1172,7 +1172,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNFlaeche");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1193,7 +1193,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNFlaeche");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1214,7 +1214,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNFlaeche");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1234,7 +1234,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColDBewohntSeit");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1253,7 +1253,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColDBewohntSeit");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1272,7 +1272,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColDBewohntSeit");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1291,7 +1291,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColDBewohntSeit");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1311,7 +1311,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColDBewohntBis");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1330,7 +1330,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColDBewohntBis");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1349,7 +1349,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColDBewohntBis");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1368,7 +1368,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColDBewohntBis");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1390,7 +1390,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNSteuerwertCH");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1411,7 +1411,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNSteuerwertCH");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1432,7 +1432,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNSteuerwertCH");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1453,7 +1453,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNSteuerwertCH");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1475,7 +1475,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNSteuerwertAusland");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1496,7 +1496,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNSteuerwertAusland");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1517,7 +1517,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNSteuerwertAusland");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1538,7 +1538,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNSteuerwertAusland");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1560,7 +1560,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNBruttomietwertPrivat");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1581,7 +1581,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNBruttomietwertPrivat");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1602,7 +1602,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNBruttomietwertPrivat");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1623,7 +1623,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNBruttomietwertPrivat");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1645,7 +1645,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNErtragUnmoebliert");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1666,7 +1666,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNErtragUnmoebliert");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1687,7 +1687,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNErtragUnmoebliert");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1708,7 +1708,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNErtragUnmoebliert");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1730,7 +1730,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNErtragMoebliert");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1751,7 +1751,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNErtragMoebliert");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1772,7 +1772,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNErtragMoebliert");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1793,7 +1793,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNErtragMoebliert");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1815,7 +1815,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNAbzugMoebliert");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1836,7 +1836,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNAbzugMoebliert");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1857,7 +1857,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNAbzugMoebliert");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1878,7 +1878,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNAbzugMoebliert");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1900,7 +1900,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNMietenGeschaeft");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1921,7 +1921,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNMietenGeschaeft");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1942,7 +1942,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNMietenGeschaeft");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1963,7 +1963,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNMietenGeschaeft");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -1985,7 +1985,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNMietenPachtzinsen");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2006,7 +2006,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNMietenPachtzinsen");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2027,7 +2027,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNMietenPachtzinsen");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2048,7 +2048,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNMietenPachtzinsen");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2070,7 +2070,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNSubventionen");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2091,7 +2091,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNSubventionen");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2112,7 +2112,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNSubventionen");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2133,7 +2133,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNSubventionen");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2155,7 +2155,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColTBruttoEinkommen");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2176,7 +2176,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColTBruttoEinkommen");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2197,7 +2197,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColTBruttoEinkommen");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2218,7 +2218,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColTBruttoEinkommen");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2240,7 +2240,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColNPauschalabzug");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2261,7 +2261,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColNPauschalabzug");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2282,7 +2282,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColNPauschalabzug");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2303,7 +2303,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColNPauschalabzug");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2445,7 +2445,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColTEffUnterhalt");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2466,7 +2466,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColTEffUnterhalt");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2487,7 +2487,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColTEffUnterhalt");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2508,7 +2508,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColTEffUnterhalt");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2530,7 +2530,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(0).getChild("LA1_ColTNettoEinkommen");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2551,7 +2551,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(1).getChild("LA1_ColTNettoEinkommen");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2572,7 +2572,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(2).getChild("LA1_ColTNettoEinkommen");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);
@@ -2593,7 +2593,7 @@ public class PropertyScheduleForm extends VisualFormPage
     box.y += (box.height - 1);
 
     coord = (DataElement)((DataTable)Application.getInstance().getDataRoot().getChild("StaticElements").getChild("LA1_TblLiegenschaften")).getRowAt(3).getChild("LA1_ColTNettoEinkommen");
-    f.bind((DataElement)coord);
+    f.bind(coord);
 
     f.complete();
     add(f);

@@ -9,7 +9,6 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 
 import ch.talterio.jastine.Context;
-import ch.talterio.jastine.data.Coordinate;
 import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.data.DataRow;
 import ch.talterio.jastine.data.DataTable;
@@ -168,7 +167,7 @@ public abstract class VisualFormPage extends BookPage {
 			// Fields are bound only while the page is active. Each field goes to the row whose
 			// index is the row index of its attribute's coordinate.
 			if (isActive())
-				abs.bind( (DataElement)oTabWrite.getRowAt( ((Coordinate)abs.getAttribute().getCoordinate()).getRowIndex()).getChild(sAttr) );
+				abs.bind( (DataElement)oTabWrite.getRowAt( abs.getAttribute().getCoordinate().getRowIndex()).getChild(sAttr) );
 		}
 	} /* END fillFromTable */	
 	

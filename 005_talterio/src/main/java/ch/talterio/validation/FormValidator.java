@@ -2428,7 +2428,7 @@ public class FormValidator {
         // A single field that is not the whole declaration is collected itself. Otherwise, each
         // group member is looked up and collected.
         if (!(form instanceof TaxDeclarationForm) && form instanceof FormField ) {
-        	putField(elements, (FormElement) form);   
+        	putField(elements, form);   
         } else { 
             for (Object val : fieldIds) {
                 putField(elements, (FormElement) form.getElement(val));

@@ -18,7 +18,6 @@ import ch.talterio.jfw.controls.DirtyAware;
 import ch.talterio.jfw.controls.NumberField;
 import ch.talterio.jfw.controls.TextEditField;
 import ch.talterio.jfw.controls.ValidatedField;
-import ch.talterio.jfw.controls.ValidationInfo;
 import ch.talterio.jfw.lookup.KeyedEntry;
 import ch.talterio.jfw.lookup.LookupComboModel;
 import ch.talterio.jfw.tools.NumberUtil;
@@ -433,7 +432,7 @@ public class WvTableCellEditor extends DefaultCellEditor implements TableCellEdi
         if (editorComponent instanceof ValidatedField) {
             pointer = (ValidatedField) editorComponent;
             // A field without a verifier may always stop.
-            if (((ValidationInfo) pointer.getValidation()).getVerifier() != null) {
+            if (pointer.getValidation().getVerifier() != null) {
                 error = pointer.getValidation().isValid();
             }
         }

@@ -35,7 +35,7 @@ public class RowUtil {
       while(it.hasNext()){
          Object key = it.next();
          
-         Object originObject = (Object)originMap.get(key);
+         Object originObject = originMap.get(key);
         
          if (originObject instanceof SubTable) {
             SubTable originSubTable = (SubTable)originObject;
@@ -60,7 +60,7 @@ public class RowUtil {
             continue;
          }
          
-         Object originObj = (Object)((NumericField)originObject).getObjectValue();
+         Object originObj = ((NumericField)originObject).getObjectValue();
 
          int originObjScale = ((NumericField)originObject).getScale();
          

@@ -112,7 +112,7 @@ public class ValidatedTabbedPane extends BaseTabbedPane {
                }
             }
             if(fP != null){
-               Component first = fP.getFirstComponent((Container)component);
+               Component first = fP.getFirstComponent(component);
                Component comp = first;
                // Skips passive components and components outside the shown tab; stops at null if none is found.
                while((comp instanceof PassiveComponent)||((comp != null)&&!SwingUtilities.isDescendingFrom(comp, e.getComponent()))){

@@ -1403,7 +1403,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public boolean validateChange(ChangeEvent e) { return validate((ValueHolder) e); }
     public boolean validate(ValueHolder e) { return validate((ValueChange) e); }
     public boolean validate(ValueChange e) { return validate((InputEvent) e); }
-    public boolean validate(InputEvent e) { return isValid((InputEvent) e); }
+    public boolean validate(InputEvent e) { return isValid(e); }
     public boolean isValid(InputEvent e) { return validate((FieldInput) e); }
     public boolean validate(FieldInput e) { return validate((ValidationContext) e); }
     public boolean validate(ValidationContext e) { return validate((ValidationEvent) e); }

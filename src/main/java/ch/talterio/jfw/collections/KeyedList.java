@@ -31,7 +31,7 @@ public class KeyedList extends KeyedEntryList
 
 	@Override
 	public KeyedEntry getFromKey(int key) {
-		return (KeyedEntry) super.getFromKey(key);
+		return super.getFromKey(key);
 	}
 
 	/** Without a comparator ({@code Collections.sort(list)}) the list sorts in its own order. */

@@ -22,9 +22,9 @@ public class TaxRowValidator {
         // The type is truncated to int so it can drive the switch; a stored 2.9 is checked as type
         // 2.
         int wvArt = (int) aRow.getField("WV0_NWertschriftArt").getDoubleValue();
-        double wertArt = (double) aRow.getField("WV0_NWertart").getDoubleValue();
-        double vermArt = (double) aRow.getField("WV0_NVermoegenArt").getDoubleValue();
-        double kontoArt = (double) aRow.getField("WV0_NKontoArt").getDoubleValue();
+        double wertArt = aRow.getField("WV0_NWertart").getDoubleValue();
+        double vermArt = aRow.getField("WV0_NVermoegenArt").getDoubleValue();
+        double kontoArt = aRow.getField("WV0_NKontoArt").getDoubleValue();
 
         // The getTable(false) and getTable(true) tables accept different type sets: 7 and 15 only
         // here, 5 only in the other, and type 16 reports WVStaat here but WVKontoArt there.

@@ -67,7 +67,7 @@ abstract public class AbstractCodePanel extends VisualFormPage {
             	/* no scroll panel */
             	if (StringTools.hasText(wealthCodeKey)) {
             		/* set explicitely the focus on the specified component */
-            		return ComponentTools.getFocusableComponent((Component) findField(m, wealthCodeKey).getEditor());
+            		return ComponentTools.getFocusableComponent(findField(m, wealthCodeKey).getEditor());
             	} else {
             		// This branch runs only when wealthCodeKey has no text; with the current value
             		// the key field is used.

@@ -133,7 +133,7 @@ public class TableRowSelector implements RowSelector {
     		int y = component.getY() + direction * component.getHeight();
     		component = panel.getComponentAt(component.getX(), y);
     		y += direction;
-    		((Component) ((FieldWrapper) component).getEditor()).requestFocusInWindow();
+    		((FieldWrapper) component).getEditor().requestFocusInWindow();
     	}
 	}
 }

@@ -23,7 +23,7 @@ public class ApprenticeStatus extends  RSimpleStringElement {
             // Looks up the fixed key 8 in the code list named "Status"; the result is not
             // null-checked.
             return
-                    getDocument().getCodeLists().getCodeList(source).getFromKey((int)8).getText();
+                    getDocument().getCodeLists().getCodeList(source).getFromKey(8).getText();
         }
 
         return null;

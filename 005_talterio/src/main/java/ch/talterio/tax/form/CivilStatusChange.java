@@ -43,7 +43,7 @@ public class CivilStatusChange extends NumberElement {
                 String element = elements[i];
                 // Ids that do not resolve to an element reach clearElement as null and are skipped
                 // there.
-                clearElement((Element) getElement(element));
+                clearElement(getElement(element));
             }
         }
         // Returns the raw civil status value whether or not anything was cleared.

@@ -18,7 +18,7 @@ public class PositiveAmountRule extends NumberElementBase {
 	public boolean handleEvent(ValueEvent event) {
 		// Any negative input is replaced by 0.0, a message is shown, and false reports the event
 		// as rejected.
-		if (Numbers.toDouble((Object) event.getValue()) < 0.0) {
+		if (Numbers.toDouble(event.getValue()) < 0.0) {
 			showMessage("_KeineNegativenBetraege");
 			event.setValue(new Double(0.0));
 			return false;

@@ -34,7 +34,7 @@ public class SpousalMaintenance extends NumberElementBase {
     public boolean handleEvent(ValueChange event) {
 
         // negative amounts are rejected and reset to zero
-        if( NumberUtil.toDouble( (Object) event.getValue()) < 0) {
+        if( NumberUtil.toDouble( event.getValue()) < 0) {
             showMessage("_KeineNegativenBetraege");
             event.setValue( new Double( 0));
             return false;

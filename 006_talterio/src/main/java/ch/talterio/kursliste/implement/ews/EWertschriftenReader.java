@@ -334,7 +334,7 @@ public class EWertschriftenReader extends AbstractKurslistenReader {
 		KeyedEntryList currencies = getAllCurrencyNotes(aLocale);
 
 		for (int i = 0; i < currencies.getSize(); i++) {
-			KeyedEntry entry = (KeyedEntry) currencies.get(i);
+			KeyedEntry entry = currencies.get(i);
 			IKlCurrencyNote currency = (IKlCurrencyNote) entry.getValue();
 
 			if (currency.getCurrency().equals(isoCode)) {

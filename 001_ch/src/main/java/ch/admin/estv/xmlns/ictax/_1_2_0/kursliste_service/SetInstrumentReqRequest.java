@@ -268,7 +268,7 @@ public class SetInstrumentReqRequest {
     // the caller show up in this request. fileSize is set on its own and is not checked against
     // the array length.
     public void setFileData(byte[] fileData) {
-        this.fileData = (byte[])fileData;
+        this.fileData = fileData;
     }
 
     public BigInteger getReferenceId() {
