@@ -567,7 +567,6 @@ public abstract class SecurityEditorPanel extends Panel implements ActionOwner, 
 			// The message is only set for this account type, and only when capital is above zero;
 			// with zero or negative capital the bar keeps its default behaviour and no message.
 			if (WertschriftenController.getInstance().getAccountType() == 8) {
-				Double grabFund = null;
 				double capital = WertschriftenController.getInstance().getState().getCapital();
 				if (capital > 0D) {
 					// The capital is passed as the only argument to the localized

@@ -67,9 +67,6 @@ public class ErtragOhneVstForm extends DoubleField implements FieldListener {
           dblBack = dblBack - dblSumme;
         } else if (dblSumme == 0.0d) {
           // When the group already balances to zero, the price-list value is kept.
-          dblBack = dblBack;
-        } else {
-          dblBack = dblBack;
         }
       }
       return dblBack;
