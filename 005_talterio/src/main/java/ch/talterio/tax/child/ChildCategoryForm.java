@@ -245,8 +245,7 @@ public class ChildCategoryForm extends ch.talterio.jastine.element.ComputedTextE
 
     @Override
     public boolean validate(ValidationContext f) {
-        boolean isValid = super.validate(f);
-        return isValid;
+        return super.validate(f);
     }
 
     @Override

@@ -24,8 +24,7 @@ public class ChildNameRule extends ComputedNumberElement implements ch.talterio.
 
     @Override
     public boolean validate(ValidationContext f) {
-        boolean isValid = super.validate(f);
-        return isValid;
+        return super.validate(f);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class MaintenanceReceivedRule extends BooleanFormElement implements ch.ta
 
     @Override
     public boolean validate(ValidationContext f) {
-        boolean isValid = super.validate(f);
-        return isValid;
+        return super.validate(f);
     }
 
     @Override

@@ -20,8 +20,7 @@ public class OfficialCustodyRule extends BooleanFormElement implements ch.talter
 
     @Override
     public boolean validate(ValidationContext f) {
-        boolean isValid = super.validate(f);
-        return isValid;
+        return super.validate(f);
     }
 
     @Override

@@ -21,8 +21,7 @@ public class AllowanceSection extends NumberElementBase
 		{
 			setState(1);
 			Table table = (Table)getElement("RE1_TblAndereLeistungen");
-			double rowSum = table.getColumnSum("RE1_ColNAndereLeistungenEhep", table.getPageStartRow(), -1);
-			return rowSum;
+			return table.getColumnSum("RE1_ColNAndereLeistungenEhep", table.getPageStartRow(), -1);
 		}
 		else
 		{

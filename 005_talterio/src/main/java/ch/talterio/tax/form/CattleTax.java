@@ -18,8 +18,7 @@ public class CattleTax extends NumberElementBase
     public double computeValue()
     {
         // Flat value of 550 per calf; e.g. 4 calves give 2200.
-        double res = getNumber("KA1_NAnzKaelber")*550;
-        return res;
+        return getNumber("KA1_NAnzKaelber")*550;
     }
 
     @Override

@@ -22,8 +22,7 @@ public class ChildDeduction2
   {
     // The column sum is divided by 100, so each row's HA1_ColNKinderAbzug counts in hundredths.
     // Example: 100 + 50 = 150 becomes 1.5. The second argument 8 is passed as stored.
-    double childs = ((TableElement)getContainer().getElementByName("HA1_TblKinder")).sumColumn("HA1_ColNKinderAbzug", 8) / 100.0;
-    return childs;
+    return ((TableElement)getContainer().getElementByName("HA1_TblKinder")).sumColumn("HA1_ColNKinderAbzug", 8) / 100.0;
   }
 
   @Override

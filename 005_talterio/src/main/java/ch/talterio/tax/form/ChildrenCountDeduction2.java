@@ -22,8 +22,7 @@ public class ChildrenCountDeduction2 extends NumberElementBase {
 
     @Override
     public boolean handleEvent(Event event) {
-    	boolean changed = super.handleEvent(event);    	
-		return changed;
+		return super.handleEvent(event);
     }
 
     @Override

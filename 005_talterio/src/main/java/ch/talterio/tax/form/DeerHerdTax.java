@@ -20,8 +20,7 @@ public class DeerHerdTax extends NumberElementBase {
     
     @Override
     public boolean handleEvent(Event event) {
-    	boolean changed = super.handleEvent(event);
-    	return changed;
+    	return super.handleEvent(event);
     }
 
     @Override

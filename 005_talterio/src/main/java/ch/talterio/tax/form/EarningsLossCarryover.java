@@ -34,8 +34,7 @@ public class EarningsLossCarryover extends NumberElementBase {
 		TableElement t = (TableElement) getElement("RE1_TblErwerbsAusfall");
 		// Unlike SecuritiesValueCarryover, the selected row is not checked against the row count
 		// before it is read.
-		double row = t.getCellValue("RE1_ColNErwerbsausfall", t.getSelectedRow(), -1);
-		return row;
+		return t.getCellValue("RE1_ColNErwerbsausfall", t.getSelectedRow(), -1);
 	}
 
 	@Override

@@ -23,8 +23,7 @@ public class FoalTax
   {
     // There is no rounding or lower bound, so a fractional or negative count passes straight
     // through.
-    double result = getNumberValue("KA1_NAnzFohlen") * 1000.00;
-    return result;
+    return getNumberValue("KA1_NAnzFohlen") * 1000.00;
   }
 
   @Override

@@ -20,8 +20,7 @@ public class IllnessCostDeduction extends CalculatedField {
      */
     @Override
     public double computeValue() {
-        double result = Math.max(getNumber("AA1_NKrankheitsKosten") - getNumber("HA3_NNettoEinkKrankheitsKosten") * 2 / 98, 0) + getNumber("AA1_NBehinderungsbedKosten");
-        return result;
+        return Math.max(getNumber("AA1_NKrankheitsKosten") - getNumber("HA3_NNettoEinkKrankheitsKosten") * 2 / 98, 0) + getNumber("AA1_NBehinderungsbedKosten");
     }
 
     @Override

@@ -16,8 +16,7 @@ public class LivestockDifference extends NumberElementBase {
         double nActualValue = getNumber("VV1_NViehabe");
         double nLastValue = getNumber("VV1_NViehabeVJ");
         // Example: 12000 now against 15000 before gives -3000; negative values are kept.
-        double nCalculatedValue = nActualValue - nLastValue;
-        return nCalculatedValue;
+        return nActualValue - nLastValue;
     }
 
     @Override

@@ -20,8 +20,7 @@ public class LotteryWinnings extends NumberElementBase {
     
     @Override
     public boolean handleEvent(Event event) {
-    	boolean changed = super.handleEvent(event);
-    	return changed;
+    	return super.handleEvent(event);
     }
 
     @Override

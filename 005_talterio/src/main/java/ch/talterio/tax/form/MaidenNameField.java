@@ -27,8 +27,7 @@ public class MaidenNameField extends MarriedStatusElement
     if (firstname == null) {
       firstname = " ";
     }
-    String concat = lastname + " " + firstname;
-    return concat;
+    return lastname + " " + firstname;
   }
 
   public boolean handleEvent(FieldValue field)

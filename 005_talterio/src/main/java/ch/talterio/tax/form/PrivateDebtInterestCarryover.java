@@ -17,8 +17,7 @@ public class PrivateDebtInterestCarryover extends NumberElementBase {
 		TableElement table = (TableElement) getElement("HA3_TblSchuldPrivat");
 		// The last argument is passed as -1; with an empty table the result depends on how
 		// getColumnValue handles the row index.
-		double number = table.getColumnValue("HA3_ColNPrivatZins", table.getLastRowIndex(), -1);
-		return number;
+		return table.getColumnValue("HA3_ColNPrivatZins", table.getLastRowIndex(), -1);
 	}
 	
 	@Override

@@ -36,8 +36,7 @@ public class RealEstateNetIncomeTotal
   @Override
   public boolean handleEvent(InputValue h)
   {
-    boolean success = super.handleEvent(h);    
-    return success;
+    return super.handleEvent(h);
   }
   
   @Override

@@ -26,8 +26,7 @@ public class RepresentativeCity extends TextElement {
             }
             else {
                 // The configured text is returned directly and skips super.computeText.
-                String occValue = Environment.getInstance().getString(SettingKeys.REPRESENTATIVE_TEXT);
-                return occValue;
+                return Environment.getInstance().getString(SettingKeys.REPRESENTATIVE_TEXT);
             }
         }
         else {

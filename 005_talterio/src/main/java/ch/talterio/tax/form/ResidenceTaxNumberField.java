@@ -22,8 +22,7 @@ public class ResidenceTaxNumberField extends TextElement {
    * Returns the stored text unchanged. The local variable adds no behaviour.
    */
   public String computeText() {
-    String s = super.computeText();
-    return s;
+    return super.computeText();
   }
 
   public boolean handleEvent(ValueEvent h) {

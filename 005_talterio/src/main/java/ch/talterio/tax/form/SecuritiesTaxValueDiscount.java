@@ -21,8 +21,7 @@ public class SecuritiesTaxValueDiscount extends NumberElementBase {
 
 	@Override
 	public boolean handleEvent(Event event) {
-    	boolean changed = super.handleEvent(event);
-		return changed;
+		return super.handleEvent(event);
 	}
 
 	@Override

@@ -22,8 +22,7 @@ public class SpousePillar3aDeductionField extends NumberElementBase {
 			setStatus(1);
 			// Clamped to between 0 and the maximum, e.g. a claim of 8000 with a cap of 6768 gives
 			// 6768, and a negative claim gives 0.
-			double saeule3aEhep = Math.max(Math.min(getValue("HA3_NSaeule3aEhepVork") , getMax3aDeductionWithTwo() ), 0);
-			return saeule3aEhep;
+			return Math.max(Math.min(getValue("HA3_NSaeule3aEhepVork") , getMax3aDeductionWithTwo() ), 0);
 		} else {
 			resetStatus(1);
 			return 0;

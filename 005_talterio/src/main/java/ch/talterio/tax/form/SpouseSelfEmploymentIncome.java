@@ -31,8 +31,7 @@ public class SpouseSelfEmploymentIncome extends NumberElementBase{
     
     @Override
     public boolean handleEvent(Event event) {
-    	boolean changed = super.handleEvent(event);
-    	return changed;
+    	return super.handleEvent(event);
     }
 
     @Override

@@ -19,8 +19,7 @@ public class TaxValueCarryOver extends NumberElementBase {
 
     @Override
     public boolean handleEvent(Event event) {
-    	boolean changed = super.handleEvent(event);
-		return changed;
+		return super.handleEvent(event);
     }
 
     @Override

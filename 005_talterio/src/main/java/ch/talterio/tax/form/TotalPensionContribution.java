@@ -14,8 +14,7 @@ public class TotalPensionContribution extends VSDecimalElement {
 
     @Override
     public double computeValue() {
-        double nBeitragVorsorgeAus = getNumber("HC2_NBeitragVorsorgeAus");
-        return nBeitragVorsorgeAus;
+        return getNumber("HC2_NBeitragVorsorgeAus");
     }
 
     @Override

@@ -16,8 +16,7 @@ public class VegetableCostsField extends NumberElementBase {
 	 */
 	@Override
 	public double computeValue() {
-		double result = getValue("KA2_NGemuese") * 0.4;
-		return result;
+		return getValue("KA2_NGemuese") * 0.4;
 	}
 
 	@Override

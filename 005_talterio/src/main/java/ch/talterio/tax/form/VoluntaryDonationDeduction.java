@@ -26,8 +26,7 @@ public class VoluntaryDonationDeduction extends NumberElementBase {
 
 	@Override
 	public boolean handleEvent(Event event) {
-    boolean changed = super.handleEvent(event);
-	return changed;
+	return super.handleEvent(event);
     }
 
     @Override

@@ -520,8 +520,7 @@ public class AngabenPositionPanel extends TitledPanel implements AngabenPosition
      * This returns a new plain FormInput on each call, with no settings applied.
      */
     public FormInput createDefaultInput() {
-        FormInput defaultEntity = new FormInput();
-        return defaultEntity;
+        return new FormInput();
     }
 
     /**

@@ -14,8 +14,7 @@ public class AusKurslisteVorjahrField extends BooleanField implements FieldListe
 
   @Override
   public double calculateValue() {
-    double back = super.calculateValue();
-    return back;
+    return super.calculateValue();
   }
 
   @Override

@@ -14,8 +14,7 @@ public class InstrumentGroupForm extends StringField implements FieldListener {
 
   @Override
   public String getStringValue() {
-    String back = super.getStringValue();
-    return back;
+    return super.getStringValue();
   }
 
   @Override

@@ -14,8 +14,7 @@ public class NichtNeuField extends BooleanField implements FieldListener {
 
   @Override
   public double calculateValue() {
-    double back = super.calculateValue();
-    return back;
+    return super.calculateValue();
   }
 
   @Override

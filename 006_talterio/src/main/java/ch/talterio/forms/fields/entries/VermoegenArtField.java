@@ -16,8 +16,7 @@ public class VermoegenArtField extends DoubleField implements FieldListener {
 
   @Override
   public double calculateValue() {
-    double s = super.calculateValue();
-    return s;
+    return super.calculateValue();
   }
 
   @Override

@@ -730,8 +730,7 @@ public class KlKurslistenReader extends AbstractKurslistenReader {
 			query.setParameter("lang", locale.getLanguage());
 			query.setParameter("sign", sign);
 			try {
-				IKlSignExplanation retVal = (IKlSignExplanation) query.getSingleResult();
-				return retVal;
+				return (IKlSignExplanation) query.getSingleResult();
 			} catch (javax.persistence.NoResultException e) {
 				// No explanation for this sign and language gives null.
 				return null; // keinen Sign gefunden

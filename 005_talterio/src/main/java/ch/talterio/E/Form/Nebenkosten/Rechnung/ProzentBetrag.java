@@ -21,8 +21,7 @@ public class ProzentBetrag extends EffectiveRealEstateCheck implements FieldRule
   {
     setLinkedFieldKey("LCX1_ColNProzent");
     // Amount = percent × invoice amount / 100, e.g. 25 × 1000 / 100 = 250.
-    double dVal = (getAmount("LCX1_ColNProzent") * getAmount("LCX1_ColNRgBetrag")) / 100;
-    return dVal;
+    return (getAmount("LCX1_ColNProzent") * getAmount("LCX1_ColNRgBetrag")) / 100;
   }
 
   @Override
