@@ -8,6 +8,8 @@ import ch.talterio.jastine.model.Sheet;
 import ch.talterio.jastine.ui.controls.fields.FieldContainer;
 import ch.talterio.jastine.ui.controls.fields.FormattedField;
 
+import javax.swing.SwingConstants;
+
 public class ClaimListPage extends PropertyFormPage
 {
   public ClaimListPage( Sheet sheet, Integer pageNumber )
@@ -37,8 +39,8 @@ public class ClaimListPage extends PropertyFormPage
     field7.setStyle( 256 );
     field7.setTabIndex( 41 );
     FormattedField n = new FormattedField();
-    // Alignment 2 is set only on the two list fields; the two description fields keep the default.
-    n.setHorizontalAlignment( 2 );
+    // Left alignment is set only on the two list fields; the two description fields keep the default.
+    n.setHorizontalAlignment( SwingConstants.LEFT );
     field7.setControl( n );
     Rectangle clipBounds3 = field7.getArea();
     // This shifts the y of the rectangle returned by getArea to the bottom edge, for example 229 +
@@ -54,7 +56,7 @@ public class ClaimListPage extends PropertyFormPage
     field8.setStyle( 256 );
     field8.setTabIndex( 42 );
     FormattedField n1 = new FormattedField();
-    n1.setHorizontalAlignment( 2 );
+    n1.setHorizontalAlignment( SwingConstants.LEFT );
     field8.setControl( n1 );
     Rectangle clipBounds4 = field8.getArea();
     clipBounds4.y += clipBounds4.height - 1;

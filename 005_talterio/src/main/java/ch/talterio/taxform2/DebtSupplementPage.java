@@ -16,6 +16,7 @@ import java.awt.Color;
 import java.awt.Rectangle;
 
 import javax.swing.JComponent;
+import javax.swing.SwingConstants;
 
 public class DebtSupplementPage extends VisualFormPage {
 
@@ -1098,7 +1099,7 @@ public class DebtSupplementPage extends VisualFormPage {
     }
     
     /**
-     * Amount fields use alignment 257 and DataField horizontal alignment 4. The text columns use
+     * Amount fields use alignment 257 and DataField horizontal alignment RIGHT. The text columns use
      * 256 with no horizontal alignment set.
      */
     private JComponent createPrivateDebtAmountField(FormContext ctx) {
@@ -1110,7 +1111,7 @@ public class DebtSupplementPage extends VisualFormPage {
         cur.setElementId(3360);
         
         DataField tbl = new DataField();
-        tbl.setHorizontalAlignment(4);
+        tbl.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle b = cur.getDesignBounds();
         b.x -= 0.0d;
         b.y -= 348.0d;
@@ -1133,7 +1134,7 @@ public class DebtSupplementPage extends VisualFormPage {
         cur.setElementId(3380);
         
         DataField tbl = new DataField();
-        tbl.setHorizontalAlignment(4);
+        tbl.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle b = cur.getDesignBounds();
         b.x -= 0.0d;
         b.y -= 348.0d;
@@ -1252,7 +1253,7 @@ public class DebtSupplementPage extends VisualFormPage {
         cur.setElementId(3670);
         
         DataField tbl = new DataField();
-        tbl.setHorizontalAlignment(4);
+        tbl.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle b = cur.getDesignBounds();
         b.x -= 0.0d;
         b.y -= 367.0d;
@@ -1276,7 +1277,7 @@ public class DebtSupplementPage extends VisualFormPage {
         cur.setElementId(3680);
         
         DataField tbl = new DataField();
-        tbl.setHorizontalAlignment(4);
+        tbl.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle b = cur.getDesignBounds();
         b.x -= 0.0d;
         b.y -= 367.0d;
@@ -1652,7 +1653,7 @@ public class DebtSupplementPage extends VisualFormPage {
         cur.setElementId(3410);
         
         DataField tbl = new DataField();
-        tbl.setHorizontalAlignment(4);
+        tbl.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle b = cur.getDesignBounds();
         b.x -= 0.0d;
         b.y -= 538.0d;
@@ -1677,7 +1678,7 @@ public class DebtSupplementPage extends VisualFormPage {
         cur.setElementId(3430);
         
         DataField tbl = new DataField();
-        tbl.setHorizontalAlignment(4);
+        tbl.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle b = cur.getDesignBounds();
         b.x -= 0.0d;
         b.y -= 538.0d;
@@ -1814,7 +1815,7 @@ public class DebtSupplementPage extends VisualFormPage {
         cur.setElementId(3690);
         
         DataField tbl = new DataField();
-        tbl.setHorizontalAlignment(4);
+        tbl.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle b = cur.getDesignBounds();
         b.x -= 0.0d;
         b.y -= 557.0d;
@@ -1838,7 +1839,7 @@ public class DebtSupplementPage extends VisualFormPage {
         cur.setElementId(3700);
         
         DataField tbl = new DataField();
-        tbl.setHorizontalAlignment(4);
+        tbl.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle b = cur.getDesignBounds();
         b.x -= 0.0d;
         b.y -= 557.0d;
@@ -2228,7 +2229,7 @@ public class DebtSupplementPage extends VisualFormPage {
         cur.setElementId(3480);
         
         DataField tbl = new DataField();
-        tbl.setHorizontalAlignment(4);
+        tbl.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle b = cur.getDesignBounds();
         b.x -= 0.0d;
         b.y -= 728.0d;
@@ -2251,7 +2252,7 @@ public class DebtSupplementPage extends VisualFormPage {
         cur.setElementId(3500);
         
         DataField tbl = new DataField();
-        tbl.setHorizontalAlignment(4);
+        tbl.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle b = cur.getDesignBounds();
         b.x -= 0.0d;
         b.y -= 728.0d;
@@ -2362,7 +2363,7 @@ public class DebtSupplementPage extends VisualFormPage {
         cur.setElementId(3650);
         
         DataField tbl = new DataField();
-        tbl.setHorizontalAlignment(4);
+        tbl.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle b = cur.getDesignBounds();
         b.x -= 0.0d;
         b.y -= 747.0d;
@@ -2386,7 +2387,7 @@ public class DebtSupplementPage extends VisualFormPage {
         cur.setElementId(3660);
         
         DataField tbl = new DataField();
-        tbl.setHorizontalAlignment(4);
+        tbl.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle b = cur.getDesignBounds();
         b.x -= 0.0d;
         b.y -= 747.0d;

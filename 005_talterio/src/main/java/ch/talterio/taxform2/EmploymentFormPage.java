@@ -17,6 +17,7 @@ import java.awt.Color;
 import java.awt.Rectangle;
 
 import javax.swing.JComponent;
+import javax.swing.SwingConstants;
 
 public class EmploymentFormPage extends VisualFormPage {
     public EmploymentFormPage(FormModel context, Integer pid) {
@@ -1332,7 +1333,7 @@ public class EmploymentFormPage extends VisualFormPage {
 	}
 
 	/**
-	 * The numeric inputs set horizontal alignment 4 on the component, in addition to the cell's
+	 * The numeric inputs set horizontal alignment RIGHT on the component, in addition to the cell's
 	 * alignment flags.
 	 */
 	private JComponent createManEmploymentRateField(DataContext context) {
@@ -1342,7 +1343,7 @@ public class EmploymentFormPage extends VisualFormPage {
         manEmploymentRateField.setEditable(true);
         manEmploymentRateField.setOrder(520);
         TextInput manEmploymentRateFieldComp = new TextInput();
-        manEmploymentRateFieldComp.setHorizontalAlignment(4);
+        manEmploymentRateFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle manEmploymentRateFieldPos = manEmploymentRateField.getDesignBounds();
         manEmploymentRateFieldPos.x = (int) (manEmploymentRateFieldPos.x - 0.0);
         manEmploymentRateFieldPos.y = (int) (manEmploymentRateFieldPos.y - 338.0);
@@ -1361,7 +1362,7 @@ public class EmploymentFormPage extends VisualFormPage {
         manNetSalaryField.setEditable(true);
         manNetSalaryField.setOrder(900);
         TextInput manNetSalaryFieldComp = new TextInput();
-        manNetSalaryFieldComp.setHorizontalAlignment(4);
+        manNetSalaryFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle manNetSalaryFieldPos = manNetSalaryField.getDesignBounds();
         manNetSalaryFieldPos.x = (int) (manNetSalaryFieldPos.x - 0.0);
         manNetSalaryFieldPos.y = (int) (manNetSalaryFieldPos.y - 338.0);
@@ -1440,7 +1441,7 @@ public class EmploymentFormPage extends VisualFormPage {
         manTotalNetSalaryField.setEditable(true);
         manTotalNetSalaryField.setOrder(960);
         TextInput manTotalNetSalaryFieldComp = new TextInput();
-        manTotalNetSalaryFieldComp.setHorizontalAlignment(4);
+        manTotalNetSalaryFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle manTotalNetSalaryFieldPos = manTotalNetSalaryField.getDesignBounds();
         manTotalNetSalaryFieldPos.x = (int) (manTotalNetSalaryFieldPos.x - 0.0);
         manTotalNetSalaryFieldPos.y = (int) (manTotalNetSalaryFieldPos.y - 357.0);
@@ -1483,7 +1484,7 @@ public class EmploymentFormPage extends VisualFormPage {
         manCarKmField.setEditable(true);
         manCarKmField.setOrder(590);
         TextInput manCarKmFieldComp = new TextInput();
-        manCarKmFieldComp.setHorizontalAlignment(4);
+        manCarKmFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle manCarKmFieldPos = manCarKmField.getDesignBounds();
         manCarKmFieldPos.x = (int) (manCarKmFieldPos.x - 0.0);
         manCarKmFieldPos.y = (int) (manCarKmFieldPos.y - 430.0);
@@ -1502,7 +1503,7 @@ public class EmploymentFormPage extends VisualFormPage {
         manCarDaysField.setEditable(true);
         manCarDaysField.setOrder(600);
         TextInput manCarDaysFieldComp = new TextInput();
-        manCarDaysFieldComp.setHorizontalAlignment(4);
+        manCarDaysFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle manCarDaysFieldPos = manCarDaysField.getDesignBounds();
         manCarDaysFieldPos.x = (int) (manCarDaysFieldPos.x - 0.0);
         manCarDaysFieldPos.y = (int) (manCarDaysFieldPos.y - 430.0);
@@ -1521,7 +1522,7 @@ public class EmploymentFormPage extends VisualFormPage {
         manCarTotalKmField.setEditable(true);
         manCarTotalKmField.setOrder(610);
         TextInput manCarTotalKmFieldComp = new TextInput();
-        manCarTotalKmFieldComp.setHorizontalAlignment(4);
+        manCarTotalKmFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle manCarTotalKmFieldPos = manCarTotalKmField.getDesignBounds();
         manCarTotalKmFieldPos.x = (int) (manCarTotalKmFieldPos.x - 0.0);
         manCarTotalKmFieldPos.y = (int) (manCarTotalKmFieldPos.y - 430.0);
@@ -1540,7 +1541,7 @@ public class EmploymentFormPage extends VisualFormPage {
         manCarCostsField.setEditable(true);
         manCarCostsField.setOrder(620);
         TextInput manCarCostsFieldComp = new TextInput();
-        manCarCostsFieldComp.setHorizontalAlignment(4);
+        manCarCostsFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle manCarCostsFieldPos = manCarCostsField.getDesignBounds();
         manCarCostsFieldPos.x = (int) (manCarCostsFieldPos.x - 0.0);
         manCarCostsFieldPos.y = (int) (manCarCostsFieldPos.y - 430.0);
@@ -1559,7 +1560,7 @@ public class EmploymentFormPage extends VisualFormPage {
         manCarPrivateField.setEditable(true);
         manCarPrivateField.setOrder(630);
         TextInput manCarPrivateFieldComp = new TextInput();
-        manCarPrivateFieldComp.setHorizontalAlignment(4);
+        manCarPrivateFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle manCarPrivateFieldPos = manCarPrivateField.getDesignBounds();
         manCarPrivateFieldPos.x = (int) (manCarPrivateFieldPos.x - 0.0);
         manCarPrivateFieldPos.y = (int) (manCarPrivateFieldPos.y - 430.0);
@@ -1668,7 +1669,7 @@ public class EmploymentFormPage extends VisualFormPage {
         manCarPrivateTotalField.setEditable(true);
         manCarPrivateTotalField.setOrder(770);
         TextInput manCarPrivateTotalFieldComp = new TextInput();
-        manCarPrivateTotalFieldComp.setHorizontalAlignment(4);
+        manCarPrivateTotalFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle manCarPrivateTotalFieldPos = manCarPrivateTotalField.getDesignBounds();
         manCarPrivateTotalFieldPos.x = (int) (manCarPrivateTotalFieldPos.x - 0.0);
         manCarPrivateTotalFieldPos.y = (int) (manCarPrivateTotalFieldPos.y - 449.0);
@@ -1930,7 +1931,7 @@ public class EmploymentFormPage extends VisualFormPage {
 		womanEmploymentRateField.setEditable(true);
 		womanEmploymentRateField.setOrder(580);
 	        TextInput womanEmploymentRateFieldComp = new TextInput();
-	        womanEmploymentRateFieldComp.setHorizontalAlignment(4);
+	        womanEmploymentRateFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
 	        Rectangle womanEmploymentRateFieldPos = womanEmploymentRateField.getDesignBounds();
 	        womanEmploymentRateFieldPos.x = (int) (womanEmploymentRateFieldPos.x - 0.0);
 	        womanEmploymentRateFieldPos.y = (int) (womanEmploymentRateFieldPos.y - 553.0);
@@ -2020,7 +2021,7 @@ public class EmploymentFormPage extends VisualFormPage {
         womanNetSalaryField.setEditable(true);
         womanNetSalaryField.setOrder(990);
         TextInput womanNetSalaryFieldComp = new TextInput();
-        womanNetSalaryFieldComp.setHorizontalAlignment(4);
+        womanNetSalaryFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle womanNetSalaryFieldPos = womanNetSalaryField.getDesignBounds();
         womanNetSalaryFieldPos.x = (int) (womanNetSalaryFieldPos.x - 0.0);
         womanNetSalaryFieldPos.y = (int) (womanNetSalaryFieldPos.y - 553.0);
@@ -2043,7 +2044,7 @@ public class EmploymentFormPage extends VisualFormPage {
         womanTotalNetSalaryField.setEditable(true);
         womanTotalNetSalaryField.setOrder(1000);
         TextInput womanTotalNetSalaryFieldComp = new TextInput();
-        womanTotalNetSalaryFieldComp.setHorizontalAlignment(4);
+        womanTotalNetSalaryFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle womanTotalNetSalaryFieldPos = womanTotalNetSalaryField.getDesignBounds();
         womanTotalNetSalaryFieldPos.x = (int) (womanTotalNetSalaryFieldPos.x - 0.0);
         womanTotalNetSalaryFieldPos.y = (int) (womanTotalNetSalaryFieldPos.y - 572.0);
@@ -2138,7 +2139,7 @@ public class EmploymentFormPage extends VisualFormPage {
         womanCarKmField.setEditable(true);
         womanCarKmField.setOrder(680);
         TextInput womanCarKmFieldComp = new TextInput();
-        womanCarKmFieldComp.setHorizontalAlignment(4);
+        womanCarKmFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle womanCarKmFieldPos = womanCarKmField.getDesignBounds();
         womanCarKmFieldPos.x = (int) (womanCarKmFieldPos.x - 0.0);
         womanCarKmFieldPos.y = (int) (womanCarKmFieldPos.y - 645.0);
@@ -2157,7 +2158,7 @@ public class EmploymentFormPage extends VisualFormPage {
         womanCarDaysField.setEditable(true);
         womanCarDaysField.setOrder(690);
         TextInput womanCarDaysFieldComp = new TextInput();
-        womanCarDaysFieldComp.setHorizontalAlignment(4);
+        womanCarDaysFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle womanCarDaysFieldPos = womanCarDaysField.getDesignBounds();
         womanCarDaysFieldPos.x = (int) (womanCarDaysFieldPos.x - 0.0);
         womanCarDaysFieldPos.y = (int) (womanCarDaysFieldPos.y - 645.0);
@@ -2176,7 +2177,7 @@ public class EmploymentFormPage extends VisualFormPage {
         womanCarTotalKmField.setEditable(true);
         womanCarTotalKmField.setOrder(700);
         TextInput womanCarTotalKmFieldComp = new TextInput();
-        womanCarTotalKmFieldComp.setHorizontalAlignment(4);
+        womanCarTotalKmFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle womanCarTotalKmFieldPos = womanCarTotalKmField.getDesignBounds();
         womanCarTotalKmFieldPos.x = (int) (womanCarTotalKmFieldPos.x - 0.0);
         womanCarTotalKmFieldPos.y = (int) (womanCarTotalKmFieldPos.y - 645.0);
@@ -2195,7 +2196,7 @@ public class EmploymentFormPage extends VisualFormPage {
         womanCarCostsField.setEditable(true);
         womanCarCostsField.setOrder(710);
         TextInput womanCarCostsFieldComp = new TextInput();
-        womanCarCostsFieldComp.setHorizontalAlignment(4);
+        womanCarCostsFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle womanCarCostsFieldPos = womanCarCostsField.getDesignBounds();
         womanCarCostsFieldPos.x = (int) (womanCarCostsFieldPos.x - 0.0);
         womanCarCostsFieldPos.y = (int) (womanCarCostsFieldPos.y - 645.0);
@@ -2214,7 +2215,7 @@ public class EmploymentFormPage extends VisualFormPage {
         womanCarPrivateField.setEditable(true);
         womanCarPrivateField.setOrder(720);
         TextInput womanCarPrivateFieldComp = new TextInput();
-        womanCarPrivateFieldComp.setHorizontalAlignment(4);
+        womanCarPrivateFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
         Rectangle womanCarPrivateFieldPos = womanCarPrivateField.getDesignBounds();
         womanCarPrivateFieldPos.x = (int) (womanCarPrivateFieldPos.x - 0.0);
         womanCarPrivateFieldPos.y = (int) (womanCarPrivateFieldPos.y - 645.0);
@@ -2323,7 +2324,7 @@ public class EmploymentFormPage extends VisualFormPage {
 	        womanCarPrivateTotalField.setEditable(true);
 	        womanCarPrivateTotalField.setOrder(780);
 	        TextInput womanCarPrivateTotalFieldComp = new TextInput();
-	        womanCarPrivateTotalFieldComp.setHorizontalAlignment(4);
+	        womanCarPrivateTotalFieldComp.setHorizontalAlignment(SwingConstants.RIGHT);
 	        Rectangle womanCarPrivateTotalFieldPos = womanCarPrivateTotalField.getDesignBounds();
 	        womanCarPrivateTotalFieldPos.x = (int) (womanCarPrivateTotalFieldPos.x - 0.0);
 	        womanCarPrivateTotalFieldPos.y = (int) (womanCarPrivateTotalFieldPos.y - 664.0);

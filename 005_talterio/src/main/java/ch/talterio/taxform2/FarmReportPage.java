@@ -61,7 +61,7 @@ public class FarmReportPage extends VisualFormPage
         field.setBorderMode(1);
         field.setTabIndex(10);
         ch.talterio.jastine.ui.form.fields.TextEditor editor = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor.setHorizontalAlignment(4);
+        editor.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field.setEditor(editor);
         Rectangle rectangle = field.getFieldBounds();
         rectangle.y += rectangle.height - 1;
@@ -76,7 +76,7 @@ public class FarmReportPage extends VisualFormPage
         field1.setBorderMode(1);
         field1.setTabIndex(20);
         ch.talterio.jastine.ui.form.fields.TextEditor editor1 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor1.setHorizontalAlignment(4);
+        editor1.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field1.setEditor(editor1);
         Rectangle rectangle1 = field1.getFieldBounds();
         rectangle1.y += rectangle1.height - 1;
@@ -88,7 +88,7 @@ public class FarmReportPage extends VisualFormPage
         field2.setBorderMode(1);
         field2.setTabIndex(30);
         ch.talterio.jastine.ui.form.fields.TextEditor editor2 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor2.setHorizontalAlignment(4);
+        editor2.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field2.setEditor(editor2);
         Rectangle rectangle2 = field2.getFieldBounds();
         rectangle2.y += rectangle2.height - 1;
@@ -100,7 +100,7 @@ public class FarmReportPage extends VisualFormPage
         field3.setBorderMode(1);
         field3.setTabIndex(40);
         ch.talterio.jastine.ui.form.fields.TextEditor editor3 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor3.setHorizontalAlignment(4);
+        editor3.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field3.setEditor(editor3);
         Rectangle rectangle3 = field3.getFieldBounds();
         rectangle3.y += rectangle3.height - 1;
@@ -113,7 +113,7 @@ public class FarmReportPage extends VisualFormPage
         field4.setBorderMode(1);
         field4.setTabIndex(50);
         ch.talterio.jastine.ui.form.fields.TextEditor editor4 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor4.setHorizontalAlignment(4);
+        editor4.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field4.setEditor(editor4);
         Rectangle rectangle4 = field4.getFieldBounds();
         rectangle4.y += rectangle4.height - 1;
@@ -125,7 +125,7 @@ public class FarmReportPage extends VisualFormPage
         field5.setBorderMode(1);
         field5.setTabIndex(60);
         ch.talterio.jastine.ui.form.fields.TextEditor editor5 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor5.setHorizontalAlignment(4);
+        editor5.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field5.setEditor(editor5);
         Rectangle rectangle5 = field5.getFieldBounds();
         rectangle5.y += rectangle5.height - 1;
@@ -137,7 +137,7 @@ public class FarmReportPage extends VisualFormPage
         field6.setBorderMode(1);
         field6.setTabIndex(70);
         ch.talterio.jastine.ui.form.fields.TextEditor editor6 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor6.setHorizontalAlignment(4);
+        editor6.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field6.setEditor(editor6);
         Rectangle rectangle6 = field6.getFieldBounds();
         rectangle6.y += rectangle6.height - 1;
@@ -149,7 +149,7 @@ public class FarmReportPage extends VisualFormPage
         field7.setBorderMode(1);
         field7.setTabIndex(80);
         ch.talterio.jastine.ui.form.fields.TextEditor editor7 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor7.setHorizontalAlignment(4);
+        editor7.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field7.setEditor(editor7);
         Rectangle rectangle7 = field7.getFieldBounds();
         rectangle7.y += rectangle7.height - 1;
@@ -163,7 +163,7 @@ public class FarmReportPage extends VisualFormPage
         field8.setBorderMode(1);
         field8.setTabIndex(90);
         ch.talterio.jastine.ui.form.fields.TextEditor editor8 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor8.setHorizontalAlignment(4);
+        editor8.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field8.setEditor(editor8);
         Rectangle rectangle8 = field8.getFieldBounds();
         rectangle8.y += rectangle8.height - 1;
@@ -175,7 +175,7 @@ public class FarmReportPage extends VisualFormPage
         field9.setBorderMode(1);
         field9.setTabIndex(100);
         ch.talterio.jastine.ui.form.fields.TextEditor editor9 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor9.setHorizontalAlignment(4);
+        editor9.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field9.setEditor(editor9);
         Rectangle rectangle9 = field9.getFieldBounds();
         rectangle9.y += rectangle9.height - 1;
@@ -187,7 +187,7 @@ public class FarmReportPage extends VisualFormPage
         field10.setBorderMode(1);
         field10.setTabIndex(110);
         ch.talterio.jastine.ui.form.fields.TextEditor editor10 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor10.setHorizontalAlignment(4);
+        editor10.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field10.setEditor(editor10);
         Rectangle rectangle10 = field10.getFieldBounds();
         rectangle10.y += rectangle10.height - 1;
@@ -200,7 +200,7 @@ public class FarmReportPage extends VisualFormPage
         field11.setBorderMode(1);
         field11.setTabIndex(120);
         ch.talterio.jastine.ui.form.fields.TextEditor editor11 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor11.setHorizontalAlignment(4);
+        editor11.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field11.setEditor(editor11);
         Rectangle rectangle11 = field11.getFieldBounds();
         rectangle11.y += rectangle11.height - 1;
@@ -212,7 +212,7 @@ public class FarmReportPage extends VisualFormPage
         field12.setBorderMode(1);
         field12.setTabIndex(130);
         ch.talterio.jastine.ui.form.fields.TextEditor editor12 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor12.setHorizontalAlignment(4);
+        editor12.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field12.setEditor(editor12);
         Rectangle rectangle12 = field12.getFieldBounds();
         rectangle12.y += rectangle12.height - 1;
@@ -224,7 +224,7 @@ public class FarmReportPage extends VisualFormPage
         field13.setBorderMode(1);
         field13.setTabIndex(140);
         ch.talterio.jastine.ui.form.fields.TextEditor editor13 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor13.setHorizontalAlignment(4);
+        editor13.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field13.setEditor(editor13);
         Rectangle rectangle13 = field13.getFieldBounds();
         rectangle13.y += rectangle13.height - 1;
@@ -237,7 +237,7 @@ public class FarmReportPage extends VisualFormPage
         field14.setBorderMode(1);
         field14.setTabIndex(150);
         ch.talterio.jastine.ui.form.fields.TextEditor editor14 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor14.setHorizontalAlignment(4);
+        editor14.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field14.setEditor(editor14);
         Rectangle rectangle14 = field14.getFieldBounds();
         rectangle14.y += rectangle14.height - 1;
@@ -249,7 +249,7 @@ public class FarmReportPage extends VisualFormPage
         field15.setBorderMode(1);
         field15.setTabIndex(160);
         ch.talterio.jastine.ui.form.fields.TextEditor editor15 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor15.setHorizontalAlignment(4);
+        editor15.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field15.setEditor(editor15);
         Rectangle rectangle15 = field15.getFieldBounds();
         rectangle15.y += rectangle15.height - 1;
@@ -261,7 +261,7 @@ public class FarmReportPage extends VisualFormPage
         field16.setBorderMode(1);
         field16.setTabIndex(170);
         ch.talterio.jastine.ui.form.fields.TextEditor editor16 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor16.setHorizontalAlignment(4);
+        editor16.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field16.setEditor(editor16);
         Rectangle rectangle16 = field16.getFieldBounds();
         rectangle16.y += rectangle16.height - 1;
@@ -274,7 +274,7 @@ public class FarmReportPage extends VisualFormPage
         field17.setBorderMode(1);
         field17.setTabIndex(180);
         ch.talterio.jastine.ui.form.fields.TextEditor editor17 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor17.setHorizontalAlignment(4);
+        editor17.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field17.setEditor(editor17);
         Rectangle rectangle17 = field17.getFieldBounds();
         rectangle17.y += rectangle17.height - 1;
@@ -286,7 +286,7 @@ public class FarmReportPage extends VisualFormPage
         field18.setBorderMode(1);
         field18.setTabIndex(190);
         ch.talterio.jastine.ui.form.fields.TextEditor editor18 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor18.setHorizontalAlignment(4);
+        editor18.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field18.setEditor(editor18);
         Rectangle rectangle18 = field18.getFieldBounds();
         rectangle18.y += rectangle18.height - 1;
@@ -298,7 +298,7 @@ public class FarmReportPage extends VisualFormPage
         field19.setBorderMode(1);
         field19.setTabIndex(200);
         ch.talterio.jastine.ui.form.fields.TextEditor editor19 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor19.setHorizontalAlignment(4);
+        editor19.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field19.setEditor(editor19);
         Rectangle rectangle19 = field19.getFieldBounds();
         rectangle19.y += rectangle19.height - 1;
@@ -312,7 +312,7 @@ public class FarmReportPage extends VisualFormPage
         field20.setBorderMode(1);
         field20.setTabIndex(210);
         ch.talterio.jastine.ui.form.fields.TextEditor editor20 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor20.setHorizontalAlignment(4);
+        editor20.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field20.setEditor(editor20);
         Rectangle rectangle20 = field20.getFieldBounds();
         rectangle20.y += rectangle20.height - 1;
@@ -324,7 +324,7 @@ public class FarmReportPage extends VisualFormPage
         field21.setBorderMode(1);
         field21.setTabIndex(220);
         ch.talterio.jastine.ui.form.fields.TextEditor editor21 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor21.setHorizontalAlignment(4);
+        editor21.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field21.setEditor(editor21);
         Rectangle rectangle21 = field21.getFieldBounds();
         rectangle21.y += rectangle21.height - 1;
@@ -336,7 +336,7 @@ public class FarmReportPage extends VisualFormPage
         field22.setBorderMode(1);
         field22.setTabIndex(230);
         ch.talterio.jastine.ui.form.fields.TextEditor editor22 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor22.setHorizontalAlignment(4);
+        editor22.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field22.setEditor(editor22);
         Rectangle rectangle22 = field22.getFieldBounds();
         rectangle22.y += rectangle22.height - 1;
@@ -348,7 +348,7 @@ public class FarmReportPage extends VisualFormPage
         field23.setBorderMode(1);
         field23.setTabIndex(240);
         ch.talterio.jastine.ui.form.fields.TextEditor editor23 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor23.setHorizontalAlignment(4);
+        editor23.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field23.setEditor(editor23);
         Rectangle rectangle23 = field23.getFieldBounds();
         rectangle23.y += rectangle23.height - 1;
@@ -361,7 +361,7 @@ public class FarmReportPage extends VisualFormPage
         field24.setBorderMode(1);
         field24.setTabIndex(250);
         ch.talterio.jastine.ui.form.fields.TextEditor editor24 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor24.setHorizontalAlignment(4);
+        editor24.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field24.setEditor(editor24);
         Rectangle rectangle24 = field24.getFieldBounds();
         rectangle24.y += rectangle24.height - 1;
@@ -373,7 +373,7 @@ public class FarmReportPage extends VisualFormPage
         field25.setBorderMode(1);
         field25.setTabIndex(260);
         ch.talterio.jastine.ui.form.fields.TextEditor editor25 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor25.setHorizontalAlignment(4);
+        editor25.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field25.setEditor(editor25);
         Rectangle rectangle25 = field25.getFieldBounds();
         rectangle25.y += rectangle25.height - 1;
@@ -385,7 +385,7 @@ public class FarmReportPage extends VisualFormPage
         field26.setBorderMode(1);
         field26.setTabIndex(270);
         ch.talterio.jastine.ui.form.fields.TextEditor editor26 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor26.setHorizontalAlignment(4);
+        editor26.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field26.setEditor(editor26);
         Rectangle rectangle26 = field26.getFieldBounds();
         rectangle26.y += rectangle26.height - 1;
@@ -397,7 +397,7 @@ public class FarmReportPage extends VisualFormPage
         field27.setBorderMode(1);
         field27.setTabIndex(280);
         ch.talterio.jastine.ui.form.fields.TextEditor editor27 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor27.setHorizontalAlignment(4);
+        editor27.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field27.setEditor(editor27);
         Rectangle rectangle27 = field27.getFieldBounds();
         rectangle27.y += rectangle27.height - 1;
@@ -410,7 +410,7 @@ public class FarmReportPage extends VisualFormPage
         field28.setBorderMode(1);
         field28.setTabIndex(290);
         ch.talterio.jastine.ui.form.fields.TextEditor editor28 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor28.setHorizontalAlignment(4);
+        editor28.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field28.setEditor(editor28);
         Rectangle rectangle28 = field28.getFieldBounds();
         rectangle28.y += rectangle28.height - 1;
@@ -422,7 +422,7 @@ public class FarmReportPage extends VisualFormPage
         field29.setBorderMode(1);
         field29.setTabIndex(300);
         ch.talterio.jastine.ui.form.fields.TextEditor editor29 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor29.setHorizontalAlignment(4);
+        editor29.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field29.setEditor(editor29);
         Rectangle rectangle29 = field29.getFieldBounds();
         rectangle29.y += rectangle29.height - 1;
@@ -434,7 +434,7 @@ public class FarmReportPage extends VisualFormPage
         field30.setBorderMode(1);
         field30.setTabIndex(310);
         ch.talterio.jastine.ui.form.fields.TextEditor editor30 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor30.setHorizontalAlignment(4);
+        editor30.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field30.setEditor(editor30);
         Rectangle rectangle30 = field30.getFieldBounds();
         rectangle30.y += rectangle30.height - 1;
@@ -446,7 +446,7 @@ public class FarmReportPage extends VisualFormPage
         field31.setBorderMode(1);
         field31.setTabIndex(320);
         ch.talterio.jastine.ui.form.fields.TextEditor editor31 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor31.setHorizontalAlignment(4);
+        editor31.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field31.setEditor(editor31);
         Rectangle rectangle31 = field31.getFieldBounds();
         rectangle31.y += rectangle31.height - 1;
@@ -460,7 +460,7 @@ public class FarmReportPage extends VisualFormPage
         field32.setBorderMode(1);
         field32.setTabIndex(330);
         ch.talterio.jastine.ui.form.fields.TextEditor editor32 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor32.setHorizontalAlignment(4);
+        editor32.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field32.setEditor(editor32);
         Rectangle rectangle32 = field32.getFieldBounds();
         rectangle32.y += rectangle32.height - 1;
@@ -472,7 +472,7 @@ public class FarmReportPage extends VisualFormPage
         field33.setBorderMode(1);
         field33.setTabIndex(340);
         ch.talterio.jastine.ui.form.fields.TextEditor editor33 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor33.setHorizontalAlignment(4);
+        editor33.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field33.setEditor(editor33);
         Rectangle rectangle33 = field33.getFieldBounds();
         rectangle33.y += rectangle33.height - 1;
@@ -484,7 +484,7 @@ public class FarmReportPage extends VisualFormPage
         field34.setBorderMode(1);
         field34.setTabIndex(350);
         ch.talterio.jastine.ui.form.fields.TextEditor editor34 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor34.setHorizontalAlignment(4);
+        editor34.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field34.setEditor(editor34);
         Rectangle rectangle34 = field34.getFieldBounds();
         rectangle34.y += rectangle34.height - 1;
@@ -496,7 +496,7 @@ public class FarmReportPage extends VisualFormPage
         field35.setBorderMode(1);
         field35.setTabIndex(360);
         ch.talterio.jastine.ui.form.fields.TextEditor editor35 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor35.setHorizontalAlignment(4);
+        editor35.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field35.setEditor(editor35);
         Rectangle rectangle35 = field35.getFieldBounds();
         rectangle35.y += rectangle35.height - 1;
@@ -509,7 +509,7 @@ public class FarmReportPage extends VisualFormPage
         field36.setBorderMode(1);
         field36.setTabIndex(370);
         ch.talterio.jastine.ui.form.fields.TextEditor editor36 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor36.setHorizontalAlignment(4);
+        editor36.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field36.setEditor(editor36);
         Rectangle rectangle36 = field36.getFieldBounds();
         rectangle36.y += rectangle36.height - 1;
@@ -521,7 +521,7 @@ public class FarmReportPage extends VisualFormPage
         field37.setBorderMode(1);
         field37.setTabIndex(380);
         ch.talterio.jastine.ui.form.fields.TextEditor editor37 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor37.setHorizontalAlignment(4);
+        editor37.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field37.setEditor(editor37);
         Rectangle rectangle37 = field37.getFieldBounds();
         rectangle37.y += rectangle37.height - 1;
@@ -533,7 +533,7 @@ public class FarmReportPage extends VisualFormPage
         field38.setBorderMode(1);
         field38.setTabIndex(390);
         ch.talterio.jastine.ui.form.fields.TextEditor editor38 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor38.setHorizontalAlignment(4);
+        editor38.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field38.setEditor(editor38);
         Rectangle rectangle38 = field38.getFieldBounds();
         rectangle38.y += rectangle38.height - 1;
@@ -545,7 +545,7 @@ public class FarmReportPage extends VisualFormPage
         field39.setBorderMode(1);
         field39.setTabIndex(400);
         ch.talterio.jastine.ui.form.fields.TextEditor editor39 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor39.setHorizontalAlignment(4);
+        editor39.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field39.setEditor(editor39);
         Rectangle rectangle39 = field39.getFieldBounds();
         rectangle39.y += rectangle39.height - 1;
@@ -559,7 +559,7 @@ public class FarmReportPage extends VisualFormPage
         field40.setBorderMode(1);
         field40.setTabIndex(410);
         ch.talterio.jastine.ui.form.fields.TextEditor editor40 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor40.setHorizontalAlignment(4);
+        editor40.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field40.setEditor(editor40);
         Rectangle rectangle40 = field40.getFieldBounds();
         rectangle40.y += rectangle40.height - 1;
@@ -571,7 +571,7 @@ public class FarmReportPage extends VisualFormPage
         field41.setBorderMode(1);
         field41.setTabIndex(420);
         ch.talterio.jastine.ui.form.fields.TextEditor editor41 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor41.setHorizontalAlignment(4);
+        editor41.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field41.setEditor(editor41);
         Rectangle rectangle41 = field41.getFieldBounds();
         rectangle41.y += rectangle41.height - 1;
@@ -583,7 +583,7 @@ public class FarmReportPage extends VisualFormPage
         field42.setBorderMode(1);
         field42.setTabIndex(430);
         ch.talterio.jastine.ui.form.fields.TextEditor editor42 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor42.setHorizontalAlignment(4);
+        editor42.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field42.setEditor(editor42);
         Rectangle rectangle42 = field42.getFieldBounds();
         rectangle42.y += rectangle42.height - 1;
@@ -596,7 +596,7 @@ public class FarmReportPage extends VisualFormPage
         field43.setBorderMode(1);
         field43.setTabIndex(440);
         ch.talterio.jastine.ui.form.fields.TextEditor editor43 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor43.setHorizontalAlignment(4);
+        editor43.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field43.setEditor(editor43);
         Rectangle rectangle43 = field43.getFieldBounds();
         rectangle43.y += rectangle43.height - 1;
@@ -608,7 +608,7 @@ public class FarmReportPage extends VisualFormPage
         field44.setBorderMode(1);
         field44.setTabIndex(450);
         ch.talterio.jastine.ui.form.fields.TextEditor editor44 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor44.setHorizontalAlignment(4);
+        editor44.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field44.setEditor(editor44);
         Rectangle rectangle44 = field44.getFieldBounds();
         rectangle44.y += rectangle44.height - 1;
@@ -620,7 +620,7 @@ public class FarmReportPage extends VisualFormPage
         field45.setBorderMode(1);
         field45.setTabIndex(460);
         ch.talterio.jastine.ui.form.fields.TextEditor editor45 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor45.setHorizontalAlignment(4);
+        editor45.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field45.setEditor(editor45);
         Rectangle rectangle45 = field45.getFieldBounds();
         rectangle45.y += rectangle45.height - 1;
@@ -632,7 +632,7 @@ public class FarmReportPage extends VisualFormPage
         field46.setBorderMode(1);
         field46.setTabIndex(470);
         ch.talterio.jastine.ui.form.fields.TextEditor editor46 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor46.setHorizontalAlignment(4);
+        editor46.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field46.setEditor(editor46);
         Rectangle rectangle46 = field46.getFieldBounds();
         rectangle46.y += rectangle46.height - 1;
@@ -646,7 +646,7 @@ public class FarmReportPage extends VisualFormPage
         field47.setBorderMode(1);
         field47.setTabIndex(480);
         ch.talterio.jastine.ui.form.fields.TextEditor editor47 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor47.setHorizontalAlignment(4);
+        editor47.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field47.setEditor(editor47);
         Rectangle rectangle47 = field47.getFieldBounds();
         rectangle47.y += rectangle47.height - 1;
@@ -658,7 +658,7 @@ public class FarmReportPage extends VisualFormPage
         field48.setBorderMode(1);
         field48.setTabIndex(490);
         ch.talterio.jastine.ui.form.fields.TextEditor editor48 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor48.setHorizontalAlignment(4);
+        editor48.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field48.setEditor(editor48);
         Rectangle rectangle48 = field48.getFieldBounds();
         rectangle48.y += rectangle48.height - 1;
@@ -671,7 +671,7 @@ public class FarmReportPage extends VisualFormPage
         field49.setBorderMode(1);
         field49.setTabIndex(500);
         ch.talterio.jastine.ui.form.fields.TextEditor editor49 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor49.setHorizontalAlignment(4);
+        editor49.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field49.setEditor(editor49);
         Rectangle rectangle49 = field49.getFieldBounds();
         rectangle49.y += rectangle49.height - 1;
@@ -683,7 +683,7 @@ public class FarmReportPage extends VisualFormPage
         field50.setBorderMode(1);
         field50.setTabIndex(510);
         ch.talterio.jastine.ui.form.fields.TextEditor editor50 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor50.setHorizontalAlignment(4);
+        editor50.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field50.setEditor(editor50);
         Rectangle rectangle50 = field50.getFieldBounds();
         rectangle50.y += rectangle50.height - 1;
@@ -695,7 +695,7 @@ public class FarmReportPage extends VisualFormPage
         field51.setBorderMode(1);
         field51.setTabIndex(520);
         ch.talterio.jastine.ui.form.fields.TextEditor editor51 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor51.setHorizontalAlignment(4);
+        editor51.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field51.setEditor(editor51);
         Rectangle rectangle51 = field51.getFieldBounds();
         rectangle51.y += rectangle51.height - 1;
@@ -708,7 +708,7 @@ public class FarmReportPage extends VisualFormPage
         field52.setBorderMode(1);
         field52.setTabIndex(530);
         ch.talterio.jastine.ui.form.fields.TextEditor editor52 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor52.setHorizontalAlignment(4);
+        editor52.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field52.setEditor(editor52);
         Rectangle rectangle52 = field52.getFieldBounds();
         rectangle52.y += rectangle52.height - 1;
@@ -720,7 +720,7 @@ public class FarmReportPage extends VisualFormPage
         field53.setBorderMode(1);
         field53.setTabIndex(540);
         ch.talterio.jastine.ui.form.fields.TextEditor editor53 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor53.setHorizontalAlignment(4);
+        editor53.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field53.setEditor(editor53);
         Rectangle rectangle53 = field53.getFieldBounds();
         rectangle53.y += rectangle53.height - 1;
@@ -733,7 +733,7 @@ public class FarmReportPage extends VisualFormPage
         field54.setBorderMode(1);
         field54.setTabIndex(550);
         ch.talterio.jastine.ui.form.fields.TextEditor editor54 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor54.setHorizontalAlignment(4);
+        editor54.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field54.setEditor(editor54);
         Rectangle rectangle54 = field54.getFieldBounds();
         rectangle54.y += rectangle54.height - 1;
@@ -745,7 +745,7 @@ public class FarmReportPage extends VisualFormPage
         field55.setBorderMode(1);
         field55.setTabIndex(560);
         ch.talterio.jastine.ui.form.fields.TextEditor editor55 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor55.setHorizontalAlignment(4);
+        editor55.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field55.setEditor(editor55);
         Rectangle rectangle55 = field55.getFieldBounds();
         rectangle55.y += rectangle55.height - 1;
@@ -757,7 +757,7 @@ public class FarmReportPage extends VisualFormPage
         field56.setBorderMode(1);
         field56.setTabIndex(570);
         ch.talterio.jastine.ui.form.fields.TextEditor editor56 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor56.setHorizontalAlignment(4);
+        editor56.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field56.setEditor(editor56);
         Rectangle rectangle56 = field56.getFieldBounds();
         rectangle56.y += rectangle56.height - 1;
@@ -772,7 +772,7 @@ public class FarmReportPage extends VisualFormPage
         field57.setBorderMode(1);
         field57.setTabIndex(580);
         ch.talterio.jastine.ui.form.fields.TextEditor editor57 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor57.setHorizontalAlignment(4);
+        editor57.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field57.setEditor(editor57);
         Rectangle rectangle57 = field57.getFieldBounds();
         rectangle57.y += rectangle57.height - 1;
@@ -784,7 +784,7 @@ public class FarmReportPage extends VisualFormPage
         field58.setBorderMode(1);
         field58.setTabIndex(590);
         ch.talterio.jastine.ui.form.fields.TextEditor editor58 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor58.setHorizontalAlignment(4);
+        editor58.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field58.setEditor(editor58);
         Rectangle rectangle58 = field58.getFieldBounds();
         rectangle58.y += rectangle58.height - 1;
@@ -798,7 +798,7 @@ public class FarmReportPage extends VisualFormPage
         field59.setBorderMode(1);
         field59.setTabIndex(600);
         ch.talterio.jastine.ui.form.fields.TextEditor editor59 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor59.setHorizontalAlignment(4);
+        editor59.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field59.setEditor(editor59);
         Rectangle rectangle59 = field59.getFieldBounds();
         rectangle59.y += rectangle59.height - 1;
@@ -810,7 +810,7 @@ public class FarmReportPage extends VisualFormPage
         field60.setBorderMode(1);
         field60.setTabIndex(610);
         ch.talterio.jastine.ui.form.fields.TextEditor editor60 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor60.setHorizontalAlignment(4);
+        editor60.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field60.setEditor(editor60);
         Rectangle rectangle60 = field60.getFieldBounds();
         rectangle60.y += rectangle60.height - 1;
@@ -824,7 +824,7 @@ public class FarmReportPage extends VisualFormPage
         field61.setBorderMode(1);
         field61.setTabIndex(620);
         ch.talterio.jastine.ui.form.fields.TextEditor editor61 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor61.setHorizontalAlignment(4);
+        editor61.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field61.setEditor(editor61);
         Rectangle rectangle61 = field61.getFieldBounds();
         rectangle61.y += rectangle61.height - 1;
@@ -836,7 +836,7 @@ public class FarmReportPage extends VisualFormPage
         field62.setBorderMode(1);
         field62.setTabIndex(630);
         ch.talterio.jastine.ui.form.fields.TextEditor editor62 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor62.setHorizontalAlignment(4);
+        editor62.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field62.setEditor(editor62);
         Rectangle rectangle62 = field62.getFieldBounds();
         rectangle62.y += rectangle62.height - 1;
@@ -851,7 +851,7 @@ public class FarmReportPage extends VisualFormPage
         field63.setBorderMode(1);
         field63.setTabIndex(640);
         ch.talterio.jastine.ui.form.fields.TextEditor editor63 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor63.setHorizontalAlignment(4);
+        editor63.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field63.setEditor(editor63);
         Rectangle rectangle63 = field63.getFieldBounds();
         rectangle63.y += rectangle63.height - 1;
@@ -863,7 +863,7 @@ public class FarmReportPage extends VisualFormPage
         field64.setBorderMode(1);
         field64.setTabIndex(650);
         ch.talterio.jastine.ui.form.fields.TextEditor editor64 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor64.setHorizontalAlignment(4);
+        editor64.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field64.setEditor(editor64);
         Rectangle rectangle64 = field64.getFieldBounds();
         rectangle64.y += rectangle64.height - 1;
@@ -875,7 +875,7 @@ public class FarmReportPage extends VisualFormPage
         field65.setBorderMode(1);
         field65.setTabIndex(660);
         ch.talterio.jastine.ui.form.fields.TextEditor editor65 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor65.setHorizontalAlignment(4);
+        editor65.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field65.setEditor(editor65);
         Rectangle rectangle65 = field65.getFieldBounds();
         rectangle65.y += rectangle65.height - 1;
@@ -887,7 +887,7 @@ public class FarmReportPage extends VisualFormPage
         field66.setBorderMode(1);
         field66.setTabIndex(670);
         ch.talterio.jastine.ui.form.fields.TextEditor editor66 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor66.setHorizontalAlignment(4);
+        editor66.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field66.setEditor(editor66);
         Rectangle rectangle66 = field66.getFieldBounds();
         rectangle66.y += rectangle66.height - 1;
@@ -899,7 +899,7 @@ public class FarmReportPage extends VisualFormPage
         field67.setBorderMode(1);
         field67.setTabIndex(680);
         ch.talterio.jastine.ui.form.fields.TextEditor editor67 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor67.setHorizontalAlignment(4);
+        editor67.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field67.setEditor(editor67);
         Rectangle rectangle67 = field67.getFieldBounds();
         rectangle67.y += rectangle67.height - 1;
@@ -911,7 +911,7 @@ public class FarmReportPage extends VisualFormPage
         field68.setBorderMode(1);
         field68.setTabIndex(690);
         ch.talterio.jastine.ui.form.fields.TextEditor editor68 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor68.setHorizontalAlignment(4);
+        editor68.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field68.setEditor(editor68);
         Rectangle rectangle68 = field68.getFieldBounds();
         rectangle68.y += rectangle68.height - 1;
@@ -923,7 +923,7 @@ public class FarmReportPage extends VisualFormPage
         field69.setBorderMode(1);
         field69.setTabIndex(700);
         ch.talterio.jastine.ui.form.fields.TextEditor editor69 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor69.setHorizontalAlignment(4);
+        editor69.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field69.setEditor(editor69);
         Rectangle rectangle69 = field69.getFieldBounds();
         rectangle69.y += rectangle69.height - 1;
@@ -935,7 +935,7 @@ public class FarmReportPage extends VisualFormPage
         field70.setBorderMode(1);
         field70.setTabIndex(710);
         ch.talterio.jastine.ui.form.fields.TextEditor editor70 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor70.setHorizontalAlignment(4);
+        editor70.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field70.setEditor(editor70);
         Rectangle rectangle70 = field70.getFieldBounds();
         rectangle70.y += rectangle70.height - 1;
@@ -947,7 +947,7 @@ public class FarmReportPage extends VisualFormPage
         field71.setBorderMode(1);
         field71.setTabIndex(720);
         ch.talterio.jastine.ui.form.fields.TextEditor editor71 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor71.setHorizontalAlignment(4);
+        editor71.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field71.setEditor(editor71);
         Rectangle rectangle71 = field71.getFieldBounds();
         rectangle71.y += rectangle71.height - 1;
@@ -961,7 +961,7 @@ public class FarmReportPage extends VisualFormPage
         field72.setBorderMode(1);
         field72.setTabIndex(730);
         ch.talterio.jastine.ui.form.fields.TextEditor editor72 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor72.setHorizontalAlignment(4);
+        editor72.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field72.setEditor(editor72);
         Rectangle rectangle72 = field72.getFieldBounds();
         rectangle72.y += rectangle72.height - 1;
@@ -973,7 +973,7 @@ public class FarmReportPage extends VisualFormPage
         field73.setBorderMode(1);
         field73.setTabIndex(740);
         ch.talterio.jastine.ui.form.fields.TextEditor editor73 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor73.setHorizontalAlignment(4);
+        editor73.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field73.setEditor(editor73);
         Rectangle rectangle73 = field73.getFieldBounds();
         rectangle73.y += rectangle73.height - 1;
@@ -985,7 +985,7 @@ public class FarmReportPage extends VisualFormPage
         field74.setBorderMode(1);
         field74.setTabIndex(750);
         ch.talterio.jastine.ui.form.fields.TextEditor editor74 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor74.setHorizontalAlignment(4);
+        editor74.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field74.setEditor(editor74);
         Rectangle rectangle74 = field74.getFieldBounds();
         rectangle74.y += rectangle74.height - 1;
@@ -997,7 +997,7 @@ public class FarmReportPage extends VisualFormPage
         field75.setBorderMode(1);
         field75.setTabIndex(760);
         ch.talterio.jastine.ui.form.fields.TextEditor editor75 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor75.setHorizontalAlignment(4);
+        editor75.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field75.setEditor(editor75);
         Rectangle rectangle75 = field75.getFieldBounds();
         rectangle75.y += rectangle75.height - 1;
@@ -1009,7 +1009,7 @@ public class FarmReportPage extends VisualFormPage
         field76.setBorderMode(1);
         field76.setTabIndex(770);
         ch.talterio.jastine.ui.form.fields.TextEditor editor76 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor76.setHorizontalAlignment(4);
+        editor76.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field76.setEditor(editor76);
         Rectangle rectangle76 = field76.getFieldBounds();
         rectangle76.y += rectangle76.height - 1;
@@ -1021,7 +1021,7 @@ public class FarmReportPage extends VisualFormPage
         field77.setBorderMode(1);
         field77.setTabIndex(780);
         ch.talterio.jastine.ui.form.fields.TextEditor editor77 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor77.setHorizontalAlignment(4);
+        editor77.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field77.setEditor(editor77);
         Rectangle rectangle77 = field77.getFieldBounds();
         rectangle77.y += rectangle77.height - 1;
@@ -1033,7 +1033,7 @@ public class FarmReportPage extends VisualFormPage
         field78.setBorderMode(1);
         field78.setTabIndex(790);
         ch.talterio.jastine.ui.form.fields.TextEditor editor78 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor78.setHorizontalAlignment(4);
+        editor78.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field78.setEditor(editor78);
         Rectangle rectangle78 = field78.getFieldBounds();
         rectangle78.y += rectangle78.height - 1;
@@ -1045,7 +1045,7 @@ public class FarmReportPage extends VisualFormPage
         field79.setBorderMode(1);
         field79.setTabIndex(800);
         ch.talterio.jastine.ui.form.fields.TextEditor editor79 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor79.setHorizontalAlignment(4);
+        editor79.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field79.setEditor(editor79);
         Rectangle rectangle79 = field79.getFieldBounds();
         rectangle79.y += rectangle79.height - 1;
@@ -1057,7 +1057,7 @@ public class FarmReportPage extends VisualFormPage
         field80.setBorderMode(1);
         field80.setTabIndex(810);
         ch.talterio.jastine.ui.form.fields.TextEditor editor80 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor80.setHorizontalAlignment(4);
+        editor80.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field80.setEditor(editor80);
         Rectangle rectangle80 = field80.getFieldBounds();
         rectangle80.y += rectangle80.height - 1;
@@ -1070,7 +1070,7 @@ public class FarmReportPage extends VisualFormPage
         field81.setBorderMode(1);
         field81.setTabIndex(820);
         ch.talterio.jastine.ui.form.fields.TextEditor editor81 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor81.setHorizontalAlignment(4);
+        editor81.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field81.setEditor(editor81);
         Rectangle rectangle81 = field81.getFieldBounds();
         rectangle81.y += rectangle81.height - 1;
@@ -1085,7 +1085,7 @@ public class FarmReportPage extends VisualFormPage
         field82.setBorderMode(1);
         field82.setTabIndex(830);
         ch.talterio.jastine.ui.form.fields.TextEditor editor82 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor82.setHorizontalAlignment(4);
+        editor82.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field82.setEditor(editor82);
         Rectangle rectangle82 = field82.getFieldBounds();
         rectangle82.y += rectangle82.height - 1;
@@ -1127,7 +1127,7 @@ public class FarmReportPage extends VisualFormPage
         field86.setBorderMode(1);
         field86.setTabIndex(870);
         ch.talterio.jastine.ui.form.fields.TextEditor editor86 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor86.setHorizontalAlignment(4);
+        editor86.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field86.setEditor(editor86);
         Rectangle rectangle86 = field86.getFieldBounds();
         rectangle86.y += rectangle86.height - 1;
@@ -1141,7 +1141,7 @@ public class FarmReportPage extends VisualFormPage
         field87.setBorderMode(1);
         field87.setTabIndex(880);
         ch.talterio.jastine.ui.form.fields.TextEditor editor87 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor87.setHorizontalAlignment(4);
+        editor87.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field87.setEditor(editor87);
         Rectangle rectangle87 = field87.getFieldBounds();
         rectangle87.y += rectangle87.height - 1;
@@ -1180,7 +1180,7 @@ public class FarmReportPage extends VisualFormPage
         field91.setBorderMode(1);
         field91.setTabIndex(920);
         ch.talterio.jastine.ui.form.fields.TextEditor editor91 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor91.setHorizontalAlignment(4);
+        editor91.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field91.setEditor(editor91);
         Rectangle rectangle91 = field91.getFieldBounds();
         rectangle91.y += rectangle91.height - 1;
@@ -1193,7 +1193,7 @@ public class FarmReportPage extends VisualFormPage
         field92.setBorderMode(1);
         field92.setTabIndex(930);
         ch.talterio.jastine.ui.form.fields.TextEditor editor92 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor92.setHorizontalAlignment(4);
+        editor92.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field92.setEditor(editor92);
         Rectangle rectangle92 = field92.getFieldBounds();
         rectangle92.y += rectangle92.height - 1;
@@ -1207,7 +1207,7 @@ public class FarmReportPage extends VisualFormPage
         field93.setBorderMode(1);
         field93.setTabIndex(940);
         ch.talterio.jastine.ui.form.fields.TextEditor editor93 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor93.setHorizontalAlignment(4);
+        editor93.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field93.setEditor(editor93);
         Rectangle rectangle93 = field93.getFieldBounds();
         rectangle93.y += rectangle93.height - 1;
@@ -1219,7 +1219,7 @@ public class FarmReportPage extends VisualFormPage
         field94.setBorderMode(1);
         field94.setTabIndex(950);
         ch.talterio.jastine.ui.form.fields.TextEditor editor94 = new ch.talterio.jastine.ui.form.fields.TextEditor();
-        editor94.setHorizontalAlignment(4);
+        editor94.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         field94.setEditor(editor94);
         Rectangle rectangle94 = field94.getFieldBounds();
         rectangle94.y += rectangle94.height - 1;

@@ -6,6 +6,8 @@ import ch.talterio.jastine.model.DocumentModel;
 import ch.talterio.jastine.view.form.field.FormField;
 import ch.talterio.jastine.view.form.field.TextParagraph;
 
+import javax.swing.SwingConstants;
+
 /**
  * Page HC3: adds four text fields in front of whatever fields the superclass builds.
  */
@@ -40,7 +42,7 @@ public class HC3Page extends PropertyFormPage {
 		listField.setFieldNumber(41);
 		TextParagraph aHC3_CListe_paragraph =
 		new TextParagraph();
-		aHC3_CListe_paragraph.setHorizontalAlignment(2);
+		aHC3_CListe_paragraph.setHorizontalAlignment(SwingConstants.LEFT);
 		listField.setView(aHC3_CListe_paragraph);
 		java.awt.Rectangle aHC3_CListe_rect = listField.getArea();
 		// getArea() hands back the field's own rectangle, so moving y here moves the field's area:
@@ -62,7 +64,7 @@ public class HC3Page extends PropertyFormPage {
 		list2Field.setFieldNumber(42);
 		TextParagraph aHC3_CListe2_paragraph =
 		new TextParagraph();
-		aHC3_CListe2_paragraph.setHorizontalAlignment(2);
+		aHC3_CListe2_paragraph.setHorizontalAlignment(SwingConstants.LEFT);
 		list2Field.setView(aHC3_CListe2_paragraph);
 		java.awt.Rectangle aHC3_CListe2_rect = list2Field.getArea();
 		aHC3_CListe2_rect.y = (aHC3_CListe2_rect.y+aHC3_CListe2_rect.height)-1;

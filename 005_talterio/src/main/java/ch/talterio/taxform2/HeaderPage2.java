@@ -15,6 +15,7 @@ import ch.talterio.jastine.ui.form.field.TextLabel;
 import java.awt.Rectangle;
 
 import javax.swing.JComponent;
+import javax.swing.SwingConstants;
 
 /**
  * Header page with five stacked section panels. They cover y = 0..455 of a 773-wide page without
@@ -845,7 +846,7 @@ public class HeaderPage2 extends VisualFormPage
     }
 
     /**
-     * A repeating column in group LAX1, right-aligned (alignment value 4). The group name must be
+     * A repeating column in group LAX1, right-aligned. The group name must be
      * the same on all three columns for them to repeat together. For example, y 271 - 246 = 25,
      * then 25 + 16 = 41, inside the section height of 47.
      */
@@ -865,7 +866,7 @@ public class HeaderPage2 extends VisualFormPage
         component.setOrder(420);
 
         label = new DataField();
-        label.setHorizontalAlignment(4);
+        label.setHorizontalAlignment(SwingConstants.RIGHT);
         // Offset into the section and move y to the bottom edge
         bounds = component.getArea();
         bounds.x = (int) (bounds.x - 0.0);

@@ -13,6 +13,8 @@ import ch.talterio.jastine.view.form.field.HeaderComponent;
 import ch.talterio.jastine.view.form.field.TableComponent;
 import ch.talterio.jastine.view.form.field.TextComponent;
 
+import javax.swing.SwingConstants;
+
 /**
  * Inheritance form.
  */
@@ -280,9 +282,9 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(140);
 		TextComponent cell = new TextComponent();
-		// The share columns and the four totals all use alignment value 4, so each column's
+		// The share columns and the four totals all use right alignment, so each column's
 		// figures and its totals line up the same way.
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -297,7 +299,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(150);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -420,7 +422,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(240);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -435,7 +437,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(250);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -558,7 +560,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(340);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -573,7 +575,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(350);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -696,7 +698,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(440);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -711,7 +713,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(450);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -834,7 +836,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(540);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -849,7 +851,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(550);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -972,7 +974,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(640);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -987,7 +989,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(650);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -1110,7 +1112,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(740);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -1125,7 +1127,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(750);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -1248,7 +1250,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(840);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -1263,7 +1265,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(850);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -1386,7 +1388,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(940);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -1401,7 +1403,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(950);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -1524,7 +1526,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1040);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -1539,7 +1541,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1050);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -1662,7 +1664,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1140);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -1677,7 +1679,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1150);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -1800,7 +1802,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1240);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -1815,7 +1817,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1250);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -1938,7 +1940,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1340);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -1953,7 +1955,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1350);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -2076,7 +2078,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1440);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -2091,7 +2093,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1450);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -2214,7 +2216,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1540);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -2229,7 +2231,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1550);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -2352,7 +2354,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1640);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -2367,7 +2369,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1650);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -2490,7 +2492,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1740);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -2505,7 +2507,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1750);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -2628,7 +2630,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1840);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -2643,7 +2645,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1850);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -2768,7 +2770,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1940);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -2783,7 +2785,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setTableField(true);
 		field.setFieldId(1950);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -2799,7 +2801,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setFlags(1);
 		field.setFieldId(1960);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -2813,7 +2815,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setFlags(1);
 		field.setFieldId(1970);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -2829,7 +2831,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setFlags(1);
 		field.setFieldId(1980);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);
@@ -2843,7 +2845,7 @@ public class InheritanceForm extends VisualFormPage
 		field.setFlags(1);
 		field.setFieldId(1990);
 		cell = new TextComponent();
-		cell.setHorizontalAlignment(4);
+		cell.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setComponent(cell);
 		rect = field.getTextArea();
 		rect.y += (rect.height-1);

@@ -12,6 +12,8 @@ import ch.talterio.jastine.ui.form.components.HelpText;
 import ch.talterio.jastine.ui.form.components.TableScrollBar;
 import ch.talterio.jastine.ui.form.components.TextInput;
 
+import javax.swing.SwingConstants;
+
 /**
  * Data-entry page with a fixed grid of 15 rows by five columns, bound to the rows of the
  * WA2_TblLotterieEinsatz table, plus a table scroll bar and a help area.
@@ -146,8 +148,8 @@ public class LotteryForm extends VisualFormPage
 	        stakeAmountCell0.setTabIndex(60);
 		
 	       TextInput stakeAmountInput0= new TextInput();
-	        // Only the amount column sets alignment 4. The same value is repeated in every row.
-	        stakeAmountInput0.setHorizontalAlignment(4);
+	        // Only the amount column sets right alignment. The same value is repeated in every row.
+	        stakeAmountInput0.setHorizontalAlignment(SwingConstants.RIGHT);
 	        stakeAmountCell0.setComponent(stakeAmountInput0);
 	        rl = stakeAmountCell0.getArea();
 	        rl.y += rl.height -1;
@@ -212,7 +214,7 @@ public class LotteryForm extends VisualFormPage
 	        stakeAmountCell1.setTabIndex(110);
 		
 	       TextInput stakeAmountInput1= new TextInput();
-	        stakeAmountInput1.setHorizontalAlignment(4);
+	        stakeAmountInput1.setHorizontalAlignment(SwingConstants.RIGHT);
 	        stakeAmountCell1.setComponent(stakeAmountInput1);
 	        rl = stakeAmountCell1.getArea();
 	        rl.y += rl.height -1;
@@ -273,7 +275,7 @@ public class LotteryForm extends VisualFormPage
 	        stakeAmountCell2.setTabIndex(160);
 		
 	       TextInput stakeAmountInput2= new TextInput();
-	        stakeAmountInput2.setHorizontalAlignment(4);
+	        stakeAmountInput2.setHorizontalAlignment(SwingConstants.RIGHT);
 	        stakeAmountCell2.setComponent(stakeAmountInput2);
 	        rl = stakeAmountCell2.getArea();
 	        rl.y += rl.height -1;
@@ -334,7 +336,7 @@ public class LotteryForm extends VisualFormPage
 	        stakeAmountCell3.setTabIndex(210);
 		
 	       TextInput stakeAmountInput3= new TextInput();
-	        stakeAmountInput3.setHorizontalAlignment(4);
+	        stakeAmountInput3.setHorizontalAlignment(SwingConstants.RIGHT);
 	        stakeAmountCell3.setComponent(stakeAmountInput3);
 	        rl = stakeAmountCell3.getArea();
 	        rl.y += rl.height -1;
@@ -395,7 +397,7 @@ public class LotteryForm extends VisualFormPage
 	        stakeAmountCell4.setTabIndex(260);
 		
 	       TextInput stakeAmountInput4= new TextInput();
-	        stakeAmountInput4.setHorizontalAlignment(4);
+	        stakeAmountInput4.setHorizontalAlignment(SwingConstants.RIGHT);
 	        stakeAmountCell4.setComponent(stakeAmountInput4);
 	        rl = stakeAmountCell4.getArea();
 	        rl.y += rl.height -1;
@@ -456,7 +458,7 @@ public class LotteryForm extends VisualFormPage
 	        stakeAmountCell5.setTabIndex(310);
 		
 	       TextInput stakeAmountInput5= new TextInput();
-	        stakeAmountInput5.setHorizontalAlignment(4);
+	        stakeAmountInput5.setHorizontalAlignment(SwingConstants.RIGHT);
 	        stakeAmountCell5.setComponent(stakeAmountInput5);
 	        rl = stakeAmountCell5.getArea();
 	        rl.y += rl.height -1;
@@ -517,7 +519,7 @@ public class LotteryForm extends VisualFormPage
 	        stakeAmountCell6.setTabIndex(360);
 		
 	       TextInput stakeAmountInput6= new TextInput();
-	        stakeAmountInput6.setHorizontalAlignment(4);
+	        stakeAmountInput6.setHorizontalAlignment(SwingConstants.RIGHT);
 	        stakeAmountCell6.setComponent(stakeAmountInput6);
 	        rl = stakeAmountCell6.getArea();
 	        rl.y += rl.height -1;
@@ -578,7 +580,7 @@ public class LotteryForm extends VisualFormPage
 	        stakeAmountCell7.setTabIndex(410);
 		
 	       TextInput stakeAmountInput7= new TextInput();
-	        stakeAmountInput7.setHorizontalAlignment(4);
+	        stakeAmountInput7.setHorizontalAlignment(SwingConstants.RIGHT);
 	        stakeAmountCell7.setComponent(stakeAmountInput7);
 	        rl = stakeAmountCell7.getArea();
 	        rl.y += rl.height -1;
@@ -639,7 +641,7 @@ public class LotteryForm extends VisualFormPage
 	        stakeAmountCell8.setTabIndex(460);
 		
 	       TextInput stakeAmountInput8= new TextInput();
-	        stakeAmountInput8.setHorizontalAlignment(4);
+	        stakeAmountInput8.setHorizontalAlignment(SwingConstants.RIGHT);
 	        stakeAmountCell8.setComponent(stakeAmountInput8);
 	        rl = stakeAmountCell8.getArea();
 	        rl.y += rl.height -1;
@@ -700,7 +702,7 @@ public class LotteryForm extends VisualFormPage
 	        stakeAmountCell9.setTabIndex(510);
 		
 	       TextInput stakeAmountInput9= new TextInput();
-	        stakeAmountInput9.setHorizontalAlignment(4);
+	        stakeAmountInput9.setHorizontalAlignment(SwingConstants.RIGHT);
 	        stakeAmountCell9.setComponent(stakeAmountInput9);
 	        rl = stakeAmountCell9.getArea();
 	        rl.y += rl.height -1;
@@ -761,7 +763,7 @@ public class LotteryForm extends VisualFormPage
 	        stakeAmountCell10.setTabIndex(560);
 		
 	       TextInput stakeAmountInput10= new TextInput();
-	        stakeAmountInput10.setHorizontalAlignment(4);
+	        stakeAmountInput10.setHorizontalAlignment(SwingConstants.RIGHT);
 	        stakeAmountCell10.setComponent(stakeAmountInput10);
 	        rl = stakeAmountCell10.getArea();
 	        rl.y += rl.height -1;
@@ -822,7 +824,7 @@ public class LotteryForm extends VisualFormPage
 	        stakeAmountCell11.setTabIndex(610);
 		
 	       TextInput stakeAmountInput11= new TextInput();
-	        stakeAmountInput11.setHorizontalAlignment(4);
+	        stakeAmountInput11.setHorizontalAlignment(SwingConstants.RIGHT);
 	        stakeAmountCell11.setComponent(stakeAmountInput11);
 	        rl = stakeAmountCell11.getArea();
 	        rl.y += rl.height -1;
@@ -883,7 +885,7 @@ public class LotteryForm extends VisualFormPage
 	        stakeAmountCell12.setTabIndex(660);
 		
 	       TextInput stakeAmountInput12= new TextInput();
-	        stakeAmountInput12.setHorizontalAlignment(4);
+	        stakeAmountInput12.setHorizontalAlignment(SwingConstants.RIGHT);
 	        stakeAmountCell12.setComponent(stakeAmountInput12);
 	        rl = stakeAmountCell12.getArea();
 	        rl.y += rl.height -1;
@@ -944,7 +946,7 @@ public class LotteryForm extends VisualFormPage
 	        stakeAmountCell13.setTabIndex(710);
 		
 	       TextInput stakeAmountInput13= new TextInput();
-	        stakeAmountInput13.setHorizontalAlignment(4);
+	        stakeAmountInput13.setHorizontalAlignment(SwingConstants.RIGHT);
 	        stakeAmountCell13.setComponent(stakeAmountInput13);
 	        rl = stakeAmountCell13.getArea();
 	        rl.y += rl.height -1;
@@ -1007,7 +1009,7 @@ public class LotteryForm extends VisualFormPage
 	        stakeAmountCell14.setTabIndex(760);
 		
 	       TextInput stakeAmountInput14= new TextInput();
-	        stakeAmountInput14.setHorizontalAlignment(4);
+	        stakeAmountInput14.setHorizontalAlignment(SwingConstants.RIGHT);
 	        stakeAmountCell14.setComponent(stakeAmountInput14);
 	        rl = stakeAmountCell14.getArea();
 	        rl.y += rl.height -1;

@@ -18,6 +18,8 @@ import ch.talterio.ahv.entry.AbstractPanel;
 import java.awt.Rectangle;
 import java.util.Vector;
 
+import javax.swing.SwingConstants;
+
 /**
  * Form page that lays out a payment slip: a barcode, four page images, labels, values from the
  * "StaticElements" data node, and the lines and boxes that frame them.
@@ -485,9 +487,9 @@ public class PaymentSlipPage
     localField.setOrder(830);
     
     AlignedTextElement localAligned = new AlignedTextElement();
-    // The same alignment value, 4, is used for every AlignedTextElement on this page. Keep it the
+    // The same alignment, RIGHT, is used for every AlignedTextElement on this page. Keep it the
     // same so the columns line up.
-    localAligned.setHorizontalAlignment(4);
+    localAligned.setHorizontalAlignment(SwingConstants.RIGHT);
     localField.setElement(localAligned);
     
     localRectangle = localField.getArea();
@@ -717,7 +719,7 @@ public class PaymentSlipPage
     localField.setOrder(1080);
     
     localAligned = new AlignedTextElement();
-    localAligned.setHorizontalAlignment(4);
+    localAligned.setHorizontalAlignment(SwingConstants.RIGHT);
     localField.setElement(localAligned);
     
     localRectangle = localField.getArea();
@@ -732,7 +734,7 @@ public class PaymentSlipPage
     localField.setOrder(1090);
     
     localAligned = new AlignedTextElement();
-    localAligned.setHorizontalAlignment(4);
+    localAligned.setHorizontalAlignment(SwingConstants.RIGHT);
     localField.setElement(localAligned);
     
     localRectangle = localField.getArea();
@@ -809,7 +811,7 @@ public class PaymentSlipPage
     localField.setOrder(1140);
     
     localAligned = new AlignedTextElement();
-    localAligned.setHorizontalAlignment(4);
+    localAligned.setHorizontalAlignment(SwingConstants.RIGHT);
     localField.setElement(localAligned);
     
     localRectangle = localField.getArea();
@@ -854,7 +856,7 @@ public class PaymentSlipPage
     localField.setOrder(1170);
     
     localAligned = new AlignedTextElement();
-    localAligned.setHorizontalAlignment(4);
+    localAligned.setHorizontalAlignment(SwingConstants.RIGHT);
     localField.setElement(localAligned);
     
     localRectangle = localField.getArea();
@@ -987,7 +989,7 @@ public class PaymentSlipPage
     localField.setOrder(1270);
     
     localAligned = new AlignedTextElement();
-    localAligned.setHorizontalAlignment(4);
+    localAligned.setHorizontalAlignment(SwingConstants.RIGHT);
     localField.setElement(localAligned);
     
     localRectangle = localField.getArea();

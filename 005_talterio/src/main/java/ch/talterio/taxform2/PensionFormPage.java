@@ -14,6 +14,8 @@ import ch.talterio.jastine.view.form.fields.InputField;
 import ch.talterio.jastine.view.form.fields.LabelField;
 import ch.talterio.jastine.view.form.fields.TableScrollBar;
 
+import javax.swing.SwingConstants;
+
 /**
  * Form page that lays input fields over the RE1d.pdf background. The sections are header data,
  * AHV/IV-Renten, Weitere Renten, Erwerbsausfall, Andere Leistungen and Erwerbsersatz. Every
@@ -173,13 +175,13 @@ public class PensionFormPage extends VisualFormPage {
 		field.setFieldBounds(new Rectangle(480, y2+9, 108, h));
 		field.setPage("R600-610");
 		field.setMultiLine(true);
-		// Amount columns on this page use value format 1 with alignment 4. Text and combo columns
+		// Amount columns on this page use value format 1 with right alignment. Text and combo columns
 		// use format 256.
 		field.setValueFormat(1);
 		field.setRowField(true);
 		field.setTabIndex(70);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -196,7 +198,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setRowField(true);
 		field.setTabIndex(80);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -212,7 +214,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setRowField(true);
 		field.setTabIndex(90);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -248,7 +250,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setRowField(true);
 		field.setTabIndex(110);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -265,7 +267,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setRowField(true);
 		field.setTabIndex(120);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -281,7 +283,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setRowField(true);
 		field.setTabIndex(130);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -317,7 +319,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setRowField(true);
 		field.setTabIndex(150);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -334,7 +336,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setRowField(true);
 		field.setTabIndex(160);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -350,7 +352,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setRowField(true);
 		field.setTabIndex(170);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -389,7 +391,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(190);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("RE1_TAHVRenteEhepUebertrag"));
@@ -403,7 +405,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(200);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("RE1_TAHVRenteUebertrag"));
@@ -418,7 +420,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(210);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("HA2_NEinkAHVEhep"));
@@ -432,7 +434,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(220);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("HA2_NEinkAHV"));
@@ -514,15 +516,15 @@ public class PensionFormPage extends VisualFormPage {
 		x5 = 46; x6 = 73; x7 = 73; x8 = 44; x9 = 43;
 		
 		field = new FormField();
-		// The Beginn column alone has no setValueFormat call and uses alignment 2, where the
-		// amount columns use 4.
+		// The Beginn column alone has no setValueFormat call and uses left alignment, where the
+		// amount columns use right alignment.
 		field.setFieldBounds(new Rectangle(307, y9+y8, x5, 20));
 		field.setPage("R600-610");
 		field.setRowField(true);
 		field.setPaddingLines(1);
 		field.setTabIndex(260);
 		input = new InputField();
-		input.setHorizontalAlignment(2);
+		input.setHorizontalAlignment(SwingConstants.LEFT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -542,7 +544,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(270);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -559,7 +561,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(280);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -578,7 +580,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(290);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -595,7 +597,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(300);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -612,7 +614,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(310);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -629,7 +631,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(320);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -680,7 +682,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(350);
 		input = new InputField();
-		input.setHorizontalAlignment(2);
+		input.setHorizontalAlignment(SwingConstants.LEFT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -699,7 +701,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(360);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -716,7 +718,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(370);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -733,7 +735,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(380);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -750,7 +752,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(390);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -767,7 +769,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(400);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -784,7 +786,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(410);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -835,7 +837,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(440);
 		input = new InputField();
-		input.setHorizontalAlignment(2);
+		input.setHorizontalAlignment(SwingConstants.LEFT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -854,7 +856,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(450);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -871,7 +873,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(460);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -888,7 +890,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(470);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -905,7 +907,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(480);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -922,7 +924,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(490);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -939,7 +941,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(500);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -990,7 +992,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(530);
 		input = new InputField();
-		input.setHorizontalAlignment(2);
+		input.setHorizontalAlignment(SwingConstants.LEFT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1009,7 +1011,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(540);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1026,7 +1028,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(550);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1043,7 +1045,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(560);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1060,7 +1062,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(570);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1077,7 +1079,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(580);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1094,7 +1096,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(590);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1146,7 +1148,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(620);
 		input = new InputField();
-		input.setHorizontalAlignment(2);
+		input.setHorizontalAlignment(SwingConstants.LEFT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1165,7 +1167,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(630);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1182,7 +1184,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(640);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1199,7 +1201,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(650);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1216,7 +1218,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(660);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1233,7 +1235,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(670);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1250,7 +1252,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(1);
 		field.setTabIndex(680);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1284,7 +1286,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(700);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("HA2_TRenteEhepUebertrag"));
@@ -1298,7 +1300,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(710);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("HA2_TRenteUebertrag"));
@@ -1313,7 +1315,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(720);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("HA3_NAbzugRentenUebertrag"));
@@ -1327,7 +1329,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(730);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("DB1_NAbzugRentenBUebertrag"));
@@ -1343,7 +1345,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(740);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("HA2_TRenteEhep"));
@@ -1356,7 +1358,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(750);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("HA2_TRente"));
@@ -1370,7 +1372,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(760);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("HA3_NAbzugRenten"));
@@ -1384,7 +1386,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(770);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("DB1_NAbzugRentenB"));
@@ -1466,7 +1468,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(2);
 		field.setTabIndex(810);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1484,7 +1486,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(2);
 		field.setTabIndex(820);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1557,7 +1559,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(2);
 		field.setTabIndex(860);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1575,7 +1577,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(2);
 		field.setTabIndex(870);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1648,7 +1650,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(2);
 		field.setTabIndex(910);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1666,7 +1668,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(2);
 		field.setTabIndex(920);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1707,7 +1709,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(940);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("RE1_TErwerbsausfallEhepUebertrag"));
@@ -1721,7 +1723,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(950);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("RE1_TErwerbsausfallUebertrag"));
@@ -1770,7 +1772,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(970);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("HA2_NErwErsatzMilitaerEhep"));
@@ -1784,7 +1786,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(980);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("HA2_NErwErsatzMilitaer"));
@@ -1851,7 +1853,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(3);
 		field.setTabIndex(1010);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1871,7 +1873,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setPaddingLines(3);
 		field.setTabIndex(1020);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate(
@@ -1909,7 +1911,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(1040);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("RE1_TAndereLeistEhepUebertrag"));
@@ -1923,7 +1925,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(1050);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("RE1_TAndereLeistUebertrag"));
@@ -1945,7 +1947,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(1060);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("HA2_NErwErsatzVersEhep"));
@@ -1959,7 +1961,7 @@ public class PensionFormPage extends VisualFormPage {
 		field.setValueFormat(1);
 		field.setTabIndex(1070);
 		input = new InputField();
-		input.setHorizontalAlignment(4);
+		input.setHorizontalAlignment(SwingConstants.RIGHT);
 		field.setInputMask(input);
 		r = field.getCaptionBounds(); r.y += (r.height - 1);
 		field.setCaptionTemplate((DataElement)Jastine.getInstance().getFormsTree().getChild("StaticElements").getChild("HA2_NErwErsatzVers"));

@@ -10,6 +10,8 @@ import ch.talterio.jastine.ui.controls.fields.FieldContainer;
 import ch.talterio.jastine.ui.controls.fields.FormattedField;
 import ch.talterio.jastine.ui.controls.fields.TableView;
 
+import javax.swing.SwingConstants;
+
 public class PropertyIncomePage extends PropertyListForm
 {
   public PropertyIncomePage( Sheet sheet, Integer pageNumber )
@@ -63,8 +65,8 @@ public class PropertyIncomePage extends PropertyListForm
     field1.setLocked( true );
     field1.setTabIndex( 780 );
     FormattedField n = new FormattedField();
-    // Alignment 4 is set on all three totals.
-    n.setHorizontalAlignment( 4 );
+    // Right alignment is set on all three totals.
+    n.setHorizontalAlignment( SwingConstants.RIGHT );
     field1.setControl( n );
     Rectangle clipBounds = field1.getArea();
     clipBounds.y += clipBounds.height - 1;
@@ -78,7 +80,7 @@ public class PropertyIncomePage extends PropertyListForm
     field2.setLocked( true );
     field2.setTabIndex( 790 );
     FormattedField n1 = new FormattedField();
-    n1.setHorizontalAlignment( 4 );
+    n1.setHorizontalAlignment( SwingConstants.RIGHT );
     field2.setControl( n1 );
     Rectangle clipBounds1 = field2.getArea();
     clipBounds1.y += clipBounds1.height - 1;
@@ -93,7 +95,7 @@ public class PropertyIncomePage extends PropertyListForm
     // The tab indices continue the table's 770 in steps of 10: 780, 790 and 800.
     field3.setTabIndex( 800 );
     FormattedField n2 = new FormattedField();
-    n2.setHorizontalAlignment( 4 );
+    n2.setHorizontalAlignment( SwingConstants.RIGHT );
     field3.setControl( n2 );
     Rectangle clipBounds2 = field3.getArea();
     clipBounds2.y += clipBounds2.height - 1;

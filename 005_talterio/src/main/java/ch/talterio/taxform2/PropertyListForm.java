@@ -16,6 +16,8 @@ import ch.talterio.jastine.view.form.fields.FieldContainer;
 import ch.talterio.jastine.view.form.fields.PlainTextField;
 import ch.talterio.jastine.view.form.fields.TextField;
 
+import javax.swing.SwingConstants;
+
 /**
  * Page of the LC1 property list. Apart from three header fields, every field is bound to a cell in
  * row 0, 1 or 2 of the StaticElements table LC1_TblLiegenschaftenAL. Rows 0, 1 and 2 appear on the
@@ -135,7 +137,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(50);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -170,7 +172,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(60);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -199,7 +201,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(70);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -560,13 +562,13 @@ public class PropertyListForm extends VisualFormPage {
 
 		do {
 			FieldContainer container = new FieldContainer();
-			// Numeric cells from here on use flag 1 and alignment 4 on the TextField.
+			// Numeric cells from here on use flag 1 and right alignment on the TextField.
 			container.placeAt(new Rectangle(470,448,84,17));
 			container.setStyleFlags(1);
 			container.setTableCell(true);
 			container.setTabOrder(200);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -595,7 +597,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(210);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -624,7 +626,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(220);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -653,7 +655,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(230);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -682,7 +684,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(240);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -711,7 +713,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(250);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -740,7 +742,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(260);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -769,7 +771,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(270);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -798,7 +800,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(280);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1153,7 +1155,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(410);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1182,7 +1184,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(420);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1211,7 +1213,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(430);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1286,7 +1288,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(450);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1352,7 +1354,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(470);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1417,7 +1419,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(490);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1446,7 +1448,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(500);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1475,7 +1477,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(510);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1504,7 +1506,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(520);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1533,7 +1535,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(530);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1562,7 +1564,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(540);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1591,7 +1593,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(550);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1620,7 +1622,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(560);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1649,7 +1651,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(570);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1678,7 +1680,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(580);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1707,7 +1709,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(590);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1736,7 +1738,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(600);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1765,7 +1767,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(610);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1794,7 +1796,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(620);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1825,7 +1827,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(630);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1854,7 +1856,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(640);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1883,7 +1885,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(650);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1912,7 +1914,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(660);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -1941,7 +1943,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(670);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -2008,7 +2010,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(690);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -2073,7 +2075,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(710);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -2138,7 +2140,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(730);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -2167,7 +2169,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(740);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -2196,7 +2198,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(750);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field
@@ -2225,7 +2227,7 @@ public class PropertyListForm extends VisualFormPage {
 			container.setTableCell(true);
 			container.setTabOrder(760);
 			TextField textField = new TextField();
-			textField.setHorizontalAlignment(4);
+			textField.setHorizontalAlignment(SwingConstants.RIGHT);
 			container.setEditor(textField);
 	
 			// shift the element box down to the bottom line of the field

@@ -17,6 +17,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.ImageIcon;
+import javax.swing.SwingConstants;
 
 /**
  * Page with the property table, three income totals, three remark lines and a button that adds a
@@ -98,7 +99,7 @@ public class PropertyPage extends TaxFormPage {
         // align right
         final TextRenderer incomeVsRenderer = new TextRenderer();
 
-        incomeVsRenderer.setHorizontalAlignment(4);
+        incomeVsRenderer.setHorizontalAlignment(SwingConstants.RIGHT);
         incomeVsField.setComponent(incomeVsRenderer);
         final java.awt.Rectangle rect2 = incomeVsField.getFieldBounds();
 
@@ -118,7 +119,7 @@ public class PropertyPage extends TaxFormPage {
         // align right
         final TextRenderer incomeChRenderer = new TextRenderer();
 
-        incomeChRenderer.setHorizontalAlignment(4);
+        incomeChRenderer.setHorizontalAlignment(SwingConstants.RIGHT);
 
         incomeChField.setComponent(incomeChRenderer);
         final java.awt.Rectangle rect3 = incomeChField.getFieldBounds();
@@ -139,7 +140,7 @@ public class PropertyPage extends TaxFormPage {
         // align right
         final TextRenderer incomeForeignRenderer = new TextRenderer();
 
-        incomeForeignRenderer.setHorizontalAlignment(4);
+        incomeForeignRenderer.setHorizontalAlignment(SwingConstants.RIGHT);
 
 
 

@@ -16,6 +16,8 @@ import ch.talterio.jastine.ui.form.fields.LinkView;
 import ch.talterio.jastine.ui.form.fields.TableScrollBar;
 import ch.talterio.jastine.ui.form.fields.TextFieldView;
 
+import javax.swing.SwingConstants;
+
 /**
  * Visual page for the "HB2" form type (property reports).
  * <p/>
@@ -113,7 +115,7 @@ public class PropertyReportForm
 	    // sequence.
 	    f2.setTabIndex(210);
         TextFieldView f2_0 = new TextFieldView();
-        f2_0.setHorizontalAlignment(4);
+        f2_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f2.setView(f2_0);
 
 	    Rectangle b2 = f2.getFieldBounds();
@@ -191,7 +193,7 @@ public class PropertyReportForm
 	    f6.setInputEnabled(true);
 	    f6.setTabIndex(250);
         TextFieldView f6_0 = new TextFieldView();
-        f6_0.setHorizontalAlignment(4);
+        f6_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f6.setView(f6_0);
 
 	    Rectangle b6 = f6.getFieldBounds();
@@ -209,7 +211,7 @@ public class PropertyReportForm
 	    f7.setInputEnabled(true);
 	    f7.setTabIndex(260);
         TextFieldView f7_0 = new TextFieldView();
-        f7_0.setHorizontalAlignment(4);
+        f7_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f7.setView(f7_0);
 
 	    Rectangle b7 = f7.getFieldBounds();
@@ -227,7 +229,7 @@ public class PropertyReportForm
 	    f8.setInputEnabled(true);
 	    f8.setTabIndex(270);
         TextFieldView f8_0 = new TextFieldView();
-        f8_0.setHorizontalAlignment(4);
+        f8_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f8.setView(f8_0);
 
 	    Rectangle b8 = f8.getFieldBounds();
@@ -315,7 +317,7 @@ public class PropertyReportForm
 	    f13.setInputEnabled(true);
 	    f13.setTabIndex(320);
         TextFieldView f13_0 = new TextFieldView();
-        f13_0.setHorizontalAlignment(4);
+        f13_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f13.setView(f13_0);
 
 	    Rectangle b13 = f13.getFieldBounds();
@@ -360,7 +362,7 @@ public class PropertyReportForm
 	    f15.setInputEnabled(true);
 	    f15.setTabIndex(340);
         TextFieldView f15_0 = new TextFieldView();
-        f15_0.setHorizontalAlignment(4);
+        f15_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f15.setView(f15_0);
 
 	    Rectangle b15 = f15.getFieldBounds();
@@ -378,7 +380,7 @@ public class PropertyReportForm
 	    f16.setInputEnabled(true);
 	    f16.setTabIndex(350);
         TextFieldView f16_0 = new TextFieldView();
-        f16_0.setHorizontalAlignment(4);
+        f16_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f16.setView(f16_0);
 
 	    Rectangle b16 = f16.getFieldBounds();
@@ -396,7 +398,7 @@ public class PropertyReportForm
 	    f17.setInputEnabled(true);
 	    f17.setTabIndex(360);
         TextFieldView f17_0 = new TextFieldView();
-        f17_0.setHorizontalAlignment(4);
+        f17_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f17.setView(f17_0);
 
 	    Rectangle b17 = f17.getFieldBounds();
@@ -414,7 +416,7 @@ public class PropertyReportForm
 	    f18.setInputEnabled(true);
 	    f18.setTabIndex(370);
         TextFieldView f18_0 = new TextFieldView();
-        f18_0.setHorizontalAlignment(4);
+        f18_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f18.setView(f18_0);
 
 	    Rectangle b18 = f18.getFieldBounds();
@@ -432,7 +434,7 @@ public class PropertyReportForm
 	    f19.setInputEnabled(true);
 	    f19.setTabIndex(380);
         TextFieldView f19_0 = new TextFieldView();
-        f19_0.setHorizontalAlignment(4);
+        f19_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f19.setView(f19_0);
 
 	    Rectangle b19 = f19.getFieldBounds();
@@ -451,7 +453,7 @@ public class PropertyReportForm
 	    f20.setInputEnabled(true);
 	    f20.setTabIndex(390);
         TextFieldView f20_0 = new TextFieldView();
-        f20_0.setHorizontalAlignment(4);
+        f20_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f20.setView(f20_0);
 
 	    Rectangle b20 = f20.getFieldBounds();
@@ -469,7 +471,7 @@ public class PropertyReportForm
 	    f21.setInputEnabled(true);
 	    f21.setTabIndex(400);
         TextFieldView f21_0 = new TextFieldView();
-        f21_0.setHorizontalAlignment(4);
+        f21_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f21.setView(f21_0);
 
 	    Rectangle b21 = f21.getFieldBounds();
@@ -511,7 +513,7 @@ public class PropertyReportForm
 	    f23.setInputEnabled(true);
 	    f23.setTabIndex(420);
         TextFieldView f23_0 = new TextFieldView();
-        f23_0.setHorizontalAlignment(4);
+        f23_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f23.setView(f23_0);
 
 	    Rectangle b23 = f23.getFieldBounds();
@@ -529,7 +531,7 @@ public class PropertyReportForm
 	    f24.setInputEnabled(true);
 	    f24.setTabIndex(430);
         TextFieldView f24_0 = new TextFieldView();
-        f24_0.setHorizontalAlignment(4);
+        f24_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f24.setView(f24_0);
 
 	    Rectangle b24 = f24.getFieldBounds();
@@ -550,7 +552,7 @@ public class PropertyReportForm
 	    // Row 1 tab order starts at 440, directly after the last row 0 index of 430.
 	    f25.setTabIndex(440);
         TextFieldView f25_0 = new TextFieldView();
-        f25_0.setHorizontalAlignment(4);
+        f25_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f25.setView(f25_0);
 
 	    Rectangle b25 = f25.getFieldBounds();
@@ -622,7 +624,7 @@ public class PropertyReportForm
 	    f29.setInputEnabled(true);
 	    f29.setTabIndex(480);
         TextFieldView f29_0 = new TextFieldView();
-        f29_0.setHorizontalAlignment(4);
+        f29_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f29.setView(f29_0);
 
 	    Rectangle b29 = f29.getFieldBounds();
@@ -640,7 +642,7 @@ public class PropertyReportForm
 	    f30.setInputEnabled(true);
 	    f30.setTabIndex(490);
         TextFieldView f30_0 = new TextFieldView();
-        f30_0.setHorizontalAlignment(4);
+        f30_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f30.setView(f30_0);
 
 	    Rectangle b30 = f30.getFieldBounds();
@@ -658,7 +660,7 @@ public class PropertyReportForm
 	    f31.setInputEnabled(true);
 	    f31.setTabIndex(500);
         TextFieldView f31_0 = new TextFieldView();
-        f31_0.setHorizontalAlignment(4);
+        f31_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f31.setView(f31_0);
 
 	    Rectangle b31 = f31.getFieldBounds();
@@ -744,7 +746,7 @@ public class PropertyReportForm
 	    f36.setInputEnabled(true);
 	    f36.setTabIndex(550);
         TextFieldView f36_0 = new TextFieldView();
-        f36_0.setHorizontalAlignment(4);
+        f36_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f36.setView(f36_0);
 
 	    Rectangle b36 = f36.getFieldBounds();
@@ -787,7 +789,7 @@ public class PropertyReportForm
 	    f38.setInputEnabled(true);
 	    f38.setTabIndex(570);
         TextFieldView f38_0 = new TextFieldView();
-        f38_0.setHorizontalAlignment(4);
+        f38_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f38.setView(f38_0);
 
 	    Rectangle b38 = f38.getFieldBounds();
@@ -805,7 +807,7 @@ public class PropertyReportForm
 	    f39.setInputEnabled(true);
 	    f39.setTabIndex(580);
         TextFieldView f39_0 = new TextFieldView();
-        f39_0.setHorizontalAlignment(4);
+        f39_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f39.setView(f39_0);
 
 	    Rectangle b39 = f39.getFieldBounds();
@@ -823,7 +825,7 @@ public class PropertyReportForm
 	    f40.setInputEnabled(true);
 	    f40.setTabIndex(590);
         TextFieldView f40_0 = new TextFieldView();
-        f40_0.setHorizontalAlignment(4);
+        f40_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f40.setView(f40_0);
 
 	    Rectangle b40 = f40.getFieldBounds();
@@ -841,7 +843,7 @@ public class PropertyReportForm
 	    f41.setInputEnabled(true);
 	    f41.setTabIndex(600);
         TextFieldView f41_0 = new TextFieldView();
-        f41_0.setHorizontalAlignment(4);
+        f41_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f41.setView(f41_0);
 
 	    Rectangle b41 = f41.getFieldBounds();
@@ -859,7 +861,7 @@ public class PropertyReportForm
 	    f42.setInputEnabled(true);
 	    f42.setTabIndex(610);
         TextFieldView f42_0 = new TextFieldView();
-        f42_0.setHorizontalAlignment(4);
+        f42_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f42.setView(f42_0);
 
 	    Rectangle b42 = f42.getFieldBounds();
@@ -877,7 +879,7 @@ public class PropertyReportForm
 	    f43.setInputEnabled(true);
 	    f43.setTabIndex(620);
         TextFieldView f43_0 = new TextFieldView();
-        f43_0.setHorizontalAlignment(4);
+        f43_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f43.setView(f43_0);
 
 	    Rectangle b43 = f43.getFieldBounds();
@@ -895,7 +897,7 @@ public class PropertyReportForm
 	    f44.setInputEnabled(true);
 	    f44.setTabIndex(630);
         TextFieldView f44_0 = new TextFieldView();
-        f44_0.setHorizontalAlignment(4);
+        f44_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f44.setView(f44_0);
 
 	    Rectangle b44 = f44.getFieldBounds();
@@ -937,7 +939,7 @@ public class PropertyReportForm
 	    f46.setInputEnabled(true);
 	    f46.setTabIndex(650);
         TextFieldView f46_0 = new TextFieldView();
-        f46_0.setHorizontalAlignment(4);
+        f46_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f46.setView(f46_0);
 
 	    Rectangle b46 = f46.getFieldBounds();
@@ -955,7 +957,7 @@ public class PropertyReportForm
 	    f47.setInputEnabled(true);
 	    f47.setTabIndex(660);
         TextFieldView f47_0 = new TextFieldView();
-        f47_0.setHorizontalAlignment(4);
+        f47_0.setHorizontalAlignment(SwingConstants.RIGHT);
         f47.setView(f47_0);
 
 	    Rectangle b47 = f47.getFieldBounds();

@@ -15,6 +15,8 @@ import ch.talterio.jastine.ui.form.fields.TextLabel;
 
 import java.awt.Rectangle;
 
+import javax.swing.SwingConstants;
+
 /**
  * This is a single page of the rental-income form. It lays out a 22-row table of from-date,
  * to-date, text and amount, followed by totals, a barcode, and header fields taken from the parent
@@ -128,7 +130,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.complete();
 		add(f);
 				
-		// Amount cells use format flag 1 and horizontal alignment 4, while the text cells use flag
+		// Amount cells use format flag 1 and horizontal alignment RIGHT, while the text cells use flag
 		// 256. The totals below repeat this same pair, so amount columns keep one consistent
 		// setup.
 		f = new FormField();
@@ -139,7 +141,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		// Each amount cell gets a new TextEditor instance. cn is only reused as a local name, so
 		// no editor is shared between fields.
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(0).getField("LCE1_ColNBetrag"));
@@ -183,7 +185,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(100);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(1).getField("LCE1_ColNBetrag"));
@@ -227,7 +229,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(140);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(2).getField("LCE1_ColNBetrag"));
@@ -271,7 +273,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(180);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(3).getField("LCE1_ColNBetrag"));
@@ -315,7 +317,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(220);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(4).getField("LCE1_ColNBetrag"));
@@ -359,7 +361,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(260);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(5).getField("LCE1_ColNBetrag"));
@@ -403,7 +405,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(300);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(6).getField("LCE1_ColNBetrag"));
@@ -447,7 +449,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(340);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(7).getField("LCE1_ColNBetrag"));
@@ -491,7 +493,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(380);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(8).getField("LCE1_ColNBetrag"));
@@ -535,7 +537,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(420);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(9).getField("LCE1_ColNBetrag"));
@@ -579,7 +581,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(460);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(10).getField("LCE1_ColNBetrag"));
@@ -623,7 +625,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(500);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(11).getField("LCE1_ColNBetrag"));
@@ -667,7 +669,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(540);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(12).getField("LCE1_ColNBetrag"));
@@ -711,7 +713,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(580);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(13).getField("LCE1_ColNBetrag"));
@@ -755,7 +757,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(620);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(14).getField("LCE1_ColNBetrag"));
@@ -799,7 +801,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(660);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(15).getField("LCE1_ColNBetrag"));
@@ -843,7 +845,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(700);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(16).getField("LCE1_ColNBetrag"));
@@ -887,7 +889,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(740);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(17).getField("LCE1_ColNBetrag"));
@@ -931,7 +933,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(780);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(18).getField("LCE1_ColNBetrag"));
@@ -975,7 +977,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(820);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(19).getField("LCE1_ColNBetrag"));
@@ -1019,7 +1021,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(860);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(20).getField("LCE1_ColNBetrag"));
@@ -1063,7 +1065,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setTableMember(true);
 		f.setTabOrder(900);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)((DataTable)fd.getField("LCE1_TblMieteinnahmen")).getRowAt(21).getField("LCE1_ColNBetrag"));
@@ -1095,7 +1097,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setFormatFlags(1);
 		f.setTabOrder(920);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)fd.getField("LCX1_NMieteinnahmenUebertrag"));
@@ -1107,7 +1109,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setFormatFlags(1);
 		f.setTabOrder(930);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)fd.getField("LCX1_NMieteinnahmenZwischentotal"));
@@ -1130,7 +1132,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setFormatFlags(1);
 		f.setTabOrder(950);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)fd.getField("LCX1_NAbzueglichKurtaxen"));
@@ -1142,7 +1144,7 @@ public class RentalIncomeForm extends VisualFormPage {
 		f.setFormatFlags(1);
 		f.setTabOrder(960);
 		cn = new TextEditor();
-		cn.setHorizontalAlignment(4);
+		cn.setHorizontalAlignment(SwingConstants.RIGHT);
 		f.setEditor(cn);
 		bnd = f.getArea(); bnd.y = bnd.y + bnd.height - 1;
 		f.bindData((DataField)fd.getField("LCX1_TMieteinahmen"));

@@ -15,6 +15,8 @@ import ch.talterio.jastine.ui.form.fields.TableScrollBar;
 
 import java.awt.Rectangle;
 
+import javax.swing.SwingConstants;
+
 /**
  * One page of the rental statement form. Every field sits at a fixed position on the PDF template,
  * and tab order runs in steps of 10 from top left to bottom right.
@@ -328,9 +330,9 @@ public class RentalStatementForm
         field5.setFlags(1);
         field5.setTabOrder(180);
         InputField cell1 = new InputField();
-        // Alignment 4 is used on every numeric input and on the fixed labels between them, so the
+        // Right alignment is used on every numeric input and on the fixed labels between them, so the
         // numbers and labels in these rows are aligned alike.
-        cell1.setHorizontalAlignment(4);
+        cell1.setHorizontalAlignment(SwingConstants.RIGHT);
         field5.setEditor(cell1);
         Rectangle rectField5 = field5.getFieldBounds();
         rectField5.y += rectField5.height - 1;
@@ -344,7 +346,7 @@ public class RentalStatementForm
         // builds a fresh LabelField even though the text is the same, so no editor instance is
         // shared between fields.
         LabelField textBox6 = new LabelField();
-        textBox6.setHorizontalAlignment(4);
+        textBox6.setHorizontalAlignment(SwingConstants.RIGHT);
         textBox6.setText("_LAX1_100");
 
         // Text
@@ -367,7 +369,7 @@ public class RentalStatementForm
         field8.setFlags(1);
         field8.setTabOrder(200);
         InputField cell2 = new InputField();
-        cell2.setHorizontalAlignment(4);
+        cell2.setHorizontalAlignment(SwingConstants.RIGHT);
         field8.setEditor(cell2);
         Rectangle rectField8 = field8.getFieldBounds();
         rectField8.y += rectField8.height - 1;
@@ -382,7 +384,7 @@ public class RentalStatementForm
         wastewaterField.setFlags(1);
         wastewaterField.setTabOrder(210);
         InputField wastewaterCell = new InputField();
-        wastewaterCell.setHorizontalAlignment(4);
+        wastewaterCell.setHorizontalAlignment(SwingConstants.RIGHT);
         wastewaterField.setEditor(wastewaterCell);
         Rectangle rectWastewaterField = wastewaterField.getFieldBounds();
         rectWastewaterField.y += rectWastewaterField.height - 1;
@@ -392,7 +394,7 @@ public class RentalStatementForm
 
         // A separate LabelField with the same text, for the same reason as the first cost row.
         LabelField wastewaterTextBox = new LabelField();
-        wastewaterTextBox.setHorizontalAlignment(4);
+        wastewaterTextBox.setHorizontalAlignment(SwingConstants.RIGHT);
         wastewaterTextBox.setText("_LAX1_100");
 
         // Text
@@ -413,7 +415,7 @@ public class RentalStatementForm
         wastewaterAmountField.setFlags(1);
         wastewaterAmountField.setTabOrder(230);
         InputField wastewaterAmountCell = new InputField();
-        wastewaterAmountCell.setHorizontalAlignment(4);
+        wastewaterAmountCell.setHorizontalAlignment(SwingConstants.RIGHT);
         wastewaterAmountField.setEditor(wastewaterAmountCell);
         Rectangle rectWastewaterAmountField = wastewaterAmountField.getFieldBounds();
         rectWastewaterAmountField.y += rectWastewaterAmountField.height - 1;
@@ -427,7 +429,7 @@ public class RentalStatementForm
         heatingField.setFlags(1);
         heatingField.setTabOrder(240);
         InputField heatingCell = new InputField();
-        heatingCell.setHorizontalAlignment(4);
+        heatingCell.setHorizontalAlignment(SwingConstants.RIGHT);
         heatingField.setEditor(heatingCell);
         Rectangle rectHeatingField = heatingField.getFieldBounds();
         rectHeatingField.y += rectHeatingField.height - 1;
@@ -436,7 +438,7 @@ public class RentalStatementForm
         add(heatingField);
 
         LabelField heatingTextBox = new LabelField();
-        heatingTextBox.setHorizontalAlignment(4);
+        heatingTextBox.setHorizontalAlignment(SwingConstants.RIGHT);
         heatingTextBox.setText("_LAX1_100");
 
         // Text
@@ -457,7 +459,7 @@ public class RentalStatementForm
         heatingAmountField.setFlags(1);
         heatingAmountField.setTabOrder(260);
         InputField heatingAmountCell = new InputField();
-        heatingAmountCell.setHorizontalAlignment(4);
+        heatingAmountCell.setHorizontalAlignment(SwingConstants.RIGHT);
         heatingAmountField.setEditor(heatingAmountCell);
         Rectangle rectHeatingAmountField = heatingAmountField.getFieldBounds();
         rectHeatingAmountField.y += rectHeatingAmountField.height - 1;
@@ -471,7 +473,7 @@ public class RentalStatementForm
         field15.setFlags(1);
         field15.setTabOrder(270);
         InputField cell3 = new InputField();
-        cell3.setHorizontalAlignment(4);
+        cell3.setHorizontalAlignment(SwingConstants.RIGHT);
         field15.setEditor(cell3);
         Rectangle rectField15 = field15.getFieldBounds();
         rectField15.y += rectField15.height - 1;
@@ -480,7 +482,7 @@ public class RentalStatementForm
         add(field15);
 
         LabelField textBox16 = new LabelField();
-        textBox16.setHorizontalAlignment(4);
+        textBox16.setHorizontalAlignment(SwingConstants.RIGHT);
         textBox16.setText("_LAX1_100");
 
         // Text
@@ -501,7 +503,7 @@ public class RentalStatementForm
         baseFeeAmountField.setFlags(1);
         baseFeeAmountField.setTabOrder(290);
         InputField cell5 = new InputField();
-        cell5.setHorizontalAlignment(4);
+        cell5.setHorizontalAlignment(SwingConstants.RIGHT);
         baseFeeAmountField.setEditor(cell5);
         Rectangle rectBaseFeeAmountField = baseFeeAmountField.getFieldBounds();
         rectBaseFeeAmountField.y += rectBaseFeeAmountField.height - 1;
@@ -532,7 +534,7 @@ public class RentalStatementForm
         buildingInsuranceField.setFlags(1);
         buildingInsuranceField.setTabOrder(310);
         InputField buildingInsuranceCell = new InputField();
-        buildingInsuranceCell.setHorizontalAlignment(4);
+        buildingInsuranceCell.setHorizontalAlignment(SwingConstants.RIGHT);
         buildingInsuranceField.setEditor(buildingInsuranceCell);
         Rectangle rectBuildingInsuranceField = buildingInsuranceField.getFieldBounds();
         rectBuildingInsuranceField.y += rectBuildingInsuranceField.height - 1;
@@ -543,7 +545,7 @@ public class RentalStatementForm
         add(buildingInsuranceField);
 
         LabelField buildingInsuranceTextBox = new LabelField();
-        buildingInsuranceTextBox.setHorizontalAlignment(4);
+        buildingInsuranceTextBox.setHorizontalAlignment(SwingConstants.RIGHT);
         buildingInsuranceTextBox.setText("_LAX1_100");
 
         // Text
@@ -564,7 +566,7 @@ public class RentalStatementForm
         field20.setFlags(1);
         field20.setTabOrder(330);
         InputField cell8 = new InputField();
-        cell8.setHorizontalAlignment(4);
+        cell8.setHorizontalAlignment(SwingConstants.RIGHT);
         field20.setEditor(cell8);
         Rectangle rectField20 = field20.getFieldBounds();
         rectField20.y += rectField20.height - 1;
@@ -578,7 +580,7 @@ public class RentalStatementForm
         field21.setFlags(1);
         field21.setTabOrder(340);
         InputField cell9 = new InputField();
-        cell9.setHorizontalAlignment(4);
+        cell9.setHorizontalAlignment(SwingConstants.RIGHT);
         field21.setEditor(cell9);
         Rectangle rectField21 = field21.getFieldBounds();
         rectField21.y += rectField21.height - 1;
@@ -587,7 +589,7 @@ public class RentalStatementForm
         add(field21);
 
         LabelField textBox22 = new LabelField();
-        textBox22.setHorizontalAlignment(4);
+        textBox22.setHorizontalAlignment(SwingConstants.RIGHT);
         textBox22.setText("_LAX1_100");
 
         // Text
@@ -608,7 +610,7 @@ public class RentalStatementForm
         propertyTaxAmountField.setFlags(1);
         propertyTaxAmountField.setTabOrder(360);
         InputField cell11 = new InputField();
-        cell11.setHorizontalAlignment(4);
+        cell11.setHorizontalAlignment(SwingConstants.RIGHT);
         propertyTaxAmountField.setEditor(cell11);
         Rectangle rectPropertyTaxAmountField = propertyTaxAmountField.getFieldBounds();
         rectPropertyTaxAmountField.y += rectPropertyTaxAmountField.height - 1;
@@ -622,7 +624,7 @@ public class RentalStatementForm
         field26.setFlags(1);
         field26.setTabOrder(370);
         InputField cell12 = new InputField();
-        cell12.setHorizontalAlignment(4);
+        cell12.setHorizontalAlignment(SwingConstants.RIGHT);
         field26.setEditor(cell12);
         Rectangle rectField26 = field26.getFieldBounds();
         rectField26.y += rectField26.height - 1;
@@ -632,7 +634,7 @@ public class RentalStatementForm
         add(field26);
 
         LabelField textBox27 = new LabelField();
-        textBox27.setHorizontalAlignment(4);
+        textBox27.setHorizontalAlignment(SwingConstants.RIGHT);
         textBox27.setText("_LAX1_100");
 
         // Text
@@ -653,7 +655,7 @@ public class RentalStatementForm
         liabilityAmountField.setFlags(1);
         liabilityAmountField.setTabOrder(390);
         InputField cell14 = new InputField();
-        cell14.setHorizontalAlignment(4);
+        cell14.setHorizontalAlignment(SwingConstants.RIGHT);
         liabilityAmountField.setEditor(cell14);
         Rectangle rectLiabilityAmountField = liabilityAmountField.getFieldBounds();
         rectLiabilityAmountField.y += rectLiabilityAmountField.height - 1;
@@ -667,7 +669,7 @@ public class RentalStatementForm
         field32.setFlags(1);
         field32.setTabOrder(400);
         InputField cell15 = new InputField();
-        cell15.setHorizontalAlignment(4);
+        cell15.setHorizontalAlignment(SwingConstants.RIGHT);
         field32.setEditor(cell15);
         Rectangle rectField32 = field32.getFieldBounds();
         rectField32.y += rectField32.height - 1;
@@ -676,7 +678,7 @@ public class RentalStatementForm
         add(field32);
 
         LabelField textBox33 = new LabelField();
-        textBox33.setHorizontalAlignment(4);
+        textBox33.setHorizontalAlignment(SwingConstants.RIGHT);
         textBox33.setText("_LAX1_100");
 
         // Text
@@ -697,7 +699,7 @@ public class RentalStatementForm
         additionalCostsAmountField.setFlags(1);
         additionalCostsAmountField.setTabOrder(420);
         InputField cell17 = new InputField();
-        cell17.setHorizontalAlignment(4);
+        cell17.setHorizontalAlignment(SwingConstants.RIGHT);
         additionalCostsAmountField.setEditor(cell17);
         Rectangle rectAdditionalCostsAmountField = additionalCostsAmountField.getFieldBounds();
         rectAdditionalCostsAmountField.y += rectAdditionalCostsAmountField.height - 1;
@@ -772,7 +774,7 @@ public class RentalStatementForm
         field36.setTableField(true);
         field36.setTabOrder(460);
         InputField cell18 = new InputField();
-        cell18.setHorizontalAlignment(4);
+        cell18.setHorizontalAlignment(SwingConstants.RIGHT);
         field36.setEditor(cell18);
         Rectangle rectField36 = field36.getFieldBounds();
         rectField36.y += rectField36.height - 1;
@@ -788,7 +790,7 @@ public class RentalStatementForm
         percentField0.setTableField(true);
         percentField0.setTabOrder(470);
         InputField percentCell0 = new InputField();
-        percentCell0.setHorizontalAlignment(4);
+        percentCell0.setHorizontalAlignment(SwingConstants.RIGHT);
         percentField0.setEditor(percentCell0);
         Rectangle rectPercentField0 = percentField0.getFieldBounds();
         rectPercentField0.y += rectPercentField0.height - 1;
@@ -805,7 +807,7 @@ public class RentalStatementForm
         amountField0.setTabOrder(480);
         InputField amountCell0 = new InputField();
         amountCell0
-                .setHorizontalAlignment(4);
+                .setHorizontalAlignment(SwingConstants.RIGHT);
         amountField0.setEditor(amountCell0);
         Rectangle rectAmountField0 = amountField0.getFieldBounds();
         rectAmountField0.y += rectAmountField0.height - 1;
@@ -849,7 +851,7 @@ public class RentalStatementForm
         field42.setTableField(true);
         field42.setTabOrder(510);
         InputField cell19 = new InputField();
-        cell19.setHorizontalAlignment(4);
+        cell19.setHorizontalAlignment(SwingConstants.RIGHT);
         field42.setEditor(cell19);
         Rectangle rectField42 = field42.getFieldBounds();
         rectField42.y += rectField42.height - 1;
@@ -864,7 +866,7 @@ public class RentalStatementForm
         percentField1.setTableField(true);
         percentField1.setTabOrder(520);
         InputField percentCell1 = new InputField();
-        percentCell1.setHorizontalAlignment(4);
+        percentCell1.setHorizontalAlignment(SwingConstants.RIGHT);
         percentField1.setEditor(percentCell1);
         Rectangle rectPercentField1 = percentField1.getFieldBounds();
         rectPercentField1.y += rectPercentField1.height - 1;
@@ -879,7 +881,7 @@ public class RentalStatementForm
         amountField1.setTableField(true);
         amountField1.setTabOrder(530);
         InputField amountCell1 = new InputField();
-        amountCell1.setHorizontalAlignment(4);
+        amountCell1.setHorizontalAlignment(SwingConstants.RIGHT);
         amountField1.setEditor(amountCell1);
         Rectangle rectAmountField1 = amountField1.getFieldBounds();
         rectAmountField1.y += rectAmountField1.height - 1;
@@ -920,7 +922,7 @@ public class RentalStatementForm
         field44.setTableField(true);
         field44.setTabOrder(560);
         InputField cell20 = new InputField();
-        cell20.setHorizontalAlignment(4);
+        cell20.setHorizontalAlignment(SwingConstants.RIGHT);
         field44.setEditor(cell20);
         Rectangle rectField44 = field44.getFieldBounds();
         rectField44.y += rectField44.height - 1;
@@ -935,7 +937,7 @@ public class RentalStatementForm
         percentField2.setTableField(true);
         percentField2.setTabOrder(570);
         InputField percentCell2 = new InputField();
-        percentCell2.setHorizontalAlignment(4);
+        percentCell2.setHorizontalAlignment(SwingConstants.RIGHT);
         percentField2.setEditor(percentCell2);
         Rectangle rectPercentField2 = percentField2.getFieldBounds();
         rectPercentField2.y += rectPercentField2.height - 1;
@@ -950,7 +952,7 @@ public class RentalStatementForm
         amountField2.setTableField(true);
         amountField2.setTabOrder(580);
         InputField amountCell2 = new InputField();
-        amountCell2.setHorizontalAlignment(4);
+        amountCell2.setHorizontalAlignment(SwingConstants.RIGHT);
         amountField2.setEditor(amountCell2);
         Rectangle rectAmountField2 = amountField2.getFieldBounds();
         rectAmountField2.y += rectAmountField2.height - 1;
@@ -990,7 +992,7 @@ public class RentalStatementForm
         field46.setTableField(true);
         field46.setTabOrder(610);
         InputField cell21 = new InputField();
-        cell21.setHorizontalAlignment(4);
+        cell21.setHorizontalAlignment(SwingConstants.RIGHT);
         field46.setEditor(cell21);
         Rectangle rectField46 = field46.getFieldBounds();
         rectField46.y += rectField46.height - 1;
@@ -1005,7 +1007,7 @@ public class RentalStatementForm
         percentField3.setTableField(true);
         percentField3.setTabOrder(620);
         InputField percentCell3 = new InputField();
-        percentCell3.setHorizontalAlignment(4);
+        percentCell3.setHorizontalAlignment(SwingConstants.RIGHT);
         percentField3.setEditor(percentCell3);
         Rectangle rectPercentField3 = percentField3.getFieldBounds();
         rectPercentField3.y += rectPercentField3.height - 1;
@@ -1020,7 +1022,7 @@ public class RentalStatementForm
         amountField3.setTableField(true);
         amountField3.setTabOrder(630);
         InputField amountCell3 = new InputField();
-        amountCell3.setHorizontalAlignment(4);
+        amountCell3.setHorizontalAlignment(SwingConstants.RIGHT);
         amountField3.setEditor(amountCell3);
         Rectangle rectAmountField3 = amountField3.getFieldBounds();
         rectAmountField3.y += rectAmountField3.height - 1;
@@ -1060,7 +1062,7 @@ public class RentalStatementForm
         field53.setTableField(true);
         field53.setTabOrder(660);
         InputField cell22 = new InputField();
-        cell22.setHorizontalAlignment(4);
+        cell22.setHorizontalAlignment(SwingConstants.RIGHT);
         field53.setEditor(cell22);
         Rectangle rectField53 = field53.getFieldBounds();
         rectField53.y += rectField53.height - 1;
@@ -1075,7 +1077,7 @@ public class RentalStatementForm
         percentField4.setTableField(true);
         percentField4.setTabOrder(670);
         InputField percentCell4 = new InputField();
-        percentCell4.setHorizontalAlignment(4);
+        percentCell4.setHorizontalAlignment(SwingConstants.RIGHT);
         percentField4.setEditor(percentCell4);
         Rectangle rectPercentField4 = percentField4.getFieldBounds();
         rectPercentField4.y += rectPercentField4.height - 1;
@@ -1090,7 +1092,7 @@ public class RentalStatementForm
         amountField4.setTableField(true);
         amountField4.setTabOrder(680);
         InputField amountCell4 = new InputField();
-        amountCell4.setHorizontalAlignment(4);
+        amountCell4.setHorizontalAlignment(SwingConstants.RIGHT);
         amountField4.setEditor(amountCell4);
         Rectangle rectAmountField4 = amountField4.getFieldBounds();
         rectAmountField4.y += rectAmountField4.height - 1;
@@ -1130,7 +1132,7 @@ public class RentalStatementForm
         field59.setTableField(true);
         field59.setTabOrder(710);
         InputField cell23 = new InputField();
-        cell23.setHorizontalAlignment(4);
+        cell23.setHorizontalAlignment(SwingConstants.RIGHT);
         field59.setEditor(cell23);
         Rectangle rectField59 = field59.getFieldBounds();
         rectField59.y += rectField59.height - 1;
@@ -1145,7 +1147,7 @@ public class RentalStatementForm
         percentField5.setTableField(true);
         percentField5.setTabOrder(720);
         InputField percentCell5 = new InputField();
-        percentCell5.setHorizontalAlignment(4);
+        percentCell5.setHorizontalAlignment(SwingConstants.RIGHT);
         percentField5.setEditor(percentCell5);
         Rectangle rectPercentField5 = percentField5.getFieldBounds();
         rectPercentField5.y += rectPercentField5.height - 1;
@@ -1160,7 +1162,7 @@ public class RentalStatementForm
         amountField5.setTableField(true);
         amountField5.setTabOrder(730);
         InputField amountCell5 = new InputField();
-        amountCell5.setHorizontalAlignment(4);
+        amountCell5.setHorizontalAlignment(SwingConstants.RIGHT);
         amountField5.setEditor(amountCell5);
         Rectangle rectAmountField5 = amountField5.getFieldBounds();
         rectAmountField5.y += rectAmountField5.height - 1;
@@ -1200,7 +1202,7 @@ public class RentalStatementForm
         field65.setTableField(true);
         field65.setTabOrder(760);
         InputField cell24 = new InputField();
-        cell24.setHorizontalAlignment(4);
+        cell24.setHorizontalAlignment(SwingConstants.RIGHT);
         field65.setEditor(cell24);
         Rectangle rectField65 = field65.getFieldBounds();
         rectField65.y += rectField65.height - 1;
@@ -1215,7 +1217,7 @@ public class RentalStatementForm
         percentField6.setTableField(true);
         percentField6.setTabOrder(770);
         InputField percentCell6 = new InputField();
-        percentCell6.setHorizontalAlignment(4);
+        percentCell6.setHorizontalAlignment(SwingConstants.RIGHT);
         percentField6.setEditor(percentCell6);
         Rectangle rectPercentField6 = percentField6.getFieldBounds();
         rectPercentField6.y += rectPercentField6.height - 1;
@@ -1230,7 +1232,7 @@ public class RentalStatementForm
         amountField6.setTableField(true);
         amountField6.setTabOrder(780);
         InputField amountCell6 = new InputField();
-        amountCell6.setHorizontalAlignment(4);
+        amountCell6.setHorizontalAlignment(SwingConstants.RIGHT);
         amountField6.setEditor(amountCell6);
         Rectangle rectAmountField6 = amountField6.getFieldBounds();
         rectAmountField6.y += rectAmountField6.height - 1;
@@ -1270,7 +1272,7 @@ public class RentalStatementForm
         field71.setTableField(true);
         field71.setTabOrder(810);
         InputField cell25 = new InputField();
-        cell25.setHorizontalAlignment(4);
+        cell25.setHorizontalAlignment(SwingConstants.RIGHT);
         field71.setEditor(cell25);
         Rectangle rectField71 = field71.getFieldBounds();
         rectField71.y += rectField71.height - 1;
@@ -1285,7 +1287,7 @@ public class RentalStatementForm
         field72.setTableField(true);
         field72.setTabOrder(820);
         InputField cell26 = new InputField();
-        cell26.setHorizontalAlignment(4);
+        cell26.setHorizontalAlignment(SwingConstants.RIGHT);
         field72.setEditor(cell26);
         Rectangle rectField72 = field72.getFieldBounds();
         rectField72.y += rectField72.height - 1;
@@ -1300,7 +1302,7 @@ public class RentalStatementForm
         field73.setTableField(true);
         field73.setTabOrder(830);
         InputField cell27 = new InputField();
-        cell27.setHorizontalAlignment(4);
+        cell27.setHorizontalAlignment(SwingConstants.RIGHT);
         field73.setEditor(cell27);
         Rectangle rectField73 = field73.getFieldBounds();
         rectField73.y += rectField73.height - 1;
@@ -1340,7 +1342,7 @@ public class RentalStatementForm
         field77.setTableField(true);
         field77.setTabOrder(860);
         InputField cell28 = new InputField();
-        cell28.setHorizontalAlignment(4);
+        cell28.setHorizontalAlignment(SwingConstants.RIGHT);
         field77.setEditor(cell28);
         Rectangle rectField77 = field77.getFieldBounds();
         rectField77.y += rectField77.height - 1;
@@ -1355,7 +1357,7 @@ public class RentalStatementForm
         field78.setTableField(true);
         field78.setTabOrder(870);
         InputField cell29 = new InputField();
-        cell29.setHorizontalAlignment(4);
+        cell29.setHorizontalAlignment(SwingConstants.RIGHT);
         field78.setEditor(cell29);
         Rectangle rectField78 = field78.getFieldBounds();
         rectField78.y += rectField78.height - 1;
@@ -1370,7 +1372,7 @@ public class RentalStatementForm
         field79.setTableField(true);
         field79.setTabOrder(880);
         InputField cell30 = new InputField();
-        cell30.setHorizontalAlignment(4);
+        cell30.setHorizontalAlignment(SwingConstants.RIGHT);
         field79.setEditor(cell30);
         Rectangle rectField79 = field79.getFieldBounds();
         rectField79.y += rectField79.height - 1;
@@ -1410,7 +1412,7 @@ public class RentalStatementForm
         field83.setTableField(true);
         field83.setTabOrder(910);
         InputField cell31 = new InputField();
-        cell31.setHorizontalAlignment(4);
+        cell31.setHorizontalAlignment(SwingConstants.RIGHT);
         field83.setEditor(cell31);
         Rectangle rectField83 = field83.getFieldBounds();
         rectField83.y += rectField83.height - 1;
@@ -1425,7 +1427,7 @@ public class RentalStatementForm
         percentField9.setTableField(true);
         percentField9.setTabOrder(920);
         InputField percentCell9 = new InputField();
-        percentCell9.setHorizontalAlignment(4);
+        percentCell9.setHorizontalAlignment(SwingConstants.RIGHT);
         percentField9.setEditor(percentCell9);
         Rectangle rectPercentField9 = percentField9.getFieldBounds();
         rectPercentField9.y += rectPercentField9.height - 1;
@@ -1440,7 +1442,7 @@ public class RentalStatementForm
         amountField9.setTableField(true);
         amountField9.setTabOrder(930);
         InputField amountCell9 = new InputField();
-        amountCell9.setHorizontalAlignment(4);
+        amountCell9.setHorizontalAlignment(SwingConstants.RIGHT);
         amountField9.setEditor(amountCell9);
         Rectangle rectAmountField9 = amountField9.getFieldBounds();
         rectAmountField9.y += rectAmountField9.height - 1;
@@ -1480,7 +1482,7 @@ public class RentalStatementForm
         field89.setTableField(true);
         field89.setTabOrder(960);
         InputField cell32 = new InputField();
-        cell32.setHorizontalAlignment(4);
+        cell32.setHorizontalAlignment(SwingConstants.RIGHT);
         field89.setEditor(cell32);
         Rectangle rectField89 = field89.getFieldBounds();
         rectField89.y += rectField89.height - 1;
@@ -1495,7 +1497,7 @@ public class RentalStatementForm
         percentField10.setTableField(true);
         percentField10.setTabOrder(970);
         InputField percentCell10 = new InputField();
-        percentCell10.setHorizontalAlignment(4);
+        percentCell10.setHorizontalAlignment(SwingConstants.RIGHT);
         percentField10.setEditor(percentCell10);
         Rectangle rectPercentField10 = percentField10.getFieldBounds();
         rectPercentField10.y += rectPercentField10.height - 1;
@@ -1510,7 +1512,7 @@ public class RentalStatementForm
         field91.setTableField(true);
         field91.setTabOrder(980);
         InputField cell34 = new InputField();
-        cell34.setHorizontalAlignment(4);
+        cell34.setHorizontalAlignment(SwingConstants.RIGHT);
         field91.setEditor(cell34);
         Rectangle rectField91 = field91.getFieldBounds();
         rectField91.y += rectField91.height - 1;
@@ -1550,7 +1552,7 @@ public class RentalStatementForm
         field95.setTableField(true);
         field95.setTabOrder(1010);
         InputField cell35 = new InputField();
-        cell35.setHorizontalAlignment(4);
+        cell35.setHorizontalAlignment(SwingConstants.RIGHT);
         field95.setEditor(cell35);
         Rectangle rectField95 = field95.getFieldBounds();
         rectField95.y += rectField95.height - 1;
@@ -1565,7 +1567,7 @@ public class RentalStatementForm
         percentField11.setTableField(true);
         percentField11.setTabOrder(1020);
         InputField percentCell11 = new InputField();
-        percentCell11.setHorizontalAlignment(4);
+        percentCell11.setHorizontalAlignment(SwingConstants.RIGHT);
         percentField11.setEditor(percentCell11);
         Rectangle rectPercentField11 = percentField11.getFieldBounds();
         rectPercentField11.y += rectPercentField11.height - 1;
@@ -1580,7 +1582,7 @@ public class RentalStatementForm
         field97.setTableField(true);
         field97.setTabOrder(1030);
         InputField cell37 = new InputField();
-        cell37.setHorizontalAlignment(4);
+        cell37.setHorizontalAlignment(SwingConstants.RIGHT);
         field97.setEditor(cell37);
         Rectangle rectField97 = field97.getFieldBounds();
         rectField97.y += rectField97.height - 1;
@@ -1620,7 +1622,7 @@ public class RentalStatementForm
         field101.setTableField(true);
         field101.setTabOrder(1060);
         InputField cell38 = new InputField();
-        cell38.setHorizontalAlignment(4);
+        cell38.setHorizontalAlignment(SwingConstants.RIGHT);
         field101.setEditor(cell38);
         Rectangle rectField101 = field101.getFieldBounds();
         rectField101.y += rectField101.height - 1;
@@ -1635,7 +1637,7 @@ public class RentalStatementForm
         percentField12.setTableField(true);
         percentField12.setTabOrder(1070);
         InputField percentCell12 = new InputField();
-        percentCell12.setHorizontalAlignment(4);
+        percentCell12.setHorizontalAlignment(SwingConstants.RIGHT);
         percentField12.setEditor(percentCell12);
         Rectangle rectPercentField12 = percentField12.getFieldBounds();
         rectPercentField12.y += rectPercentField12.height - 1;
@@ -1650,7 +1652,7 @@ public class RentalStatementForm
         field103.setTableField(true);
         field103.setTabOrder(1080);
         InputField cell40 = new InputField();
-        cell40.setHorizontalAlignment(4);
+        cell40.setHorizontalAlignment(SwingConstants.RIGHT);
         field103.setEditor(cell40);
         Rectangle rectField103 = field103.getFieldBounds();
         rectField103.y += rectField103.height - 1;
@@ -1692,7 +1694,7 @@ public class RentalStatementForm
         field107.setTableField(true);
         field107.setTabOrder(1110);
         InputField cell41 = new InputField();
-        cell41.setHorizontalAlignment(4);
+        cell41.setHorizontalAlignment(SwingConstants.RIGHT);
         field107.setEditor(cell41);
         Rectangle rectField107 = field107.getFieldBounds();
         rectField107.y += rectField107.height - 1;
@@ -1707,7 +1709,7 @@ public class RentalStatementForm
         percentField13.setTableField(true);
         percentField13.setTabOrder(1120);
         InputField percentCell13 = new InputField();
-        percentCell13.setHorizontalAlignment(4);
+        percentCell13.setHorizontalAlignment(SwingConstants.RIGHT);
         percentField13.setEditor(percentCell13);
         Rectangle rectPercentField13 = percentField13.getFieldBounds();
         rectPercentField13.y += rectPercentField13.height - 1;
@@ -1723,7 +1725,7 @@ public class RentalStatementForm
         // 1130 is the highest tab order inside the table.
         field109.setTabOrder(1130);
         InputField cell43 = new InputField();
-        cell43.setHorizontalAlignment(4);
+        cell43.setHorizontalAlignment(SwingConstants.RIGHT);
         field109.setEditor(cell43);
         Rectangle rectField109 = field109.getFieldBounds();
         rectField109.y += rectField109.height - 1;
@@ -1741,7 +1743,7 @@ public class RentalStatementForm
         // after every table cell.
         field111.setTabOrder(1290);
         InputField cell44 = new InputField();
-        cell44.setHorizontalAlignment(4);
+        cell44.setHorizontalAlignment(SwingConstants.RIGHT);
         field111.setEditor(cell44);
         Rectangle rectField111 = field111.getFieldBounds();
         rectField111.y += rectField111.height - 1;

@@ -10,6 +10,8 @@ import ch.talterio.jastine.ui.form.field.StaticTextInput;
 import ch.talterio.jastine.ui.form.field.TextInput;
 import java.awt.Rectangle;
 
+import javax.swing.SwingConstants;
+
 /**
  * Form panel whose fields sit at fixed rectangles over the page set up in addHeaderPdfs. The
  * positions are hard-coded, so they only line up with the printed boxes while that page layout
@@ -123,7 +125,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.complete();
         add(field);
         // Year headings: two read-only style cells at y 203, each 46 wide. They use flags 1, max
-        // length 10, display mode 1 and alignment 4, unlike the header text fields above them.
+        // length 10, display mode 1 and right alignment, unlike the header text fields above them.
         field = new FormField();
         field.setFieldBounds(new Rectangle(433,203,46,17));
         field.setFieldFlags(1);
@@ -131,7 +133,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setDisplayMode(1);
         field.setTabIndex(50);
         yearInput = new StaticTextInput();
-        yearInput.setHorizontalAlignment(4);
+        yearInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(yearInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -150,7 +152,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setDisplayMode(1);
         field.setTabIndex(60);
         yearInput = new StaticTextInput();
-        yearInput.setHorizontalAlignment(4);
+        yearInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(yearInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -165,7 +167,7 @@ public class Rk2Form extends AbstractBadgePanel {
         // in that order, to the key with suffix _VJ, the plain key, _Diff_Fr and _Diff_P.
         field = new FormField();
         field.setFieldBounds(new Rectangle(430,239,64,16));
-        // All 72 amount cells use the same format string, flags 257 and alignment 4. A new cell
+        // All 72 amount cells use the same format string, flags 257 and right alignment. A new cell
         // that should behave like its row needs the same three values.
         field.setFormat("R100-180");
         field.setFieldFlags(257);
@@ -176,7 +178,7 @@ public class Rk2Form extends AbstractBadgePanel {
         // A fresh NumberInput is created for every cell, so changing one cell's editor settings
         // does not touch its neighbours.
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -189,7 +191,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(80);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -202,7 +204,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(90);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -215,7 +217,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(100);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -228,7 +230,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(110);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -241,7 +243,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(120);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -254,7 +256,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(130);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -267,7 +269,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(140);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -280,7 +282,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(150);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -293,7 +295,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(160);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -306,7 +308,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(170);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -319,7 +321,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(180);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -332,7 +334,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(190);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -345,7 +347,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(200);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -358,7 +360,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(210);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -371,7 +373,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(220);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -384,7 +386,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(230);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -397,7 +399,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(240);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -410,7 +412,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(250);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -423,7 +425,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(260);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -438,7 +440,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(270);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -451,7 +453,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(280);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -464,7 +466,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(290);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -477,7 +479,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(300);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -490,7 +492,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(310);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -503,7 +505,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(320);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -516,7 +518,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(330);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -529,7 +531,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(340);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -542,7 +544,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(350);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -555,7 +557,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(360);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -568,7 +570,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(370);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -581,7 +583,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(380);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -596,7 +598,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(390);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -609,7 +611,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(400);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -622,7 +624,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(410);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -635,7 +637,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(420);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -650,7 +652,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(430);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -663,7 +665,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(440);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -676,7 +678,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(450);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -689,7 +691,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(460);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -702,7 +704,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(470);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -715,7 +717,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(480);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -728,7 +730,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(490);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -741,7 +743,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(500);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -754,7 +756,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(510);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -767,7 +769,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(520);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -780,7 +782,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(530);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -793,7 +795,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(540);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -806,7 +808,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(550);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -819,7 +821,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(560);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -832,7 +834,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(570);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -845,7 +847,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(580);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -859,7 +861,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(590);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -872,7 +874,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(600);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -885,7 +887,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(610);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -898,7 +900,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(620);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -912,7 +914,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(630);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -925,7 +927,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(640);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -938,7 +940,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(650);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -951,7 +953,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(660);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -965,7 +967,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(670);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -978,7 +980,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(680);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -991,7 +993,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(690);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -1004,7 +1006,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(700);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -1017,7 +1019,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(710);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -1030,7 +1032,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(720);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -1043,7 +1045,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(730);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -1056,7 +1058,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(740);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -1071,7 +1073,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(750);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -1084,7 +1086,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(760);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -1097,7 +1099,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(770);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;
@@ -1110,7 +1112,7 @@ public class Rk2Form extends AbstractBadgePanel {
         field.setFieldFlags(257);
         field.setTabIndex(780);
         amountInput = new NumberInput();
-        amountInput.setHorizontalAlignment(4);
+        amountInput.setHorizontalAlignment(SwingConstants.RIGHT);
         field.setEditor(amountInput);
         fieldBounds = field.getFieldBounds();
         fieldBounds.y += fieldBounds.height - 1;

@@ -11,6 +11,8 @@ import ch.talterio.jastine.ui.form.fields.TableScrollBar;
 import ch.talterio.jastine.ui.form.fields.TextFieldEditor;
 import java.awt.Rectangle;
 
+import javax.swing.SwingConstants;
+
 /**
  * Page of the supplement form that places input cells over a fixed PDF template. Every cell is
  * bound to an element under "StaticElements" in the application data model, or to nothing when it
@@ -60,9 +62,9 @@ public class SupplementPage extends VisualFormPage {
 
         // every field shifts its area down to the field's bottom edge
         cell = new FormField(); cell.setArea(new Rectangle(609, 84, 128, 17)); cell.setSection("R2560"); cell.setStyleFlags(1); cell.setTabOrder(10);
-        // Alignment value 4 is used for every numeric editor on the page. Plain text and date
+        // Right alignment is used for every numeric editor on the page. Plain text and date
         // editors keep their default alignment.
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         // For this cell, y 84 plus height 17 minus 1 gives 100. The cell's bottom row of pixels is
         // the reference point.
         area = cell.getArea(); area.y += area.height - 1;
@@ -73,24 +75,24 @@ public class SupplementPage extends VisualFormPage {
         // Tab order rises by 10 for each cell in the order they are added. That leaves room to
         // insert a cell between two neighbours without renumbering the rest.
         cell = new FormField(); cell.setArea(new Rectangle(609, 101, 128, 17)); cell.setSection("R2560"); cell.setStyleFlags(1); cell.setTabOrder(20);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_NZins"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(609, 119, 128, 17)); cell.setSection("R2560"); cell.setStyleFlags(1); cell.setTabOrder(30);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_NVersUnfall"); cell.bind(element); cell.complete(); add(cell);
 
         // The vertical gaps in section R2560 vary (84, 101, 119, 134, 151). They follow the
         // printed lines of the template rather than a fixed pitch.
         cell = new FormField(); cell.setArea(new Rectangle(609, 134, 128, 17)); cell.setSection("R2560"); cell.setStyleFlags(1); cell.setTabOrder(40);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_NSubven"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(609, 151, 128, 17)); cell.setSection("R2560"); cell.setStyleFlags(1); cell.setTabOrder(50);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TPraemienVersZins"); cell.bind(element); cell.complete(); add(cell);
 
@@ -100,7 +102,7 @@ public class SupplementPage extends VisualFormPage {
         cell = new FormField(); cell.setArea(new Rectangle(594, 173, 97, 17)); cell.setSection("R2560"); cell.setStyleFlags(257); cell.setTabOrder(60);
         // The label text is a key starting with an underscore, not literal display text. The same
         // form is used for "_UebertragAusBeiblatt" further down.
-        LabelEditor text1 = new LabelEditor(); text1.setHorizontalAlignment(4); text1.setText("_AA1_UebInZiffer2560"); cell.setEditor(text1);
+        LabelEditor text1 = new LabelEditor(); text1.setHorizontalAlignment(SwingConstants.RIGHT); text1.setText("_AA1_UebInZiffer2560"); cell.setEditor(text1);
         area = cell.getArea(); area.y += area.height - 1;
         // Label cells are bound to null, so they hold no data value. They still get a tab order
         // and still go through complete() like input cells.
@@ -109,7 +111,7 @@ public class SupplementPage extends VisualFormPage {
         // This is a narrow amount cell, 43 wide, from 693 to 736. It shares that right edge with
         // the wide cells above.
         cell = new FormField(); cell.setArea(new Rectangle(693, 173, 43, 17)); cell.setSection("R2560"); cell.setStyleFlags(1); cell.setTabOrder(70);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         // This cell is bound to an HA3_ element rather than an AA1_ element. The value is shared
         // with another page's data, so edits here change that element too.
@@ -118,12 +120,12 @@ public class SupplementPage extends VisualFormPage {
         // This label spans 477 to 691 and ends exactly where the 693 amount cell starts, less the
         // same 2-point gap used in the row above.
         cell = new FormField(); cell.setArea(new Rectangle(477, 193, 214, 17)); cell.setSection("R2560"); cell.setStyleFlags(1); cell.setTabOrder(80);
-        LabelEditor text2 = new LabelEditor(); text2.setHorizontalAlignment(4); text2.setText("_AA1_UebInZiffer2780"); cell.setEditor(text2);
+        LabelEditor text2 = new LabelEditor(); text2.setHorizontalAlignment(SwingConstants.RIGHT); text2.setText("_AA1_UebInZiffer2780"); cell.setEditor(text2);
         area = cell.getArea(); area.y += area.height - 1;
         element = null; cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(693, 193, 43, 17)); cell.setSection("R2560"); cell.setStyleFlags(1); cell.setTabOrder(90);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         // This cell is bound to a DB1_ element, another element from outside the AA1_ group.
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("DB1_NAbzugVersPraemB"); cell.bind(element); cell.complete(); add(cell);
@@ -132,12 +134,12 @@ public class SupplementPage extends VisualFormPage {
         // disability table and their carry-over lines. Only the two subtotals use R2565a and
         // R2565b.
         cell = new FormField(); cell.setArea(new Rectangle(609, 242, 128, 17)); cell.setSection("R2565"); cell.setStyleFlags(1); cell.setTabOrder(100);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_NBewohnerAbzug"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(609, 258, 128, 17)); cell.setSection("R2565"); cell.setStyleFlags(1); cell.setTabOrder(110);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_NDiabetesAbzug"); cell.bind(element); cell.complete(); add(cell);
 
@@ -160,7 +162,7 @@ public class SupplementPage extends VisualFormPage {
         // Table amount cells start at 610 with width 126, one point right of the 609/128 cells
         // above. Both still end at 736 or 737.
         cell = new FormField(); cell.setArea(new Rectangle(610, 323, 126, 17)); cell.setSection("R2565"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(140);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblKrankh")).getRowAt(0).getElement("AA1_ColNKrankheitsKosten"); cell.bind(element); cell.complete(); add(cell);
 
@@ -190,7 +192,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblKrankh")).getRowAt(1).getElement("AA1_ColCBezeichnung"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 341, 126, 17)); cell.setSection("R2565"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(180);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblKrankh")).getRowAt(1).getElement("AA1_ColNKrankheitsKosten"); cell.bind(element); cell.complete(); add(cell);
 
@@ -205,7 +207,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblKrankh")).getRowAt(2).getElement("AA1_ColCBezeichnung"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 360, 126, 17)); cell.setSection("R2565"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(210);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblKrankh")).getRowAt(2).getElement("AA1_ColNKrankheitsKosten"); cell.bind(element); cell.complete(); add(cell);
 
@@ -220,7 +222,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblKrankh")).getRowAt(3).getElement("AA1_ColCBezeichnung"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 378, 126, 17)); cell.setSection("R2565"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(240);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblKrankh")).getRowAt(3).getElement("AA1_ColNKrankheitsKosten"); cell.bind(element); cell.complete(); add(cell);
 
@@ -235,7 +237,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblKrankh")).getRowAt(4).getElement("AA1_ColCBezeichnung"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 397, 126, 17)); cell.setSection("R2565"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(270);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblKrankh")).getRowAt(4).getElement("AA1_ColNKrankheitsKosten"); cell.bind(element); cell.complete(); add(cell);
 
@@ -250,7 +252,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblKrankh")).getRowAt(5).getElement("AA1_ColCBezeichnung"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 415, 126, 17)); cell.setSection("R2565"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(300);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblKrankh")).getRowAt(5).getElement("AA1_ColNKrankheitsKosten"); cell.bind(element); cell.complete(); add(cell);
 
@@ -265,7 +267,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblKrankh")).getRowAt(6).getElement("AA1_ColCBezeichnung"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 434, 126, 17)); cell.setSection("R2565"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(330);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblKrankh")).getRowAt(6).getElement("AA1_ColNKrankheitsKosten"); cell.bind(element); cell.complete(); add(cell);
 
@@ -280,7 +282,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblKrankh")).getRowAt(7).getElement("AA1_ColCBezeichnung"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 452, 126, 17)); cell.setSection("R2565"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(360);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblKrankh")).getRowAt(7).getElement("AA1_ColNKrankheitsKosten"); cell.bind(element); cell.complete(); add(cell);
 
@@ -294,24 +296,24 @@ public class SupplementPage extends VisualFormPage {
         // This amount is the carry-over total, bound to a plain element rather than a table row.
         // It does not scroll with the table.
         cell = new FormField(); cell.setArea(new Rectangle(610, 470, 126, 17)); cell.setSection("R2565"); cell.setStyleFlags(1); cell.setTabOrder(380);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_NKrankheitsKostenUebertrag"); cell.bind(element); cell.complete(); add(cell);
 
         // This subtotal has its own section, R2565a, while the neighbouring cells use R2565.
         cell = new FormField(); cell.setArea(new Rectangle(610, 495, 126, 17)); cell.setSection("R2565a"); cell.setStyleFlags(1); cell.setTabOrder(390);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_NKrankheitsKosten"); cell.bind(element); cell.complete(); add(cell);
 
         // These two single amounts return to section R2565 after the R2565a subtotal.
         cell = new FormField(); cell.setArea(new Rectangle(610, 556, 126, 17)); cell.setSection("R2565"); cell.setStyleFlags(1); cell.setTabOrder(400);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_NAndereKranke1"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 584, 126, 17)); cell.setSection("R2565"); cell.setStyleFlags(1); cell.setTabOrder(410);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_NAndereKranke2"); cell.bind(element); cell.complete(); add(cell);
 
@@ -329,7 +331,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblBehinderung")).getRowAt(0).getElement("AA1_ColCBezeichnungBeh"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 646, 126, 17)); cell.setSection("R2565"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(440);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblBehinderung")).getRowAt(0).getElement("AA1_ColNBehinderungsKosten"); cell.bind(element); cell.complete(); add(cell);
 
@@ -352,7 +354,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblBehinderung")).getRowAt(1).getElement("AA1_ColCBezeichnungBeh"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 665, 126, 17)); cell.setSection("R2565"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(480);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblBehinderung")).getRowAt(1).getElement("AA1_ColNBehinderungsKosten"); cell.bind(element); cell.complete(); add(cell);
 
@@ -362,13 +364,13 @@ public class SupplementPage extends VisualFormPage {
         element = null; cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 683, 126, 17)); cell.setSection("R2565"); cell.setStyleFlags(1); cell.setTabOrder(500);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_NBehinderungsbedKostenUebertrag"); cell.bind(element); cell.complete(); add(cell);
 
         // This subtotal uses section R2565b, separate from R2565 and R2565a.
         cell = new FormField(); cell.setArea(new Rectangle(610, 706, 126, 17)); cell.setSection("R2565b"); cell.setStyleFlags(1); cell.setTabOrder(510);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_NBehinderungsbedKosten"); cell.bind(element); cell.complete(); add(cell);
 
@@ -388,7 +390,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblZuw_Unpolit")).getRowAt(0).getElement("AA1_ColCInstitution"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 778, 126, 17)); cell.setSection("R2570"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(540);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblZuw_Unpolit")).getRowAt(0).getElement("AA1_ColNZuwendung_Unpolit"); cell.bind(element); cell.complete(); add(cell);
 
@@ -410,7 +412,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblZuw_Unpolit")).getRowAt(1).getElement("AA1_ColCInstitution"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 797, 126, 17)); cell.setSection("R2570"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(580);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblZuw_Unpolit")).getRowAt(1).getElement("AA1_ColNZuwendung_Unpolit"); cell.bind(element); cell.complete(); add(cell);
 
@@ -425,7 +427,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblZuw_Unpolit")).getRowAt(2).getElement("AA1_ColCInstitution"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 815, 126, 17)); cell.setSection("R2570"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(610);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblZuw_Unpolit")).getRowAt(2).getElement("AA1_ColNZuwendung_Unpolit"); cell.bind(element); cell.complete(); add(cell);
 
@@ -440,7 +442,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblZuw_Unpolit")).getRowAt(3).getElement("AA1_ColCInstitution"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 833, 126, 17)); cell.setSection("R2570"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(640);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblZuw_Unpolit")).getRowAt(3).getElement("AA1_ColNZuwendung_Unpolit"); cell.bind(element); cell.complete(); add(cell);
 
@@ -455,7 +457,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblZuw_Unpolit")).getRowAt(4).getElement("AA1_ColCInstitution"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 852, 126, 17)); cell.setSection("R2570"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(670);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblZuw_Unpolit")).getRowAt(4).getElement("AA1_ColNZuwendung_Unpolit"); cell.bind(element); cell.complete(); add(cell);
 
@@ -470,7 +472,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblZuw_Unpolit")).getRowAt(5).getElement("AA1_ColCInstitution"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 870, 126, 17)); cell.setSection("R2570"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(700);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblZuw_Unpolit")).getRowAt(5).getElement("AA1_ColNZuwendung_Unpolit"); cell.bind(element); cell.complete(); add(cell);
 
@@ -482,14 +484,14 @@ public class SupplementPage extends VisualFormPage {
         element = null; cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 889, 126, 17)); cell.setSection("R2570"); cell.setStyleFlags(1); cell.setTabOrder(720);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_NFreiwZuwendUebertrag_Unpolit"); cell.bind(element); cell.complete(); add(cell);
 
         // The total for the first R2570 table is bound to a plain element, in the same way as the
         // two totals in R2565.
         cell = new FormField(); cell.setArea(new Rectangle(610, 912, 126, 17)); cell.setSection("R2570"); cell.setStyleFlags(1); cell.setTabOrder(730);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_NFreiwZuwend_Unpolit"); cell.bind(element); cell.complete(); add(cell);
 
@@ -505,7 +507,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblZuw_PolPartei")).getRowAt(0).getElement("AA1_ColCPartei"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 982, 126, 17)); cell.setSection("R2570"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(760);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblZuw_PolPartei")).getRowAt(0).getElement("AA1_ColNZuwendung_PolPartei"); cell.bind(element); cell.complete(); add(cell);
 
@@ -528,7 +530,7 @@ public class SupplementPage extends VisualFormPage {
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblZuw_PolPartei")).getRowAt(1).getElement("AA1_ColCPartei"); cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 1001, 126, 17)); cell.setSection("R2570"); cell.setStyleFlags(1); cell.setInTable(true); cell.setTabOrder(800);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) ((DataTable) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_TblZuw_PolPartei")).getRowAt(1).getElement("AA1_ColNZuwendung_PolPartei"); cell.bind(element); cell.complete(); add(cell);
 
@@ -538,14 +540,14 @@ public class SupplementPage extends VisualFormPage {
         element = null; cell.bind(element); cell.complete(); add(cell);
 
         cell = new FormField(); cell.setArea(new Rectangle(610, 1019, 126, 17)); cell.setSection("R2570"); cell.setStyleFlags(1); cell.setTabOrder(820);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_NFreiwZuwendUebertrag_PolPartei"); cell.bind(element); cell.complete(); add(cell);
 
         // This is the last cell, with tab order 830. New cells added after it should continue from
         // 840.
         cell = new FormField(); cell.setArea(new Rectangle(610, 1042, 126, 17)); cell.setSection("R2570"); cell.setStyleFlags(1); cell.setTabOrder(830);
-        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(4); cell.setEditor(numberEditor);
+        numberEditor = new TextFieldEditor(); numberEditor.setHorizontalAlignment(SwingConstants.RIGHT); cell.setEditor(numberEditor);
         area = cell.getArea(); area.y += area.height - 1;
         element = (DataElement) Application.getInstance().getDataModel().getElement("StaticElements").getElement("AA1_NFreiwZuwend_PolPartei"); cell.bind(element); cell.complete(); add(cell);
 

@@ -215,13 +215,13 @@ public class TaxDeclarationForm extends VisualFormPage
 
     ch.talterio.jastine.ui.form.component.FormField field_1010 = new ch.talterio.jastine.ui
         .form.component.FormField();
-    // Number fields from here on use style 1 and a NumberComponent with horizontal alignment 4.
+    // Number fields from here on use style 1 and a NumberComponent with horizontal alignment RIGHT.
     field_1010.setArea(new Rectangle(275, 241, 50, 17));
     field_1010.setStyle(1);
     field_1010.setTabOrder(100);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1010Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
     // Alignment is set on the component before it is handed to the field.
-    field_1010Text.setHorizontalAlignment(4);
+    field_1010Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1010.setComponent(field_1010Text);
 
     Rectangle actionArea_1010 = field_1010.getActionArea();
@@ -240,7 +240,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1011.setStyle(1);
     field_1011.setTabOrder(110);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1011Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1011Text.setHorizontalAlignment(4);
+    field_1011Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1011.setComponent(field_1011Text);
 
     Rectangle actionArea_1011 = field_1011.getActionArea();
@@ -259,7 +259,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1012.setStyle(1);
     field_1012.setTabOrder(120);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1012Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1012Text.setHorizontalAlignment(4);
+    field_1012Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1012.setComponent(field_1012Text);
 
     Rectangle actionArea_1012 = field_1012.getActionArea();
@@ -280,7 +280,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1013.setStyle(1);
     field_1013.setTabOrder(130);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1013Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1013Text.setHorizontalAlignment(4);
+    field_1013Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1013.setComponent(field_1013Text);
 
     Rectangle actionArea_1013 = field_1013.getActionArea();
@@ -300,7 +300,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1014.setStyle(1);
     field_1014.setTabOrder(140);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1014Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1014Text.setHorizontalAlignment(4);
+    field_1014Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1014.setComponent(field_1014Text);
 
     Rectangle actionArea_1014 = field_1014.getActionArea();
@@ -319,7 +319,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1015.setStyle(1);
     field_1015.setTabOrder(150);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1015Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1015Text.setHorizontalAlignment(4);
+    field_1015Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1015.setComponent(field_1015Text);
 
     Rectangle actionArea_1015 = field_1015.getActionArea();
@@ -338,7 +338,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1016.setStyle(1);
     field_1016.setTabOrder(160);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1016Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1016Text.setHorizontalAlignment(4);
+    field_1016Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1016.setComponent(field_1016Text);
 
     Rectangle actionArea_1016 = field_1016.getActionArea();
@@ -357,7 +357,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1017.setStyle(1);
     field_1017.setTabOrder(170);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1017Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1017Text.setHorizontalAlignment(4);
+    field_1017Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1017.setComponent(field_1017Text);
 
     Rectangle actionArea_1017 = field_1017.getActionArea();
@@ -376,7 +376,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1018.setStyle(1);
     field_1018.setTabOrder(180);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1018Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1018Text.setHorizontalAlignment(4);
+    field_1018Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1018.setComponent(field_1018Text);
 
     Rectangle actionArea_1018 = field_1018.getActionArea();
@@ -395,7 +395,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1019.setStyle(1);
     field_1019.setTabOrder(190);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1019Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1019Text.setHorizontalAlignment(4);
+    field_1019Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1019.setComponent(field_1019Text);
 
     Rectangle actionArea_1019 = field_1019.getActionArea();
@@ -415,7 +415,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1020.setStyle(1);
     field_1020.setTabOrder(200);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1020Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1020Text.setHorizontalAlignment(4);
+    field_1020Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1020.setComponent(field_1020Text);
 
     Rectangle actionArea_1020 = field_1020.getActionArea();
@@ -434,7 +434,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1021.setStyle(1);
     field_1021.setTabOrder(210);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1021Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1021Text.setHorizontalAlignment(4);
+    field_1021Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1021.setComponent(field_1021Text);
 
     Rectangle actionArea_1021 = field_1021.getActionArea();
@@ -453,7 +453,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1022.setStyle(1);
     field_1022.setTabOrder(220);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1022Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1022Text.setHorizontalAlignment(4);
+    field_1022Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1022.setComponent(field_1022Text);
 
     Rectangle actionArea_1022 = field_1022.getActionArea();
@@ -472,7 +472,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1023.setStyle(1);
     field_1023.setTabOrder(230);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1023Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1023Text.setHorizontalAlignment(4);
+    field_1023Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1023.setComponent(field_1023Text);
 
     Rectangle actionArea_1023 = field_1023.getActionArea();
@@ -491,7 +491,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1024.setStyle(1);
     field_1024.setTabOrder(240);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1024Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1024Text.setHorizontalAlignment(4);
+    field_1024Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1024.setComponent(field_1024Text);
 
     Rectangle actionArea_1024 = field_1024.getActionArea();
@@ -510,7 +510,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1025.setStyle(1);
     field_1025.setTabOrder(250);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1025Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1025Text.setHorizontalAlignment(4);
+    field_1025Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1025.setComponent(field_1025Text);
 
     Rectangle actionArea_1025 = field_1025.getActionArea();
@@ -529,7 +529,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1026.setStyle(1);
     field_1026.setTabOrder(260);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1026Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1026Text.setHorizontalAlignment(4);
+    field_1026Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1026.setComponent(field_1026Text);
 
     Rectangle actionArea_1026 = field_1026.getActionArea();
@@ -548,7 +548,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1027.setStyle(1);
     field_1027.setTabOrder(270);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1027Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1027Text.setHorizontalAlignment(4);
+    field_1027Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1027.setComponent(field_1027Text);
 
     Rectangle actionArea_1027 = field_1027.getActionArea();
@@ -567,7 +567,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1028.setStyle(1);
     field_1028.setTabOrder(280);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1028Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1028Text.setHorizontalAlignment(4);
+    field_1028Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1028.setComponent(field_1028Text);
 
     Rectangle actionArea_1028 = field_1028.getActionArea();
@@ -586,7 +586,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1029.setStyle(1);
     field_1029.setTabOrder(290);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1029Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1029Text.setHorizontalAlignment(4);
+    field_1029Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1029.setComponent(field_1029Text);
 
     Rectangle actionArea_1029 = field_1029.getActionArea();
@@ -605,7 +605,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1030.setStyle(1);
     field_1030.setTabOrder(300);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1030Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1030Text.setHorizontalAlignment(4);
+    field_1030Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1030.setComponent(field_1030Text);
 
     Rectangle actionArea_1030 = field_1030.getActionArea();
@@ -624,7 +624,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1031.setStyle(1);
     field_1031.setTabOrder(310);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1031Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1031Text.setHorizontalAlignment(4);
+    field_1031Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1031.setComponent(field_1031Text);
 
     Rectangle actionArea_1031 = field_1031.getActionArea();
@@ -644,7 +644,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1032.setStyle(1);
     field_1032.setTabOrder(320);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1032Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1032Text.setHorizontalAlignment(4);
+    field_1032Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1032.setComponent(field_1032Text);
 
     Rectangle actionArea_1032 = field_1032.getActionArea();
@@ -665,7 +665,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1033.setStyle(1);
     field_1033.setTabOrder(330);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1033Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1033Text.setHorizontalAlignment(4);
+    field_1033Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1033.setComponent(field_1033Text);
 
     Rectangle actionArea_1033 = field_1033.getActionArea();
@@ -685,7 +685,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1034.setStyle(1);
     field_1034.setTabOrder(340);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1034Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1034Text.setHorizontalAlignment(4);
+    field_1034Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1034.setComponent(field_1034Text);
 
     Rectangle actionArea_1034 = field_1034.getActionArea();
@@ -704,7 +704,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1035.setStyle(1);
     field_1035.setTabOrder(350);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1035Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1035Text.setHorizontalAlignment(4);
+    field_1035Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1035.setComponent(field_1035Text);
 
     Rectangle actionArea_1035 = field_1035.getActionArea();
@@ -723,7 +723,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1036.setStyle(1);
     field_1036.setTabOrder(360);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1036Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1036Text.setHorizontalAlignment(4);
+    field_1036Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1036.setComponent(field_1036Text);
 
     Rectangle actionArea_1036 = field_1036.getActionArea();
@@ -742,7 +742,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1037.setStyle(1);
     field_1037.setTabOrder(370);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1037Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1037Text.setHorizontalAlignment(4);
+    field_1037Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1037.setComponent(field_1037Text);
 
     Rectangle actionArea_1037 = field_1037.getActionArea();
@@ -762,7 +762,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1038.setStyle(1);
     field_1038.setTabOrder(380);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1038Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1038Text.setHorizontalAlignment(4);
+    field_1038Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1038.setComponent(field_1038Text);
 
     Rectangle actionArea_1038 = field_1038.getActionArea();
@@ -781,7 +781,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1039.setStyle(1);
     field_1039.setTabOrder(390);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1039Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1039Text.setHorizontalAlignment(4);
+    field_1039Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1039.setComponent(field_1039Text);
 
     Rectangle actionArea_1039 = field_1039.getActionArea();
@@ -801,7 +801,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1040.setStyle(1);
     field_1040.setTabOrder(400);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1040Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1040Text.setHorizontalAlignment(4);
+    field_1040Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1040.setComponent(field_1040Text);
 
     Rectangle actionArea_1040 = field_1040.getActionArea();
@@ -820,7 +820,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1041.setStyle(1);
     field_1041.setTabOrder(410);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1041Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1041Text.setHorizontalAlignment(4);
+    field_1041Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1041.setComponent(field_1041Text);
 
     Rectangle actionArea_1041 = field_1041.getActionArea();
@@ -839,7 +839,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1042.setStyle(1);
     field_1042.setTabOrder(420);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1042Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1042Text.setHorizontalAlignment(4);
+    field_1042Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1042.setComponent(field_1042Text);
 
     Rectangle actionArea_1042 = field_1042.getActionArea();
@@ -893,7 +893,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1044.setStyle(1);
     field_1044.setTabOrder(440);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1044Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1044Text.setHorizontalAlignment(4);
+    field_1044Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1044.setComponent(field_1044Text);
 
     Rectangle actionArea_1044 = field_1044.getActionArea();
@@ -912,7 +912,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1045.setStyle(1);
     field_1045.setTabOrder(450);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1045Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1045Text.setHorizontalAlignment(4);
+    field_1045Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1045.setComponent(field_1045Text);
 
     Rectangle actionArea_1045 = field_1045.getActionArea();
@@ -931,7 +931,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1046.setStyle(1);
     field_1046.setTabOrder(460);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1046Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1046Text.setHorizontalAlignment(4);
+    field_1046Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1046.setComponent(field_1046Text);
 
     Rectangle actionArea_1046 = field_1046.getActionArea();
@@ -950,7 +950,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1047.setStyle(1);
     field_1047.setTabOrder(470);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1047Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1047Text.setHorizontalAlignment(4);
+    field_1047Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1047.setComponent(field_1047Text);
 
     Rectangle actionArea_1047 = field_1047.getActionArea();
@@ -969,7 +969,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1048.setStyle(1);
     field_1048.setTabOrder(480);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1048Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1048Text.setHorizontalAlignment(4);
+    field_1048Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1048.setComponent(field_1048Text);
 
     Rectangle actionArea_1048 = field_1048.getActionArea();
@@ -989,7 +989,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1049.setStyle(1);
     field_1049.setTabOrder(490);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1049Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1049Text.setHorizontalAlignment(4);
+    field_1049Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1049.setComponent(field_1049Text);
 
     Rectangle actionArea_1049 = field_1049.getActionArea();
@@ -1028,7 +1028,7 @@ public class TaxDeclarationForm extends VisualFormPage
     // fields outside this list.
     field_1051.setTabOrder(540);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1051Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1051Text.setHorizontalAlignment(4);
+    field_1051Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1051.setComponent(field_1051Text);
 
     Rectangle actionArea_1051 = field_1051.getActionArea();
@@ -1048,7 +1048,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1052.setStyle(1);
     field_1052.setTabOrder(550);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1052Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1052Text.setHorizontalAlignment(4);
+    field_1052Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1052.setComponent(field_1052Text);
 
     Rectangle actionArea_1052 = field_1052.getActionArea();
@@ -1086,7 +1086,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1054.setStyle(1);
     field_1054.setTabOrder(610);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1054Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1054Text.setHorizontalAlignment(4);
+    field_1054Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1054.setComponent(field_1054Text);
 
     Rectangle actionArea_1054 = field_1054.getActionArea();
@@ -1130,7 +1130,7 @@ public class TaxDeclarationForm extends VisualFormPage
     // screen position.
     field_1056.setTabOrder(630);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1056Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1056Text.setHorizontalAlignment(4);
+    field_1056Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1056.setComponent(field_1056Text);
 
     Rectangle actionArea_1056 = field_1056.getActionArea();
@@ -1152,7 +1152,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1057.setStyle(1);
     field_1057.setTabOrder(640);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1057Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1057Text.setHorizontalAlignment(4);
+    field_1057Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1057.setComponent(field_1057Text);
 
     Rectangle actionArea_1057 = field_1057.getActionArea();
@@ -1172,7 +1172,7 @@ public class TaxDeclarationForm extends VisualFormPage
     field_1058.setStyle(1);
     field_1058.setTabOrder(650);
     ch.talterio.jastine.ui.form.component.NumberComponent field_1058Text = new ch.talterio.jastine.ui.form.component.NumberComponent();
-    field_1058Text.setHorizontalAlignment(4);
+    field_1058Text.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     field_1058.setComponent(field_1058Text);
 
     Rectangle actionArea_1058 = field_1058.getActionArea();

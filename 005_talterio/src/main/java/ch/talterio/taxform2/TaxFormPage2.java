@@ -779,9 +779,8 @@ public class TaxFormPage2 extends FormPage {
 				// A renderer instance is created per field because the alignment setting belongs
 				// to that instance.
 				ch.talterio.jastine.ui.pdf.field.LabelRenderer align = new ch.talterio.jastine.ui.pdf.field.LabelRenderer();
-				// 4 is the value this file uses for right alignment, so the amounts line up at the
-				// right edge of their column.
-				align.setHorizontalAlignment(4);	// right
+				// The amounts line up at the right edge of their column.
+				align.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				field.setRenderer(align);
 			}
 			
@@ -835,7 +834,7 @@ public class TaxFormPage2 extends FormPage {
 			field.setTabIndex(360);						// tabstop 360 = WA2_TLotterieGewinneOhneVST
 			{
 				ch.talterio.jastine.ui.pdf.field.LabelRenderer align = new ch.talterio.jastine.ui.pdf.field.LabelRenderer();
-				align.setHorizontalAlignment(4);	// right
+				align.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				field.setRenderer(align);
 			}
 			
@@ -887,7 +886,7 @@ public class TaxFormPage2 extends FormPage {
 			
 			{
 				ch.talterio.jastine.ui.pdf.field.LabelRenderer align = new ch.talterio.jastine.ui.pdf.field.LabelRenderer();
-				align.setHorizontalAlignment(4);	// right
+				align.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				field.setRenderer(align);
 			}
 			
@@ -913,7 +912,7 @@ public class TaxFormPage2 extends FormPage {
 			
 			{
 				ch.talterio.jastine.ui.pdf.field.LabelRenderer align = new ch.talterio.jastine.ui.pdf.field.LabelRenderer();
-				align.setHorizontalAlignment(4);	// right
+				align.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				field.setRenderer(align);
 			}
 			
@@ -968,7 +967,7 @@ public class TaxFormPage2 extends FormPage {
 			field.setTabIndex(410);						// tabstop 410 = WA2_NLotterieGewinnNetto
 			{
 				ch.talterio.jastine.ui.pdf.field.LabelRenderer align = new ch.talterio.jastine.ui.pdf.field.LabelRenderer();
-				align.setHorizontalAlignment(4);	// right
+				align.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				field.setRenderer(align);
 			}
 			
@@ -993,7 +992,7 @@ public class TaxFormPage2 extends FormPage {
 			field.setTabIndex(420);						// tabstop 420 = WA2_NVST_Lotteriegewinne
 			{
 				ch.talterio.jastine.ui.pdf.field.LabelRenderer align = new ch.talterio.jastine.ui.pdf.field.LabelRenderer();
-				align.setHorizontalAlignment(4);	// right
+				align.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				field.setRenderer(align);
 			}
 			

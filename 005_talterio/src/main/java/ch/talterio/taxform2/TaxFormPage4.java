@@ -12,6 +12,8 @@ import ch.talterio.jastine.ui.form.fields.FormField;
 import ch.talterio.jastine.ui.form.fields.NumberField;
 import ch.talterio.jastine.ui.form.fields.TextLabel;
 
+import javax.swing.SwingConstants;
+
 /**
  * One page of the tax form: fixed-position fields laid over a PDF template, each bound to a child
  * of "StaticElements" in the application's data root. Rows share y positions, and each row uses up
@@ -61,9 +63,9 @@ public class TaxFormPage4 extends VisualFormPage {
 		// The gaps leave room to insert a field without renumbering the rest.
 		fld.setTabIndex(10);
 		NumberField r100 = new NumberField();
-		// Alignment 4 is set on every number and the first text label, so amounts line up the same
-		// way in each column. The "%" labels use 2 instead.
-		r100.setHorizontalAlignment(4);
+		// Right alignment is set on every number and the first text label, so amounts line up the same
+		// way in each column. The "%" labels use left alignment instead.
+		r100.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r100);
 		// pos is read back from the field and moved down by height - 1. For the area (507, 218,
 		// 101, 20) that gives y = 218 + 20 - 1 = 237, the field's last pixel row.
@@ -82,7 +84,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(20);
 		NumberField r101 = new NumberField();
-		r101.setHorizontalAlignment(4);
+		r101.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r101);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -121,7 +123,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(40);
 		NumberField r104 = new NumberField();
-		r104.setHorizontalAlignment(4);
+		r104.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r104);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -136,7 +138,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(50);
 		NumberField r105 = new NumberField();
-		r105.setHorizontalAlignment(4);
+		r105.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r105);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -151,7 +153,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(60);
 		NumberField r106 = new NumberField();
-		r106.setHorizontalAlignment(4);
+		r106.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r106);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -166,7 +168,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(70);
 		NumberField r107 = new NumberField();
-		r107.setHorizontalAlignment(4);
+		r107.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r107);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -181,7 +183,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(80);
 		NumberField r108 = new NumberField();
-		r108.setHorizontalAlignment(4);
+		r108.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r108);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -196,7 +198,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(90);
 		NumberField r109 = new NumberField();
-		r109.setHorizontalAlignment(4);
+		r109.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r109);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -211,7 +213,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(100);
 		NumberField r110 = new NumberField();
-		r110.setHorizontalAlignment(4);
+		r110.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r110);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -226,7 +228,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(110);
 		NumberField r111 = new NumberField();
-		r111.setHorizontalAlignment(4);
+		r111.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r111);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -241,7 +243,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(120);
 		NumberField r112 = new NumberField();
-		r112.setHorizontalAlignment(4);
+		r112.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r112);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -258,7 +260,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(130);
 		NumberField r113 = new NumberField();
-		r113.setHorizontalAlignment(4);
+		r113.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r113);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -273,7 +275,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(140);
 		NumberField r114 = new NumberField();
-		r114.setHorizontalAlignment(4);
+		r114.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r114);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -288,7 +290,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(150);
 		NumberField r115 = new NumberField();
-		r115.setHorizontalAlignment(4);
+		r115.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r115);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -303,7 +305,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(160);
 		NumberField r116 = new NumberField();
-		r116.setHorizontalAlignment(4);
+		r116.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r116);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -318,7 +320,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(170);
 		NumberField r117 = new NumberField();
-		r117.setHorizontalAlignment(4);
+		r117.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r117);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -333,7 +335,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(180);
 		NumberField r118 = new NumberField();
-		r118.setHorizontalAlignment(4);
+		r118.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r118);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -348,7 +350,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(190);
 		NumberField r119 = new NumberField();
-		r119.setHorizontalAlignment(4);
+		r119.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r119);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -363,7 +365,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(200);
 		NumberField r120 = new NumberField();
-		r120.setHorizontalAlignment(4);
+		r120.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r120);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -378,7 +380,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(210);
 		NumberField r121 = new NumberField();
-		r121.setHorizontalAlignment(4);
+		r121.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r121);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -393,7 +395,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(220);
 		NumberField r122 = new NumberField();
-		r122.setHorizontalAlignment(4);
+		r122.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r122);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -408,7 +410,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(230);
 		NumberField r123 = new NumberField();
-		r123.setHorizontalAlignment(4);
+		r123.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r123);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -423,7 +425,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(240);
 		NumberField r124 = new NumberField();
-		r124.setHorizontalAlignment(4);
+		r124.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r124);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -438,7 +440,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(250);
 		NumberField r125 = new NumberField();
-		r125.setHorizontalAlignment(4);
+		r125.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r125);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -453,7 +455,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(260);
 		NumberField r126 = new NumberField();
-		r126.setHorizontalAlignment(4);
+		r126.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r126);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -468,7 +470,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(270);
 		NumberField r127 = new NumberField();
-		r127.setHorizontalAlignment(4);
+		r127.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r127);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -485,7 +487,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(280);
 		NumberField r128 = new NumberField();
-		r128.setHorizontalAlignment(4);
+		r128.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r128);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -500,7 +502,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(290);
 		NumberField r129 = new NumberField();
-		r129.setHorizontalAlignment(4);
+		r129.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r129);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -515,7 +517,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(300);
 		NumberField r130 = new NumberField();
-		r130.setHorizontalAlignment(4);
+		r130.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r130);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -532,7 +534,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(310);
 		TextLabel lbl = new TextLabel();
-		lbl.setHorizontalAlignment(4);
+		lbl.setHorizontalAlignment(SwingConstants.RIGHT);
 		lbl.setText("_HC2_UebertragProzAktive");
 		fld.setComponent(lbl);
 		pos = fld.getArea();
@@ -550,7 +552,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(320);
 		NumberField r131 = new NumberField();
-		r131.setHorizontalAlignment(4);
+		r131.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r131);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -567,8 +569,8 @@ public class TaxFormPage4 extends VisualFormPage {
 		// lbl is reused for a new TextLabel rather than changed in place, so the earlier label
 		// keeps its own text.
 		lbl = new TextLabel();
-		// Alignment 2 is used for the "%" labels, unlike the 4 used on the number fields.
-		lbl.setHorizontalAlignment(2);
+		// Left alignment is used for the "%" labels, unlike the right alignment on the number fields.
+		lbl.setHorizontalAlignment(SwingConstants.LEFT);
 		lbl.setText("%");
 		fld.setComponent(lbl);
 		pos = fld.getArea();
@@ -583,7 +585,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(340);
 		NumberField r133 = new NumberField();
-		r133.setHorizontalAlignment(4);
+		r133.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r133);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -597,7 +599,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setArea(pos);
 		fld.setTabIndex(350);
 		lbl = new TextLabel();
-		lbl.setHorizontalAlignment(2);
+		lbl.setHorizontalAlignment(SwingConstants.LEFT);
 		lbl.setText("%");
 		fld.setComponent(lbl);
 		pos = fld.getArea();
@@ -612,7 +614,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(360);
 		NumberField r135 = new NumberField();
-		r135.setHorizontalAlignment(4);
+		r135.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r135);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -627,7 +629,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(370);
 		NumberField r136 = new NumberField();
-		r136.setHorizontalAlignment(4);
+		r136.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r136);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -642,7 +644,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(380);
 		NumberField r137 = new NumberField();
-		r137.setHorizontalAlignment(4);
+		r137.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r137);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -657,7 +659,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(390);
 		NumberField r138 = new NumberField();
-		r138.setHorizontalAlignment(4);
+		r138.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r138);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -672,7 +674,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(400);
 		NumberField r139 = new NumberField();
-		r139.setHorizontalAlignment(4);
+		r139.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r139);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -687,7 +689,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(410);
 		NumberField r140 = new NumberField();
-		r140.setHorizontalAlignment(4);
+		r140.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r140);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -702,7 +704,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(420);
 		NumberField r141 = new NumberField();
-		r141.setHorizontalAlignment(4);
+		r141.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r141);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -717,7 +719,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(430);
 		NumberField r142 = new NumberField();
-		r142.setHorizontalAlignment(4);
+		r142.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r142);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -732,7 +734,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(440);
 		NumberField r143 = new NumberField();
-		r143.setHorizontalAlignment(4);
+		r143.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r143);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -747,7 +749,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(450);
 		NumberField r144 = new NumberField();
-		r144.setHorizontalAlignment(4);
+		r144.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r144);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -762,7 +764,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(460);
 		NumberField r145 = new NumberField();
-		r145.setHorizontalAlignment(4);
+		r145.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r145);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -777,7 +779,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(470);
 		NumberField r146 = new NumberField();
-		r146.setHorizontalAlignment(4);
+		r146.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r146);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -792,7 +794,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(480);
 		NumberField r147 = new NumberField();
-		r147.setHorizontalAlignment(4);
+		r147.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r147);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -807,7 +809,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(490);
 		NumberField r148 = new NumberField();
-		r148.setHorizontalAlignment(4);
+		r148.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r148);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -822,7 +824,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(500);
 		NumberField r149 = new NumberField();
-		r149.setHorizontalAlignment(4);
+		r149.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r149);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -837,7 +839,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(510);
 		NumberField r150 = new NumberField();
-		r150.setHorizontalAlignment(4);
+		r150.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r150);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -852,7 +854,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(520);
 		NumberField r151 = new NumberField();
-		r151.setHorizontalAlignment(4);
+		r151.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r151);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -867,7 +869,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(530);
 		NumberField r152 = new NumberField();
-		r152.setHorizontalAlignment(4);
+		r152.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r152);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -884,7 +886,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(540);
 		NumberField r153 = new NumberField();
-		r153.setHorizontalAlignment(4);
+		r153.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r153);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -899,7 +901,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(550);
 		NumberField r154 = new NumberField();
-		r154.setHorizontalAlignment(4);
+		r154.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r154);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -916,7 +918,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(560);
 		CharField summary = new CharField();
-		summary.setHorizontalAlignment(4);
+		summary.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(summary);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -931,7 +933,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(570);
 		NumberField r155 = new NumberField();
-		r155.setHorizontalAlignment(4);
+		r155.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r155);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -946,7 +948,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(580);
 		NumberField r156 = new NumberField();
-		r156.setHorizontalAlignment(4);
+		r156.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r156);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -961,7 +963,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(590);
 		NumberField r157 = new NumberField();
-		r157.setHorizontalAlignment(4);
+		r157.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r157);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -976,7 +978,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(600);
 		NumberField r158 = new NumberField();
-		r158.setHorizontalAlignment(4);
+		r158.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r158);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -991,7 +993,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(610);
 		NumberField r159 = new NumberField();
-		r159.setHorizontalAlignment(4);
+		r159.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r159);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -1006,7 +1008,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(620);
 		NumberField r160 = new NumberField();
-		r160.setHorizontalAlignment(4);
+		r160.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r160);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -1021,7 +1023,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(630);
 		NumberField r161 = new NumberField();
-		r161.setHorizontalAlignment(4);
+		r161.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r161);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -1036,7 +1038,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(640);
 		NumberField r162 = new NumberField();
-		r162.setHorizontalAlignment(4);
+		r162.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r162);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -1053,7 +1055,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(650);
 		NumberField r163 = new NumberField();
-		r163.setHorizontalAlignment(4);
+		r163.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r163);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -1068,7 +1070,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(660);
 		NumberField r164 = new NumberField();
-		r164.setHorizontalAlignment(4);
+		r164.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r164);
 		pos = fld.getArea();
 		pos.y = pos.y
@@ -1083,7 +1085,7 @@ public class TaxFormPage4 extends VisualFormPage {
 		fld.setStyle(257);
 		fld.setTabIndex(670);
 		NumberField r165 = new NumberField();
-		r165.setHorizontalAlignment(4);
+		r165.setHorizontalAlignment(SwingConstants.RIGHT);
 		fld.setComponent(r165);
 		pos = fld.getArea();
 		pos.y = pos.y

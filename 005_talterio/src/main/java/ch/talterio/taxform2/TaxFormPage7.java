@@ -132,7 +132,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1009.setFieldType(1);
 		cellCC1009.setTabOrder(100);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1009 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1009.setHorizontalAlignment(4);
+		labelCC1009.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1009.setView(labelCC1009);
 		Rectangle rectCC1009 =cellCC1009.getLineBounds();
 		rectCC1009.y+=rectCC1009.height-1;
@@ -144,7 +144,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1010.setFieldType(1);
 		cellCC1010.setTabOrder(110);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1010 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1010.setHorizontalAlignment(4);
+		labelCC1010.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1010.setView(labelCC1010);
 		Rectangle rectCC1010 =cellCC1010.getLineBounds();
 		rectCC1010.y+=rectCC1010.height-1;
@@ -156,7 +156,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1011.setFieldType(1);
 		cellCC1011.setTabOrder(120);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1011 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1011.setHorizontalAlignment(4);
+		labelCC1011.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1011.setView(labelCC1011);
 		Rectangle rectCC1011 =cellCC1011.getLineBounds();
 		rectCC1011.y+=rectCC1011.height-1;
@@ -168,7 +168,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1012.setFieldType(1);
 		cellCC1012.setTabOrder(130);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1012 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1012.setHorizontalAlignment(4);
+		labelCC1012.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1012.setView(labelCC1012);
 		Rectangle rectCC1012 =cellCC1012.getLineBounds();
 		rectCC1012.y+=rectCC1012.height-1;
@@ -180,7 +180,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1013.setFieldType(1);
 		cellCC1013.setTabOrder(140);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1013 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1013.setHorizontalAlignment(4);
+		labelCC1013.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1013.setView(labelCC1013);
 		Rectangle rectCC1013 =cellCC1013.getLineBounds();
 		rectCC1013.y+=rectCC1013.height-1;
@@ -192,7 +192,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1014.setFieldType(1);
 		cellCC1014.setTabOrder(150);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1014 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1014.setHorizontalAlignment(4);
+		labelCC1014.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1014.setView(labelCC1014);
 		Rectangle rectCC1014 =cellCC1014.getLineBounds();
 		rectCC1014.y+=rectCC1014.height-1;
@@ -204,7 +204,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1015.setFieldType(1);
 		cellCC1015.setTabOrder(160);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1015 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1015.setHorizontalAlignment(4);
+		labelCC1015.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1015.setView(labelCC1015);
 		Rectangle rectCC1015 =cellCC1015.getLineBounds();
 		rectCC1015.y+=rectCC1015.height-1;
@@ -216,7 +216,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1016.setFieldType(1);
 		cellCC1016.setTabOrder(170);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1016 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1016.setHorizontalAlignment(4);
+		labelCC1016.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1016.setView(labelCC1016);
 		Rectangle rectCC1016 =cellCC1016.getLineBounds();
 		rectCC1016.y+=rectCC1016.height-1;
@@ -228,7 +228,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1017.setFieldType(1);
 		cellCC1017.setTabOrder(180);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1017 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1017.setHorizontalAlignment(4);
+		labelCC1017.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1017.setView(labelCC1017);
 		Rectangle rectCC1017 =cellCC1017.getLineBounds();
 		rectCC1017.y+=rectCC1017.height-1;
@@ -240,7 +240,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1018.setFieldType(1);
 		cellCC1018.setTabOrder(190);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1018 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1018.setHorizontalAlignment(4);
+		labelCC1018.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1018.setView(labelCC1018);
 		Rectangle rectCC1018 =cellCC1018.getLineBounds();
 		rectCC1018.y+=rectCC1018.height-1;
@@ -252,7 +252,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1019.setFieldType(1);
 		cellCC1019.setTabOrder(200);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1019 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1019.setHorizontalAlignment(4);
+		labelCC1019.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1019.setView(labelCC1019);
 		Rectangle rectCC1019 =cellCC1019.getLineBounds();
 		rectCC1019.y+=rectCC1019.height-1;
@@ -264,7 +264,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1020.setFieldType(1);
 		cellCC1020.setTabOrder(210);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1020 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1020.setHorizontalAlignment(4);
+		labelCC1020.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1020.setView(labelCC1020);
 		Rectangle rectCC1020 =cellCC1020.getLineBounds();
 		rectCC1020.y+=rectCC1020.height-1;
@@ -276,7 +276,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1021.setFieldType(1);
 		cellCC1021.setTabOrder(220);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1021 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1021.setHorizontalAlignment(4);
+		labelCC1021.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1021.setView(labelCC1021);
 		Rectangle rectCC1021 =cellCC1021.getLineBounds();
 		rectCC1021.y+=rectCC1021.height-1;
@@ -288,7 +288,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1022.setFieldType(1);
 		cellCC1022.setTabOrder(230);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1022 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1022.setHorizontalAlignment(4);
+		labelCC1022.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1022.setView(labelCC1022);
 		Rectangle rectCC1022 =cellCC1022.getLineBounds();
 		rectCC1022.y+=rectCC1022.height-1;
@@ -300,7 +300,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1023.setFieldType(1);
 		cellCC1023.setTabOrder(240);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1023 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1023.setHorizontalAlignment(4);
+		labelCC1023.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1023.setView(labelCC1023);
 		Rectangle rectCC1023 =cellCC1023.getLineBounds();
 		rectCC1023.y+=rectCC1023.height-1;
@@ -312,7 +312,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1024.setFieldType(1);
 		cellCC1024.setTabOrder(250);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1024 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1024.setHorizontalAlignment(4);
+		labelCC1024.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1024.setView(labelCC1024);
 		Rectangle rectCC1024 =cellCC1024.getLineBounds();
 		rectCC1024.y+=rectCC1024.height-1;
@@ -324,7 +324,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1025.setFieldType(1);
 		cellCC1025.setTabOrder(260);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1025 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1025.setHorizontalAlignment(4);
+		labelCC1025.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1025.setView(labelCC1025);
 		Rectangle rectCC1025 =cellCC1025.getLineBounds();
 		rectCC1025.y+=rectCC1025.height-1;
@@ -336,7 +336,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1026.setFieldType(1);
 		cellCC1026.setTabOrder(270);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1026 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1026.setHorizontalAlignment(4);
+		labelCC1026.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1026.setView(labelCC1026);
 		Rectangle rectCC1026 =cellCC1026.getLineBounds();
 		rectCC1026.y+=rectCC1026.height-1;
@@ -348,7 +348,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1027.setFieldType(1);
 		cellCC1027.setTabOrder(280);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1027 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1027.setHorizontalAlignment(4);
+		labelCC1027.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1027.setView(labelCC1027);
 		Rectangle rectCC1027 =cellCC1027.getLineBounds();
 		rectCC1027.y+=rectCC1027.height-1;
@@ -360,7 +360,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1028.setFieldType(1);
 		cellCC1028.setTabOrder(290);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1028 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1028.setHorizontalAlignment(4);
+		labelCC1028.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1028.setView(labelCC1028);
 		Rectangle rectCC1028 =cellCC1028.getLineBounds();
 		rectCC1028.y+=rectCC1028.height-1;
@@ -375,7 +375,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1029.setFontStyle(1);
 		cellCC1029.setTabOrder(300);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1029 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1029.setHorizontalAlignment(4);
+		labelCC1029.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1029.setView(labelCC1029);
 		Rectangle rectCC1029 =cellCC1029.getLineBounds();
 		rectCC1029.y+=rectCC1029.height-1;
@@ -387,7 +387,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1030.setFieldType(1);
 		cellCC1030.setTabOrder(310);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1030 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1030.setHorizontalAlignment(4);
+		labelCC1030.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1030.setView(labelCC1030);
 		Rectangle rectCC1030 =cellCC1030.getLineBounds();
 		rectCC1030.y+=rectCC1030.height-1;
@@ -399,7 +399,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1031.setFieldType(1);
 		cellCC1031.setTabOrder(320);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1031 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1031.setHorizontalAlignment(4);
+		labelCC1031.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1031.setView(labelCC1031);
 		Rectangle rectCC1031 =cellCC1031.getLineBounds();
 		rectCC1031.y+=rectCC1031.height-1;
@@ -413,7 +413,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1032.setFieldType(1);
 		cellCC1032.setTabOrder(330);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1032 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1032.setHorizontalAlignment(4);
+		labelCC1032.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1032.setView(labelCC1032);
 		Rectangle rectCC1032 =cellCC1032.getLineBounds();
 		rectCC1032.y+=rectCC1032.height-1;
@@ -425,7 +425,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1033.setFieldType(1);
 		cellCC1033.setTabOrder(340);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1033 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1033.setHorizontalAlignment(4);
+		labelCC1033.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1033.setView(labelCC1033);
 		Rectangle rectCC1033 =cellCC1033.getLineBounds();
 		rectCC1033.y+=rectCC1033.height-1;
@@ -437,7 +437,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1034.setFieldType(1);
 		cellCC1034.setTabOrder(350);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1034 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1034.setHorizontalAlignment(4);
+		labelCC1034.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1034.setView(labelCC1034);
 		Rectangle rectCC1034 =cellCC1034.getLineBounds();
 		rectCC1034.y+=rectCC1034.height-1;
@@ -449,7 +449,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1035.setFieldType(1);
 		cellCC1035.setTabOrder(360);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1035 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1035.setHorizontalAlignment(4);
+		labelCC1035.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1035.setView(labelCC1035);
 		Rectangle rectCC1035 =cellCC1035.getLineBounds();
 		rectCC1035.y+=rectCC1035.height-1;
@@ -461,7 +461,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1036.setFieldType(1);
 		cellCC1036.setTabOrder(370);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1036 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1036.setHorizontalAlignment(4);
+		labelCC1036.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1036.setView(labelCC1036);
 		Rectangle rectCC1036 =cellCC1036.getLineBounds();
 		rectCC1036.y+=rectCC1036.height-1;
@@ -473,7 +473,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1037.setFieldType(1);
 		cellCC1037.setTabOrder(380);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1037 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1037.setHorizontalAlignment(4);
+		labelCC1037.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1037.setView(labelCC1037);
 		Rectangle rectCC1037 =cellCC1037.getLineBounds();
 		rectCC1037.y+=rectCC1037.height-1;
@@ -485,7 +485,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1038.setFieldType(1);
 		cellCC1038.setTabOrder(390);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1038 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1038.setHorizontalAlignment(4);
+		labelCC1038.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1038.setView(labelCC1038);
 		Rectangle rectCC1038 =cellCC1038.getLineBounds();
 		rectCC1038.y+=rectCC1038.height-1;
@@ -497,7 +497,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1039.setFieldType(1);
 		cellCC1039.setTabOrder(400);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1039 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1039.setHorizontalAlignment(4);
+		labelCC1039.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1039.setView(labelCC1039);
 		Rectangle rectCC1039 =cellCC1039.getLineBounds();
 		rectCC1039.y+=rectCC1039.height-1;
@@ -509,7 +509,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1040.setFieldType(1);
 		cellCC1040.setTabOrder(410);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1040 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1040.setHorizontalAlignment(4);
+		labelCC1040.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1040.setView(labelCC1040);
 		Rectangle rectCC1040 =cellCC1040.getLineBounds();
 		rectCC1040.y+=rectCC1040.height-1;
@@ -521,7 +521,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1041.setFieldType(1);
 		cellCC1041.setTabOrder(420);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1041 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1041.setHorizontalAlignment(4);
+		labelCC1041.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1041.setView(labelCC1041);
 		Rectangle rectCC1041 =cellCC1041.getLineBounds();
 		rectCC1041.y+=rectCC1041.height-1;
@@ -534,7 +534,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1042.setFontStyle(1);
 		cellCC1042.setTabOrder(430);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1042 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1042.setHorizontalAlignment(4);
+		labelCC1042.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1042.setView(labelCC1042);
 		Rectangle rectCC1042 =cellCC1042.getLineBounds();
 		rectCC1042.y+=rectCC1042.height-1;
@@ -570,7 +570,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1044.setFieldType(1);
 		cellCC1044.setTabOrder(450);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1044 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1044.setHorizontalAlignment(4);
+		labelCC1044.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1044.setView(labelCC1044);
 		Rectangle rectCC1044 =cellCC1044.getLineBounds();
 		rectCC1044.y+=rectCC1044.height-1;
@@ -582,7 +582,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1045.setFieldType(1);
 		cellCC1045.setTabOrder(460);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1045 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1045.setHorizontalAlignment(4);
+		labelCC1045.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1045.setView(labelCC1045);
 		Rectangle rectCC1045 =cellCC1045.getLineBounds();
 		rectCC1045.y+=rectCC1045.height-1;
@@ -594,7 +594,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1046.setFieldType(1);
 		cellCC1046.setTabOrder(470);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1046 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1046.setHorizontalAlignment(4);
+		labelCC1046.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1046.setView(labelCC1046);
 		Rectangle rectCC1046 =cellCC1046.getLineBounds();
 		rectCC1046.y+=rectCC1046.height-1;
@@ -606,7 +606,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1047.setFieldType(1);
 		cellCC1047.setTabOrder(480);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1047 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1047.setHorizontalAlignment(4);
+		labelCC1047.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1047.setView(labelCC1047);
 		Rectangle rectCC1047 =cellCC1047.getLineBounds();
 		rectCC1047.y+=rectCC1047.height-1;
@@ -619,7 +619,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1048.setFontStyle(1);
 		cellCC1048.setTabOrder(490);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1048 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1048.setHorizontalAlignment(4);
+		labelCC1048.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1048.setView(labelCC1048);
 		Rectangle rectCC1048 =cellCC1048.getLineBounds();
 		rectCC1048.y+=rectCC1048.height-1;
@@ -631,7 +631,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1049.setFieldType(1);
 		cellCC1049.setTabOrder(500);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1049 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1049.setHorizontalAlignment(4);
+		labelCC1049.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1049.setView(labelCC1049);
 		Rectangle rectCC1049 =cellCC1049.getLineBounds();
 		rectCC1049.y+=rectCC1049.height-1;
@@ -653,7 +653,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1051.setFieldType(1);
 		cellCC1051.setTabOrder(520);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1051 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1051.setHorizontalAlignment(4);
+		labelCC1051.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1051.setView(labelCC1051);
 		Rectangle rectCC1051 =cellCC1051.getLineBounds();
 		rectCC1051.y+=rectCC1051.height-1;
@@ -675,7 +675,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1053.setFieldType(1);
 		cellCC1053.setTabOrder(540);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1053 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1053.setHorizontalAlignment(4);
+		labelCC1053.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1053.setView(labelCC1053);
 		Rectangle rectCC1053 =cellCC1053.getLineBounds();
 		rectCC1053.y+=rectCC1053.height-1;
@@ -687,7 +687,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1054.setFieldType(1);
 		cellCC1054.setTabOrder(550);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1054 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1054.setHorizontalAlignment(4);
+		labelCC1054.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1054.setView(labelCC1054);
 		Rectangle rectCC1054 =cellCC1054.getLineBounds();
 		rectCC1054.y+=rectCC1054.height-1;
@@ -699,7 +699,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1055.setFieldType(1);
 		cellCC1055.setTabOrder(560);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1055 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1055.setHorizontalAlignment(4);
+		labelCC1055.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1055.setView(labelCC1055);
 		Rectangle rectCC1055 =cellCC1055.getLineBounds();
 		rectCC1055.y+=rectCC1055.height-1;
@@ -711,7 +711,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1056.setFieldType(1);
 		cellCC1056.setTabOrder(570);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1056 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1056.setHorizontalAlignment(4);
+		labelCC1056.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1056.setView(labelCC1056);
 		Rectangle rectCC1056 =cellCC1056.getLineBounds();
 		rectCC1056.y+=rectCC1056.height-1;
@@ -726,7 +726,7 @@ public class TaxFormPage7 extends VisualFormPage
 		cellCC1057.setFontStyle(1);
 		cellCC1057.setTabOrder(580);
 		ch.talterio.jastine.ui.form.fields.NumberView labelCC1057 = new ch.talterio.jastine.ui.form.fields.NumberView();
-		labelCC1057.setHorizontalAlignment(4);
+		labelCC1057.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		cellCC1057.setView(labelCC1057);
 		Rectangle rectCC1057 =cellCC1057.getLineBounds();
 		rectCC1057.y+=rectCC1057.height-1;

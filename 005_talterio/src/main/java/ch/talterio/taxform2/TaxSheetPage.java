@@ -18,6 +18,7 @@ import java.awt.Color;
 import java.awt.Rectangle;
 
 import javax.swing.JComponent;
+import javax.swing.SwingConstants;
 
 /**
  * Formularseite für TaxSheet.
@@ -3576,9 +3577,8 @@ public class TaxSheetPage extends VisualFormPage {
 		panel.setFontSize(9);
 		panel.setElementId(3810);
 		TextLabel component = new TextLabel();
-		// 4 is the value of SwingConstants.RIGHT, so the amount caption lines up with the
-		// right-aligned amount fields under it.
-		component.setHorizontalAlignment(4);
+		// The amount caption lines up with the right-aligned amount fields under it.
+		component.setHorizontalAlignment(SwingConstants.RIGHT);
 		component.setText("_HAX5Betrag");
 		Rectangle r = panel.getDesignBounds();
 		r.x -= 0.0;
@@ -3712,8 +3712,7 @@ public class TaxSheetPage extends VisualFormPage {
 		panel.setRepeated(true);
 		panel.setElementId(3850);
 		ValueField numberField = new ValueField();
-		// 4 is the value of SwingConstants.RIGHT.
-		numberField.setHorizontalAlignment(4);
+		numberField.setHorizontalAlignment(SwingConstants.RIGHT);
 		Rectangle r = panel.getDesignBounds();
 		r.x -= 0.0;
 		r.y -= 874.0;
@@ -3795,7 +3794,7 @@ public class TaxSheetPage extends VisualFormPage {
 		panel.setRepeated(true);
 		panel.setElementId(3900);
 		ValueField numberField = new ValueField();
-		numberField.setHorizontalAlignment(4);
+		numberField.setHorizontalAlignment(SwingConstants.RIGHT);
 		Rectangle r = panel.getDesignBounds();
 		r.x -= 0.0;
 		// Panel 24 starts at 893. This total binds to the same row-0 column,
@@ -3907,7 +3906,7 @@ public class TaxSheetPage extends VisualFormPage {
 		panel.setRepeated(true);
 		panel.setElementId(3930);
 		ValueField numberField = new ValueField();
-		numberField.setHorizontalAlignment(4);
+		numberField.setHorizontalAlignment(SwingConstants.RIGHT);
 		Rectangle r = panel.getDesignBounds();
 		r.x -= 0.0;
 		// Panel 25 starts at 923. Same binding as the other maintenance amount fields.
@@ -3964,7 +3963,7 @@ public class TaxSheetPage extends VisualFormPage {
 		panel.setRepeated(true);
 		panel.setElementId(3950);
 		ValueField numberField = new ValueField();
-		numberField.setHorizontalAlignment(4);
+		numberField.setHorizontalAlignment(SwingConstants.RIGHT);
 		Rectangle r = panel.getDesignBounds();
 		r.x -= 0.0;
 		// Panel 26 starts at 953. Same binding as the other maintenance amount fields.

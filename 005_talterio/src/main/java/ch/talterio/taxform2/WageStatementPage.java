@@ -10,6 +10,8 @@ import ch.talterio.jastine.view.components.fields.StaticTextInput;
 import ch.talterio.jastine.view.components.fields.TextInput;
 import ch.talterio.ahv.entry.AbstractBadgePanel;
 
+import javax.swing.SwingConstants;
+
 /**
  * A form page with RK1d.pdf as background and a header overlay. It places 162 fields: four text
  * fields, two fixed year labels, and a grid of 39 rows by 4 numeric columns. Every bound field
@@ -147,9 +149,9 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setAlignment(1);
             textField.setTabIndex(50);
             StaticTextInput format = new StaticTextInput();
-            // The same horizontal alignment value, 4, is used for every StaticTextInput and
+            // The same horizontal alignment, RIGHT, is used for every StaticTextInput and
             // NumberInput on the page.
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -174,7 +176,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setAlignment(1);
             textField.setTabIndex(60);
             StaticTextInput format = new StaticTextInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -204,7 +206,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setTabIndex(70);
             // Each field gets its own NumberInput. No editor instance is shared between blocks.
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             // For a 16-high field the top edge moves down by 15, so 239 becomes 254.
@@ -222,7 +224,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(80);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -239,7 +241,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(90);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -256,7 +258,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(100);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -274,7 +276,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(110);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -290,7 +292,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(120);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -306,7 +308,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(130);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -322,7 +324,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(140);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -341,7 +343,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(150);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -357,7 +359,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(160);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -373,7 +375,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(170);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -389,7 +391,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(180);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -407,7 +409,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(190);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -423,7 +425,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(200);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -439,7 +441,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(210);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -455,7 +457,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(220);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -473,7 +475,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(230);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -489,7 +491,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(240);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -505,7 +507,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(250);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -521,7 +523,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(260);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -539,7 +541,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(270);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -555,7 +557,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(280);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -571,7 +573,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(290);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -587,7 +589,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(300);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -605,7 +607,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(310);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -621,7 +623,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(320);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -637,7 +639,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(330);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -653,7 +655,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(340);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -671,7 +673,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(350);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -687,7 +689,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(360);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -703,7 +705,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(370);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -719,7 +721,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(380);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -737,7 +739,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(390);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -753,7 +755,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(400);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -769,7 +771,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(410);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -785,7 +787,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(420);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -803,7 +805,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(430);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -819,7 +821,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(440);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -835,7 +837,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(450);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -851,7 +853,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(460);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -869,7 +871,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(470);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -885,7 +887,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(480);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -901,7 +903,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(490);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -917,7 +919,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(500);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -935,7 +937,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(510);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -951,7 +953,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(520);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -967,7 +969,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(530);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -983,7 +985,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(540);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1001,7 +1003,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(550);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1017,7 +1019,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(560);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1033,7 +1035,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(570);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1049,7 +1051,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(580);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1067,7 +1069,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(590);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1083,7 +1085,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(600);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1099,7 +1101,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(610);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1115,7 +1117,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(620);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1133,7 +1135,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(630);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1149,7 +1151,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(640);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1165,7 +1167,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(650);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1181,7 +1183,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(660);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1199,7 +1201,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(670);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1215,7 +1217,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(680);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1231,7 +1233,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(690);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1247,7 +1249,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(700);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1265,7 +1267,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(710);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1281,7 +1283,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(720);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1297,7 +1299,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(730);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1313,7 +1315,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(740);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1331,7 +1333,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(750);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1347,7 +1349,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(760);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1363,7 +1365,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(770);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1379,7 +1381,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(780);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1397,7 +1399,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(790);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1413,7 +1415,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(800);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1429,7 +1431,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(810);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1445,7 +1447,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(820);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1463,7 +1465,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(830);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1479,7 +1481,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(840);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1495,7 +1497,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(850);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1511,7 +1513,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(860);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1529,7 +1531,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(870);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1545,7 +1547,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(880);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1561,7 +1563,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(890);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1577,7 +1579,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(900);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1595,7 +1597,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(910);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1611,7 +1613,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(920);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1627,7 +1629,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(930);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1643,7 +1645,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(940);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1661,7 +1663,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(950);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1677,7 +1679,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(960);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1693,7 +1695,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(970);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1709,7 +1711,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(980);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1727,7 +1729,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(990);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1743,7 +1745,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1000);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1759,7 +1761,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1010);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1775,7 +1777,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1020);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1793,7 +1795,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1030);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1809,7 +1811,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1040);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1825,7 +1827,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1050);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1841,7 +1843,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1060);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1859,7 +1861,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1070);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1875,7 +1877,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1080);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1891,7 +1893,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1090);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1907,7 +1909,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1100);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1925,7 +1927,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1110);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1941,7 +1943,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1120);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1957,7 +1959,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1130);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1973,7 +1975,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1140);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -1991,7 +1993,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1150);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2007,7 +2009,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1160);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2023,7 +2025,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1170);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2039,7 +2041,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1180);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2057,7 +2059,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1190);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2073,7 +2075,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1200);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2089,7 +2091,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1210);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2105,7 +2107,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1220);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2123,7 +2125,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1230);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2139,7 +2141,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1240);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2155,7 +2157,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1250);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2171,7 +2173,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1260);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2189,7 +2191,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1270);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2205,7 +2207,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1280);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2221,7 +2223,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1290);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2237,7 +2239,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1300);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2255,7 +2257,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1310);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2271,7 +2273,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1320);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2287,7 +2289,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1330);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2303,7 +2305,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1340);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2321,7 +2323,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1350);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2337,7 +2339,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1360);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2353,7 +2355,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1370);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2369,7 +2371,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1380);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2387,7 +2389,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1390);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2403,7 +2405,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1400);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2419,7 +2421,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1410);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2435,7 +2437,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1420);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2453,7 +2455,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1430);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2469,7 +2471,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1440);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2485,7 +2487,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1450);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2501,7 +2503,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1460);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2519,7 +2521,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1470);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2535,7 +2537,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1480);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2551,7 +2553,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1490);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2567,7 +2569,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1500);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2585,7 +2587,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1510);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2601,7 +2603,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1520);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2617,7 +2619,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1530);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2633,7 +2635,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1540);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2651,7 +2653,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1550);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2667,7 +2669,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1560);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2683,7 +2685,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1570);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2699,7 +2701,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1580);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2718,7 +2720,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1590);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2734,7 +2736,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1600);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2750,7 +2752,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1610);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;
@@ -2768,7 +2770,7 @@ public class WageStatementPage extends AbstractBadgePanel {
             textField.setFlags(257);
             textField.setTabIndex(1620);
             NumberInput format = new NumberInput();
-            format.setHorizontalAlignment(4);
+            format.setHorizontalAlignment(SwingConstants.RIGHT);
             textField.setEditor(format);
             Rectangle textFieldBounds = textField.getFieldBounds();
             textFieldBounds.y += textFieldBounds.height - 1;

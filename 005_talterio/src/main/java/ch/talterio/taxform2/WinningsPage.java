@@ -10,6 +10,8 @@ import ch.talterio.jastine.view.form.fields.FormTextField;
 import ch.talterio.jastine.view.form.fields.TableScrollBar;
 import java.awt.Rectangle;
 
+import javax.swing.SwingConstants;
+
 /**
  * Form page whose fields make up a 15-row, 7-column grid over the table
  * "WA2_TblLotterieBargewinn", with a vertical scroll bar for that table to the right of the grid.
@@ -145,10 +147,10 @@ public class WinningsPage
     row1Cell5.setTableCell(true);
     row1Cell5.setTabOrder(60);
     FormTextField row1Cell5Box = new FormTextField();
-    // Alignment 4 is set only in columns 5 to 7, the cells bound to the three WA2_ColN… elements.
+    // Right alignment is set only in columns 5 to 7, the cells bound to the three WA2_ColN… elements.
     // Columns 2 to 4 keep the editor's default. Keep this per column so values line up the same
     // way down all fifteen rows.
-    row1Cell5Box.setHorizontalAlignment(4);
+    row1Cell5Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row1Cell5.setEditor(row1Cell5Box);
     margin = row1Cell5.getMargin();
     margin.y += margin.height - 1;
@@ -160,7 +162,7 @@ public class WinningsPage
     row1Cell6.setTableCell(true);
     row1Cell6.setTabOrder(70);
     FormTextField row1Cell6Box = new FormTextField();
-    row1Cell6Box.setHorizontalAlignment(4);
+    row1Cell6Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row1Cell6.setEditor(row1Cell6Box);
     margin = row1Cell6.getMargin();
     margin.y += margin.height - 1;
@@ -172,7 +174,7 @@ public class WinningsPage
     row1Cell7.setTableCell(true);
     row1Cell7.setTabOrder(80);
     FormTextField row1Cell7Box = new FormTextField();
-    row1Cell7Box.setHorizontalAlignment(4);
+    row1Cell7Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row1Cell7.setEditor(row1Cell7Box);
     margin = row1Cell7.getMargin();
     margin.y += margin.height - 1;
@@ -232,7 +234,7 @@ public class WinningsPage
     row2Cell5.setTableCell(true);
     row2Cell5.setTabOrder(130);
     FormTextField row2Cell5Box = new FormTextField();
-    row2Cell5Box.setHorizontalAlignment(4);
+    row2Cell5Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row2Cell5.setEditor(row2Cell5Box);
     margin = row2Cell5.getMargin();
     margin.y += margin.height - 1;
@@ -244,7 +246,7 @@ public class WinningsPage
     row2Cell6.setTableCell(true);
     row2Cell6.setTabOrder(140);
     FormTextField row2Cell6Box = new FormTextField();
-    row2Cell6Box.setHorizontalAlignment(4);
+    row2Cell6Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row2Cell6.setEditor(row2Cell6Box);
     margin = row2Cell6.getMargin();
     margin.y += margin.height - 1;
@@ -256,7 +258,7 @@ public class WinningsPage
     row2Cell7.setTableCell(true);
     row2Cell7.setTabOrder(150);
     FormTextField row2Cell7Box = new FormTextField();
-    row2Cell7Box.setHorizontalAlignment(4);
+    row2Cell7Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row2Cell7.setEditor(row2Cell7Box);
     margin = row2Cell7.getMargin();
     margin.y += margin.height - 1;
@@ -313,7 +315,7 @@ public class WinningsPage
     row3Cell5.setTableCell(true);
     row3Cell5.setTabOrder(200);
     FormTextField row3Cell5Box = new FormTextField();
-    row3Cell5Box.setHorizontalAlignment(4);
+    row3Cell5Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row3Cell5.setEditor(row3Cell5Box);
     margin = row3Cell5.getMargin();
     margin.y += margin.height - 1;
@@ -325,7 +327,7 @@ public class WinningsPage
     row3Cell6.setTableCell(true);
     row3Cell6.setTabOrder(210);
     FormTextField row3Cell6Box = new FormTextField();
-    row3Cell6Box.setHorizontalAlignment(4);
+    row3Cell6Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row3Cell6.setEditor(row3Cell6Box);
     margin = row3Cell6.getMargin();
     margin.y += margin.height - 1;
@@ -337,7 +339,7 @@ public class WinningsPage
     row3Cell7.setTableCell(true);
     row3Cell7.setTabOrder(220);
     FormTextField row3Cell7Box = new FormTextField();
-    row3Cell7Box.setHorizontalAlignment(4);
+    row3Cell7Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row3Cell7.setEditor(row3Cell7Box);
     margin = row3Cell7.getMargin();
     margin.y += margin.height - 1;
@@ -394,7 +396,7 @@ public class WinningsPage
     row4Cell5.setTableCell(true);
     row4Cell5.setTabOrder(270);
     FormTextField row4Cell5Box = new FormTextField();
-    row4Cell5Box.setHorizontalAlignment(4);
+    row4Cell5Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row4Cell5.setEditor(row4Cell5Box);
     margin = row4Cell5.getMargin();
     margin.y += margin.height - 1;
@@ -406,7 +408,7 @@ public class WinningsPage
     row4Cell6.setTableCell(true);
     row4Cell6.setTabOrder(280);
     FormTextField row4Cell6Box = new FormTextField();
-    row4Cell6Box.setHorizontalAlignment(4);
+    row4Cell6Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row4Cell6.setEditor(row4Cell6Box);
     margin = row4Cell6.getMargin();
     margin.y += margin.height - 1;
@@ -418,7 +420,7 @@ public class WinningsPage
     row4Cell7.setTableCell(true);
     row4Cell7.setTabOrder(290);
     FormTextField row4Cell7Box = new FormTextField();
-    row4Cell7Box.setHorizontalAlignment(4);
+    row4Cell7Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row4Cell7.setEditor(row4Cell7Box);
     margin = row4Cell7.getMargin();
     margin.y += margin.height - 1;
@@ -475,7 +477,7 @@ public class WinningsPage
     row5Cell5.setTableCell(true);
     row5Cell5.setTabOrder(340);
     FormTextField row5Cell5Box = new FormTextField();
-    row5Cell5Box.setHorizontalAlignment(4);
+    row5Cell5Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row5Cell5.setEditor(row5Cell5Box);
     margin = row5Cell5.getMargin();
     margin.y += margin.height - 1;
@@ -487,7 +489,7 @@ public class WinningsPage
     row5Cell6.setTableCell(true);
     row5Cell6.setTabOrder(350);
     FormTextField row5Cell6Box = new FormTextField();
-    row5Cell6Box.setHorizontalAlignment(4);
+    row5Cell6Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row5Cell6.setEditor(row5Cell6Box);
     margin = row5Cell6.getMargin();
     margin.y += margin.height - 1;
@@ -499,7 +501,7 @@ public class WinningsPage
     row5Cell7.setTableCell(true);
     row5Cell7.setTabOrder(360);
     FormTextField row5Cell7Box = new FormTextField();
-    row5Cell7Box.setHorizontalAlignment(4);
+    row5Cell7Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row5Cell7.setEditor(row5Cell7Box);
     margin = row5Cell7.getMargin();
     margin.y += margin.height - 1;
@@ -556,7 +558,7 @@ public class WinningsPage
     row6Cell5.setTableCell(true);
     row6Cell5.setTabOrder(410);
     FormTextField row6Cell5Box = new FormTextField();
-    row6Cell5Box.setHorizontalAlignment(4);
+    row6Cell5Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row6Cell5.setEditor(row6Cell5Box);
     margin = row6Cell5.getMargin();
     margin.y += margin.height - 1;
@@ -568,7 +570,7 @@ public class WinningsPage
     row6Cell6.setTableCell(true);
     row6Cell6.setTabOrder(420);
     FormTextField row6Cell6Box = new FormTextField();
-    row6Cell6Box.setHorizontalAlignment(4);
+    row6Cell6Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row6Cell6.setEditor(row6Cell6Box);
     margin = row6Cell6.getMargin();
     margin.y += margin.height - 1;
@@ -580,7 +582,7 @@ public class WinningsPage
     row6Cell7.setTableCell(true);
     row6Cell7.setTabOrder(430);
     FormTextField row6Cell7Box = new FormTextField();
-    row6Cell7Box.setHorizontalAlignment(4);
+    row6Cell7Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row6Cell7.setEditor(row6Cell7Box);
     margin = row6Cell7.getMargin();
     margin.y += margin.height - 1;
@@ -637,7 +639,7 @@ public class WinningsPage
     row7Cell5.setTableCell(true);
     row7Cell5.setTabOrder(480);
     FormTextField row7Cell5Box = new FormTextField();
-    row7Cell5Box.setHorizontalAlignment(4);
+    row7Cell5Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row7Cell5.setEditor(row7Cell5Box);
     margin = row7Cell5.getMargin();
     margin.y += margin.height - 1;
@@ -649,7 +651,7 @@ public class WinningsPage
     row7Cell6.setTableCell(true);
     row7Cell6.setTabOrder(490);
     FormTextField row7Cell6Box = new FormTextField();
-    row7Cell6Box.setHorizontalAlignment(4);
+    row7Cell6Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row7Cell6.setEditor(row7Cell6Box);
     margin = row7Cell6.getMargin();
     margin.y += margin.height - 1;
@@ -661,7 +663,7 @@ public class WinningsPage
     row7Cell7.setTableCell(true);
     row7Cell7.setTabOrder(500);
     FormTextField row7Cell7Box = new FormTextField();
-    row7Cell7Box.setHorizontalAlignment(4);
+    row7Cell7Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row7Cell7.setEditor(row7Cell7Box);
     margin = row7Cell7.getMargin();
     margin.y += margin.height - 1;
@@ -718,7 +720,7 @@ public class WinningsPage
     row8Cell5.setTableCell(true);
     row8Cell5.setTabOrder(550);
     FormTextField row8Cell5Box = new FormTextField();
-    row8Cell5Box.setHorizontalAlignment(4);
+    row8Cell5Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row8Cell5.setEditor(row8Cell5Box);
     margin = row8Cell5.getMargin();
     margin.y += margin.height - 1;
@@ -730,7 +732,7 @@ public class WinningsPage
     row8Cell6.setTableCell(true);
     row8Cell6.setTabOrder(560);
     FormTextField row8Cell6Box = new FormTextField();
-    row8Cell6Box.setHorizontalAlignment(4);
+    row8Cell6Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row8Cell6.setEditor(row8Cell6Box);
     margin = row8Cell6.getMargin();
     margin.y += margin.height - 1;
@@ -742,7 +744,7 @@ public class WinningsPage
     row8Cell7.setTableCell(true);
     row8Cell7.setTabOrder(570);
     FormTextField row8Cell7Box = new FormTextField();
-    row8Cell7Box.setHorizontalAlignment(4);
+    row8Cell7Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row8Cell7.setEditor(row8Cell7Box);
     margin = row8Cell7.getMargin();
     margin.y += margin.height - 1;
@@ -799,7 +801,7 @@ public class WinningsPage
     row9Cell5.setTableCell(true);
     row9Cell5.setTabOrder(620);
     FormTextField row9Cell5Box = new FormTextField();
-    row9Cell5Box.setHorizontalAlignment(4);
+    row9Cell5Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row9Cell5.setEditor(row9Cell5Box);
     margin = row9Cell5.getMargin();
     margin.y += margin.height - 1;
@@ -811,7 +813,7 @@ public class WinningsPage
     row9Cell6.setTableCell(true);
     row9Cell6.setTabOrder(630);
     FormTextField row9Cell6Box = new FormTextField();
-    row9Cell6Box.setHorizontalAlignment(4);
+    row9Cell6Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row9Cell6.setEditor(row9Cell6Box);
     margin = row9Cell6.getMargin();
     margin.y += margin.height - 1;
@@ -823,7 +825,7 @@ public class WinningsPage
     row9Cell7.setTableCell(true);
     row9Cell7.setTabOrder(640);
     FormTextField row9Cell7Box = new FormTextField();
-    row9Cell7Box.setHorizontalAlignment(4);
+    row9Cell7Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row9Cell7.setEditor(row9Cell7Box);
     margin = row9Cell7.getMargin();
     margin.y += margin.height - 1;
@@ -880,7 +882,7 @@ public class WinningsPage
     row10Cell5.setTableCell(true);
     row10Cell5.setTabOrder(690);
     FormTextField row10Cell5Box = new FormTextField();
-    row10Cell5Box.setHorizontalAlignment(4);
+    row10Cell5Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row10Cell5.setEditor(row10Cell5Box);
     margin = row10Cell5.getMargin();
     margin.y += margin.height - 1;
@@ -892,7 +894,7 @@ public class WinningsPage
     row10Cell6.setTableCell(true);
     row10Cell6.setTabOrder(700);
     FormTextField row10Cell6Box = new FormTextField();
-    row10Cell6Box.setHorizontalAlignment(4);
+    row10Cell6Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row10Cell6.setEditor(row10Cell6Box);
     margin = row10Cell6.getMargin();
     margin.y += margin.height - 1;
@@ -904,7 +906,7 @@ public class WinningsPage
     row10Cell7.setTableCell(true);
     row10Cell7.setTabOrder(710);
     FormTextField row10Cell7Box = new FormTextField();
-    row10Cell7Box.setHorizontalAlignment(4);
+    row10Cell7Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row10Cell7.setEditor(row10Cell7Box);
     margin = row10Cell7.getMargin();
     margin.y += margin.height - 1;
@@ -962,7 +964,7 @@ public class WinningsPage
     row11Cell5.setTableCell(true);
     row11Cell5.setTabOrder(760);
     FormTextField row11Cell5Box = new FormTextField();
-    row11Cell5Box.setHorizontalAlignment(4);
+    row11Cell5Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row11Cell5.setEditor(row11Cell5Box);
     margin = row11Cell5.getMargin();
     margin.y += margin.height - 1;
@@ -974,7 +976,7 @@ public class WinningsPage
     row11Cell6.setTableCell(true);
     row11Cell6.setTabOrder(770);
     FormTextField row11Cell6Box = new FormTextField();
-    row11Cell6Box.setHorizontalAlignment(4);
+    row11Cell6Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row11Cell6.setEditor(row11Cell6Box);
     margin = row11Cell6.getMargin();
     margin.y += margin.height - 1;
@@ -986,7 +988,7 @@ public class WinningsPage
     row11Cell7.setTableCell(true);
     row11Cell7.setTabOrder(780);
     FormTextField row11Cell7Box = new FormTextField();
-    row11Cell7Box.setHorizontalAlignment(4);
+    row11Cell7Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row11Cell7.setEditor(row11Cell7Box);
     margin = row11Cell7.getMargin();
     margin.y += margin.height - 1;
@@ -1043,7 +1045,7 @@ public class WinningsPage
     row12Cell5.setTableCell(true);
     row12Cell5.setTabOrder(830);
     FormTextField row12Cell5Box = new FormTextField();
-    row12Cell5Box.setHorizontalAlignment(4);
+    row12Cell5Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row12Cell5.setEditor(row12Cell5Box);
     margin = row12Cell5.getMargin();
     margin.y += margin.height - 1;
@@ -1055,7 +1057,7 @@ public class WinningsPage
     row12Cell6.setTableCell(true);
     row12Cell6.setTabOrder(840);
     FormTextField row12Cell6Box = new FormTextField();
-    row12Cell6Box.setHorizontalAlignment(4);
+    row12Cell6Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row12Cell6.setEditor(row12Cell6Box);
     margin = row12Cell6.getMargin();
     margin.y += margin.height - 1;
@@ -1067,7 +1069,7 @@ public class WinningsPage
     row12Cell7.setTableCell(true);
     row12Cell7.setTabOrder(850);
     FormTextField row12Cell7Box = new FormTextField();
-    row12Cell7Box.setHorizontalAlignment(4);
+    row12Cell7Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row12Cell7.setEditor(row12Cell7Box);
     margin = row12Cell7.getMargin();
     margin.y += margin.height - 1;
@@ -1124,7 +1126,7 @@ public class WinningsPage
     row13Cell5.setTableCell(true);
     row13Cell5.setTabOrder(900);
     FormTextField row13Cell5Box = new FormTextField();
-    row13Cell5Box.setHorizontalAlignment(4);
+    row13Cell5Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row13Cell5.setEditor(row13Cell5Box);
     margin = row13Cell5.getMargin();
     margin.y += margin.height - 1;
@@ -1136,7 +1138,7 @@ public class WinningsPage
     row13Cell6.setTableCell(true);
     row13Cell6.setTabOrder(910);
     FormTextField row13Cell6Box = new FormTextField();
-    row13Cell6Box.setHorizontalAlignment(4);
+    row13Cell6Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row13Cell6.setEditor(row13Cell6Box);
     margin = row13Cell6.getMargin();
     margin.y += margin.height - 1;
@@ -1148,7 +1150,7 @@ public class WinningsPage
     row13Cell7.setTableCell(true);
     row13Cell7.setTabOrder(920);
     FormTextField row13Cell7Box = new FormTextField();
-    row13Cell7Box.setHorizontalAlignment(4);
+    row13Cell7Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row13Cell7.setEditor(row13Cell7Box);
     margin = row13Cell7.getMargin();
     margin.y += margin.height - 1;
@@ -1206,7 +1208,7 @@ public class WinningsPage
     row14Cell5.setTableCell(true);
     row14Cell5.setTabOrder(970);
     FormTextField row14Cell5Box = new FormTextField();
-    row14Cell5Box.setHorizontalAlignment(4);
+    row14Cell5Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row14Cell5.setEditor(row14Cell5Box);
     margin = row14Cell5.getMargin();
     margin.y += margin.height - 1;
@@ -1218,7 +1220,7 @@ public class WinningsPage
     row14Cell6.setTableCell(true);
     row14Cell6.setTabOrder(980);
     FormTextField row14Cell6Box = new FormTextField();
-    row14Cell6Box.setHorizontalAlignment(4);
+    row14Cell6Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row14Cell6.setEditor(row14Cell6Box);
     margin = row14Cell6.getMargin();
     margin.y += margin.height - 1;
@@ -1230,7 +1232,7 @@ public class WinningsPage
     row14Cell7.setTableCell(true);
     row14Cell7.setTabOrder(990);
     FormTextField row14Cell7Box = new FormTextField();
-    row14Cell7Box.setHorizontalAlignment(4);
+    row14Cell7Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row14Cell7.setEditor(row14Cell7Box);
     margin = row14Cell7.getMargin();
     margin.y += margin.height - 1;
@@ -1288,7 +1290,7 @@ public class WinningsPage
     row15Cell5.setTableCell(true);
     row15Cell5.setTabOrder(1040);
     FormTextField row15Cell5Box = new FormTextField();
-    row15Cell5Box.setHorizontalAlignment(4);
+    row15Cell5Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row15Cell5.setEditor(row15Cell5Box);
     margin = row15Cell5.getMargin();
     margin.y += margin.height - 1;
@@ -1300,7 +1302,7 @@ public class WinningsPage
     row15Cell6.setTableCell(true);
     row15Cell6.setTabOrder(1050);
     FormTextField row15Cell6Box = new FormTextField();
-    row15Cell6Box.setHorizontalAlignment(4);
+    row15Cell6Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row15Cell6.setEditor(row15Cell6Box);
     margin = row15Cell6.getMargin();
     margin.y += margin.height - 1;
@@ -1312,7 +1314,7 @@ public class WinningsPage
     row15Cell7.setTableCell(true);
     row15Cell7.setTabOrder(1060);
     FormTextField row15Cell7Box = new FormTextField();
-    row15Cell7Box.setHorizontalAlignment(4);
+    row15Cell7Box.setHorizontalAlignment(SwingConstants.RIGHT);
     row15Cell7.setEditor(row15Cell7Box);
     margin = row15Cell7.getMargin();
     margin.y += margin.height - 1;
