@@ -32,6 +32,7 @@ import java.awt.Insets;
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
+import javax.swing.SwingConstants;
 import javax.swing.border.CompoundBorder;
 
 public abstract class SecurityEntryPanel extends BasePanel implements HistoryActionHandler,EntryChangeListener
@@ -195,8 +196,8 @@ public abstract class SecurityEntryPanel extends BasePanel implements HistoryAct
 		{
 
 			FlowLayout flowLayout = new FlowLayout();
-			// 0 is FlowLayout.LEFT, so the section's children line up left with no gaps.
-			flowLayout.setAlignment(0);
+			// The section's children line up left with no gaps.
+			flowLayout.setAlignment(FlowLayout.LEFT);
 			flowLayout.setVgap(0);
 			flowLayout.setHgap(0);
 			headerRight = createSection(1);
@@ -450,7 +451,7 @@ public abstract class SecurityEntryPanel extends BasePanel implements HistoryAct
 	}
 
 	/**
-	 * 4 is SwingConstants.RIGHT, so amounts are right-aligned. The getter call inside the init
+	 * Amounts are right-aligned. The getter call inside the init
 	 * block returns the field just assigned, so it does not recurse further.
 	 */
 	protected InputField getPriorYearEndField()
@@ -458,7 +459,7 @@ public abstract class SecurityEntryPanel extends BasePanel implements HistoryAct
 		if (priorYearEndField == null)
 		{
 			priorYearEndField = new InputField();
-			priorYearEndField.setHorizontalAlignment(4);
+			priorYearEndField.setHorizontalAlignment(SwingConstants.RIGHT);
 			priorYearEndField.setPreferredSize(SizeUtil.sizeForColumns(getPriorYearEndField(), 20));
 		}
 		return priorYearEndField;
@@ -469,7 +470,7 @@ public abstract class SecurityEntryPanel extends BasePanel implements HistoryAct
 		if (calculatedField == null)
 		{
 			calculatedField = new InputField();
-			calculatedField.setHorizontalAlignment(4);
+			calculatedField.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			calculatedField.setPreferredSize(SizeUtil.sizeForColumns(getCalculatedField(), 20));
 		}
@@ -481,7 +482,7 @@ public abstract class SecurityEntryPanel extends BasePanel implements HistoryAct
 		if (taxYearChangeField == null)
 		{
 			taxYearChangeField = new InputField();
-			taxYearChangeField.setHorizontalAlignment(4);
+			taxYearChangeField.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			taxYearChangeField.setPreferredSize(SizeUtil.sizeForColumns(getTaxYearChangeField(), 20));
 		}
@@ -493,7 +494,7 @@ public abstract class SecurityEntryPanel extends BasePanel implements HistoryAct
 		if (recordedField == null)
 		{
 			recordedField = new InputField();
-			recordedField.setHorizontalAlignment(4);
+			recordedField.setHorizontalAlignment(SwingConstants.RIGHT);
 			recordedField.setPreferredSize(SizeUtil.sizeForColumns(getRecordedField(), 20));
 		}
 		return recordedField;
@@ -504,7 +505,7 @@ public abstract class SecurityEntryPanel extends BasePanel implements HistoryAct
 		if (differenceField == null)
 		{
 			differenceField = new InputField();
-			differenceField.setHorizontalAlignment(4);
+			differenceField.setHorizontalAlignment(SwingConstants.RIGHT);
 
 			differenceField.setPreferredSize(SizeUtil.sizeForColumns(getDifferenceField(), 20));
 		}
@@ -520,7 +521,7 @@ public abstract class SecurityEntryPanel extends BasePanel implements HistoryAct
 		{
 			FlowLayout flowLayout111 = new FlowLayout();
 			flowLayout111.setHgap(0);
-			flowLayout111.setAlignment(0);
+			flowLayout111.setAlignment(FlowLayout.LEFT);
 			flowLayout111.setVgap(0);
 			changesTopRow = createSection(3);
 			changesTopRow.setLayout(flowLayout111);
@@ -544,7 +545,7 @@ public abstract class SecurityEntryPanel extends BasePanel implements HistoryAct
 	}
 
 	/**
-	 * 2 is FlowLayout.RIGHT, so the history buttons sit at the right edge above the table.
+	 * The history buttons sit at the right edge above the table.
 	 */
 	private BasePanel getActionBar()
 	{
@@ -552,7 +553,7 @@ public abstract class SecurityEntryPanel extends BasePanel implements HistoryAct
 		{
 			FlowLayout flowLayout19 = new FlowLayout();
 			flowLayout19.setHgap(0);
-			flowLayout19.setAlignment(2);
+			flowLayout19.setAlignment(FlowLayout.RIGHT);
 			flowLayout19.setVgap(0);
 			actionBar = new BasePanel();
 			actionBar.setOpaque(false);
@@ -697,7 +698,7 @@ public abstract class SecurityEntryPanel extends BasePanel implements HistoryAct
 		{
 			FlowLayout flowLayout2 = new FlowLayout();
 			flowLayout2.setHgap(0);
-			flowLayout2.setAlignment(0);
+			flowLayout2.setAlignment(FlowLayout.LEFT);
 			flowLayout2.setVgap(0);
 			remarksRow = createSection(3);
 			remarksRow.setLayout(flowLayout2);

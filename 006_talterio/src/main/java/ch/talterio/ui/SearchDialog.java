@@ -466,9 +466,8 @@ public class SearchDialog extends BaseDialog implements
 						new TooltipCellRenderer());
 			}
 		}
-		// 0 is ListSelectionModel.SINGLE_SELECTION: selectInstrument reads only one selected
-		// index.
-		resultTable.setSelectionMode(0);
+		// selectInstrument reads only one selected index.
+		resultTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		resultTable.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
 		getResultTable().addMouseListener(new MouseAdapter() {
 			public void mouseClicked(MouseEvent e) {

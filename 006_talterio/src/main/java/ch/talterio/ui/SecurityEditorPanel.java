@@ -29,6 +29,7 @@ import java.awt.Insets;
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
+import javax.swing.SwingConstants;
 
 /** Erfassungsdialog fuer eine Wertschrift mit den Reitern Wertpapier,
  *  Veraenderungen und Weiteres.
@@ -373,8 +374,7 @@ public abstract class SecurityEditorPanel extends Panel implements ActionOwner, 
 	protected NumberField createPrevYearField() {
 		if (prevYearField == null) {
 			prevYearField = new NumberField();
-			// 4 is SwingConstants.RIGHT, so the numbers are right-aligned.
-			prevYearField.setHorizontalAlignment(4);
+			prevYearField.setHorizontalAlignment(SwingConstants.RIGHT);
 			// The recursive call returns at once, because prevYearField is already assigned above;
 			// it must stay after the assignment or it would recurse without end.
 			prevYearField.setPreferredSize(SizeUtil.fieldSize(createPrevYearField(),20));
@@ -387,7 +387,7 @@ public abstract class SecurityEditorPanel extends Panel implements ActionOwner, 
 	protected NumberField createRecalcStockField() {
 		if (recalcStockField == null) {
 			recalcStockField = new NumberField();
-			recalcStockField.setHorizontalAlignment(4);
+			recalcStockField.setHorizontalAlignment(SwingConstants.RIGHT);
 			// Like the previous-year field, the recursive call only works because the field is
 			// assigned on the line before.
 			recalcStockField.setPreferredSize(SizeUtil.fieldSize(createRecalcStockField(),20));
@@ -400,7 +400,7 @@ public abstract class SecurityEditorPanel extends Panel implements ActionOwner, 
 	protected NumberField createAddRemoveField() {
 		if (addRemoveField == null) {
 			addRemoveField = new NumberField();
-			addRemoveField.setHorizontalAlignment(4);
+			addRemoveField.setHorizontalAlignment(SwingConstants.RIGHT);
 			// The recursive call returns the field just assigned, so the size is measured on this
 			// same instance.
 			addRemoveField.setPreferredSize(SizeUtil.fieldSize(createAddRemoveField(),20));
@@ -413,7 +413,7 @@ public abstract class SecurityEditorPanel extends Panel implements ActionOwner, 
 	protected NumberField createEndStockField() {
 		if (endStockField == null) {
 			endStockField = new NumberField();
-			endStockField.setHorizontalAlignment(4);
+			endStockField.setHorizontalAlignment(SwingConstants.RIGHT);
 			// The recursive call returns the field just assigned, so the assignment must come
 			// first.
 			endStockField.setPreferredSize(SizeUtil.fieldSize(createEndStockField(),20));
@@ -426,7 +426,7 @@ public abstract class SecurityEditorPanel extends Panel implements ActionOwner, 
 	protected NumberField createDifferenceField() {
 		if (differenceField == null) {
 			differenceField = new NumberField();
-			differenceField.setHorizontalAlignment(4);
+			differenceField.setHorizontalAlignment(SwingConstants.RIGHT);
 			// The recursive call returns the field just assigned, so the assignment must come
 			// first.
 			differenceField.setPreferredSize(SizeUtil.fieldSize(createDifferenceField(),20));

@@ -181,9 +181,8 @@ public abstract class ErtraegePanel extends TitledFormPanel implements ActionOwn
             unterliegtCheckbox = new FormCheckBox() {
 
                 public void itemStateChanged(ItemEvent e) {
-                    // State change 1 is ItemEvent.SELECTED. Both checking and unchecking the box
-                    // mark the panel dirty.
-                    if (e.getStateChange() == 1 || e.getStateChange() == ItemEvent.DESELECTED) {
+                    // Both checking and unchecking the box mark the panel dirty.
+                    if (e.getStateChange() == ItemEvent.SELECTED || e.getStateChange() == ItemEvent.DESELECTED) {
                         setDirty(true);
                     }
                 }
