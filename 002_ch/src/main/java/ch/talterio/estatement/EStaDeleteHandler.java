@@ -13,6 +13,8 @@ import ch.talterio.wvtaxmodel.tables.EStaOverviewTable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import javax.swing.JOptionPane;
+
 import org.apache.log4j.Logger;
 
 public class EStaDeleteHandler {
@@ -78,19 +80,19 @@ public class EStaDeleteHandler {
 		{
 			if (!deleting)
 			{					
-				// Treated as cancel unless the dialog returns 0.
+				// Treated as cancel unless the dialog answers yes.
 				int ret = 1; // cancel				
 
 				// delete all with same if from related tables
 				if (revoke)
 				{
-					ret = Dialogs.showConfirm("_EStA.ESteuerauszug", "_EStA.dialog.revokeEStA", 3, 0);
+					ret = Dialogs.showConfirm("_EStA.ESteuerauszug", "_EStA.dialog.revokeEStA", JOptionPane.QUESTION_MESSAGE, JOptionPane.YES_NO_OPTION);
 				}
 				else { // Delete			
-					ret = Dialogs.showConfirm("_EStA.ESteuerauszug", "_EStA.dialog.deleteEStA", 3, 0);
+					ret = Dialogs.showConfirm("_EStA.ESteuerauszug", "_EStA.dialog.deleteEStA", JOptionPane.QUESTION_MESSAGE, JOptionPane.YES_NO_OPTION);
 				}
 
-				if (ret == 0 && revoke) {
+				if (ret == JOptionPane.YES_OPTION && revoke) {
 
 					for (RowConfig rowConfig : rowConfigs)
 					{
@@ -115,7 +117,7 @@ public class EStaDeleteHandler {
 					return;
 				}
 
-				if (ret == 0)
+				if (ret == JOptionPane.YES_OPTION)
 				{
 					deleteEStaData(estaId);
 				}

@@ -22,6 +22,8 @@ import java.awt.event.FocusEvent;
 import java.beans.PropertyChangeEvent;
 import java.util.Iterator;
 
+import javax.swing.JOptionPane;
+
 /**
  * Class managing the navigation between rows and cells of a Kursliste table.
  */
@@ -339,10 +341,10 @@ public class KurslisteRowNavigator implements KurslisteFocusListener
         if (currentRow > -1)
         {
             final Component previousCell = currentCell;
-            // Only answer 0 goes on to delete; any other choice leaves the row as it is.
-            final int color_index = MessageBox.confirm("_ProgramName", "_ConfirmRowDelete", 3, 0);
+            // Only a yes goes on to delete; any other choice leaves the row as it is.
+            final int answer = MessageBox.confirm("_ProgramName", "_ConfirmRowDelete", JOptionPane.QUESTION_MESSAGE, JOptionPane.YES_NO_OPTION);
 
-            if (color_index != 0)
+            if (answer != JOptionPane.YES_OPTION)
             {
                 return;
             }
