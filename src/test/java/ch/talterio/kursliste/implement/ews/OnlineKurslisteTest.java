@@ -34,7 +34,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The price-list web service as the program's client (001_ch's EwsService) reaches it on this machine. */
+/** The price-list web service as the program's client (001's EwsService) reaches it on this machine. */
 public class OnlineKurslisteTest {
 
   private static EwsServer server;
