@@ -4,7 +4,7 @@ import ch.talterio.jastine.form.BooleanField;
 import ch.talterio.jfw.tools.ValueEvent;
 
 /**
- * Boolean field bound to the name "WV0_BCopyDone"; every override only delegates to the base
+ * Boolean field bound to the name "WVX_BCopyDone"; every override only delegates to the base
  * class.
  */
 public class BCopyDoneField extends BooleanField {

@@ -13,7 +13,7 @@ public class BusinessInventoryField extends NumberElementBase {
 	
 	@Override
 	public double computeValue() {
-		// Floored at zero: e.g. 500 + 200 - 1000 = -300 is shown as 0.
+		// The three parts added, floored at zero.
 		return Math.max(getNumber("HA4_NBetrInventarVork")+getNumber("HA4_NGeschWV")+getNumber("HA4_NBeweglBetrVermLandw"),0);
 	}
 

@@ -17,7 +17,7 @@ public class SpouseBicycleAllowance extends MarriedElement {
     @Override
 	public double calculate() {
 		if( getNumber("BA1_BFahrradEhep") > 0.0 ) {
-			// A value the user entered wins over the default and switches the mode to 29.
+			// A value the user entered wins over the default.
 			if( isManualValue() ){
 				return getManualValue();				
 			} else {
