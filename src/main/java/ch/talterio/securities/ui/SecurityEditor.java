@@ -423,8 +423,8 @@ public class SecurityEditor implements DialogHost {
 
     // Exchange-rate rules apply only to non-Swiss currencies; for Swiss the Kurs field goes back
     // to its default. An id missing from the currency list is treated like no currency.
-    if (waehrung != null && WertschriftenController.getInstance().getKurslistenReader().getAllCurrencyNotes(null).getFromKey(waehrung.intValue()) != null) {
-      IKlCurrencyNote note = (IKlCurrencyNote)WertschriftenController.getInstance().getKurslistenReader().getAllCurrencyNotes(null).getFromKey(waehrung.intValue()).getValue();
+    IKlCurrencyNote note = waehrung == null ? null : WertschriftenController.getInstance().getKurslistenReader().getCurrencyNoteById(null, waehrung.intValue());
+    if (note != null) {
 
       if (note.getId().intValue() != CurrencyNoteView.CURRENCY_SWITZERLAND_ID) {
         if (WertschriftenController.getInstance().getAccountType() != 8) {
@@ -818,11 +818,10 @@ public class SecurityEditor implements DialogHost {
    * A null currency, or an id missing from the currency list, leaves the labels unchanged.
    */
   private void updateCurrencyLabels(Double waehrung) {
-    if (waehrung == null || WertschriftenController.getInstance().getKurslistenReader().getAllCurrencyNotes(null).getFromKey(waehrung.intValue()) == null) {
+    IKlCurrencyNote note = waehrung == null ? null : WertschriftenController.getInstance().getKurslistenReader().getCurrencyNoteById(null, waehrung.intValue());
+    if (note == null) {
       return;
     }
-
-    IKlCurrencyNote note = (IKlCurrencyNote)WertschriftenController.getInstance().getKurslistenReader().getAllCurrencyNotes(null).getFromKey(waehrung.intValue()).getValue();
 
     form.getWaehrungLabel().setText(note.getCurrency());
 
