@@ -45,9 +45,8 @@ public class SecuritiesTable2 extends TaxTable {
     public boolean accepts(TableRow row, int actionFlag) {
         // Decide specific action flags from the row's asset code; others use the superclass' implementation
         String code = row.getText("WV0_CVermoegenCode"); //$NON-NLS-1$
-        // The category is taken from this table's WV0_NKategorie value, truncated to int, not from
-        // the row.
-        String category = TaxCodes.categoryKey((int) getValue("WV0_NKategorie")); //$NON-NLS-1$
+        // The category is taken from the row's WV0_NKategorie value, truncated to int.
+        String category = TaxCodes.categoryKey((int) row.getValue("WV0_NKategorie")); //$NON-NLS-1$
         int index = findIndex(code, category);
 
         // With flag 4 and an unknown code (-1), this branch is skipped and evaluation falls
