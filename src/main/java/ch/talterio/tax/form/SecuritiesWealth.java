@@ -32,10 +32,10 @@ public class SecuritiesWealth extends FilteredTable {
 
 	@Override
     public boolean matchesFilter(TableRow row, int filterCode) {
-        // The row's asset code and the section of the table's category are both needed to resolve
+        // The row's asset code and the section of the row's category are both needed to resolve
         // the category code.
         String vermoegenCode = row.getString("WV0_CVermoegenCode");
-        String sektion = TaxCodes.getSection((int)getNumber("WV0_NKategorie"));
+        String sektion = TaxCodes.getSection((int)row.getNumber("WV0_NKategorie"));
 
         int fieldCode = findCategoryCode(vermoegenCode, sektion);
 
