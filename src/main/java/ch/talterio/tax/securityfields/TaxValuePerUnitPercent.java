@@ -11,11 +11,11 @@ public class TaxValuePerUnitPercent extends NumberElement implements ElementList
 {
 	public TaxValuePerUnitPercent()
 	{
-		// Two decimals, for example 1,234.56; the maximum length is four.
+		// Two decimals, for example 1,234.56; the maximum length of eight fits it.
 		setFormat("#,##0.##");
 		setFractionDigits(2);
 		setName(SecurityFieldNames.taxValuePerUnitPercent);
-		setMaxLength(4);
+		setMaxLength(8);
 	}
 
 	@Override
