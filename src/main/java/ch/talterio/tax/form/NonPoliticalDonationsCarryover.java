@@ -13,9 +13,9 @@ public class NonPoliticalDonationsCarryover extends NumberElementBase
   public double computeValue()
   {
     TableElement table = ((TableElement) getElement("AA1_TblZuw_Unpolit"));
-    // Sums the donation column from the first empty row to the end (-1), which gives the
-    // carried-over part below the filled rows.
-    return table.sumColumn("AA1_ColNZuwendung_Unpolit",table.getFirstEmptyRow(), -1);
+    // Sums the donation column from the row count (past the last row) to the end (-1), which gives
+    // the carried-over part: the rows past the page's lines.
+    return table.sumColumn("AA1_ColNZuwendung_Unpolit",table.getRowCount(), -1);
   }
 
   public NonPoliticalDonationsCarryover()

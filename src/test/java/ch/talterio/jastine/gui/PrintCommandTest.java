@@ -457,7 +457,7 @@ class PrintCommandTest {
 		}
 	}
 
-	/** A carry-over sums the rows past its page's lines, whichever row its field names: HA 3's private interest (8 lines, named by the last row), HA 4's business debts (6, the table's own index), AA's donations (6, the first empty row: none) and LCE's rents (22, given as its table's style); the lines and the carry-over make the page's total. */
+	/** A carry-over sums the rows past its page's lines, whichever row its field names: HA 3's private interest (8 lines, named by the last row), HA 4's business debts (6, the table's own index), AA's donations (6, the row count) and LCE's rents (22, given as its table's style); the lines and the carry-over make the page's total. */
 	@Test
 	void theRowsPastAPagesLinesCarryTheirSumOver() throws Exception {
 		Element elements = startDeclaration();
@@ -475,6 +475,18 @@ class PrintCommandTest {
 			assertEquals((Double) c[5], carried, (String) c[4]);
 			assertEquals(table.sumColumn((String) c[2]), table.sumColumn((String) c[2], 0, table.getFirstOverflowRow() - 1) + carried, (String) c[4]);
 		}
+	}
+
+	/** AA's donations in eight rows one after the other and an empty row after them (the line past the last that the page's strip adds): the rows past the 6 lines still carry their sum over. */
+	@Test
+	void donationsPastAasLinesCarryOverWithAnEmptyRowAfterThem() throws Exception {
+		Element elements = startDeclaration();
+		Table donations = (Table) elements.getElement("AA1_TblZuw_Unpolit");
+		for (int i = 1; i <= 8; i++) {
+			donations.takeFreeRow().getElement("AA1_ColNZuwendung_Unpolit").enter(100.0 * i);
+		}
+		donations.addRow();
+		assertEquals(1500.0, elements.getNumber("AA1_NFreiwZuwendUebertrag_Unpolit"));
 	}
 
 	/** A married couple's pensions on RE: the spouse's column makes its total and counts in the pension income RK1_NRP_Ren; its carry-over is 0 while the rows fit HA2_TblRenten's 5 lines, then the sum of the rows past them. */
