@@ -622,7 +622,7 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     public void setLabelKey(String v) { setProperty("labelKey", v); }
     public void setLabelWidth(int v) { setProperty("labelWidth", v); }
     public void setLayout(int v) { setProperty("layout", v); }
-    public void setLayoutCode(int v) { setProperty("layoutCode", v); }
+    public void setLayoutCode(int v) { setVisibleRows(v); }
     public void setLength(int v) { setProperty("length", v); }
     public void setLevel(int v) { setFlags(v); }
     public void setLimitIndex(int v) { setProperty("limitIndex", v); }

@@ -477,6 +477,18 @@ class PrintCommandTest {
 		}
 	}
 
+	/** 23 securities with income subject to withholding tax, two more than the 21 lines of WA's Detailverzeichnis: the income of the 22nd and 23rd is carried over (Übertrag), and the lines and the carry-over make the page's total. */
+	@Test
+	void securitiesPastTheDetailListsLinesCarryTheirIncomeOver() throws Exception {
+		Table securities = (Table) startDeclaration().getElement("WV0_TblWertschriften");
+		for (int i = 1; i <= 23; i++) {
+			withIncome(sharePosition(securities, 1000000.0 + i), i);
+		}
+		Element elements = Application.root().getElement("StaticElements");
+		assertEquals(450.0, elements.getNumber("QW1_TBruErtragMitVstUebertrag"));
+		assertEquals(elements.getNumber("WA2_TBruErtragMitVst"), securities.sumColumn("WV0_NStErtragTotalMitVst", 0, 20) + 450.0);
+	}
+
 	/** A married couple's pensions on RE: the spouse's column makes its total and counts in the pension income RK1_NRP_Ren; its carry-over is 0 while the rows fit HA2_TblRenten's 5 lines, then the sum of the rows past them. */
 	@Test
 	void theSpousesPensionsCountAndCarryOverTheRowsPastTheLines() throws Exception {
