@@ -76,14 +76,14 @@ public class RentalTaxForm extends SubForm {
 		// The result of the base validation is combined with the canton rule below.
 		boolean valid = super.isValid();
 		
-		// the form only counts as valid while the canton value is not above zero
+		// the form only counts as valid once a canton value above zero is entered
 		boolean municipalityEntered;
-		// A canton value above 0 makes the whole form invalid, even when every child is valid; 0
-		// or a negative value passes.
+		// A canton value above 0 passes; 0 or a negative value (no canton entered) makes the whole
+		// form invalid, even when every child is valid.
 		if (getChild(CANTON).getValue() > 0) {
-			municipalityEntered = false;			
+			municipalityEntered = true;			
 		} else {
-			municipalityEntered = true;
+			municipalityEntered = false;
 		}
 		return valid && municipalityEntered;
 	}

@@ -237,6 +237,16 @@ class RowsTest extends Declaration {
         assertEquals(20000 - amount, row.getNumber(prefix + "ColTNettoEinkommen"), 1e-9, table);
     }
 
+    /** A real-estate row (RentalTaxForm) whose canton is entered, with its address and type, holds together. */
+    @Test
+    void realEstateRowWithItsCantonEnteredIsValid() {
+        Element row = addRow("LA1_TblLiegenschaften");
+        row.getElement("LA1_ColNKanton").enter(3.0);
+        row.getElement("LA1_ColCAdresse1").enter("Bahnhofstrasse 12");
+        row.getElement("LA1_ColNLiegArt").enter(1.0);
+        assertTrue(row.isValid());
+    }
+
     @Test
     void businessDebtRejectsNegativeAmount() {
         double debts = elements.getNumber("HA4_NGeschSchulden");
