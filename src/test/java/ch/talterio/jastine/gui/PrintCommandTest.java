@@ -352,6 +352,16 @@ class PrintCommandTest {
 		assertEquals(0.0, parcel.getElement("LAX_NUnterhaltskostenUebertrag").getNumber());
 	}
 
+	/** Sixteen maintenance costs of a parcel, two more than LAX's 14 lines: the German sheet Weitere Unterhaltskosten prints rows 15–16 with their amounts above their total, as the French sheet does. */
+	@Test
+	void maintenanceCostsPastLaxsLinesPrintOnTheSheet(@TempDir Path dir) throws Exception {
+		Element parcel = ((Table) startDeclaration().getElement("LA1_TblLiegenschaften")).addRow();
+		fillRows((Table) parcel.getElement("LA1_TblEffUnterhalt"), "LA1_ColCText", "LA1_ColNRgBetrag", 16, "Dach Nord", "Fassade Sued");
+
+		String text = printedText(dir.resolve("decl.pdf").toFile());
+		assertTrue(text.contains("Dach Nord 100 100 100\nFassade Sued 100 100 100\nTotal Unterhaltskosten 200.00"), text);
+	}
+
 	/** Rows past their page's lines print on the sheet after it: private debts 9–10 and business debts 7–8 on SA's Aufstellungen Schulden, rental rows 23–24 abroad on Weitere Mieteinnahmen with its total. */
 	@Test
 	void debtAndRentalRowsPastTheLinesPrintOnTheSheets(@TempDir Path dir) throws Exception {
