@@ -793,10 +793,11 @@ public class Element implements ElementListener, ValueListener, ColumnElement, C
     /**
      * A text or number only the element's calculation gives, nothing entered or set: in a table row that holds nothing else
      * (the spouse's place of residence on the employer lines without a place of work, the franc's rate 1 of an income line
-     * without income) no value, as a 0 there; such a text shows no text.
+     * without income) no value, as a 0 there; such a text shows no text. A date nothing entered or set is at most its
+     * default (a parcel's dates from its municipality), so nothing else in the row either.
      */
     private boolean isOnlyCalculated() {
-        return !manual && inputValue == null && (kind() == TEXT ? currentObject != null : currentValue != 0);
+        return !manual && inputValue == null && (kind() == TEXT ? currentObject != null : kind() == DATE || currentValue != 0);
     }
 
     public boolean isEmpty() { return !hasValue(); }

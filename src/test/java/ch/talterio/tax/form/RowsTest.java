@@ -247,6 +247,20 @@ class RowsTest extends Declaration {
         assertTrue(row.isValid());
     }
 
+    /**
+     * A parcel in the canton (1) keeps the municipality chosen from the list; it is lived in until the year's end
+     * while its municipality field holds a name.
+     */
+    @Test
+    void parcelInTheCantonKeepsItsMunicipality() {
+        Element row = addRow("LA1_TblLiegenschaften");
+        row.getElement("LA1_ColNKanton").enter(1.0);
+        row.getElement("LA1_ColNGemeinde").enter(6002.0);
+        assertEquals(6002, row.getNumber("LA1_ColNGemeinde"));
+        assertEquals(row.getElement("LA1_ColCGemeinde").hasValue() ? new DateValue(2015, 11, 31) : null,
+                row.getElement("LA1_ColDBewohntBis").getDateValue());
+    }
+
     @Test
     void businessDebtRejectsNegativeAmount() {
         double debts = elements.getNumber("HA4_NGeschSchulden");
