@@ -64,12 +64,16 @@ public class CodeTables {
             this.name = name;
         }
 
-        /** The entry of the code; null when the table has no such code (0: none chosen). */
+        /**
+         * The entry of the code; a code the bundle lacks is looked up in the document's code list of
+         * the name ("gemeindeComboBoxListe"); null when neither has it (0: none chosen).
+         */
         public Bean getFromKey(int code) {
             try {
                 return new Bean(code, ResourceBundle.getBundle("ch.talterio.jastine.codes", AppServices.getLocale()).getString(name + "." + code));
             } catch (MissingResourceException e) {
-                return null;
+                ch.talterio.jfw.list.ListEntry entry = new ch.talterio.jastine.model.FormCatalog(null).getComboList(name).getFromKey(code);
+                return entry == null ? null : new Bean(code, entry.getLabel());
             }
         }
 

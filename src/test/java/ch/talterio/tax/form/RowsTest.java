@@ -248,8 +248,8 @@ class RowsTest extends Declaration {
     }
 
     /**
-     * A parcel in the canton (1) keeps the municipality chosen from the list; it is lived in until the year's end
-     * while its municipality field holds a name.
+     * A parcel in the canton (1) keeps the municipality chosen from the list and shows its name; it is lived in
+     * until the year's end while its municipality field holds a name.
      */
     @Test
     void parcelInTheCantonKeepsItsMunicipality() {
@@ -257,8 +257,8 @@ class RowsTest extends Declaration {
         row.getElement("LA1_ColNKanton").enter(1.0);
         row.getElement("LA1_ColNGemeinde").enter(6002.0);
         assertEquals(6002, row.getNumber("LA1_ColNGemeinde"));
-        assertEquals(row.getElement("LA1_ColCGemeinde").hasValue() ? new DateValue(2015, 11, 31) : null,
-                row.getElement("LA1_ColDBewohntBis").getDateValue());
+        assertEquals("Brig-Glis", row.getString("LA1_ColCGemeinde"));
+        assertEquals(new DateValue(2015, 11, 31), row.getElement("LA1_ColDBewohntBis").getDateValue());
     }
 
     @Test
