@@ -90,8 +90,8 @@ public class TaxFormFiller {
             Municipality gemeinde = (Municipality) liste.getItem();
             // Matches by suffix and does not stop at the first hit. If several labels end with the
             // text, the last match in list order wins. An empty gemeindeText matches every entry,
-            // so the last municipality wins.
-            if (gemeinde.getLabel().endsWith(gemeindeText)) {
+            // so the last municipality wins; none chosen (null) matches none.
+            if (gemeindeText != null && gemeinde.getLabel().endsWith(gemeindeText)) {
                 /* Gemeinde-Nr. setzen */
                 ((FormField) steuer.getElement("MDT_NGemeindeNr")).setValue(gemeinde.getNumber());
                 /* Kanton in NKantGemeindeNr setzen (Dirty!) */

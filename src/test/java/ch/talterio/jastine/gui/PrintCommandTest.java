@@ -122,6 +122,17 @@ class PrintCommandTest {
 		}
 	}
 
+	/** A declaration whose municipality is not chosen yet prints, and its barcode keeps the municipality number 0. */
+	@Test
+	void aDeclarationWithoutItsMunicipalityPrints(@TempDir Path dir) throws Exception {
+		Element elements = startDeclaration();
+		elements.getElement("MDT_NGemeindeNr").enter(0.0);
+		File file = dir.resolve("decl.pdf").toFile();
+		PrintCommand.printDeclaration(Navigator.getInstance().getComponent(), file);
+		assertTrue(file.length() > 0);
+		assertEquals(0.0, elements.getNumber("MDT_NGemeindeNr"));
+	}
+
 	/** The rows LA's printed pages made, holding the canton code 0 the barcode's filler writes, are gone after the print: the check asks for none. */
 	@Test
 	void printLeavesTheParcelRowsItFound(@TempDir Path dir) throws Exception {
